@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Unchecked base type, so subclasses need no throws declarations.
+ */
+public abstract class AbstractAppRuntimeException extends RuntimeException {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Handler that receives action events.
+ */
+public interface ActionHandler extends BaseActionHandler {
+
+    void onEvent(ActionEvent event);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Size and enabled flag read together by the caller.
+ */
+public interface DimensionsState {
+
+    float getWidth();
+
+    boolean isEnabled();
+
+    float getHeight();
+
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+
+public final class FilterState {
+    public final IntSetting counter = new IntSetting(0);
+    /**
+     * The initial date is taken once, at construction, from the system clock.
+     */
+    public final SnapshotState date = StateFactory.mutableStateOf(LocalDate.now());
+    /**
+     * The items state starts as null, so getItems can return null until a list is set.
+     */
+    public final SnapshotState items = StateFactory.mutableStateOf(null);
+    public final SnapshotState options = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+    public final SnapshotState query = StateFactory.mutableStateOf("");
+    public final SnapshotState tags = StateFactory.mutableStateOf(EmptySet.INSTANCE);
+    public final SnapshotState flag = StateFactory.mutableStateOf(Boolean.FALSE);
+    /**
+     * The limits object starts at zero for both values and receives a notification on each change
+     * of the flag.
+     */
+    public final SyncUtils limits = new SyncUtils(0, 0);
+
+    public final LocalDate getDate() {
+        return (LocalDate) this.date.getValue();
+    }
+
+    public final List getItems() {
+        return (List) this.items.getValue();
+    }
+
+    public final String getQuery() {
+        return (String) this.query.getValue();
+    }
+
+    public final Set getTags() {
+        return (Set) this.tags.getValue();
+    }
+
+    public final int getCount() {
+        return this.counter.get();
+    }
+
+    public final void setFlagged(boolean z) {
+        SnapshotState flagState = this.flag;
+        // The change notification fires only on a real transition, and it fires before the new
+        // value is stored.
+        if (z != ((Boolean) flagState.getValue()).booleanValue()) {
+            SyncUtils.notifyChange(this.limits);
+        }
+        flagState.setValue(Boolean.valueOf(z));
+    }
+}

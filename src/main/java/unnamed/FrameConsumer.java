@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Receives each Frame pushed to it.
+ */
+public interface FrameConsumer {
+
+    void accept(Frame frame);
+
+}

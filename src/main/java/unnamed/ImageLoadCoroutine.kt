@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.telnodex.employee.data.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Reads the picked images, uploads the readable ones for the job and publishes
+ * the list returned by the repository. Failures are reported through [errorMessage].
+ */
+internal suspend fun imageLoadCoroutine(
+    uris: List<Uri>,
+    api: EmployeeSessionManager,
+    job: Job,
+    mergedImages: List<*>,
+    onLoadingChange: ActionBlock,
+    context: Context,
+    errorMessage: MutableState<String?>,
+    displayImages: MutableState<List<*>?>,
+    isUploading: MutableState<Boolean>
+) {
+    try {
+        val rawBytes = mutableListOf<ByteArray>()
+        for (uri in uris) {
+            val bytes = withContext(
+                Dispatchers.IO,
+                ImageFetchJob(context, uri)
+            )
+            // Unreadable images are dropped; the rest are still uploaded.
+            if (bytes != null) rawBytes += bytes
+        }
+        // Nothing readable means no upload call and a fixed error message.
+        if (rawBytes.isEmpty()) {
+            errorMessage.value = "تعذر قراءة الصورة."
+            return
+        }
+        val url = api.sessionRepository.uploadJobPhotos(job.id, rawBytes)
+        // Shows the list the repository returns in place of the local selection.
+        displayImages.value = url
+        // Fewer uris than merged images means some were left out; the message reports how many
+        // were added.
+        if (uris.size < mergedImages.size) {
+            errorMessage.value =
+                "أُضيفت ${uris.size} فقط — الحد 8 صور للعمل."
+        }
+    } catch (e: Exception) {
+        errorMessage.value = api.errorMessage(e)
+    } finally {
+        // Always clears the uploading flag and notifies the callback, even on early return or
+        // error.
+        isUploading.value = false
+        onLoadingChange.run()
+    }
+}

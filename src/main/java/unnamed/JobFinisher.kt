@@ -1,0 +1,28 @@
+package unnamed
+
+import com.telnodex.employee.data.Job
+import java.time.Instant
+
+suspend fun JobFinisher(
+    session: EmployeeSessionManager,
+    jobId: String,
+    isWorker: Boolean,
+    jobStatus: String,
+    timestamp: Instant
+): Job {
+    val repo = session.sessionRepository
+    // Workers and workshops finish jobs through separate endpoints, e.g.
+    // "mobile/worker/jobs/42/finish".
+    val endpointType = if (isWorker) "worker" else "workshop"
+    val path = "mobile/$endpointType/jobs/$jobId/finish"
+    // The timestamp fields are merged into the status map; a clashing key from timestampField
+    // would override.
+    val body = mapOf("status" to jobStatus) + timestampField(timestamp)
+    return repo.api.requestWithContext(
+        path = path,
+        method = "POST",
+        token = "",
+        body = body,
+        deserializer = Job.serializer()
+    )
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.telnodex.employee.data.Job;
+
+import java.time.Instant;
+
+/**
+ * Click action that reports the chosen status and, optionally, a date.
+ */
+public final class JobStatusLambda implements ActionBlock {
+
+    public final Job job;
+    public final MutableState statusState;
+    public final SuspendFunction2 onStatus;
+    public final Filter2 clock;
+    public final MutableState dateState;
+    public final boolean hasDate;
+
+    public JobStatusLambda(
+            Job job,
+            MutableState statusState,
+            SuspendFunction2 onStatus,
+            Filter2 clock,
+            MutableState dateState,
+            boolean hasDate) {
+
+        this.job = job;
+        this.statusState = statusState;
+        this.onStatus = onStatus;
+        this.clock = clock;
+        this.dateState = dateState;
+        this.hasDate = hasDate;
+    }
+
+    @Override
+    public final Object invoke() {
+        String selectedStatus = (String) statusState.getValue();
+
+        // A paid-up job always reports PAID, whatever was selected.
+        if (job.paidUp) {
+            selectedStatus = "PAID";
+        }
+
+        // With no status selected, nothing is reported.
+        if (selectedStatus != null) {
+            Instant selectedDate = ButtonKt.toInstant((Filter2) dateState.getValue(), clock);
+            // The date is converted even when unused; it is passed on only if hasDate is set.
+            Instant parsedDate = hasDate ? selectedDate : null;
+            onStatus.invoke(selectedStatus, parsedDate);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Supplies a set of keys.
+ */
+public interface KeySetProvider {
+    Set keys();
+}

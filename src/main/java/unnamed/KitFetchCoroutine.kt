@@ -1,0 +1,54 @@
+package unnamed
+
+import com.telnodex.employee.data.KitCard
+import com.telnodex.employee.data.StaffIdCard
+import java.util.concurrent.CancellationException
+
+class KitFetchCoroutine(
+    private val repository: EmployeeSessionManager,
+    private val key: String,
+    private val loadingState: ed2<Boolean>,
+    private val errorState: ed2<String?>,
+    private val resultState: ed2<Any?>,
+    private val mode: Byte
+) {
+    suspend operator fun invoke() {
+        loadingState.value = true
+        errorState.value = null
+        try {
+            // Mode zero fetches a kit card; any other value fetches a staff card.
+            when (mode.toInt()) {
+                0 -> {
+                    try {
+                        val kit: KitCard = repository.api.getKitCard(key)
+                        resultState.value = kit
+                    } catch (error: Exception) {
+                        errorState.value = repository.errorMessage(error)
+                    }
+                }
+
+                else -> {
+                    try {
+                        val id: StaffIdCard = repository.api.getStaffCard(key)
+                        resultState.value = id
+                    } catch (error: CancellationException) {
+                        throw error
+                    } catch (error: ApiErrorResponse) {
+                        // A missing staff card is not an error; it just clears the result.
+                        if (error.code == "NOT_FOUND") {
+                            resultState.value = null
+                        } else {
+                            errorState.value = repository.errorMessage(error)
+                        }
+                    } catch (error: Exception) {
+                        errorState.value = repository.errorMessage(error)
+                    }
+                }
+            }
+        } finally {
+            // Loading is cleared on every path, including cancellation, so the indicator never
+            // stays on.
+            loadingState.value = false
+        }
+    }
+}

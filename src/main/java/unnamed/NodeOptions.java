@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that is handed a measure scope per event.
+ */
+public interface NodeOptions {
+    void onEvent(MeasureScope measureScope);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract; clear takes no arguments and returns nothing.
+ */
+public interface Resettable {
+    void clear();
+}

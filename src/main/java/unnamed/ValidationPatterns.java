@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ValidationPatterns {
+    public static final RegexPattern NAME_PATTERN;
+
+    static {
+        // One or more letters, digits, dots, underscores or hyphens; the empty string does not
+        // match.
+        NAME_PATTERN = new RegexPattern("[A-Za-z0-9._-]+");
+    }
+}
