@@ -11,7 +11,7 @@ import unnamed.CompositeDecoder;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrimitiveSerializer;
 import unnamed.SerializableMarker;
 import unnamed.Strings;
@@ -68,7 +68,7 @@ public final class ApiError {
         @Override
         public final ApiError deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder d = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String code = null;
             String message = null;
             String detail = null;
@@ -107,7 +107,7 @@ public final class ApiError {
 
         public final void serialize(Encoder encoder, ApiError self) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder d = encoder.beginStructure(serialDescriptor);
+            ElementEncoder d = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // Null fields are written only when the encoder asks for defaults; otherwise they are
             // left out of the output.
             if (d.shouldEncodeDefaults(serialDescriptor) || self.code != null) {

@@ -10,7 +10,7 @@ import unnamed.CompositeDecoder;
 import unnamed.ElementEncoder;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LongSerializer;
 import unnamed.PrimitiveSerializer;
 import unnamed.SerializableMarker;
@@ -62,7 +62,7 @@ public final class ApkFile {
         @Override
         public final ApkFile deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder d = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Bits 1, 2 and 4 record which of path, size and sha256 were present.
             int seen = 0;
             long size = 0;
@@ -98,7 +98,7 @@ public final class ApkFile {
 
         public final void serialize(Encoder encoder, ApkFile self) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder d = encoder.beginStructure(serialDescriptor);
+            ElementEncoder d = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             // A field equal to its default ("" or 0) is omitted unless the encoder encodes
             // defaults, which keeps the output minimal and round-trips to the same values.
             if (d.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(self.path, "")) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.DoubleSerializer;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -606,7 +606,7 @@ public final class Applicant {
          */
         public final void serialize(Encoder encoder, Applicant applicant) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // A null field is left out of the output unless the encoder asks for defaults to be
             // written. Reading the output back gives null for an omitted field, because its bit
             // stays clear, so the round trip is unchanged either way. The same rule repeats for
@@ -755,7 +755,7 @@ public final class Applicant {
         @Override
         public final Applicant deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             // These start at 0, meaning no field has been seen yet. Each case ORs in the bit for
             // its own index.
             int bitMask0 = 0;

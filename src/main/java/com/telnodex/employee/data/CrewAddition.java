@@ -44,7 +44,7 @@ public final class CrewAddition {
         @Override
         public CrewAddition deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String incoming = null;
             int seen = 0;
@@ -82,7 +82,7 @@ public final class CrewAddition {
 
         public void serialize(Encoder encoder, CrewAddition addition) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeStringElement(serialDescriptor, 0, addition.incoming);
             structureEncoder.endStructure(serialDescriptor);
         }

@@ -53,7 +53,7 @@ public final class CrewAssignment {
         @Override
         public CrewAssignment deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = CrewAssignment.serializers;
             boolean reading = true;
             String manager = null;
@@ -98,7 +98,7 @@ public final class CrewAssignment {
 
         public void serialize(Encoder encoder, CrewAssignment assignment) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structureEncoder.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)CrewAssignment.serializers[0].getValue()), assignment.workers);
             if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || assignment.manager != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, PrimitiveSerializer.INSTANCE, assignment.manager);

@@ -59,7 +59,7 @@ public final class CrewDay {
         @Override
         public CrewDay deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             boolean hard = false;
             String employee = null;
@@ -133,7 +133,7 @@ public final class CrewDay {
 
         public void serialize(Encoder encoder, CrewDay day) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String employee = day.employee;
             String date = day.date;
             String request = day.request;

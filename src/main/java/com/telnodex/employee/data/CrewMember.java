@@ -69,7 +69,7 @@ public final class CrewMember {
         @Override
         public CrewMember deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             Long busyOn = null;
             String id = null;
@@ -155,7 +155,7 @@ public final class CrewMember {
 
         public void serialize(Encoder encoder, CrewMember member) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String id = member.id;
             String name = member.name;
             String phone = member.phone;

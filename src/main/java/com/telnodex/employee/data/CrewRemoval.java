@@ -110,7 +110,7 @@ public final class CrewRemoval {
             decoder.getClass();
 
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             String outgoing = null;
             boolean reading = true;
             int seen = 0;
@@ -138,7 +138,7 @@ public final class CrewRemoval {
             value.getClass();
 
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             // Always written, even when shouldEncodeDefaults is false, because the element is
             // required and has no default to omit.
             output.encodeStringElement(desc, 0, value.outgoing);

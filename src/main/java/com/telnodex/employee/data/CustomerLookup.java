@@ -200,7 +200,7 @@ public final class CustomerLookup {
         @Override
         public final CustomerLookup deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder structureDecoder = decoder.a(descriptor);
+            final StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String id = null;
             Long number = null;
@@ -292,7 +292,7 @@ public final class CustomerLookup {
 
         public final void serialize(final Encoder encoder, final CustomerLookup customerLookup) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            final StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its default. With defaults off, a lookup holding only a name writes just index
             // 2.

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.DataClassSupport;
 import unnamed.DoubleSerializer;
@@ -13,8 +13,8 @@ import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PrimitiveSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
@@ -138,7 +138,7 @@ public final class DeductionDue {
     @Override
     public final DeductionDue deserialize(Decoder decoder) {
       SerialDescriptor desc = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       int seenFields = 0;
       int open = 0;
       String id = null;
@@ -190,7 +190,7 @@ public final class DeductionDue {
 
     public final void serialize(Encoder encoder, DeductionDue value) {
       SerialDescriptor desc = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
       String id = value.id;
       int open = value.open;
       double levied = value.levied;

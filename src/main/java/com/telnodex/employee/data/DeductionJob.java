@@ -5,13 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeDecoder;
 import unnamed.DataClassSupport;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrimitiveSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
@@ -95,7 +95,7 @@ public final class DeductionJob {
     @Override
     public final DeductionJob deserialize(Decoder decoder) {
       SerialDescriptor desc = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       boolean reading = true;
       int seenFields = 0;
       String id = null;
@@ -134,7 +134,7 @@ public final class DeductionJob {
       String name = value.name;
       String id = value.id;
       SerialDescriptor desc = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
       if (output.shouldEncodeDefaults(desc) || id != null) {
         output.encodeNullableSerializableElement(desc, 0, PrimitiveSerializer.STRING, id);
       }

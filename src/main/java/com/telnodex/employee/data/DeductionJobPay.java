@@ -12,8 +12,8 @@ import unnamed.DoubleSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.PrimitiveSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
@@ -155,7 +155,7 @@ public final class DeductionJobPay {
     @Override
     public final DeductionJobPay deserialize(Decoder decoder) {
       SerialDescriptor desc = $serializer.descriptor;
-      CompositeDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(desc));
       int seenFields = 0;
       boolean worked = false;
       String request = null;
@@ -212,7 +212,7 @@ public final class DeductionJobPay {
 
     public final void serialize(Encoder encoder, DeductionJobPay value) {
       SerialDescriptor desc = $serializer.descriptor;
-      StructureEncoder output = encoder.beginStructure(desc);
+      StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
       String request = value.request;
       double balance = value.balance;
       double due = value.due;

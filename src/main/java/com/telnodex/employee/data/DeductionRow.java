@@ -212,7 +212,7 @@ public final class DeductionRow {
             // nulls. A repeated key overwrites the earlier value, because the previous value is
             // passed back in and the last read is kept.
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean z = true;
             int i = 0;
             String str = null;
@@ -327,7 +327,7 @@ public final class DeductionRow {
          */
         public final void serialize(Encoder encoder, DeductionRow deductionRow) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (beginStructure.z(serialDescriptor) || deductionRow.rowId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, PrimitiveSerializer.INSTANCE, deductionRow.rowId);
             }

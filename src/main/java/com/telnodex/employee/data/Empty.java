@@ -55,7 +55,7 @@ public final class Empty {
         @Override
         public final Empty deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The loop runs at most once: -1 yields a new Empty, and any other index goes to fail.
             // The null return follows only if fail returns.
             while (true) {

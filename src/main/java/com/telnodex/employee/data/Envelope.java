@@ -150,7 +150,7 @@ public final class Envelope<T> {
         @Override
         public final Envelope<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String str = null;
             Object obj = null;
@@ -203,7 +203,7 @@ public final class Envelope<T> {
 
         public final void serialize(Encoder encoder, Envelope<T> self) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Null fields are left out unless z reports true. A decoded copy then comes back with
             // the same nulls through the mask.
             if (beginStructure.z(serialDescriptor) || self.status != null) {

@@ -109,7 +109,7 @@ public final class ExtraAdded {
         @Override
         public final ExtraAdded deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String service = null;
             double quantity = 0.0d;
@@ -143,7 +143,7 @@ public final class ExtraAdded {
 
         public final void serialize(Encoder encoder, ExtraAdded extraAdded) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, extraAdded.service);
             composite.encodeDoubleElement(serialDescriptor, 1, extraAdded.quantity);
             composite.endStructure(serialDescriptor);

@@ -106,7 +106,7 @@ public final class ExtraMore {
         @Override
         public final ExtraMore deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             double quantity = 0.0d;
@@ -139,7 +139,7 @@ public final class ExtraMore {
 
         public final void serialize(Encoder encoder, ExtraMore extraMore) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, extraMore.id);
             composite.encodeDoubleElement(serialDescriptor, 1, extraMore.quantity);
             composite.endStructure(serialDescriptor);

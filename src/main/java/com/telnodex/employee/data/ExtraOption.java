@@ -153,7 +153,7 @@ public final class ExtraOption {
         @Override
         public final ExtraOption deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String id = null;
             String name = null;
@@ -202,7 +202,7 @@ public final class ExtraOption {
 
         public final void serialize(Encoder encoder, ExtraOption extraOption) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String id = extraOption.id;
             Double minQuantity = extraOption.minQuantity;
             boolean addon = extraOption.addon;

@@ -107,7 +107,7 @@ public final class FirebaseTokenRequest {
         @Override
         public final FirebaseTokenRequest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String model = null;
             String token = null;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class FirebaseTokenRequest {
 
         public final void serialize(Encoder encoder, FirebaseTokenRequest firebaseTokenRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, firebaseTokenRequest.model);
             composite.encodeStringElement(serialDescriptor, 1, firebaseTokenRequest.token);
             composite.endStructure(serialDescriptor);

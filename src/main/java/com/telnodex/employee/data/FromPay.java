@@ -111,7 +111,7 @@ public final class FromPay {
         @Override
         public final FromPay deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             double cash = 0.0d;
             int seen = 0;
             boolean reading = true;
@@ -144,7 +144,7 @@ public final class FromPay {
 
         public final void serialize(Encoder encoder, FromPay fromPay) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             double cash = fromPay.cash;
             boolean receive = fromPay.receive;
             // cash is always written, since decoding fails without it.

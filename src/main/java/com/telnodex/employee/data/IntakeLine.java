@@ -142,7 +142,7 @@ public final class IntakeLine {
         @Override
         public final IntakeLine deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             boolean reading = true;
             String offer = null;
             Double amount = null;
@@ -186,7 +186,7 @@ public final class IntakeLine {
          */
         public final void serialize(Encoder encoder, IntakeLine intakeLine) {
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             String serviceId = intakeLine.serviceId;
             String offerId = intakeLine.offerId;
             Double quantity = intakeLine.quantity;

@@ -15,7 +15,7 @@ import unnamed.Checkbox;
 import unnamed.CollectionHashHelper;
 import unnamed.DataClassHelpers;
 import unnamed.DoubleValueSerializer;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EqualityUtils;
 import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedSerialDescriptor;
@@ -384,7 +384,7 @@ public final class Job {
         if (status.equals("DISPATCHED") || status.equals("KIT_HANDED")) {
             CrewMember me = this.findCrewMember(employeeId);
             if (me != null) {
-                String memberStatus = me.status;
+                String memberStatus = me.state;
                 // A crew row with no status does not count as unconfirmed, and only a status other
                 // than exactly "CONFIRMED" does.
                 if (memberStatus != null && !EqualityUtils.areEqual(memberStatus, "CONFIRMED")) {
@@ -408,7 +408,7 @@ public final class Job {
                 Object element = iterator.next();
                 // Each element is cast to CrewMember, so crew must hold only CrewMember rows or
                 // this cast fails.
-                if (EqualityUtils.areEqual(((CrewMember) element).employeeId, employeeId)) {
+                if (EqualityUtils.areEqual(((CrewMember) element).id, employeeId)) {
                     return (CrewMember) element;
                 }
             }
@@ -705,7 +705,7 @@ public final class Job {
         @Override
         public final Job deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = Job.$childSerializers;
             boolean reading = true;
             int seen0 = 0;
@@ -943,7 +943,7 @@ public final class Job {
          */
         public final void serialize(Encoder encoder, Job value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             LazyValue[] lazySerializers = Job.$childSerializers;
             output.encodeStringElement(serialDesc, 0, value.id);
             // The default of these fields is null, so a null value is skipped unless defaults are

@@ -208,7 +208,7 @@ public final class JobLine {
          String serviceIcon = value.serviceIcon;
          String serviceName = value.serviceName;
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
          // A null field is skipped unless the format asks for defaults. On reading, the clear bit
          // turns it back into null, so null and absent cannot be told apart after a round trip.
          if (output.shouldEncodeDefaults(serialDesc) || serviceName != null) {
@@ -261,7 +261,7 @@ public final class JobLine {
       @Override
       public final JobLine deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          boolean reading = true;
          String serviceName = null;

@@ -158,7 +158,7 @@ public final class JobPhoto {
 
       public final void serialize(Encoder encoder, JobPhoto value) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
          String photoId = value.photoId;
          String url = value.url;
          boolean mine = value.mine;
@@ -201,7 +201,7 @@ public final class JobPhoto {
       @Override
       public final JobPhoto deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          boolean reading = true;
          String photoId = null;

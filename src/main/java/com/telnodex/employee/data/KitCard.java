@@ -15,7 +15,7 @@ import unnamed.Preconditions;
 import unnamed.Checkbox;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.StructureDecoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.CancelIcons;
 import unnamed.StructureEncoder;
 import unnamed.SerializationErrors;
@@ -223,7 +223,7 @@ public final class KitCard {
 
         @Override
         public final KitCard deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = KitCard.$childSerializers;
             List jobs = null;
             boolean reading = true;
@@ -322,7 +322,7 @@ public final class KitCard {
 
         // Properties equal to their defaults are skipped unless the format asks for defaults
         public final void serialize(Encoder encoder, KitCard card) {
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = KitCard.$childSerializers;
             // shouldEncodeDefaults is asked per element, so a format that always encodes defaults
             // writes all 13 elements.

@@ -114,7 +114,7 @@ public final class KitHolder {
 
         @Override
         public final KitHolder deserialize(Decoder decoder) {
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seenFields = 0;
             int quantity = 0;
@@ -162,7 +162,7 @@ public final class KitHolder {
 
         // Properties equal to their defaults are skipped unless the format asks for defaults
         public final void serialize(Encoder encoder, KitHolder holder) {
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // null properties are omitted unless the format encodes defaults, matching the null
             // defaults in the constructor.
             if (output.shouldEncodeDefaults(descriptor) || holder.name != null) {

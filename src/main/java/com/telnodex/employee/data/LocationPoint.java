@@ -152,7 +152,7 @@ public final class LocationPoint {
         @Override
         public final LocationPoint deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.a(descriptor);
+            final StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             double latitude = 0.0;
             double longitude = 0.0;
             Float accuracy = null;
@@ -225,7 +225,7 @@ public final class LocationPoint {
 
         public final void serialize(final Encoder encoder, final LocationPoint self) {
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final StructureEncoder output = encoder.a(serialDesc);
+            final StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             final double latitude = self.latitude;
             final Float heading = self.heading;
             final Float speed = self.speed;

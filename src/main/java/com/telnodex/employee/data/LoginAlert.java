@@ -134,7 +134,7 @@ public final class LoginAlert {
         @Override
         public final LoginAlert deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.a(descriptor);
+            final StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             // These starting values are never used for absent keys, because the constructor picks
             // defaults from the seen bits.
             boolean browser = false;
@@ -212,7 +212,7 @@ public final class LoginAlert {
             final String name = self.name;
             final String id = self.id;
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final StructureEncoder output = encoder.a(serialDesc);
+            final StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Each element is written only when it differs from its default or the format encodes
             // defaults: id when not "", strings when non-null, booleans when true. The decoder's
             // defaults are the same, so omitted elements come back unchanged.

@@ -133,7 +133,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.a(descriptor);
+            final StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             // Starts false, but this value reaches the object only when the rememberMe key was
@@ -199,7 +199,7 @@ public final class LoginRequest {
 
         public final void serialize(final Encoder encoder, final LoginRequest self) {
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final StructureEncoder output = encoder.a(serialDesc);
+            final StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             final String username = self.username;
             final String deviceId = self.deviceId;
             final String deviceModel = self.deviceModel;

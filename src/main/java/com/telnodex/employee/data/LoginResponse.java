@@ -98,7 +98,7 @@ public final class LoginResponse {
         @Override
         public final LoginResponse deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder beginStructure = decoder.a(descriptor);
+            final StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             User user = null;
@@ -143,7 +143,7 @@ public final class LoginResponse {
             final String token = self.token;
             final User user = self.user;
             final SerialDescriptor serialDesc = $serializer.descriptor;
-            final StructureEncoder output = encoder.a(serialDesc);
+            final StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Null fields are omitted unless the format encodes defaults, and decoding restores
             // them as null.
             if (output.shouldEncodeDefaults(serialDesc) || user != null) {

@@ -102,7 +102,7 @@ public final class Pay {
         @Override
         public Pay deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             java.util.List rules = null;
             java.util.List payments = null;
             Double paidThisMonth = null;
@@ -139,7 +139,7 @@ public final class Pay {
         }
         public void serialize(Encoder encoder, Pay value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             EmptyListObject empty = EmptyListObject.INSTANCE;
             // Each element is written only when it differs from its constructor default or the
             // format asks for defaults, so a decode of the output rebuilds an equal object.

@@ -77,7 +77,7 @@ public final class PayLine {
         @Override
         public PayLine deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             String id = null;
             Long number = null;
             String date = null;
@@ -113,7 +113,7 @@ public final class PayLine {
         }
         public void serialize(Encoder encoder, PayLine value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Null fields are skipped unless the format asks for defaults, so output stays compact
             // and a decode of it yields an equal object.
             if (output.shouldEncodeElementDefault(descriptor) || value.id != null) output.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, value.id);

@@ -12,13 +12,13 @@ import unnamed.BooleanSerializer;
 import unnamed.CancelIcons;
 import unnamed.Checkbox;
 import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFunctions;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PrimitiveSerializer;
 import unnamed.SerializerLambdas;
 import unnamed.Strings;
@@ -138,7 +138,7 @@ public final class PayRule {
         @Override
         public PayRule deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PayRule.serializers;
             // Bit i (value 1 << i) records that element i was read. For example, label and
             // services alone give 1 | 64 = 65, and the constructor fills the other seven fields
@@ -231,7 +231,7 @@ public final class PayRule {
         // Fields still holding their default are skipped unless the format asks for defaults.
         public void serialize(Encoder encoder, PayRule value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PayRule.serializers;
             // Each skip test must match the constructor's default for that field: "", null, false
             // or EmptyList.INSTANCE. Then a skipped field decodes back to the same value. If a

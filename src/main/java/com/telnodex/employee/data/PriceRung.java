@@ -69,7 +69,7 @@ public final class PriceRung {
         @Override
         public PriceRung deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             double minQuantity = 0.0;
             double unitPrice = 0.0;
@@ -116,7 +116,7 @@ public final class PriceRung {
         // Zero values are skipped unless the format asks for defaults.
         public void serialize(Encoder encoder, PriceRung value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Double.compare(-0.0, 0.0) is not 0, so -0.0 is written while 0.0 is skipped. An
             // absent value decodes to 0.0, not -0.0.
             if (beginStructure.shouldEncodeDefaults(serialDescriptor) || Double.compare(value.minQuantity, 0.0) != 0) {

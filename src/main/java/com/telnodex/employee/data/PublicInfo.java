@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CancelIcons;
 import unnamed.Checkbox;
 import unnamed.DataLambdas;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFunctions;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PrimitiveSerializer;
 import unnamed.Strings;
 import unnamed.StructureDecoder;
@@ -105,7 +105,7 @@ public final class PublicInfo {
         @Override
         public PublicInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PublicInfo.serializers;
             int mask = 0;
             String company = null;
@@ -163,7 +163,7 @@ public final class PublicInfo {
         // Fields still holding their default are skipped unless the format asks for defaults.
         public void serialize(Encoder encoder, PublicInfo value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = PublicInfo.serializers;
             // Each skip test must match the constructor's default ("", EmptyList.INSTANCE, null,
             // null), so a skipped field decodes back to the same value.

@@ -12,7 +12,7 @@ import unnamed.CancelIcons;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.InternalSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Preconditions;
@@ -95,7 +95,7 @@ public final class ReceiveDeductions {
         @Override
         public final ReceiveDeductions deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = ReceiveDeductions.serializers;
             int running = 1;
             // Bit 0 marks the "ids" field as read.
@@ -123,7 +123,7 @@ public final class ReceiveDeductions {
 
         public final void serialize(Encoder encoder, ReceiveDeductions value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             composite.encodeSerializable(serialDescriptor, 0, (KSerializer) ReceiveDeductions.serializers[0].getValue(), value.ids);
             composite.end(serialDescriptor);
         }

@@ -9,7 +9,7 @@ import unnamed.CancelIcons;
 import unnamed.Checkbox;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.InternalSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrimitiveSerializer;
 import unnamed.StringUtils;
 import unnamed.StructSerializer;
@@ -116,7 +116,7 @@ public final class Ref {
         @Override
         public final Ref deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int running = 1;
             // Bit 0 marks "id" as read, bit 1 "name".
             int seenMask = 0;
@@ -149,7 +149,7 @@ public final class Ref {
             String str = value.name;
             String str2 = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Null fields are left out unless the format asks for defaults. They decode back to
             // null, so a round trip keeps the value.
             if (composite.shouldEncodeDefaults(serialDescriptor) || str2 != null) {

@@ -9,7 +9,7 @@ import unnamed.CancelIcons;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.InternalSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PrimitiveSerializer;
 import unnamed.StringUtils;
 import unnamed.StructSerializer;
@@ -110,7 +110,7 @@ public final class Replacement {
         @Override
         public final Replacement deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int running = 1;
             // Bit 0 marks "out" as read, bit 1 "in".
             int seenMask = 0;
@@ -140,7 +140,7 @@ public final class Replacement {
 
         public final void serialize(Encoder encoder, Replacement value) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Both keys are always written, in index order "out" then "in".
             composite.encodeString(serialDescriptor, 0, value.outgoing);
             composite.encodeString(serialDescriptor, 1, value.incoming);

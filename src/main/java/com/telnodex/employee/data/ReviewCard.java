@@ -12,13 +12,13 @@ import unnamed.Checkbox;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Exceptions;
 import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Preconditions;
 import unnamed.PrimitiveSerializer;
 import unnamed.SerializerLambda;
@@ -212,7 +212,7 @@ public final class ReviewCard {
         @Override
         public final ReviewCard deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazies = ReviewCard.serializers;
             String paidAt = null;
             String reviewLaterAt = null;
@@ -278,7 +278,7 @@ public final class ReviewCard {
 
         public final void serialize(Encoder encoder, ReviewCard card) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazies = ReviewCard.serializers;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Job.$serializer.INSTANCE, card.job);
             // z decides whether defaults are written anyway. Otherwise null optionals are skipped,

@@ -176,7 +176,7 @@ public final class ReviewCrewPay {
         @Override
         public final ReviewCrewPay deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String employee = null;
             String name = null;
             // These local defaults only matter before the mask check; fields without their bit set
@@ -237,7 +237,7 @@ public final class ReviewCrewPay {
         }
 
         public final void serialize(Encoder encoder, ReviewCrewPay pay) {
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             if (compositeEncoder.z(descriptor) || pay.employee != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, PrimitiveSerializer.INSTANCE, pay.employee);
             }

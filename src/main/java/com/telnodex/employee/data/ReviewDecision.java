@@ -120,7 +120,7 @@ public final class ReviewDecision {
         @Override
         public final ReviewDecision deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Boolean later = null;
             String note = null;
             boolean decoding = true;
@@ -155,7 +155,7 @@ public final class ReviewDecision {
         }
 
         public final void serialize(Encoder encoder, ReviewDecision decision) {
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Null values are skipped unless z forces them, so an all-null decision is encoded as
             // an empty structure.
             if (compositeEncoder.z(descriptor) || decision.later != null) {

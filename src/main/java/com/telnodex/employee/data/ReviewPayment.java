@@ -197,7 +197,7 @@ public final class ReviewPayment {
         @Override
         public final ReviewPayment deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             // Repeats until the decoder returns -1 for the end of the structure. A repeated key
             // overwrites the earlier value, because the previous value is passed back in as the
             // old value.
@@ -263,7 +263,7 @@ public final class ReviewPayment {
             Long number = reviewPayment.number;
             String id = reviewPayment.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             // A null property is left out unless the encoder asks for defaults. This is safe
             // because decoding an absent key gives null again.
             if (beginStructure.z(descriptor) || id != null) {

@@ -14,7 +14,7 @@ import unnamed.ComposerHelpers;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedCode;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
@@ -340,7 +340,7 @@ public final class ServiceOption {
         @Override
         public final ServiceOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(descriptor));
             LazyValue[] value = ServiceOption.serializers;
             java.util.List priceTiers = null;
             java.util.List kitRent = null;
@@ -446,7 +446,7 @@ public final class ServiceOption {
             java.util.List offers = serviceOption.offers;
             String customerRequirements = serviceOption.customerRequirements;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             LazyValue[] value = ServiceOption.serializers;
             String id = serviceOption.id;
             Double minQuantity = serviceOption.minQuantity;

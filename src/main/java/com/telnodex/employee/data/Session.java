@@ -116,7 +116,7 @@ public final class Session {
             // getClass() throws NullPointerException for a null decoder before any reading starts.
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder reader = decoder.beginStructure(serialDescriptor);
+            StructureDecoder reader = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Session.serializers;
             String employmentCode = null;
             String gender = null;
@@ -210,7 +210,7 @@ public final class Session {
             // opened.
             obj.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder writer = encoder.beginStructure(serialDescriptor);
+            StructureEncoder writer = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = Session.serializers;
             if (writer.shouldWriteDefaults(serialDescriptor) || obj.employeeId != null) {
                 writer.writeNullable(serialDescriptor, 0, StringValueSerializer.INSTANCE, obj.employeeId);
@@ -429,7 +429,7 @@ public final class Session {
             Object candidate = filteredIt.next();
             // KIT_HANDED is dropped only when the job is DISPATCHED and its kit has already been
             // handed. In every other case it stays.
-            if (!Checks.areEqual((String) candidate, "KIT_HANDED") || !job.status.equals("DISPATCHED") || !job.kitHanded) {
+            if (!Checks.areEqual((String) candidate, "KIT_HANDED") || !job.status.equals("DISPATCHED") || !job.passKitHandledStep) {
                 filtered.add(candidate);
             }
         }

@@ -69,7 +69,7 @@ public final class SessionDevice {
         public SessionDevice deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder reader = decoder.beginStructure(serialDescriptor);
+            StructureDecoder reader = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit i marks field i as read. For example, only id and browser present gives mask 1 |
             // 8 = 9, which leaves name and code null.
@@ -117,7 +117,7 @@ public final class SessionDevice {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder writer = encoder.beginStructure(serialDescriptor);
+            StructureEncoder writer = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             if (writer.shouldWriteDefaults(serialDescriptor) || obj.id != null) {
                 writer.writeNullable(serialDescriptor, 0, StringValueSerializer.INSTANCE, obj.id);
             }

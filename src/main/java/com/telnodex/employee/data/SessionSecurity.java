@@ -77,7 +77,7 @@ public final class SessionSecurity {
         public SessionSecurity deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureDecoder reader = decoder.beginStructure(serialDescriptor);
+            StructureDecoder reader = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = SessionSecurity.serializers;
             boolean reading = true;
             // For example, input with only alerts gives mask 4, and device and passwordLockedUntil
@@ -124,7 +124,7 @@ public final class SessionSecurity {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder writer = encoder.beginStructure(serialDescriptor);
+            StructureEncoder writer = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazySerializers = SessionSecurity.serializers;
             if (writer.shouldWriteDefaults(serialDescriptor) || obj.device != null) {
                 writer.writeNullable(serialDescriptor, 0, SessionDevice.$serializer.INSTANCE, obj.device);

@@ -13,7 +13,7 @@ import unnamed.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.FloatSerializer;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerBuiltins;
@@ -229,7 +229,7 @@ public final class TeamPosition {
       @Override
       public final TeamPosition deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          // Placeholders for absent elements. The constructor replaces them with declared defaults,
          // and required ones fail the mask check instead.
          double latitude = 0.0;
@@ -328,7 +328,7 @@ public final class TeamPosition {
 
       public final void serialize(Encoder encoder, TeamPosition position) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          // Fields are copied to locals before encoding. The encoding order below still follows
          // element indices 0 to 11.
          String employeeId = position.employeeId;

@@ -16,10 +16,10 @@ import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerBuiltins;
@@ -234,7 +234,7 @@ public final class TeamStop {
       @Override
       public final TeamStop deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          Lazy[] lazySerializers = TeamStop.$childSerializers;
          List crew = null;
          boolean decoding = true;
@@ -320,7 +320,7 @@ public final class TeamStop {
 
       public final void serialize(Encoder encoder, TeamStop stop) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          Lazy[] lazySerializers = TeamStop.$childSerializers;
          String id = stop.id;
          List crew = stop.crew;

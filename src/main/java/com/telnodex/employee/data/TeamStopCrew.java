@@ -9,7 +9,7 @@ import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerBuiltins;
 import unnamed.StringSerializer;
@@ -97,7 +97,7 @@ public final class TeamStopCrew {
       @Override
       public final TeamStopCrew deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
          boolean decoding = true;
          int seenMask = 0;
          String employeeId = null;
@@ -142,7 +142,7 @@ public final class TeamStopCrew {
          String name = crew.name;
          String employeeId = crew.employeeId;
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
          // optional elements are written only when they differ from their defaults
          if (composite.shouldEncodeElementDefault(descriptor) || employeeId != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, employeeId);

@@ -12,12 +12,12 @@ import unnamed.Checkbox;
 import unnamed.ComposerHelpers;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptySet;
+import kotlin.collections.EmptySet;
 import unnamed.Exceptions;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Preconditions;
 import unnamed.PrimitiveSerializer;
 import unnamed.SerializerLambda;
@@ -158,7 +158,7 @@ public final class User {
         @Override
         public User deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = User.serializers;
             boolean reading = true;
             // Bit i is set when element i is read; bits 1, 2, 4, 8 and 16 map to name, username,
@@ -227,7 +227,7 @@ public final class User {
             String username = user.username;
             String name = user.name;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = User.serializers;
             // A default value (null or the empty set) is skipped unless the encoder asks for
             // defaults, so a round trip rebuilds it through the seen bits.

@@ -112,7 +112,7 @@ public final class WorkedWith {
         @Override
         public WorkedWith deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = WorkedWith.$serializer.INSTANCE.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             int jobs = 0;
@@ -162,7 +162,7 @@ public final class WorkedWith {
 
         public final void serialize(Encoder encoder, WorkedWith with) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String id = with.id;
             String last = with.last;
             int jobs = with.jobs;

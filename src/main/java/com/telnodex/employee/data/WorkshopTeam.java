@@ -12,12 +12,12 @@ import unnamed.Checkbox;
 import unnamed.ComposerHelpers;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Exceptions;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Preconditions;
 import unnamed.PrimitiveSerializer;
 import unnamed.SerializerLambda;
@@ -167,7 +167,7 @@ public final class WorkshopTeam {
         @Override
         public WorkshopTeam deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = WorkshopTeam.serializers;
             boolean reading = true;
             // Bits 1, 2, 4, 8, 16 and 32 track id, department, departmentName, lead, members and
@@ -242,7 +242,7 @@ public final class WorkshopTeam {
             String department = team.department;
             String id = team.id;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = WorkshopTeam.serializers;
             // Each default (null or empty list) is omitted unless the encoder requests defaults;
             // the constructor restores it on decode.

@@ -12,10 +12,10 @@ import unnamed.Checkbox;
 import unnamed.CompositeDecoder;
 import unnamed.DefaultValueSupplier;
 import unnamed.ElementEncoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LongSerializer;
@@ -88,7 +88,7 @@ public final class AppRelease {
         @Override
         public final AppRelease deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder d = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder d = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             LazyValue[] lazyValueArr = AppRelease.lazySerializers;
             long versionCode = 0;
             List list = null;
@@ -148,7 +148,7 @@ public final class AppRelease {
 
         public final void serialize(Encoder encoder, AppRelease self) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder d = encoder.beginStructure(serialDescriptor);
+            ElementEncoder d = new ElementEncoder(encoder.beginStructure(serialDescriptor));
             LazyValue[] lazyValueArr = AppRelease.lazySerializers;
             if (d.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(self.version, "")) {
                 d.encodeStringElement(serialDescriptor, 0, self.version);

@@ -19,7 +19,7 @@ import unnamed.FloatUtils;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.BooleanSerializer;
 import unnamed.StructureDecoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.CancelIcons;
 import unnamed.StructureEncoder;
 import unnamed.DefaultValues2;
@@ -214,7 +214,7 @@ public final class CrewPay {
             decoder.getClass();
 
             SerialDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
             LazyValue[] serializers = CrewPay.fieldSerializers;
             double earned = 0.0d;
             double paid = 0.0d;
@@ -294,7 +294,7 @@ public final class CrewPay {
             value.getClass();
 
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             LazyValue[] serializers = CrewPay.fieldSerializers;
             output.encodeStringElement(desc, 0, value.employee);
             // Unless the format asks for defaults, a field still at its default is left out. For

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DataClassHelpers;
 import unnamed.DefaultValues2;
 import unnamed.DoubleValueSerializer;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedApi;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.LazyMode;
@@ -357,7 +357,7 @@ public final class CustomerCard {
         @Override
         public final CustomerCard deserialize(final Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder structureDecoder = decoder.a(descriptor);
+            final StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             final LazyValue[] lazySerializers = CustomerCard.serializers;
             String id = null;
             Long number = null;
@@ -511,7 +511,7 @@ public final class CustomerCard {
 
         public final void serialize(final Encoder encoder, final CustomerCard customerCard) {
             final SerialDescriptor serialDescriptor = descriptor;
-            final StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            final StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             final LazyValue[] lazySerializers = CustomerCard.serializers;
             // id is always written because it has no default.
             structureEncoder.encodeStringElement(serialDescriptor, 0, customerCard.id);

@@ -13,7 +13,7 @@ import unnamed.ClassSerializer;
 import unnamed.ComposerHelpers;
 import unnamed.DefaultValues2;
 import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.IntSerializer;
 import unnamed.InternalApi;
@@ -314,7 +314,7 @@ public final class Home {
         public final Home deserialize(Decoder decoder) {
             int seen = 0;
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            StructureDecoder beginStructure = new StructureDecoder(decoder.beginStructure(desc));
             LazyValue[] lazySerializers = Home.fieldSerializers;
             boolean reading = true;
             String greeting = null;
@@ -429,7 +429,7 @@ public final class Home {
             Integer jobsToday = home.myJobsToday;
             String greeting = home.greetingName;
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
             LazyValue[] lazySerializers = Home.fieldSerializers;
             if (output.shouldEncodeDefaults(desc) || !Strings.areEqual(greeting, "")) {
                 output.encodeStringElement(desc, 0, greeting);

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Preconditions;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.CancelIcons;
 import unnamed.CompositeEncoder;
 import unnamed.DefaultValues2;
@@ -138,7 +138,7 @@ public final class JobExtras {
          List added = value.added;
          List more = value.more;
          SerialDescriptor serialDesc = descriptor;
-         CompositeEncoder output = encoder.beginStructure(serialDesc);
+         CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
          Lazy[] serializers = JobExtras.$childSerializers;
          boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
          EmptyList empty = EmptyList.INSTANCE;
@@ -163,7 +163,7 @@ public final class JobExtras {
       @Override
       public final JobExtras deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         CompositeDecoder input = decoder.beginStructure(serialDesc);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
          Lazy[] serializers = JobExtras.$childSerializers;
          boolean reading = true;
          int seen1 = 0;

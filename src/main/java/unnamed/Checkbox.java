@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** The nullable form of a serializer; the code's other names for it extend this class. */
+public class Checkbox {
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
+    public static KSerializer nullableOf(KSerializer serializer) {
+        return nullable(serializer);
+    }
+}

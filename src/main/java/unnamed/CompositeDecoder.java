@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CompositeDecoder extends StructureDecoder {
+    public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder real) {
+        super(real);
+    }
+}

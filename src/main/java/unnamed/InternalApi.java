@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker the generated serializer code carries; it has no effect. */
+public @interface InternalApi {
+}

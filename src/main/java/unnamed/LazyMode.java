@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** Kotlin's LazyThreadSafetyMode under the code's name. */
+public final class LazyMode {
+    public static final LazyMode PUBLICATION = new LazyMode(LazyThreadSafetyMode.PUBLICATION);
+    public final LazyThreadSafetyMode mode;
+
+    private LazyMode(LazyThreadSafetyMode mode) {
+        this.mode = mode;
+    }
+}

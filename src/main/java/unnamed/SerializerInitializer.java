@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Builds, on first use, the serializers of the list and set fields of ReceiveDeductions and CrewAssignment; the index is
+ * the case that the field's lazy entry names.
+ */
+public final class SerializerInitializer implements ActionBlock {
+    public final byte index;
+
+    public SerializerInitializer(byte index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.index) {
+            case 3:
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+            default:
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The job workflow. A job moves forward through the statuses in the board's order
+ * (ScheduleScreensKt.jobStatuses); cancelling is its own action with a reason, so CANCELLED is
+ * never offered as a next status, and a cancelled, completed or unknown status has none.
+ * JobStatusFlow extends this class.
+ */
+public class Statuses {
+    static final List<String> workflow = List.of("NEW", "INSPECTION", "QUOTED", "FOLLOW_UP", "PRE_CONFIRMED", "CONFIRMED", "DISPATCHED", "KIT_HANDED", "IN_PROGRESS", "DONE", "AWAITING_COLLECTION", "COLLECTED", "PAID", "COMPLETED");
+
+    /** The statuses after status, nearest first. */
+    public static List<String> nextStatuses(String status) {
+        int at = workflow.indexOf(status);
+        return at < 0 ? List.of() : workflow.subList(at + 1, workflow.size());
+    }
+}

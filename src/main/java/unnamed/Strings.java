@@ -1,0 +1,168 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Kotlin's data-class helpers under the code's names: equality, the 31-multiplier hash step
+ * ((acc + hash(value)) * multiplier) and toString builders. The other names extend this class.
+ */
+public class Strings {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int mix(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder append(StringBuilder builder, Object... parts) {
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        return append(new StringBuilder(), parts);
+    }
+
+    public static String finish(StringBuilder builder, Object... parts) {
+        return append(builder, parts).toString();
+    }
+
+    public static String concat(Object... parts) {
+        return builderOf(parts).toString();
+    }
+
+    public static int addBooleanHashCode(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int addStringHashCode(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int combineBoolean(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int combineString(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int hashBoolean(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int hashWithString(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int mixBoolean(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int mixString(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int addHash(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int addHashCode(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int addIntHash(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int addLongHashCode(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int combineDouble(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int hashDouble(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int hashList(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int hashLong(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int mixDouble(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int mixDoubleHash(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int mixHash(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int mixInt(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int mixLong(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int mixObject(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
+        return append(builder, parts);
+    }
+
+    public static StringBuilder appendValues(StringBuilder builder, Object... parts) {
+        return append(builder, parts);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object... parts) {
+        return append(builder, parts);
+    }
+
+    public static StringBuilder start(Object... parts) {
+        return builderOf(parts);
+    }
+
+    public static StringBuilder startBuilder(Object... parts) {
+        return builderOf(parts);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String closeString(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+
+    public static String appendClosing(StringBuilder builder, Object... parts) {
+        return finish(builder, parts);
+    }
+}
