@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composer under the name Composer: see sa1. */
+public class Composer extends sa1 {
+    Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
