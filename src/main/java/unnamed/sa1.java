@@ -35,6 +35,16 @@ public class sa1 implements androidx.compose.runtime.Composer {
     public boolean S;
     public long compoundKeyHash;
     public long T;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long compoundKey;
+    public long compositeKey;
+    public long groupKeyHash;
+    public long currentKey;
+    /** What each open group is, so that an end(false) closes the group that is open. */
+    private int[] open = new int[16];
+    private int depth;
+    private static final int REPLACE = 0, MOVABLE = 1, REUSABLE = 2, REPLACEABLE = 3, NODE = 4;
 
     sa1(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -48,7 +58,18 @@ public class sa1 implements androidx.compose.runtime.Composer {
 
     final void sync() {
         inserting = S = real.getInserting();
-        compoundKeyHash = T = real.getCompositeKeyHashCode();
+        compoundKeyHash = T = compositeKeyHash = compositionKey = compoundKey = compositeKey = groupKeyHash = currentKey = real.getCompositeKeyHashCode();
+    }
+
+    private void push(int kind) {
+        if (depth == open.length) {
+            open = java.util.Arrays.copyOf(open, depth * 2);
+        }
+        open[depth++] = kind;
+    }
+
+    private int pop() {
+        return depth == 0 ? REPLACE : open[--depth];
     }
 
     // androidx.compose.runtime.Composer, by delegation.
@@ -59,12 +80,12 @@ public class sa1 implements androidx.compose.runtime.Composer {
     @Override public RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public long getCompositeKeyHashCode() { return real.getCompositeKeyHashCode(); }
-    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
-    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); sync(); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); sync(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); sync(); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
+    @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); push(REPLACEABLE); sync(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); pop(); sync(); }
+    @Override public void startReplaceGroup(int key) { real.startReplaceGroup(key); push(REPLACE); sync(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); pop(); sync(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { real.startMovableGroup(key, dataKey); push(MOVABLE); sync(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); pop(); sync(); }
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
     @Override public UiComposer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (UiComposer) this; }
@@ -77,13 +98,13 @@ public class sa1 implements androidx.compose.runtime.Composer {
     @Override public void skipToGroupEnd() { real.skipToGroupEnd(); sync(); }
     @Override public void deactivateToEndGroup(boolean changed) { real.deactivateToEndGroup(changed); sync(); }
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); sync(); }
-    @Override public void startNode() { real.startNode(); sync(); }
-    @Override public void startReusableNode() { real.startReusableNode(); sync(); }
+    @Override public void startNode() { real.startNode(); push(NODE); sync(); }
+    @Override public void startReusableNode() { real.startReusableNode(); push(NODE); sync(); }
     @Override public <T> void createNode(Function0<? extends T> factory) { real.createNode(factory); sync(); }
     @Override public void useNode() { real.useNode(); sync(); }
-    @Override public void endNode() { real.endNode(); sync(); }
-    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); sync(); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); sync(); }
+    @Override public void endNode() { real.endNode(); pop(); sync(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { real.startReusableGroup(key, dataKey); push(REUSABLE); sync(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); pop(); sync(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
@@ -118,6 +139,80 @@ public class sa1 implements androidx.compose.runtime.Composer {
     @Override public CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    // The code's other names for the composer's members, one line each.
+    /** Ends what is open: a node when isNode, else the innermost open group, whatever its kind. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+            return;
+        }
+        switch (depth == 0 ? REPLACE : open[depth - 1]) {
+            case MOVABLE: endMovableGroup(); break;
+            case REUSABLE: endReusableGroup(); break;
+            case REPLACEABLE: endReplaceableGroup(); break;
+            default: endReplaceGroup();
+        }
+    }
+    public void q(boolean isNode) { end(isNode); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endGroup() { end(false); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    public void closeGroup() { end(false); }
+    public void endNodeGroup() { endNode(); }
+    public boolean S(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public boolean shouldCompose(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public boolean shouldRender(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public void V() { skipToGroupEnd(); }
+    public void skipGroup() { skipToGroupEnd(); }
+    public void skipCurrent() { skipToGroupEnd(); }
+    public void skipToGroupEnding() { skipToGroupEnd(); }
+    public UiComposer c0(int key) { return startRestartGroup(key); }
+    public ScopeUpdateScope u() { return endRestartGroup(); }
+    public void b0(int key) { startReplaceGroup(key); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public void replaceableGroup(int key) { startReplaceGroup(key); }
+    public void startGroup() { startReusableNode(); }
+    public void e0() { startReusableNode(); }
+    public void beginNode() { startReusableNode(); }
+    public <T> void l(Function0<? extends T> factory) { createNode(factory); }
+    public void o0() { useNode(); }
+    public void reuseNode() { useNode(); }
+    public boolean isInserting() { return getInserting(); }
+    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocalValues() { return getCurrentCompositionLocalMap(); }
+    public <T> T k(CompositionLocal<T> key) { return consume(key); }
+    public <T> T read(CompositionLocal<T> key) { return consume(key); }
+    public <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
+    public Object P() { return rememberedValue(); }
+    public Object getRemembered() { return rememberedValue(); }
+    public void l0(Object value) { updateRememberedValue(value); }
+    public void setRemembered(Object value) { updateRememberedValue(value); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean changedObject(Object value) { return changed(value); }
+    public boolean changedValue(Object value) { return changed(value); }
+    public boolean isChanged(Object value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changedFlag(boolean value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean changedLong(long value) { return changed(value); }
+    public boolean d(float value) { return changed(value); }
+    public void X() { startDefaults(); }
+    public boolean B() { return getDefaultsInvalid(); }
+    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public void r() { endDefaults(); }
+    public void startReusableGroup(boolean active) { startReusableGroup(207, active); }
 
     /** The restart scope: recomposition hands the lambda the real composer, so it gets the wrapper. */
     static final class RestartScope implements ScopeUpdateScope {
