@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+
+/**
+ * Compose's TextStyle under the code's name. The real TextStyle is a final class, so this holds
+ * one (`style`) and the code's members delegate to it.
+ */
+class TextStyle2(@JvmField val style: TextStyle) {
+    fun merge(other: TextStyle2?): TextStyle2 = TextStyle2(style.merge(other?.style))
+
+    companion object {
+        /**
+         * TextStyle.copy as the code calls it: color, fontSize, fontWeight, fontFamily,
+         * letterSpacing, one int, lineHeight, one object and the defaults mask of the real copy
+         * (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight;
+         * a set bit keeps the base value). The int and object slots are never passed by the code
+         * (their bits stay set); a mask that passes any other slot is refused rather than guessed.
+         */
+        @JvmStatic
+        fun copy(base: TextStyle2, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
+                 letterSpacing: Long, unusedInt: Int, lineHeight: Long, unusedObject: Any?, defaults: Int): TextStyle2 {
+            val known = 1 or 2 or 4 or 32 or 128 or (1 shl 17)
+            require(defaults.inv() and 0xFFFFFF and known.inv() == 0) { "TextStyle2.copy: unknown slot passed, mask $defaults" }
+            val s = base.style
+            return TextStyle2(s.copy(
+                color = if (defaults and 1 == 0) Color(color.toULong()) else s.color,
+                fontSize = if (defaults and 2 == 0) TextUnits.unpack(fontSize) else s.fontSize,
+                fontWeight = if (defaults and 4 == 0) fontWeight else s.fontWeight,
+                fontFamily = if (defaults and 32 == 0) fontFamily else s.fontFamily,
+                letterSpacing = if (defaults and 128 == 0) TextUnits.unpack(letterSpacing) else s.letterSpacing,
+                lineHeight = if (defaults and (1 shl 17) == 0) TextUnits.unpack(lineHeight) else s.lineHeight,
+            ))
+        }
+    }
+}
