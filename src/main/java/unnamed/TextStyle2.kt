@@ -9,7 +9,7 @@ import androidx.compose.ui.text.font.FontWeight
  * Compose's TextStyle under the code's name. The real TextStyle is a final class, so this holds
  * one (`style`) and the code's members delegate to it.
  */
-class TextStyle2(@JvmField val style: TextStyle) {
+open class TextStyle2(@JvmField val style: TextStyle) {
     fun merge(other: TextStyle2?): TextStyle2 = TextStyle2(style.merge(other?.style))
 
     companion object {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's Color members under the code's name Color, on raw Color longs; c90 holds the work. */
+public class Color {
+    /** Color.Transparent's raw value. */
+    public static final long transparent = 0L;
+
+    public static long withAlpha(float alpha, long color) {
+        return c90.b(alpha, color);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Compose Color's members under the code's names, on raw Color longs. */
+object c90 {
+    /** Color.copy(alpha = alpha). */
+    @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun c(color: Long): Float = Color(color.toULong()).alpha
+    @JvmStatic fun d(color: Long): Float = Color(color.toULong()).blue
+    @JvmStatic fun f(color: Long): Float = Color(color.toULong()).green
+    @JvmStatic fun g(color: Long): Float = Color(color.toULong()).red
+    @JvmStatic fun h(color: Long): String = Color(color.toULong()).toString()
+}
