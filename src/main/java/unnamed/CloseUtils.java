@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * The padding and background members of CloseUtils (the name holds other helpers too); each calls
+ * fm1, which holds the work. Lengths in dp as raw floats; a trailing int is a "$default" mask.
+ */
+public final class CloseUtils {
+    private CloseUtils() {
+    }
+
+    public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return fm1.P(modifier, horizontal, vertical); }
+    public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return fm1.Q(modifier, horizontal, vertical, mask); }
+    public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) { return fm1.R(modifier, start, top, end, bottom); }
+    public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return fm1.S(modifier, start, top, end, bottom, mask); }
+    public static ModifierChain2 P(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return fm1.P(modifier, horizontal, vertical); }
+    public static ModifierChain2 Q(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return fm1.Q(modifier, horizontal, vertical, mask); }
+    public static ModifierChain2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return fm1.P(modifier, horizontal, vertical); }
+    public static ModifierChain2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return fm1.Q(modifier, horizontal, vertical, mask); }
+    public static ModifierChain2 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return fm1.P(modifier, horizontal, vertical); }
+    public static ModifierChain2 symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return fm1.Q(modifier, horizontal, vertical, mask); }
+    public static ModifierChain2 padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return fm1.Q(modifier, horizontal, vertical, mask); }
+    public static ModifierChain2 withPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return fm1.Q(modifier, horizontal, vertical, mask); }
+    public static ModifierChain2 paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return fm1.S(modifier, start, top, end, bottom, mask); }
+    public static ModifierChain2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) { return fm1.S(modifier, start, top, end, bottom, mask); }
+    public static DirectionalPadding paddingValues(float start, float top, float end, float bottom, int mask) { return fm1.paddingValues(start, top, end, bottom, mask); }
+    public static DirectionalPadding paddingOf(float start, float top, float end, float bottom, int mask) { return fm1.paddingValues(start, top, end, bottom, mask); }
+    public static ModifierChain2 n(androidx.compose.ui.Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
+    public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
+    public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, Brush brush) { return fm1.background(modifier, brush); }
+}
