@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One of the layout node's setters (ComposeUiNode.SetModifier, SetMeasurePolicy,
+ * SetResolvedCompositionLocals, SetCompositeKeyHash) under the code's name: a (node, value)
+ * function that the node updaters hand to composer.apply. A modifier in one of the code's names is
+ * given to the node as the real modifier it holds.
+ */
+public class NodeSetter implements Function2<Object, Object, Unit> {
+    public final Function2<Object, Object, Unit> real;
+
+    @SuppressWarnings("unchecked")
+    public NodeSetter(Function2<?, ?, Unit> real) {
+        this.real = (Function2<Object, Object, Unit>) real;
+    }
+
+    @Override
+    public Unit invoke(Object node, Object value) {
+        return real.invoke(node, value instanceof ModifierChain2 ? ((ModifierChain2) value).real : value);
+    }
+}
