@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
 import com.telnodex.employee.data.LoginAlert;
 
 import java.time.Instant;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import com.telnodex.employee.data.DeductionDue;
 import com.telnodex.employee.data.KitHolder;
 import com.telnodex.employee.data.OwedJob;

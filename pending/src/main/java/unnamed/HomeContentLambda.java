@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import com.telnodex.employee.data.Home;
 import com.telnodex.employee.data.KitHolder;
 import com.telnodex.employee.data.KitRef;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import com.telnodex.employee.data.TeamPosition;
 
 import java.time.LocalDate;

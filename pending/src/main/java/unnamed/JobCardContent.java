@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import android.content.Context;
 
 import com.telnodex.employee.data.CrewMember;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
 import com.telnodex.employee.data.Job;
 import com.telnodex.employee.data.ReviewCard;
 import com.telnodex.employee.data.StaffIdCard;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;

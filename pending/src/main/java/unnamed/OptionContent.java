@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
 import com.telnodex.employee.data.AreaOption;
 import com.telnodex.employee.data.ServiceOption;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
 import com.telnodex.employee.data.Job;
 import com.telnodex.employee.data.JobLine;
 import com.telnodex.employee.data.OwedJob;

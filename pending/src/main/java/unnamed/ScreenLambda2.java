@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import android.view.View;
 
 import com.shamcore.cleanit_employee.R;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 /**
  * Composable body with an optional start slot and an optional end slot stacked in a column,
  * followed by the main content centred in a box.

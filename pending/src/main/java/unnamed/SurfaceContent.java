@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
 /**
  * Lays out a selectable surface. The modifier gets a minimum touch target, then the tonal colour,
  * shape and border, then the selection behaviour with a ripple. The content is then placed in a
