@@ -165,4 +165,13 @@ public class Strings {
     public static String appendClosing(StringBuilder builder, Object... parts) {
         return finish(builder, parts);
     }
+
+    /** Compose's materializeModifier under the code's names. */
+    public static ModifierChain2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierChain2.materialize(composer, modifier);
+    }
+
+    public static ModifierChain2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierChain2.materialize(composer, modifier);
+    }
 }
