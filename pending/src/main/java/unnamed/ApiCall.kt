@@ -103,7 +103,7 @@ class ApiCall {
         val path = this.path
         val serializer = this.serializer as KSerializer<Any?>
         val queryParams = this.queryParams as Map<String, String?>
-        val urlBuilder = apiClient.healthRetrofit.f()
+        val urlBuilder = apiClient.retrofit.f()
         // Leading and trailing slashes are trimmed from path before it joins the base URL.
         urlBuilder.a(yk3.H0(path, '/'))
 
@@ -148,7 +148,7 @@ class ApiCall {
         }
         val request = jf(reqBuilder)
         val response = try {
-            ApiClient.await(iy2(apiClient.httpClient, request, false))
+            ApiClient.awaitCall(iy2(apiClient.httpClient, request, false))
         } catch (e: IOException) {
             e.message
             throw NetworkException(false)

@@ -32,8 +32,8 @@ class ApiClient(val config: AppStorage) {
         /** Optional debug hooks; when present, their interceptor is added to the HTTP client. */
         val sharedLazy: Lazy<DebugHooks?> = lazy { DebugHooks.create() }
 
-        val device_name: String
-            get() = "${Build.MANUFACTURER} ${Build.MODEL}".take(64)
+        @JvmStatic
+        fun deviceName(): String = "${Build.MANUFACTURER} ${Build.MODEL}".take(64)
 
         /** Enqueues [call] and suspends until it answers; cancelling the coroutine cancels the call. */
         suspend fun awaitCall(call: Call): Response =
@@ -53,7 +53,7 @@ class ApiClient(val config: AppStorage) {
             }
     }
 
-    val json_ = Json {
+    val json = Json {
         // Unknown keys are dropped, lenient parsing is allowed, and missing fields decode to their
         // defaults, so extra or missing envelope fields do not fail decoding.
         ignoreUnknownKeys = true
@@ -83,9 +83,10 @@ class ApiClient(val config: AppStorage) {
         .build()
 
     /**
-     * Built from httpClient, so it keeps the same timeouts and interceptors.
+     * The X-Device header value: the device name with every character outside printable ASCII
+     * replaced by '?', since OkHttp refuses other characters in a header.
      */
-    val apiLazy: Lazy<OkHttpClient> = lazy { httpClient.newBuilder().build() }
+    val apiLazy: Lazy<String> = lazy { deviceName().map { if (it < ' ' || it >= '\u007f') '?' else it }.joinToString("") }
 
     /**
      * Issues GET actuator/health. Returns false on an I/O failure or when the status code counts
@@ -132,6 +133,62 @@ class ApiClient(val config: AppStorage) {
             parseResponse(httpClient.newCall(request).execute(), serializer)
         }
 
+    /**
+     * One API call: the HTTP work is ApiCall's case 0, run on the IO dispatcher. A non-null
+     * [token] is sent as the bearer instead of the stored one.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> request(
+        path: String,
+        method: String,
+        body: String? = null,
+        query: Map<String, String?> = emptyMap(),
+        serializer: KSerializer<T>,
+        token: String? = null,
+    ): T = withContext(Dispatchers.IO) {
+        ApiCall(this@ApiClient, path, body, method, serializer, query, token).invoke() as T
+    }
+
+    /** The repository's name for [request]. */
+    suspend fun <T> requestWithContext(
+        path: String,
+        method: String,
+        body: String? = null,
+        query: Map<String, String?> = emptyMap(),
+        deserializer: KSerializer<T>,
+        token: String? = null,
+    ): T = request(path, method, body, query, deserializer, token)
+
+    /**
+     * Downloads the bytes at [path] (photos, receipts, documents) with the given Accept header.
+     * A failed answer throws as parseResponse would; [label] names the file in the message of a
+     * failure that carries no message of its own.
+     */
+    suspend fun fetchAsync(path: String, accept: String, label: String): ByteArray? =
+        withContext(Dispatchers.IO) {
+            val request = Request.Builder()
+                .url(retrofit.newBuilder().addPathSegments(path.trim('/')).build())
+                .header("Accept", accept)
+                .get()
+                .build()
+            val response = try {
+                awaitCall(httpClient.newCall(request))
+            } catch (_: IOException) {
+                throw NetworkException(false)
+            }
+            if (!response.isSuccessful) {
+                parseResponse(response, Empty.serializer())
+                throw ApiErrorResponse("\u062a\u0639\u0630\u0631 \u062a\u062d\u0645\u064a\u0644 " + label + " (" + response.code + ")")
+            }
+            response.use {
+                try {
+                    it.body.bytes()
+                } catch (_: IOException) {
+                    throw NetworkException(false)
+                }
+            }
+        }
+
     suspend fun send(path: String, body: String, contentType: String): Empty =
         withContext(Dispatchers.IO) {
             val request = Request.Builder()
@@ -142,7 +199,7 @@ class ApiClient(val config: AppStorage) {
         }
 
     @Throws(ApiErrorResponse::class, NetworkException::class, ApiException::class)
-    fun <T> parseResponse(response: HttpResponse, dataSerializer: KSerializer<T>): T = response.use {
+    fun <T> parseResponse(response: Response, dataSerializer: KSerializer<T>): T = response.use {
         // The body is read before any status check, so a read failure becomes
         // NetworkException(false) for every status code.
         val text = try {
@@ -163,7 +220,7 @@ class ApiClient(val config: AppStorage) {
             throw NetworkException(true)
         }
 
-        val decoded = runCatching { json_.decodeFromString(Envelope.serializer(dataSerializer), text) }
+        val decoded = runCatching { json.decodeFromString(Envelope.serializer(dataSerializer), text) }
         val failure = decoded.exceptionOrNull()
         // A decode failure is logged only for a successful status, since error bodies often are
         // not envelopes.
@@ -199,4 +256,3 @@ class ApiClient(val config: AppStorage) {
     }
 }
 
-private typealias HttpResponse = Response

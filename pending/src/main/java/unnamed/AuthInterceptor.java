@@ -14,15 +14,15 @@ public final class AuthInterceptor implements ValueMapper {
         // Every request gets Accept and X-Device headers. X-Device comes from the session's lazy
         // value.
         builder.header("Accept", "application/json");
-        builder.header("X-Device", (String) this.session.apiLazy.getValue());
+        builder.header("X-Device", (String) this.session.getApiLazy().getValue());
         // An Authorization header already on the request is left untouched.
         if (((HeaderMap) request.headers).get("Authorization") == null) {
-            ClassRef tagClass = ClassRefs.of(ComposeKeys.class);
+            ClassRef tagClass = ClassRefs.of(RequestMarker.class);
             Class javaClass = tagClass.javaClass;
             // the stored token is only added when the request carries no tag of this type
-            if (javaClass.cast(((DefaultIconProvider) request.tags).lookup(tagClass)) == null) {
+            if (javaClass.cast(request.tag(tagClass)) == null) {
                 // With no stored token, the request goes out without Authorization.
-                String string = this.session.config.prefs.getString("token", null);
+                String string = this.session.getConfig().prefs.getString("token", null);
                 if (string != null) {
                     builder.header("Authorization", "Bearer ".concat(string));
                 }
@@ -34,11 +34,11 @@ public final class AuthInterceptor implements ValueMapper {
         if (ServerStatus.isServerError(response.code))
         {
             final ApiClient session = this.session;
-            final FunctionRef serverUpRef = new FunctionRef(1, session, ApiClient.class, "serverUp", "serverUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
+            final FunctionRef serverUpRef = new FunctionRef(1, session, ApiClient.class, "isHealthy", "isHealthy(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
             // Locking on the shared status stops concurrent failures from launching a second poll
             // while one is active.
             synchronized (status) {
-                final CoroutineJob job = ServerStatus.pollJob;
+                final kotlinx.coroutines.Job job = ServerStatus.pollJob;
                 if (job != null && job.isActive()) {
                     return response;
                 }

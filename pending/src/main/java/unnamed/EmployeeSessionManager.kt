@@ -108,7 +108,7 @@ class EmployeeSessionManager(activity: MainActivity) {
      * True when the session is a dispatcher or shares location; false when no session is loaded.
      */
     fun hasActiveSharing(): Boolean =
-        getSession()?.run { isDispatcher || sharesLocation } == true
+        getSession()?.run { worker || driver } == true
 
     fun navigateTo(screen: SessionFilter) {
         // Re-selecting the screen already shown is a no-op, so it never pushes a duplicate entry
@@ -135,8 +135,8 @@ class EmployeeSessionManager(activity: MainActivity) {
      */
     fun createUploadRequest(target: String, z: Boolean): ActionBlock? {
         val session = getSession() ?: return null
-        if (session.hasFullAccess()) return SendRequestAction(this, target, 0)
-        if (z && session.hasLimitedAccess()) return SendRequestAction(this, target, 1)
+        if (session.canSchedule()) return SendRequestAction(this, target, 0)
+        if (z && session.canViewOwnWork()) return SendRequestAction(this, target, 1)
         return null
     }
 
@@ -208,7 +208,7 @@ class EmployeeSessionManager(activity: MainActivity) {
         pendingAction = null
         val request = createUploadRequest(link, true)
         if (request != null) {
-            request.execute()
+            request.run()
             return
         }
         if ("REVIEW_REQUESTS" in session.permissions) {
@@ -298,7 +298,7 @@ class EmployeeSessionManager(activity: MainActivity) {
     fun signOut() {
         LocationServiceCompanion.stop(context)
         locationTracker.reset()
-        CoroutineLauncher.launch(scope, null, null, ListFetchCoroutine(this, null, 0), 3)
+        CoroutineLauncher.launch(scope, null, null, ListFetchCoroutine(this, 0), 3)
         sessionState.value = null
         setSignedIn(false)
         elapsedState.value = 0L
@@ -319,7 +319,7 @@ class EmployeeSessionManager(activity: MainActivity) {
         }
         connectivityState.value = true
         errorState.value = null
-        CoroutineLauncher.launch(scope, null, null, SessionRefreshJob(this, null), 3)
+        CoroutineLauncher.launch(scope, null, null, { SessionRefreshJob(this@EmployeeSessionManager).invoke() }, 3)
     }
 
     fun updateLocationService() {
@@ -354,8 +354,8 @@ class EmployeeSessionManager(activity: MainActivity) {
         fun screenFor(session: Session): SessionFilter {
             val screens = session.roles()
             val preferred =
-                if (!session.isDispatcher && session.hasHomeScreen()) SessionScreenHome
-                else MyWork
+                if (!session.worker && session.canViewDashboard()) SessionScreenHome
+                else MyWork.INSTANCE
             return preferred
                 .takeIf(screens::contains)
                 ?: screens.first()

@@ -47,7 +47,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.encodeToString
 
 // HTTP core is the shared ApiClient; this layer is just mobile-API semantics.
-class JobApiClient(private val api: ApiClient, private val storage: PreferenceStore) {
+class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
     suspend fun login(emp: String, pass: String): LoginResponse {
         val prefs = storage.prefs
         // A stable per-install id, created on first login.

@@ -17,28 +17,26 @@ class ListFetchCoroutine(
         return when (kind.toInt()) {
             0 -> {
                 // A failed ping is ignored; this branch always returns Unit.
-                runCatching { service.api.ping() }
+                runCatching { service.sessionRepository.logout() }
                 Unit
             }
             // Any failure, including a failed cast, becomes null, so callers cannot tell an error
             // from a missing list.
             1 -> runCatching {
-                ApiClient.fetchAsync(
-                    service.api.config,
+                service.sessionRepository.api.request(
                     "admin/areas/list",
                     "GET",
                     null,
-                    Json,
+                    emptyMap(),
                     ListSerializer(AreaOption.serializer()),
                 ) as List<*>
             }.getOrNull()
             else -> runCatching {
-                ApiClient.fetchAsync(
-                    service.api.config,
+                service.sessionRepository.api.request(
                     "admin/departments/active",
                     "GET",
                     null,
-                    Json,
+                    emptyMap(),
                     ListSerializer(Ref.serializer()),
                 ) as List<*>
             }.getOrNull()

@@ -17,9 +17,9 @@ class SessionRefreshJob(
      *  session or sets the error message; always clears the loading flag at the end. */
     suspend fun invoke() {
         val vm = viewModel
-        val authError = vm.authError
-        val backStack = vm.backStack
-        val session = vm.session
+        val authError = vm.errorState
+        val backStack = vm.navigationStack
+        val session = vm.sessionState
 
         // Counts attempts so network failures retry after 1200 ms and then 2400 ms; the third
         // failure is reported.
@@ -27,7 +27,7 @@ class SessionRefreshJob(
         while (true) {
             attempt++
             try {
-                val s = vm.repository.api.request(
+                val s = vm.sessionRepository.api.request(
                     "mobile/me",
                     "GET",
                     null,
@@ -39,7 +39,7 @@ class SessionRefreshJob(
                 // The back stack is cleared before the screen is set so navigation restarts from
                 // the session's own screen.
                 backStack.clear()
-                vm.displayMode.value = MutableSessionState()
+                vm.transitionState.value = LoadingState()
                 vm.setScreen(EmployeeSessionManager.screenFor(s))
 
                 val pending = vm.pendingAlerts
@@ -61,21 +61,21 @@ class SessionRefreshJob(
                 vm.syncMessages()
                 vm.syncProfile()
 
-                val tap = vm.pendingPushTap
+                val tap = vm.pendingAction
                 if (tap != null) {
-                    vm.openPushTap(tap)
+                    vm.handleDeepLink(tap)
                 }
                 authError.value = null
                 break
             } catch (e: UnauthorizedException) {
                 // An unauthorized reply removes the stored token and stops location and live
                 // updates so nothing keeps running for the signed-out user.
-                vm.tokenStore.prefs.edit().remove("token").apply()
+                vm.preferenceStore.prefs.edit().remove("token").apply()
                 session.value = null
                 vm.setSignedIn(false)
-                LocationService.stop(vm.context)
-                vm.liveUpdates.stop()
-                vm.clearUserData()
+                LocationServiceCompanion.stop(vm.context)
+                vm.locationTracker.reset()
+                vm.clearSession()
                 break
             } catch (e: Exception) {
                 if (e is NetworkException && attempt <= 2) {
@@ -93,6 +93,6 @@ class SessionRefreshJob(
 
         // Reached after every break, so the loading flag is cleared on success, sign-out and
         // error.
-        vm.authLoading.value = false
+        vm.connectivityState.value = false
     }
 }

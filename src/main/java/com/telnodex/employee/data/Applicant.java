@@ -31,6 +31,10 @@ public final class Applicant {
      * This is the single shared companion instance, created when the class loads.
      */
     public static final ApplicantCompanion Companion = new ApplicantCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<Applicant> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final Long number;
     public final String name;

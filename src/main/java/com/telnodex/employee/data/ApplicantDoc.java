@@ -21,6 +21,10 @@ import unnamed.UnreachableMarker;
  */
 public final class ApplicantDoc {
     public static final ApplicantDocCompanion Companion = new ApplicantDocCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<ApplicantDoc> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String type;
     public final String fileName;

@@ -21,6 +21,10 @@ import unnamed.UnreachableMarker;
  */
 public final class AreaOption {
     public static final AreaOptionCompanion Companion = new AreaOptionCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<AreaOption> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String name;
     public final boolean remote;

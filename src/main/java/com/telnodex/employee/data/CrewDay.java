@@ -21,6 +21,10 @@ import unnamed.UnreachableMarker;
 
 public final class CrewDay {
     public static final CrewDayCompanion Companion = new CrewDayCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<CrewDay> serializer() {
+        return Companion.serializer();
+    }
     public final String employee;
     public final String date;
     public final String request;

@@ -20,6 +20,10 @@ import unnamed.UnreachableMarker;
 
 public final class CrewMember {
     public static final CrewMemberCompanion Companion = new CrewMemberCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<CrewMember> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String name;
     public final String phone;

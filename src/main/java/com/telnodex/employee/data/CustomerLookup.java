@@ -25,6 +25,10 @@ import unnamed.UnknownFieldErrors;
  */
 public final class CustomerLookup {
     public static final CustomerLookupCompanion Companion = new CustomerLookupCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<CustomerLookup> serializer() {
+        return Companion.serializer();
+    }
 
     public final String id;
     public final Long number;

@@ -21,6 +21,10 @@ import unnamed.StructureEncoder;
 
 public final class DeductionJobPay {
   public static final DeductionJobPayCompanion Companion = new DeductionJobPayCompanion();
+  /** The serializer, as Kotlin callers ask for it on the class. */
+  public static KSerializer<DeductionJobPay> serializer() {
+      return Companion.serializer();
+  }
   public final String request;
   public final boolean worked;
   public final double earned;

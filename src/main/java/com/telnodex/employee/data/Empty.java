@@ -18,6 +18,10 @@ import unnamed.UnreachableMarker;
  */
 public final class Empty {
     public static final EmptyCompanion Companion = new EmptyCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<Empty> serializer() {
+        return Companion.serializer();
+    }
 
     @Keep
     public static final class $serializer implements GeneratedSerializer {

@@ -20,6 +20,10 @@ import unnamed.UnreachableMarker;
  */
 public final class Envelope<T> {
     public static final EnvelopeCompanion Companion = new EnvelopeCompanion();
+    /** The serializer for a payload of [typeSerial0], as Kotlin callers ask for it on the class. */
+    public static <T> KSerializer<Envelope<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
 
     /**
      * Held as Object rather than T. Its type is fixed only by the serializer passed to

@@ -38,6 +38,10 @@ public final class Job {
      * Companion holder for static access to the serializer.
      */
     public static final JobCompanion Companion = new JobCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<Job> serializer() {
+        return Companion.serializer();
+    }
     /** Lazily created serializers for the list fields; null where a field needs none. */
     public static final LazyValue[] $childSerializers;
 

@@ -23,6 +23,10 @@ import unnamed.Serializable;
 
 public final class JobPhoto {
    public static final JobPhotoCompanion Companion = new JobPhotoCompanion();
+   /** The serializer, as Kotlin callers ask for it on the class. */
+   public static KSerializer<JobPhoto> serializer() {
+       return Companion.serializer();
+   }
    public final String photoId;
    public final String photoName;
    public final long size;

@@ -33,6 +33,10 @@ import unnamed.IntValueSerializer;
  */
 public final class KitCard {
     public static final KitCardCompanion Companion = new KitCardCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<KitCard> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers for the list properties at indexes 4 (parts), 11 (holders) and 12 (jobs)
     public static final LazyValue[] $childSerializers;
     public final String code;

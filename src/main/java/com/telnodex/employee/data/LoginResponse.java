@@ -22,6 +22,10 @@ import unnamed.UnreachableMarker;
  */
 public final class LoginResponse {
     public static final LoginResponseCompanion Companion = new LoginResponseCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<LoginResponse> serializer() {
+        return Companion.serializer();
+    }
     public final User user;
     public final String token;
 

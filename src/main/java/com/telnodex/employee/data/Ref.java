@@ -22,6 +22,10 @@ import unnamed.UnreachableMarker;
  */
 public final class Ref {
     public static final RefCompanion Companion = new RefCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<Ref> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String name;
 

@@ -32,6 +32,10 @@ import unnamed.Strings;
  */
 public final class ReviewCard {
     public static final ReviewCardCompanion Companion = new ReviewCardCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<ReviewCard> serializer() {
+        return Companion.serializer();
+    }
     public final Job job;
     public final String paidAt;
     public final String reviewLaterAt;

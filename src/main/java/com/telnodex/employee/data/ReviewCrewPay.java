@@ -26,6 +26,10 @@ import unnamed.Strings;
  */
 public final class ReviewCrewPay {
     public static final ReviewCrewPayCompanion Companion = new ReviewCrewPayCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<ReviewCrewPay> serializer() {
+        return Companion.serializer();
+    }
     public final double earned;
     public final String employee;
     public final String name;

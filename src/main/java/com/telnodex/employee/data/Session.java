@@ -37,6 +37,10 @@ import unnamed.StructureEncoder;
  */
 public final class Session {
     public static final SessionCompanion Companion = new SessionCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<Session> serializer() {
+        return Companion.serializer();
+    }
     public final String employeeId;
     public final Long employeeNumber;
     public final String name;

@@ -30,6 +30,10 @@ import unnamed.StructureEncoder;
  */
 public final class SessionSecurity {
     public static final SessionSecurityCompanion Companion = new SessionSecurityCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static KSerializer<SessionSecurity> serializer() {
+        return Companion.serializer();
+    }
     public final SessionDevice device;
     public final String passwordLockedUntil;
     public final List alerts;

@@ -28,6 +28,10 @@ import unnamed.UnknownFieldErrors;
  */
 public final class TeamPosition {
    public static final TeamPositionCompanion Companion = new TeamPositionCompanion();
+   /** The serializer, as Kotlin callers ask for it on the class. */
+   public static KSerializer<TeamPosition> serializer() {
+       return Companion.serializer();
+   }
    public final String employeeId;
    public final String name;
    public final boolean worker;

@@ -12,7 +12,7 @@ public final class SessionScreenSecure implements SessionFilter {
     public SessionScreenSecure(String jobId, int seen, boolean fromWorkerView) {
         // Both fields must have been present in the serialized form
         if (3 != (seen & 3)) {
-            FloatUtils.throwMissingField(seen, 3, SessionScreenSecureSerializer.INSTANCE.getDescriptor());
+            FloatUtils.throwMissingFieldException(seen, 3, SessionScreenSecureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.jobId = jobId;
@@ -35,7 +35,7 @@ public final class SessionScreenSecure implements SessionFilter {
             return false;
         }
         SessionScreenSecure sessionScreenSecure = (SessionScreenSecure) obj;
-        return Strings.safeEquals(this.jobId, sessionScreenSecure.jobId) && this.fromWorkerView == sessionScreenSecure.fromWorkerView;
+        return Strings.areEqual(this.jobId, sessionScreenSecure.jobId) && this.fromWorkerView == sessionScreenSecure.fromWorkerView;
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The navigation layout of the window; the phone layout is the compact one. */
+enum class DisplayMode {
+    Compact,
+}

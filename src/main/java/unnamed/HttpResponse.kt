@@ -1,0 +1,9 @@
+package unnamed
+
+import okhttp3.Response
+
+/** An OkHttp Response under the code's name, as interceptors see it. */
+class HttpResponse(@JvmField val real: Response) {
+    @JvmField
+    val code: Int = real.code
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Per-session state of one screen, created fresh when the navigation is reset. */
+public final class PageEnterTransition {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/**
+ * The polymorphic serializer of the destinations: each entry is written with its class's serial
+ * name as the type. A destination class that can sit on the back stack is listed here.
+ */
+public final class SessionFilterCompanion {
+    private KSerializer serializer;
+
+    public final synchronized KSerializer serializer() {
+        if (serializer == null) {
+            serializer = new SealedClassSerializer(
+                    "unnamed.SessionFilter",
+                    Reflection.getOrCreateKotlinClass(SessionFilter.class),
+                    new KClass[]{
+                            Reflection.getOrCreateKotlinClass(SessionScreenHome.class),
+                            Reflection.getOrCreateKotlinClass(MyWork.class),
+                            Reflection.getOrCreateKotlinClass(SessionScreenSecure.class),
+                            Reflection.getOrCreateKotlinClass(SessionScreenDefault.class),
+                            Reflection.getOrCreateKotlinClass(SessionScreenReset.class)},
+                    new KSerializer[]{
+                            new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
+                            new ObjectSerializer("MyWork", MyWork.INSTANCE),
+                            SessionScreenSecureSerializer.INSTANCE,
+                            new ObjectSerializer("SessionScreenDefault", SessionScreenDefault.INSTANCE),
+                            new ObjectSerializer("SessionScreenReset", SessionScreenReset.INSTANCE)});
+        }
+        return serializer;
+    }
+}

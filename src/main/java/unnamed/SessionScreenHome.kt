@@ -1,0 +1,4 @@
+package unnamed
+
+/** The home screen (S3), where a session that may see the dashboard starts. */
+object SessionScreenHome : SessionFilter

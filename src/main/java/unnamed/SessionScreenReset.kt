@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account security screen (login alerts and password) that refreshAlerts resets to. */
+object SessionScreenReset : SessionFilter

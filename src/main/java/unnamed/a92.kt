@@ -1,0 +1,4 @@
+package unnamed
+
+/** OkHttp's MediaType under the code's name. */
+typealias a92 = okhttp3.MediaType
