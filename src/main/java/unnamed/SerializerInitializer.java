@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
- * Builds, on first use, the serializers of the list and set fields of ReceiveDeductions and CrewAssignment; the index is
+ * Builds, on first use, the serializers of the list and set fields of ReceiveDeductions and CrewAssignment, and MyWork's; the index is
  * the case that the field's lazy entry names.
  */
 public final class SerializerInitializer implements ActionBlock {
@@ -17,6 +18,8 @@ public final class SerializerInitializer implements ActionBlock {
     @Override
     public final Object run() {
         switch (this.index) {
+            case 12:
+                return new ObjectSerializer("MyWork", MyWork.INSTANCE);
             case 3:
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             default:
