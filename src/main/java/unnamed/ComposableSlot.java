@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * The code's composable lambda: a real composableLambdaInstance over the code's block, so its
+ * restart group and recomposition are Compose's own. Real Compose gets the real composer (a
+ * wrapper handed in is opened); the block gets the wrapper (sa1.of) in the composer's place. The
+ * block is a kotlin FunctionN of the arity it is invoked with, as in Compose: the composer and the
+ * changed bits come after the parameters.
+ */
+public final class ComposableSlot implements Function2, Function3, Function4, Function5, Function6 {
+    public final ComposableLambda real;
+
+    public ComposableSlot(int key, boolean tracked, Object block) {
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+    }
+
+    private static androidx.compose.runtime.Composer open(Object composer) {
+        return composer instanceof sa1 ? ((sa1) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** The groups the call opened are closed again, but the wrapper's fields are read once more. */
+    private static Object after(Object composer, Object result) {
+        if (composer instanceof sa1) {
+            ((sa1) composer).sync();
+        }
+        return result;
+    }
+
+    @Override public Object invoke(Object c, Object changed) { return after(c, real.invoke(open(c), (Integer) changed)); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return after(c, real.invoke(p1, open(c), (Integer) changed)); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return after(c, real.invoke(p1, p2, open(c), (Integer) changed)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return after(c, real.invoke(p1, p2, p3, open(c), (Integer) changed)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return after(c, real.invoke(p1, p2, p3, p4, open(c), (Integer) changed)); }
+
+    /** The four-parameter call under its other name. */
+    public Object b(Object p1, Object p2, Object p3, Object p4, Object c, int changed) { return invoke(p1, p2, p3, p4, c, changed); }
+
+    /** The block as real Compose calls it: the composer it gets becomes the wrapper. */
+    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(sa1.of(c), changed); }
+        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, sa1.of(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, sa1.of(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) block).invoke(p1, p2, p3, sa1.of(c), changed); }
+        @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) block).invoke(p1, p2, p3, p4, sa1.of(c), changed); }
+    }
+}

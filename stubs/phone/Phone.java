@@ -1,0 +1,300 @@
+package phone;
+
+// The device stand-in: runs the app under Robolectric as a phone would. It starts the backend
+// stand-in (backend.BackendStandIn, when present, with the seed file -Dphone.seed, by default
+// stubs/backend/seed.json), starts MainActivity and then takes typed commands, one a line, from
+// the file -Dphone.script (a named pipe works for typing live) or else standard input:
+//   texts                          the screen's texts; fields as [field N], clickable ones as [tap]
+//   tap <text>                     click what shows the text (whole text first, then a part of it)
+//   type <field label or N> <text> replace a field's text; quote a label with spaces: "a label"
+//   back                           the system back press
+//   intent key=value ...           deliver an intent with these string extras through onNewIntent
+//   push key=value ...             a push message: a placeholder that only prints it, until the
+//                                  app's push receiver is in
+//   shot <file.png>                save the screen
+//   wait <ms>                      run the main looper for this long, at the pace of real time
+//   quit                           close the app and the backend
+// Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
+// its end. Run it with a script:
+//   mvn -B -q test -Dtest=Phone -Dsurefire.failIfNoSpecifiedTests=false -Dphone.script=FILE
+// Surefire's forked JVM does not read the terminal; for standard input, run it in Maven's own JVM
+// by adding -DforkCount=0 -Drobolectric.usePreinstrumentedJars=false (the fork's argLine is unused).
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class Phone {
+    private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+    private ActivityController<? extends Activity> controller;
+    private int errors;
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        Object backend = startBackend();
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.telnodex.employee.MainActivity");
+        controller = Robolectric.buildActivity(main).setup();
+        settle();
+        String script = System.getProperty("phone.script");
+        try (InputStream input = script != null ? new FileInputStream(script) : System.in) {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
+            for (String line; (line = reader.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                out.println("> " + line);
+                try {
+                    if (!command(line)) {
+                        break;
+                    }
+                } catch (Exception | AssertionError e) {
+                    errors++;
+                    out.println("error: " + e);
+                }
+            }
+        }
+        controller.pause().stop().destroy();
+        if (backend != null) {
+            call(backend, "stop");
+        }
+        if (errors > 0) {
+            throw new AssertionError(errors + " command(s) failed");
+        }
+    }
+
+    private Object startBackend() throws Exception {
+        Class<?> standIn;
+        try {
+            standIn = Class.forName("backend.BackendStandIn");
+        } catch (ClassNotFoundException e) {
+            out.println("backend: no stand-in yet");
+            return null;
+        }
+        Path seed = Path.of(System.getProperty("phone.seed", "stubs/backend/seed.json"));
+        Object backend = standIn.getMethod("start", Path.class).invoke(null, seed);
+        out.println("backend: " + call(backend, "baseUrl"));
+        return backend;
+    }
+
+    private static Object call(Object target, String name) throws Exception {
+        Method method = target.getClass().getMethod(name);
+        method.setAccessible(true);
+        return method.invoke(target);
+    }
+
+    private boolean command(String line) throws Exception {
+        List<String> words = words(line);
+        String name = words.get(0);
+        List<String> args = words.subList(1, words.size());
+        switch (name) {
+            case "texts":
+                texts();
+                break;
+            case "tap": {
+                String text = String.join(" ", args);
+                SemanticsNode node = find(text);
+                if (!host().click(node)) {
+                    host().tap(node);
+                }
+                break;
+            }
+            case "type": {
+                SemanticsNode field = field(args.get(0));
+                if (!host().setText(field, String.join(" ", args.subList(1, args.size())))) {
+                    throw new AssertionError("the field took no text");
+                }
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "intent": {
+                Intent intent = new Intent(controller.get(), controller.get().getClass());
+                for (String pair : args) {
+                    int eq = pair.indexOf('=');
+                    intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+                controller.newIntent(intent);
+                break;
+            }
+            case "push":
+                out.println("push: not delivered, no push receiver yet: " + args);
+                break;
+            case "shot": {
+                byte[] png = host().png();
+                if (png == null) {
+                    throw new AssertionError("no frame to save");
+                }
+                Files.write(Path.of(args.get(0)), png);
+                break;
+            }
+            case "wait":
+                waitFor(Long.parseLong(args.get(0)));
+                break;
+            case "quit":
+                return false;
+            default:
+                throw new IllegalArgumentException("unknown command " + name);
+        }
+        settle();
+        return true;
+    }
+
+    /** Words split at spaces; a part in double quotes is one word. */
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        boolean quoted = false;
+        for (char c : line.toCharArray()) {
+            if (c == '"') {
+                quoted = !quoted;
+            } else if (c == ' ' && !quoted) {
+                if (word.length() > 0) {
+                    words.add(word.toString());
+                    word.setLength(0);
+                }
+            } else {
+                word.append(c);
+            }
+        }
+        if (word.length() > 0) {
+            words.add(word.toString());
+        }
+        return words;
+    }
+
+    private ComposeHostView host() {
+        ComposeHostView host = find(controller.get().getWindow().getDecorView());
+        if (host == null) {
+            throw new AssertionError("no Compose host on the screen");
+        }
+        return host;
+    }
+
+    private static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHostView host = find(group.getChildAt(i));
+                if (host != null) {
+                    return host;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void texts() {
+        ComposeHostView host = host();
+        int fields = 0;
+        for (SemanticsNode node : host.nodes()) {
+            List<String> texts = host.texts(node);
+            String mark = host.isField(node) ? "[field " + fields++ + "] " : host.isClickable(node) ? "[tap] " : "";
+            if (!texts.isEmpty() || host.isField(node)) {
+                out.println(mark + String.join(" | ", texts));
+            }
+        }
+    }
+
+    /** The node that shows the text, a clickable one first; the whole text before a part of it. */
+    private SemanticsNode find(String text) {
+        ComposeHostView host = host();
+        SemanticsNode best = null;
+        int bestScore = 0;
+        for (SemanticsNode node : host.nodes()) {
+            for (String shown : host.texts(node)) {
+                int score = (shown.equals(text) ? 4 : shown.contains(text) ? 2 : 0);
+                if (score > 0 && host.isClickable(node)) {
+                    score++;
+                }
+                if (score > bestScore) {
+                    best = node;
+                    bestScore = score;
+                }
+            }
+        }
+        if (best == null) {
+            throw new AssertionError("nothing shows \"" + text + "\"");
+        }
+        return best;
+    }
+
+    /** A field by its number in texts' order, or the field whose texts hold the label. */
+    private SemanticsNode field(String labelOrIndex) {
+        ComposeHostView host = host();
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : host.nodes()) {
+            if (host.isField(node)) {
+                fields.add(node);
+            }
+        }
+        if (labelOrIndex.matches("\\d+")) {
+            return fields.get(Integer.parseInt(labelOrIndex));
+        }
+        for (SemanticsNode node : fields) {
+            for (String shown : host.texts(node)) {
+                if (shown.contains(labelOrIndex)) {
+                    return node;
+                }
+            }
+        }
+        throw new AssertionError("no field \"" + labelOrIndex + "\"");
+    }
+
+    /** Runs what is due on the main looper and renders the screen. */
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHostView host = find(controller.get().getWindow().getDecorView());
+        if (host != null) {
+            host.render();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The looper's clock moves a frame at a time, and real time with it, so background work (the network) keeps up. */
+    private void waitFor(long ms) throws InterruptedException {
+        for (long done = 0; done < ms; done += 16) {
+            long start = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, ms - done)));
+            long left = Math.min(16, ms - done) - (System.nanoTime() - start) / 1_000_000;
+            if (left > 0) {
+                Thread.sleep(left);
+            }
+        }
+    }
+}
