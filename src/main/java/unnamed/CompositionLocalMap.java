@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The composer's current composition-local map under the code's name CompositionLocalMap. The composer's map
+ * getters return an mp2, which is each of these names and the real map.
+ */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin's one-argument function type as the code names it: plain callbacks (value) -> result and
+ * suspend lambdas of no argument, (continuation) -> result, alike.
+ */
+public interface SuspendFunction1 extends Function1<Object, Object> {
+    /** The code also calls a callback as accept(value): the same call. */
+    default void accept(Object value) {
+        invoke(value);
+    }
+}
