@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * StateFactory as the code calls it for states: mutableStateOf and rememberUpdatedState. Its node
+ * setter members (set, update, I, E and the key-hash calls) belong to the layout glue's names and
+ * delegate there once written.
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** Compose's mutableStateOf(value) with the structural policy. */
+    public static <T> StateBox<T> mutableStateOf(T value) { return new StateBox<>(value); }
+    public static <T> StateBox<T> create(T value) { return mutableStateOf(value); }
+    public static <T> StateBox<T> stateOf(T value) { return mutableStateOf(value); }
+
+    /**
+     * Compose's rememberUpdatedState: one state remembered in this place, set to the newest value on
+     * every composition. It is remembered on the real composer, which answers the real empty marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> StateBox<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer real = composer instanceof sa1 ? ((sa1) composer).real : composer;
+        Object state = real.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            state = mutableStateOf(value);
+            real.updateRememberedValue(state);
+        }
+        StateBox<T> box = (StateBox<T>) state;
+        box.setValue(value);
+        return box;
+    }
+}
