@@ -7,10 +7,11 @@ import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Compose's TextStyle under the code's name. The real TextStyle is a final class, so this holds
- * one (`style`) and the code's members delegate to it.
+ * one (`style`) and the code's members delegate to it. Each style it makes is an au3, the last of
+ * the style names' chain, so the result fits a variable of any of the names.
  */
 open class TextStyle2(@JvmField val style: TextStyle) {
-    fun merge(other: TextStyle2?): TextStyle2 = TextStyle2(style.merge(other?.style))
+    fun merge(other: TextStyle2?): au3 = au3(style.merge(other?.style))
 
     companion object {
         /**
@@ -22,11 +23,11 @@ open class TextStyle2(@JvmField val style: TextStyle) {
          */
         @JvmStatic
         fun copy(base: TextStyle2, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
-                 letterSpacing: Long, unusedInt: Int, lineHeight: Long, unusedObject: Any?, defaults: Int): TextStyle2 {
+                 letterSpacing: Long, unusedInt: Int, lineHeight: Long, unusedObject: Any?, defaults: Int): au3 {
             val known = 1 or 2 or 4 or 32 or 128 or (1 shl 17)
             require(defaults.inv() and 0xFFFFFF and known.inv() == 0) { "TextStyle2.copy: unknown slot passed, mask $defaults" }
             val s = base.style
-            return TextStyle2(s.copy(
+            return au3(s.copy(
                 color = if (defaults and 1 == 0) Color(color.toULong()) else s.color,
                 fontSize = if (defaults and 2 == 0) TextUnits.unpack(fontSize) else s.fontSize,
                 fontWeight = if (defaults and 4 == 0) fontWeight else s.fontWeight,

@@ -2,5 +2,8 @@ package unnamed
 
 import androidx.compose.ui.text.TextStyle
 
-/** Compose's TextStyle under its other name au3: a TextStyle2, so a value fits variables of either name. */
-class au3(style: TextStyle) : TextStyle2(style)
+/**
+ * Compose's TextStyle under its other name au3, the last class of the style names' chain
+ * (TextStyle2, TextLook, TextAppearance, TextStyleSpec, TextStyling): a value fits variables of any name.
+ */
+class au3(style: TextStyle) : TextStyling(style)

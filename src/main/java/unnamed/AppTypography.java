@@ -5,6 +5,28 @@ package unnamed;
  */
 public abstract class AppTypography {
 
+  /*
+   * The instance side: the theme object (ThemeLocals.colors, an AppColors, whose class chain
+   * starts here) is read through this name for these styles; values from Material3's defaults.
+   */
+  public final au3 titleStyle;
+  public final au3 captionStyle;
+  public final au3 bodyStyle;
+  public final au3 hintStyle;
+  public final au3 labelStyle;
+  public final au3 chipStyle;
+  public final au3 cardTitleStyle;
+
+  protected AppTypography(ThemeGlue g) {
+    this.titleStyle = g.titleLarge;
+    this.captionStyle = g.bodySmall;
+    this.bodyStyle = g.bodyMedium;
+    this.hintStyle = g.bodySmall;
+    this.labelStyle = g.labelLarge;
+    this.chipStyle = g.labelMedium;
+    this.cardTitleStyle = g.titleMedium;
+  }
+
   /**
    * Each style copies BaseTypography.defaultTextStyle and overrides only the size, weight, font,
    * tracking and line height from TypographyTokens. The 0L, 0 and null arguments and the trailing

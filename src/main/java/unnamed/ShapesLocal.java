@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The theme local (ThemeLocals.colors) under the names the code reads it by here. */
+public final class ShapesLocal {
+    public static final ProvidableCompositionLocal<AppColors> local = ThemeLocals.colors;
+
+    private ShapesLocal() {
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The theme members of ThemeAccess (the name holds other things too): the current theme object
+ * (ThemeLocals.colors), typed by what is read from it.
+ */
+public class ThemeAccess {
+    public static AppColors colors(Composer composer) {
+        return composer.consume(ThemeLocals.colors);
+    }
+
+    public static AppColors extendedColors(Composer composer) {
+        return composer.consume(ThemeLocals.colors);
+    }
+
+    public static AppTheme typography(Composer composer) {
+        return composer.consume(ThemeLocals.colors);
+    }
+
+    public static ShapeSet shapes(Composer composer) {
+        return composer.consume(ThemeLocals.colors);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Theme holder (see ThemeLocals): the fields the code reads through this name; values from Material3's defaults (ThemeGlue). */
+public class ThemeShapes extends ShapeScale {
+
+    protected ThemeShapes(ThemeGlue g) {
+        super(g);
+    }
+}

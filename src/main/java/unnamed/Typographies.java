@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The theme local (ThemeLocals.colors) under the names the code reads it by here. */
+public final class Typographies {
+    public static final ProvidableCompositionLocal<AppColors> local = ThemeLocals.colors;
+    public static final ProvidableCompositionLocal<AppColors> localTypography = ThemeLocals.colors;
+
+    private Typographies() {
+    }
+}
