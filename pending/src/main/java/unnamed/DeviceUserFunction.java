@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /** Reacts to session events by syncing the session and refreshing tracking. */
 public final class DeviceUserFunction implements ValueFunction {
     public final byte type;

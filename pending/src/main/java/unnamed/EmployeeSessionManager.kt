@@ -56,7 +56,7 @@ class EmployeeSessionManager(activity: MainActivity) {
         preferenceStore.prefs.getBoolean("locationSharing", true)
     )
 
-    var pendingAlerts: List<LoginAlert>? = null
+    var pendingAlerts: List<SessionFilter>? = null
     var pendingAction: String? = null
     var displayMode: DisplayMode = DisplayMode.Compact
 
@@ -348,7 +348,7 @@ class EmployeeSessionManager(activity: MainActivity) {
 
     companion object {
         @JvmField
-        val logTag: LogTag = FloatUtils.create(ComposeIntArg(19.toByte()))
+        val json: JsonCodec = JsonCodec.create(ComposeIntArg(19.toByte()))
 
         @JvmStatic
         fun screenFor(session: Session): SessionFilter {

@@ -58,8 +58,8 @@ class SessionRefreshJob(
                 vm.errorState()
                 vm.scope.launch { SessionFollowUpJob(vm, null, 3).invoke() }
                 vm.syncJobs()
-                vm.syncMessages()
-                vm.syncProfile()
+                vm.updateLocationService()
+                vm.updateTracker()
 
                 val tap = vm.pendingAction
                 if (tap != null) {
