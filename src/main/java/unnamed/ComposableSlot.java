@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
@@ -43,6 +44,11 @@ public final class ComposableSlot implements Function2, Function3, Function4, Fu
 
     /** The four-parameter call under its other name. */
     public Object b(Object p1, Object p2, Object p3, Object p4, Object c, int changed) { return invoke(p1, p2, p3, p4, c, changed); }
+
+    /** Gives the slot a new block, as remembering a composable lambda does on recomposition. */
+    public void update(Object block) {
+        ((ComposableLambdaImpl) real).update(new Block(block));
+    }
 
     /** The block as real Compose calls it: the composer it gets becomes the wrapper. */
     static final class Block implements Function2, Function3, Function4, Function5, Function6 {

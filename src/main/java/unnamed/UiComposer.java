@@ -5,4 +5,8 @@ public class UiComposer extends Composer {
     UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }
+
+    UiComposer(androidx.compose.runtime.Composer real, boolean codeView) {
+        super(real, codeView);
+    }
 }

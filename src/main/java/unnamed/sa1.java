@@ -46,14 +46,51 @@ public class sa1 implements androidx.compose.runtime.Composer {
     private int depth;
     private static final int REPLACE = 0, MOVABLE = 1, REUSABLE = 2, REPLACEABLE = 3, NODE = 4;
 
+    /**
+     * The code's view answers rememberedValue() with EmptyMarker where the real composer answers
+     * Composer.Empty, since the code compares with its own marker names; real Compose must keep
+     * seeing the real marker, so its view (the twin, over the same real composer) does not
+     * translate. The code's startRestartGroup result is only used by plugin-compiled glue and
+     * library code, so it is the twin.
+     */
+    final boolean codeView;
+    private sa1 twin;
+
     sa1(androidx.compose.runtime.Composer real) {
+        this(real, true);
+    }
+
+    sa1(androidx.compose.runtime.Composer real, boolean codeView) {
         this.real = real;
+        this.codeView = codeView;
         sync();
     }
 
-    /** The wrapper of a composer that real Compose hands in (a wrapper stays as it is). */
+    /** The code's view of a composer that real Compose hands in. */
     public static UiComposer of(Object composer) {
-        return composer instanceof UiComposer ? (UiComposer) composer : new UiComposer((androidx.compose.runtime.Composer) composer);
+        if (composer instanceof sa1) {
+            sa1 wrapper = (sa1) composer;
+            return (UiComposer) (wrapper.codeView ? wrapper : wrapper.twin());
+        }
+        return new UiComposer((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** Real Compose's view, for glue that hands the composer on without a restart group of its own. */
+    public static androidx.compose.runtime.Composer forCompose(Object composer) {
+        if (composer instanceof sa1) {
+            sa1 wrapper = (sa1) composer;
+            return wrapper.codeView ? wrapper.twin() : wrapper;
+        }
+        return (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** The other view over the same real composer, made once. */
+    final sa1 twin() {
+        if (twin == null) {
+            twin = new UiComposer(real, !codeView);
+            twin.twin = this;
+        }
+        return twin;
     }
 
     final void sync() {
@@ -88,8 +125,8 @@ public class sa1 implements androidx.compose.runtime.Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); pop(); sync(); }
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
-    @Override public UiComposer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (UiComposer) this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new RestartScope(scope); }
+    @Override public UiComposer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return (UiComposer) (codeView ? twin() : this); }
+    @Override public RestartScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope == null ? null : new RestartScope(scope); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }
@@ -111,7 +148,7 @@ public class sa1 implements androidx.compose.runtime.Composer {
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    @Override public Object rememberedValue() { Object value = real.rememberedValue(); return codeView && value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.INSTANCE : value; }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
@@ -170,7 +207,7 @@ public class sa1 implements androidx.compose.runtime.Composer {
     public void skipCurrent() { skipToGroupEnd(); }
     public void skipToGroupEnding() { skipToGroupEnd(); }
     public UiComposer c0(int key) { return startRestartGroup(key); }
-    public ScopeUpdateScope u() { return endRestartGroup(); }
+    public RestartScope u() { return endRestartGroup(); }
     public void b0(int key) { startReplaceGroup(key); }
     public void startGroup(int key) { startReplaceGroup(key); }
     public void replaceableGroup(int key) { startReplaceGroup(key); }
@@ -181,13 +218,13 @@ public class sa1 implements androidx.compose.runtime.Composer {
     public void o0() { useNode(); }
     public void reuseNode() { useNode(); }
     public boolean isInserting() { return getInserting(); }
-    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalValues() { return getCurrentCompositionLocalMap(); }
+    public mp2 m() { return new mp2(getCurrentCompositionLocalMap()); }
+    public mp2 currentCompositionLocalMap() { return new mp2(getCurrentCompositionLocalMap()); }
+    public mp2 currentLocalMap() { return new mp2(getCurrentCompositionLocalMap()); }
+    public mp2 currentCompositionLocalScope() { return new mp2(getCurrentCompositionLocalMap()); }
+    public mp2 currentLocals() { return new mp2(getCurrentCompositionLocalMap()); }
+    public mp2 localMap() { return new mp2(getCurrentCompositionLocalMap()); }
+    public mp2 currentLocalValues() { return new mp2(getCurrentCompositionLocalMap()); }
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
     public <T> T read(CompositionLocal<T> key) { return consume(key); }
     public <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
@@ -213,18 +250,4 @@ public class sa1 implements androidx.compose.runtime.Composer {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public void r() { endDefaults(); }
     public void startReusableGroup(boolean active) { startReusableGroup(207, active); }
-
-    /** The restart scope: recomposition hands the lambda the real composer, so it gets the wrapper. */
-    static final class RestartScope implements ScopeUpdateScope {
-        final ScopeUpdateScope real;
-
-        RestartScope(ScopeUpdateScope real) {
-            this.real = real;
-        }
-
-        @Override
-        public void updateScope(Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
-            real.updateScope((composer, changed) -> block.invoke(of(composer), changed));
-        }
-    }
 }
