@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Node updates and state creation under the code's name u41 (the work is in NodeUpdater and StateFactory). */
+public final class u41 {
+    private u41() {
+    }
+
+    /** Updater.set(value, setter). */
+    public static void I(Function2<?, ?, Unit> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+
+    /** The reconcile Layout runs after the key hash. */
+    public static void E(Composer composer) { NodeUpdater.applyKeyHash(composer); }
+
+    /** mutableStateOf(value). */
+    public static <T> StateBox<T> C(T value) { return StateFactory.mutableStateOf(value); }
+}
