@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 /**
  * Passes the source state's value to consumer; modes 1 and above trim the string first.
  */
@@ -23,7 +26,7 @@ public final class ForwardValueAction implements ActionBlock {
         Unit unit = Unit.INSTANCE;
         // Assigning a MutableState to AnimatedValueState only compiles if MutableState is a
         // subtype of it.
-        AnimatedValueState s = this.source;
+        MutableState s = this.source;
         SuspendFunction1 c = this.consumer;
 
         switch (m) {
