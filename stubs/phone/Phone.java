@@ -104,6 +104,8 @@ public class Phone {
         }
         Path seed = Path.of(System.getProperty("phone.seed", "stubs/backend/seed.json"));
         Object backend = standIn.getMethod("start", Path.class).invoke(null, seed);
+        // The setting DebugHooks reads: the app's calls go to the stand-in on this machine.
+        System.setProperty("employee.api", (String) call(backend, "baseUrl"));
         out.println("backend: " + call(backend, "baseUrl"));
         return backend;
     }
