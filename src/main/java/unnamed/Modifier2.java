@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.telnodex.employee.data.ExtraMore;
 import com.telnodex.employee.data.KitHolder;
 import com.telnodex.employee.data.KitJob;
 import com.telnodex.employee.data.KitRef;
@@ -7,8 +8,8 @@ import com.telnodex.employee.data.KitRef;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Builds, on first use, the serializers of the list and set fields of KitCard; the index is
- * the case that the field's lazy entry names.
+ * Builds, on first use, the serializers of the list and set fields of KitCard and of JobExtras'
+ * less list; the index is the case that the field's lazy entry names.
  */
 public final class Modifier2 implements ActionBlock {
     public final byte index;
@@ -20,6 +21,9 @@ public final class Modifier2 implements ActionBlock {
     @Override
     public final Object run() {
         switch (this.index) {
+            case 0:
+                // JobExtras.less: the job lines to take off, each a line id and the quantity, as in more.
+                return BuiltinSerializersKt.ListSerializer(ExtraMore.$serializer.INSTANCE);
             case 6:
                 return BuiltinSerializersKt.ListSerializer(KitRef.$serializer.INSTANCE);
             case 7:

@@ -10,6 +10,8 @@ import com.telnodex.employee.data.AppRelease;
 import com.telnodex.employee.data.AppReleaseCompanion;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 import java.util.UUID;
 
 /**

@@ -22,6 +22,8 @@ import com.telnodex.employee.data.StatusCount;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Returns one of many fixed default values chosen by index. Each index yields a different type, so
  * callers must cast to what their index returns. Any index not listed, including anything above
