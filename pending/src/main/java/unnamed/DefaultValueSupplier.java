@@ -10,9 +10,11 @@ import com.telnodex.employee.data.AppRelease;
 import com.telnodex.employee.data.AppReleaseCompanion;
 
 import java.util.ArrayList;
+import java.util.UUID;
 
 import kotlin.Unit;
-import java.util.UUID;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * The kind byte picks which default value get() produces.

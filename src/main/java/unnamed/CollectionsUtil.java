@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Kotlin's collection functions under the code's names (only those written so far; others are added on request). */
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    /**
+     * joinToString with Kotlin's default-argument mask: bit 0 leaves the separator at ", ", bit 1
+     * the prefix and bit 2 the postfix empty, bit 5 the transform unset (limit and truncation keep
+     * their defaults: the code always passes bits 3 and 4).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+}
