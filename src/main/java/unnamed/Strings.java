@@ -174,4 +174,13 @@ public class Strings {
     public static ModifierChain2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierChain2.materialize(composer, modifier);
     }
+
+    /** The camera stand-in's surface-size rule steps under the code's names (ResolutionSelector holds the work). */
+    public static void addWithConfig(ResolutionSelector selector, ResolutionStrategy stream, PixelFormat format, ResolutionSize size, SizeRule rule) {
+        ResolutionSelector.addWithConfig(selector, stream, format, size, rule);
+    }
+
+    public static ResolutionSelector addAndNext(java.util.List list, ResolutionSelector selector) {
+        return ResolutionSelector.addAndNext(list, selector);
+    }
 }

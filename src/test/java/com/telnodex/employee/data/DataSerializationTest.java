@@ -46,6 +46,11 @@ public class DataSerializationTest {
         assertEquals("FORBIDDEN", failed.error.code);
         assertNull(failed.data);
         assertThrows(SerializationException.class, () -> data(Job.Companion.serializer(), "{\"data\":{\"number\":3}}"));
+
+        Home home = (Home) data(Home.Companion.serializer(), "{\"data\":{\"greetingName\":\"سامر\",\"agenda\":[{\"id\":\"J-1\"}],"
+                + "\"monthStatuses\":[{\"status\":\"DONE\",\"count\":3}]}}");
+        assertEquals("J-1", ((Job) home.agenda.get(0)).id);
+        assertEquals(3, ((StatusCount) home.monthStatuses.get(0)).count);
     }
 
     @Test
