@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** The Alignment companion's values under the code's names (Start/CenterHorizontally, CenterVertically, TopStart, Center...). */
+public final class AlignmentKeys {
+    private AlignmentKeys() {
+    }
+
+    public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
+    public static final Alignment center = Alignment.Companion.getCenter();
+    public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** foundation.layout's Arrangement values under the code's name. */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+}

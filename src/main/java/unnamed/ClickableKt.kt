@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/**
+ * Modifier.clickable(enabled, onClickLabel, role, onClick) under the code's name; the mask marks
+ * what the caller left out (bit 0 enabled, 1 label, 2 role).
+ */
+object ClickableKt {
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: ActionBlock, mask: Int): ModifierChain2 =
+        ModifierChain2.of(ModifierChain2.unwrap(modifier).clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = if (mask and 4 != 0) null else role,
+        ) { onClick.invoke() })
+}

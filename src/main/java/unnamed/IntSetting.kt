@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+
+/** mutableIntStateOf under the code's name: the real snapshot int state, by delegation. */
+class IntSetting(initial: Int) : MutableIntState by mutableIntStateOf(initial)
