@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+/** Small helpers of the compiled code: permission checks and remembered composable lambdas. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    /** rememberComposableLambda: one slot per call site, kept across recompositions, with the newest block. */
+    public static ComposableSlot composableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() || remembered == EmptyMarker.INSTANCE) {
+            remembered = new ComposableSlot(key, true, block);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableSlot) remembered).update(block);
+        }
+        return (ComposableSlot) remembered;
+    }
+}

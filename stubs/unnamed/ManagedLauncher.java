@@ -1,0 +1,26 @@
+// Stand-in for androidx.activity's ActivityResultLauncher (not served): launching delivers the
+// contract's result to the newest callback on the main thread, as the activity result does.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ManagedLauncher {
+    public final Context context;
+    public final ActivityResultContract contract;
+    public Function1 onResult;
+
+    public ManagedLauncher(Context context, ActivityResultContract contract, Function1 onResult) {
+        this.context = context;
+        this.contract = contract;
+        this.onResult = onResult;
+    }
+
+    public void launch(Object input) {
+        Object result = contract.resultFor(context, input);
+        new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(result));
+    }
+}
