@@ -10,11 +10,13 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Badge
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconToggleButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
@@ -26,7 +28,8 @@ object ScanGlue {
     @Composable
     @JvmStatic
     fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
-        Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+        // An unspecified tint (16) is the surrounding content color, Icon's own default.
+        Icon(imageVector, contentDescription, modifier, Color(tint.toULong()).takeOrElse { LocalContentColor.current })
     }
 
     /** A small count badge, as Material3's Badge with the number as its content. */
