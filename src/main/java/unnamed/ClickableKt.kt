@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 /**
- * Modifier.clickable(enabled, onClickLabel, role, onClick) under the code's name; the mask marks
+ * Modifier.clickable(enabled, onClickLabel, role, onClick) under the code's name (role boxed: a value class would rename the method); the mask marks
  * what the caller left out (bit 0 enabled, 1 label, 2 role).
  */
 object ClickableKt {
     @JvmStatic
-    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: ActionBlock, mask: Int): ModifierChain2 =
+    fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: ActionBlock, mask: Int): ModifierChain2 =
         ModifierChain2.of(ModifierChain2.unwrap(modifier).clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            role = if (mask and 4 != 0) null else role,
+            role = if (mask and 4 != 0) null else role as Role?,
         ) { onClick.invoke() })
 }

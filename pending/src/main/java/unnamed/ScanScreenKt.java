@@ -2,9 +2,20 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import android.content.Context;
+
+import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.telnodex.employee.data.KitCard;
 import com.telnodex.employee.data.Session;
@@ -71,7 +82,7 @@ public abstract class ScanScreenKt {
             }
             // This effect runs again whenever the camera state or the active flag changes, so
             // turning active on or off applies to a camera that is already running.
-            ComposeEffects.launchedEffectPair(value, activeKey, (Function2) rememberedValue4, $composer);
+            ComposeEffects.launchedEffectWithKeys(value, activeKey, (Function2) rememberedValue4, $composer);
             boolean invalid3 = $composer.changedInstance(previewView);
             Object rememberedValue5 = $composer.rememberedValue();
             if (invalid3 || rememberedValue5 == composerEmpty) {
@@ -222,7 +233,7 @@ public abstract class ScanScreenKt {
             }
             // The effect is keyed only on the refresh counter. A changed code restarts it because
             // a new remembered job is passed in.
-            ComposeEffects.launchedEffect((Function2) rememberedValue5, $composer, refreshKey);
+            ComposeEffects.launchedEffectWithKey((Function2) rememberedValue5, $composer, refreshKey);
             Modifier screenModifier = PaddingModifiers.background(SizeModifiers.fillMaxSize, ((AppColors) $composer.consume(ColorKey.localColors)).background, MaterialKt.rectangleShape);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentKeys.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -365,7 +376,7 @@ public abstract class ScanScreenKt {
             ComposerUpdater.set(setLocalMap, $composer, localMap2);
             InlineHelpers.updateCompositeKeyHash(compositeKeyHash2, $composer, setCompositeKeyHash, $composer);
             ComposerUpdater.set(setModifier, $composer, materialized2);
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = TypographyLocals.localTypography;
             TextComposable.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer.consume(typographyKey)).bodyLarge, $composer, $dirty2 & 14, 0, 131070);
             if (subtitle == null) {
                 $composer.startReplaceGroup(-2027566420);
@@ -504,7 +515,7 @@ public abstract class ScanScreenKt {
                 rememberedValue5 = new PermissionEffect(launcher, hasCameraPermission$delegate, null, (byte) 15);
                 $composer.updateRememberedValue(rememberedValue5);
             }
-            ComposeEffects.launchedEffect((Function2) rememberedValue5, $composer, Unit.INSTANCE);
+            ComposeEffects.launchedEffectWithKey((Function2) rememberedValue5, $composer, Unit.INSTANCE);
             Object rememberedValue6 = $composer.rememberedValue();
             if (rememberedValue6 == composerEmpty) {
                 rememberedValue6 = ComposerUpdater.createState(Boolean.FALSE);
@@ -537,9 +548,9 @@ public abstract class ScanScreenKt {
             }
             // Keyed on the error value, so each new scan error starts the effect again. The effect
             // may clear the message after it has been shown.
-            ComposeEffects.launchedEffect((Function2) rememberedValue10, $composer, scanError);
+            ComposeEffects.launchedEffectWithKey((Function2) rememberedValue10, $composer, scanError);
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            CompositionLocalKey colorsKey = ColorKey.localColors;
+            CompositionLocal colorsKey = ColorKey.localColors;
             AppColors colors = (AppColors) $composer.consume(colorsKey);
             long background = colors.background;
             RectShape rectangleShape = MaterialKt.rectangleShape;
@@ -635,7 +646,7 @@ public abstract class ScanScreenKt {
                 long resolvedCheckedContent = black != 16L ? black : defaults.checkedContentColor;
                 ResolvedColors toggleColors = new ResolvedColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent, resolvedCheckedContainer, resolvedCheckedContent);
                 Alignment bottomCenter = AlignmentKeys.bottomCenter;
-                Modifier toggleModifier = SizeModifiers.size(PaddingModifiers.paddingDefault(BoxScopes.INSTANCE.align(ModifierCompanion.INSTANCE, bottomCenter), 0.0f, 0.0f, 0.0f, 18.0f, 7), 52.0f);
+                Modifier toggleModifier = SizeModifiers.size(PaddingModifiers.paddingDefault(BoxScopes.instance.align(ModifierCompanion.INSTANCE, bottomCenter), 0.0f, 0.0f, 0.0f, 18.0f, 7), 52.0f);
                 Object rememberedValue13 = $composer.rememberedValue();
                 if (rememberedValue13 == composerEmpty) {
                     rememberedValue13 = new TorchToggleAction(torchOn$delegate, (byte) 6);
