@@ -12,6 +12,10 @@ import com.telnodex.employee.data.AppReleaseCompanion;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 /**
  * The kind byte picks which default value get() produces.
  */
