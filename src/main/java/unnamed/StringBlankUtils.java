@@ -19,4 +19,21 @@ public final class StringBlankUtils {
 
     /** contains(char) without ignoring case. */
     public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+
+    /** split(vararg delimiters) with ignoreCase false and no limit; no delimiters splits on nothing (one part). */
+    public static java.util.List<String> split(String text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    /** lines(): split on \r\n, \n and \r. */
+    public static java.util.List<String> lines(CharSequence text) { return StringsKt.lines(text); }
+
+    /** trimStart(vararg chars) with one char. */
+    public static String trimStart(String text, char c) { return StringsKt.trimStart(text, new char[]{c}); }
+
+    /** drop(n): the text without its first n chars. */
+    public static String drop(int n, String text) { return StringsKt.drop(text, n); }
+
+    /** take(n): the first n chars of the text. */
+    public static String take(int n, String text) { return StringsKt.take(text, n); }
 }

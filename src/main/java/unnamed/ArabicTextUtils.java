@@ -27,7 +27,7 @@ public abstract class ArabicTextUtils {
     public static final CompiledRegex NORMALIZER = new CompiledRegex("");
 
     public static final String formatAppointment(String dateISO, Integer time) {
-        return StringUtils.concat3(wrapBidi(firstFiveChars(dateISO, "\u0627\u0644\u0645\u0648\u0639\u062f \u0648\u0627\u0644\u062a\u0648\u0642\u064a\u062a")), "", wrapBidi(formatDuration(time)));
+        return StringUtils.concat(wrapBidi(firstFiveChars(dateISO, "\u0627\u0644\u0645\u0648\u0639\u062f \u0648\u0627\u0644\u062a\u0648\u0642\u064a\u062a")), "", wrapBidi(formatDuration(time)));
     }
 
     public static final String firstFiveChars(String value, String fallback) {
@@ -51,7 +51,7 @@ public abstract class ArabicTextUtils {
             if (end != null) {
                 int totalDays = (int) ChronoUnit.DAYS.between(start, end) + 1;
                 String numWord = totalDays == 2 ? "" : (3 <= totalDays && totalDays < 11) ? wrapBidi(String.valueOf(totalDays)).concat("") : wrapBidi(String.valueOf(totalDays)).concat("");
-                return StringUtils.concat3(numWord, "", formatRelativeDate(endRaw));
+                return StringUtils.concat(numWord, "", formatRelativeDate(endRaw));
             }
         }
         return null;
@@ -92,7 +92,7 @@ public abstract class ArabicTextUtils {
         if (receiptRef == null) {
             receiptRef = job.number;
         }
-        return ComposerHelpers.concat4("", wrapBidi(String.valueOf(dayNum)), " \u0645\u0646 \u0648\u0631\u0634\u0629", receiptRef != null ? " ".concat(formatIdHash(Long.valueOf(receiptRef.longValue()))) : "");
+        return ComposerHelpers.concat("", wrapBidi(String.valueOf(dayNum)), " \u0645\u0646 \u0648\u0631\u0634\u0629", receiptRef != null ? " ".concat(formatIdHash(Long.valueOf(receiptRef.longValue()))) : "");
     }
 
     public static final String summarizeJobs(List jobs) {
@@ -103,7 +103,7 @@ public abstract class ArabicTextUtils {
             totalMinutes += num != null ? num.intValue() : 0;
         }
         String jobCount = formatJobCount(jobs.size());
-        return totalMinutes > 0 ? StringUtils.concat3(jobCount, "", wrapBidi(formatDuration(Integer.valueOf(totalMinutes)))) : jobCount;
+        return totalMinutes > 0 ? StringUtils.concat(jobCount, "", wrapBidi(formatDuration(Integer.valueOf(totalMinutes)))) : jobCount;
     }
 
     public static final String formatDateWithMonth(LocalDate date) {
@@ -298,7 +298,7 @@ public abstract class ArabicTextUtils {
         }
         Iterator lineIterator = job.lines.iterator();
         while (lineIterator.hasNext()) {
-            String lineName = ((JobLine) lineIterator.next()).name;
+            String lineName = ((JobLine) lineIterator.next()).serviceName;
             builder.append(lineName == null ? "" : lineName).append(' ');
         }
         String text = normalizeArabicText(builder.toString());
@@ -362,7 +362,7 @@ public abstract class ArabicTextUtils {
         } else if (n == 1) {
             countText = "وخدمة أخرى";
         } else {
-            countText = StringUtils.concatWithInt("", n, " خدمات أخرى");
+            countText = StringUtils.concat("", n, " خدمات أخرى");
         }
         return CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{serviceName, countText}), "", null, null, null, 62);
     }
@@ -405,13 +405,13 @@ public abstract class ArabicTextUtils {
                 digits = "0".concat(digits);
             }
             if (digits.length() == 10 && StringPrefixes.startsWith(digits, "09", false)) {
-                trim = StringUtils.concat5(StringBlankUtils.take(4, digits), " ", digits.substring(4, 7), " ", StringBlankUtils.drop(7, digits));
+                trim = StringUtils.concat(StringBlankUtils.take(4, digits), " ", digits.substring(4, 7), " ", StringBlankUtils.drop(7, digits));
             }
         }
         return trim;
     }
 
-    public static final long statusColor(String status, CompositionScope scope) {
+    public static final long statusColor(String status, Composer scope) {
         boolean darkTheme = (Boolean) scope.consume(ThemeLocals.darkTheme);
         switch (status) {
             case "INSPECTION":

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Kotlin's array helpers (kotlin.collections ArraysKt) under the code's name, one line each. */
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static <T> List<T> filterNotNull(T[] items) { return ArraysKt.filterNotNull(items); }
+}
