@@ -41,7 +41,7 @@ public final class FilterState {
     }
 
     public final int getCount() {
-        return this.counter.get();
+        return this.counter.getIntValue();
     }
 
     public final void setFlagged(boolean z) {

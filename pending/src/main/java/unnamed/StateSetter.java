@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Feeds one fixed value into state, chosen by the action code given at construction.
  */
