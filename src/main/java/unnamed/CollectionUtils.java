@@ -9,4 +9,11 @@ public final class CollectionUtils {
 
     /** The size of a collection, else the default (an ArrayList's starting capacity for a mapped copy). */
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
+
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) { return CollectionsKt.listOf(items); }
+
+    /** Kotlin's == on two values (null-safe equals). */
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }
