@@ -23,13 +23,15 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(MyWork.class),
                             Reflection.getOrCreateKotlinClass(SessionScreenSecure.class),
                             Reflection.getOrCreateKotlinClass(SessionScreenDefault.class),
-                            Reflection.getOrCreateKotlinClass(SessionScreenReset.class)},
+                            Reflection.getOrCreateKotlinClass(SessionScreenReset.class),
+                            Reflection.getOrCreateKotlinClass(SessionFilter3.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
                             new ObjectSerializer("MyWork", MyWork.INSTANCE),
                             SessionScreenSecureSerializer.INSTANCE,
                             new ObjectSerializer("SessionScreenDefault", SessionScreenDefault.INSTANCE),
-                            new ObjectSerializer("SessionScreenReset", SessionScreenReset.INSTANCE)});
+                            new ObjectSerializer("SessionScreenReset", SessionScreenReset.INSTANCE),
+                            new ObjectSerializer("SessionFilter3", SessionFilter3.INSTANCE)});
         }
         return serializer;
     }

@@ -250,7 +250,7 @@ class ApiClient(val config: AppStorage) {
         // Null data is valid only when the caller asked for Empty. The check compares descriptors,
         // so any serializer with the same descriptor gets a new Empty.
         @Suppress("UNCHECKED_CAST")
-        envelope.data
+        (envelope.data as T?)
             ?: (if (dataSerializer.descriptor == Empty.serializer().descriptor) Empty() as T
                 else throw ApiErrorResponse("\u0627\u0633\u062a\u062c\u0627\u0628\u0629 \u0641\u0627\u0631\u063a\u0629 \u0645\u0646 \u0627\u0644\u062e\u0627\u062f\u0645"))
     }

@@ -9,13 +9,14 @@ import com.telnodex.employee.data.LoginAlert
 import com.telnodex.employee.data.Session
 import com.telnodex.employee.data.SessionSecurity
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 class EmployeeSessionManager(activity: MainActivity) {
-    val scope = CoroutineLauncher.createScope(JobFactory.newJob().plus(IoDispatchers.instance.dispatcher))
+    @JvmField val scope = CoroutineLauncher.createScope(JobFactory.newJob().plus(IoDispatchers.instance.dispatcher))
     val context: Context = activity.applicationContext
     val preferenceStore = PreferenceStore(context)
-    val sessionRepository: JobApiClient
-    val locationTracker: LocationTracker
+    @JvmField val sessionRepository: JobApiClient
+    @JvmField val locationTracker: LocationTracker
     var locationJob: Job2? = null
 
     init {
@@ -44,9 +45,9 @@ class EmployeeSessionManager(activity: MainActivity) {
      */
     val signedInState = StateFactory.create(preferenceStore.hasToken())
     val connectivityState = StateFactory.create(preferenceStore.hasToken())
-    val errorState = StateFactory.create<Throwable?>(null)
-    val navigationStack = ArrayList<SessionFilter>()
-    val currentScreen = StateFactory.create<SessionFilter>(SessionScreenHome)
+    val errorState = StateFactory.create<String?>(null)
+    @JvmField val navigationStack = ArrayList<SessionFilter>()
+    @JvmField val currentScreen = StateFactory.create<SessionFilter>(SessionScreenHome)
     val elapsedState = StateFactory.create(0L)
     val transitionState = StateFactory.create(LoadingState())
     /**
@@ -56,12 +57,12 @@ class EmployeeSessionManager(activity: MainActivity) {
         preferenceStore.prefs.getBoolean("locationSharing", true)
     )
 
-    var pendingAlerts: List<SessionFilter>? = null
+    @JvmField var pendingAlerts: List<SessionFilter>? = null
     var pendingAction: String? = null
     var displayMode: DisplayMode = DisplayMode.Compact
 
     fun clearSession() {
-        locationJob?.f(null)
+        locationJob?.cancel(null)
         securityState.value = null
         dismissedAlerts.value = emptySet()
         refreshingState.value = false
@@ -92,7 +93,7 @@ class EmployeeSessionManager(activity: MainActivity) {
     fun getVisibleAlerts(): ArrayList<LoginAlert> = run {
         val security = securityState.value
         val dismissed = dismissedAlerts.value
-        val alerts = security?.alerts ?: emptyList()
+        @Suppress("UNCHECKED_CAST") val alerts = (security?.alerts as List<LoginAlert>?) ?: emptyList()
         val result = ArrayList<LoginAlert>()
         for (element in alerts) {
             if (element.id !in dismissed) result += element
@@ -238,7 +239,7 @@ class EmployeeSessionManager(activity: MainActivity) {
         val active = locationJob
         // While a tracking job is still active, a second job is not launched; pendingRefresh
         // records that another run was requested.
-        if (active != null && active.c()) {
+        if (active != null && active.isActive) {
             pendingRefresh = true
             return
         }
@@ -268,7 +269,7 @@ class EmployeeSessionManager(activity: MainActivity) {
                 val job = tracker.job
                 // The tracker is started only when it has no current value and no active job, so
                 // repeated calls do not start it twice.
-                if (job == null || !job.c()) {
+                if (job == null || !job.isActive) {
                     tracker.start()
                 }
             }
@@ -319,7 +320,7 @@ class EmployeeSessionManager(activity: MainActivity) {
         }
         connectivityState.value = true
         errorState.value = null
-        CoroutineLauncher.launch(scope, null, null, { SessionRefreshJob(this@EmployeeSessionManager).invoke() }, 3)
+        scope.launch { SessionRefreshJob(this@EmployeeSessionManager).invoke() }
     }
 
     fun updateLocationService() {

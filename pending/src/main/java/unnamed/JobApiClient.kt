@@ -109,9 +109,9 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
 
     /** Recovers a deduction from pay; rows without an id are skipped. */
     suspend fun deductFromPay(row: DeductionRow, amount: Double, waive: Boolean) {
-        val id = row.id ?: return
+        val id = row.rowId ?: return
         api.requestWithContext("admin/employees/deductions/$id/from-pay", "POST",
-            api.json.encodeToString(FromPay(amountKd = amount, waive = waive)),
+            api.json.encodeToString(FromPay(amount, waive)),
             deserializer = Empty.serializer())
     }
 
@@ -261,7 +261,7 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
 
     suspend fun submitReview(id: String, feedback: String?): ReviewCard =
         api.requestWithContext("mobile/review/jobs/$id/complete", "POST",
-            api.json.encodeToString(ReviewDecision(redo = null, feedback = feedback?.trim()?.takeIf { it.isNotEmpty() })),
+            api.json.encodeToString(ReviewDecision(null, feedback?.trim()?.takeIf { it.isNotEmpty() })),
             deserializer = ReviewCard.serializer())
 
     /** Postpones a review card. */
@@ -269,7 +269,7 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
         id: String, redo: Boolean, feedback: String?,
     ): ReviewCard =
         api.requestWithContext("mobile/review/jobs/$id/later", "POST",
-            api.json.encodeToString(ReviewDecision(redo = redo, feedback = feedback?.trim()?.takeIf { it.isNotEmpty() })),
+            api.json.encodeToString(ReviewDecision(redo, feedback?.trim()?.takeIf { it.isNotEmpty() })),
             deserializer = ReviewCard.serializer())
 
     suspend fun getEngagements(jobId: String): List<CrewDay> =
@@ -288,7 +288,7 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
         @JvmStatic
         suspend fun downloadApk(apk: ApkFile, dest: File, onProgress: (Long, Long) -> Unit) {
             withContext(Dispatchers.IO) {
-                val connection = URL(apk.url).openConnection()
+                val connection = URL(apk.path).openConnection()
                 val total = connection.contentLengthLong
                 connection.getInputStream().use { input ->
                     dest.outputStream().use { output ->

@@ -20,7 +20,7 @@ class KitFetchCoroutine(
             when (mode.toInt()) {
                 0 -> {
                     try {
-                        val kit: KitCard = repository.api.getKitCard(key)
+                        val kit: KitCard = repository.sessionRepository.getKitCard(key)
                         resultState.value = kit
                     } catch (error: Exception) {
                         errorState.value = repository.errorMessage(error)
@@ -29,7 +29,7 @@ class KitFetchCoroutine(
 
                 else -> {
                     try {
-                        val id: StaffIdCard = repository.api.getStaffCard(key)
+                        val id: StaffIdCard = repository.sessionRepository.getStaffCard(key)
                         resultState.value = id
                     } catch (error: CancellationException) {
                         throw error

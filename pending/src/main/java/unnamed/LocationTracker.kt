@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -33,7 +34,7 @@ class LocationTracker(private val api: ApiClient, private val scope: CoroutineSc
 
     fun start() {
         if (!enabled || trackedId == null) return
-        job = CoroutineLauncher.launch(scope, null, null, { _: CoroutineScope -> run() }, 3)
+        job = scope.launch { run() }
     }
 
     /** Reopens the feed after each drop, waiting longer each time up to a minute. */
@@ -97,7 +98,7 @@ class LocationTracker(private val api: ApiClient, private val scope: CoroutineSc
     fun stop() {
         enabled = false
         current?.cancel()
-        job?.f(null)
+        job?.cancel(null)
         job = null
         current = null
         ready = false

@@ -55,9 +55,9 @@ class SessionRefreshJob(
                 // Cleared in both cases so the alerts are never replayed on a later refresh.
                 vm.pendingAlerts = null
 
-                vm.errorState()
+                vm.syncSession()
                 vm.scope.launch { SessionFollowUpJob(vm, null, 3).invoke() }
-                vm.syncJobs()
+                vm.ensureTracking()
                 vm.updateLocationService()
                 vm.updateTracker()
 

@@ -22,7 +22,7 @@ import unnamed.EmployeeContent;
 import unnamed.EmployeeSessionManager;
 import unnamed.Failure;
 import unnamed.FeatureFlags;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonCodec;
 import unnamed.LifecycleOwnerLookup;
 import unnamed.NotificationChannels;
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity {
             JsonCodec json = EmployeeSessionManager.json;
             // The saved list is the back stack followed by the current screen, so the last entry
             // is the screen being shown.
-            ArrayList arrayList = CollectionsUtil.plus(employeeSessionManager.navigationStack, employeeSessionManager.currentScreen());
+            ArrayList arrayList = CollectionsUtil.plus(employeeSessionManager.navigationStack, employeeSessionManager.getCurrentScreen());
             SerializersModule module = json.serializersModule;
             bundle.putString("navigation", json.encode(new SerializerSource(SessionFilter.Companion.serializer()), arrayList));
         }

@@ -1,7 +1,12 @@
 package com.telnodex.employee.data;
 
+import unnamed.MyWork;
+import unnamed.SessionFilter;
+import unnamed.SessionScreenHome;
+
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
@@ -350,6 +355,23 @@ public final class Session {
      */
     public final boolean canAccessSchedule() {
         return this.permissions.contains("VIEW_OWN_WORK") || this.permissions.contains("SCHEDULE_REQUESTS") || this.permissions.contains("MANAGE_REQUESTS");
+    }
+
+    /**
+     * The tab screens this session may open, in tab order; EmployeeSessionManager.screenFor starts
+     * on one of them. Home needs the dashboard, MyWork own work. The other tab destinations
+     * (board, review, pay, applicants, ...) are not in the tree yet; each joins this list with its
+     * class.
+     */
+    public final List<SessionFilter> roles() {
+        ArrayList<SessionFilter> screens = new ArrayList<>();
+        if (canViewDashboard()) {
+            screens.add(SessionScreenHome.INSTANCE);
+        }
+        if (canViewOwnWork()) {
+            screens.add(MyWork.INSTANCE);
+        }
+        return screens;
     }
 
     /**
