@@ -50,6 +50,9 @@ object EmployeeUi {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             return
         }
-        manager.getCurrentScreen()
+        // The current screen is read here so that navigation recomposes the root. No screen body
+        // compiles yet: each screen's step adds its `when (screen)` branch below.
+        @Suppress("UNUSED_VARIABLE")
+        val screen = manager.getCurrentScreen()
     }
 }
