@@ -17,4 +17,11 @@ public final class CollectionsUtil {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** Collection.plus(element): a new list of the items and then the element. */
+    public static java.util.ArrayList plus(java.util.Collection items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }
