@@ -35,7 +35,7 @@ public final class CustomerCardContent implements ComposableFunction {
                         // A missing name shows an em dash, so the text line is never empty.
                         name = "—";
                     }
-                    et3.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((mz3) composer.k(ContentColors.key)).e, composer, 0, 0, 131070);
+                    et3.b(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((mz3) composer.k(oz3.a)).e, composer, 0, 0, 131070);
                     Long number = customerCard.number;
                     // The number is bidi-wrapped so that "#" and the digits keep their order
                     // inside the Arabic label.
@@ -50,8 +50,8 @@ public final class CustomerCardContent implements ComposableFunction {
                     // When both the number and the type are missing, the joined string is empty
                     // and the generic Arabic word for customer is shown instead.
                     String subtitle = joined.length() == 0 ? "زبون" : joined;
-                    au3 subtitleStyle = ((mz3) composer.k(ContentColors.key)).k.d(SurfaceColors.secondary);
-                    et3.b(subtitle, null, ((h90) composer.k(ColorKey.key)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+                    au3 subtitleStyle = ((mz3) composer.k(oz3.a)).k.d(SurfaceColors.secondary);
+                    et3.b(subtitle, null, ((h90) composer.k(k90.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 } else {
                     composer.V();
                 }
@@ -63,7 +63,7 @@ public final class CustomerCardContent implements ComposableFunction {
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    CommonComponents.KeyValueCard("سجلّه معنا", null, null, null, composer2, 6, 14);
+                    CommonComponents.WeightedRowItem("سجلّه معنا", null, null, null, composer2, 6, 14);
                     // This group start must be balanced by composer2.q(false) below; adding an
                     // early return between the two would unbalance the composition.
                     composer2.b0(-2017951352);

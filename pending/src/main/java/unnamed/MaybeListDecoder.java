@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Content of one item of a details card, shown through WidgetsKt.StepList; the tag picks the
+ * kind of item. The code builds only tag 13: one DetailRow of the customer card's history, drawn
+ * as a name/value row (NamedValueCard). A highlighted row (the amount still owed) shows its value
+ * in the theme's error color; the others keep NamedValueCard's default value color.
+ */
+public final class MaybeListDecoder implements r91 {
+    public final DetailRow row;
+    public final byte tag;
+
+    public MaybeListDecoder(DetailRow row, byte tag) {
+        this.row = row;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        sa1 composer = (sa1) obj;
+        int changed = (Integer) obj2;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            DetailRow row = this.row;
+            // Defaults mask: bit 2 modifier, bit 4 stacked, bit 5 and 6 icon; bit 3 (value color)
+            // too unless the row is highlighted.
+            long valueColor = row.highlighted ? ((h90) composer.k(k90.a)).w : 0L;
+            int defaults = row.highlighted ? 116 : 124;
+            WidgetsKt.NamedValueCard(row.label, row.value, null, valueColor, false, null, composer, 0, defaults);
+        } else {
+            composer.V();
+        }
+        return v04.a;
+    }
+}
