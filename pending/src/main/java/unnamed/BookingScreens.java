@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 import com.telnodex.employee.data.AreaOption;
 import com.telnodex.employee.data.CustomerLookup;
@@ -18,6 +19,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Compose screens for booking an order. Each composable follows the same restart-group pattern: it

@@ -7,6 +7,11 @@ import com.telnodex.employee.data.Job;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Callback with three roles chosen by kind: 0 handles date text input, 1 builds list items, 2
  * submits alerts, and any other kind starts the cancel flow.
@@ -55,7 +60,7 @@ public final class CodeInputCallback implements SuspendFunction1 {
     }
 
     @Override
-    public final Object accept(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit;
         byte kind = this.kind;
         Long epochMillis = null;

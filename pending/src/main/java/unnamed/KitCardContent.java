@@ -2,6 +2,8 @@ package unnamed;
 
 import com.telnodex.employee.data.KitCard;
 
+import kotlin.Unit;
+
 public final class KitCardContent implements SuspendFunction2 {
     public final byte tag;
     public final EmployeeSessionManager provider;
@@ -52,7 +54,7 @@ public final class KitCardContent implements SuspendFunction2 {
                     }
 
                     SuspendFunction1 onClick = (SuspendFunction1) obj5;
-                    ScanScreenKt.KitCardButton(kitCard, onClick, composer, 0);
+                    ScanScreenKt.KitCardList(kitCard, onClick, composer, 0);
                 } else {
                     composer.V();
                 }

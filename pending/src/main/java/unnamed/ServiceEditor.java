@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * One class backs several composable bodies. lambdaId picks the body, and the five generic slots
  * hold whichever captures that body casts them to. The constructor that is used must place each
@@ -94,7 +96,7 @@ public final class ServiceEditor implements ComposableFunction3 {
           // Each body composes only when the composer does not allow skipping. Otherwise it jumps
           // to the end of the group, and the returned unit is unchanged.
           if (composer.shouldCompose(restartGroup & 1, (restartGroup & 0x11) != 16)) {
-            CommonWidgets.sectionTitle("\u0642\u0637\u0639 \u0623\u0648 \u062e\u062f\u0645\u0627\u062a \u0644\u0645 \u062a\u0643\u0646 \u0641\u064a \u0627\u0644\u0637\u0644\u0628",
+            CommonWidgets.WeightedRowItem("\u0642\u0637\u0639 \u0623\u0648 \u062e\u062f\u0645\u0627\u062a \u0644\u0645 \u062a\u0643\u0646 \u0641\u064a \u0627\u0644\u0637\u0644\u0628",
                 null, null, null, composer, 6, 14);
             composer.startGroup(136162890);
             Iterator iterator = ((List) extrasState.getValue()).iterator();
@@ -130,7 +132,7 @@ public final class ServiceEditor implements ComposableFunction3 {
               String hint = number != null
                   ? "\u0623\u0642\u0644 \u0643\u0645\u064a\u0629 "
                   .concat(PriceFormat.formatQuantity(Double.valueOf(number.doubleValue()))) : null;
-              String unitName = extra.unit;
+              String unitName = extra.unitLabel;
               // This is the same floor as max above, recomputed. A missing or sub-one minQuantity
               // becomes 1.0, so the row never accepts less than one. For example, minQuantity 0.5
               // gives 1.0, and 3.0 gives 3.0.
@@ -151,7 +153,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                 removeCallback = new IndexedCallback(extrasState, index, (byte) 0);
                 composer.updateRememberedValue(removeCallback);
               }
-              ExtraRows.quantityRow(name, hint, quantity, unitName, minimum, onQuantityChange, false, (Action0) removeCallback, composer, 0, 64);
+              ExtraRows.JobSummaryRow(name, hint, quantity, unitName, minimum, onQuantityChange, false, (Action0) removeCallback, composer, 0, 64);
               index = nextIndex;
             }
             composer.end(false);
@@ -181,7 +183,7 @@ public final class ServiceEditor implements ComposableFunction3 {
               NodeUpdater.set(setKeyHash, composer, keyHash);
               NodeUpdater.applyKeyHash(composer);
               NodeUpdater.set(setModifier, composer, materialized);
-              ProgressIndicators.circular(null, 0.0F, 0.0F, null, composer, 0, 15);
+              ProgressIndicators.Spinner(null, 0.0F, 0.0F, null, composer, 0, 15);
               composer.end(true);
               composer.end(false);
             } else if (available != null) {
@@ -213,19 +215,19 @@ public final class ServiceEditor implements ComposableFunction3 {
               // The query setter is remembered only once, with no change key. It keeps the
               // queryState instance seen on first composition.
               if (onQueryChange == empty) {
-                onQueryChange = new StateSetter(rememberedQueryState = queryState, (byte) 22);
+                onQueryChange = new StateValueSetter(rememberedQueryState = queryState, (byte) 22);
                 composer.updateRememberedValue(onQueryChange);
               } else {
                 rememberedQueryState = queryState;
               }
-              CommonWidgets.searchField(queryText, (Action1) onQueryChange,
+              CommonWidgets.ImagePreview(queryText, (Action1) onQueryChange,
                   "\u0627\u0628\u062d\u062b \u0639\u0646 \u0642\u0637\u0639\u0629 \u0623\u0648 \u062e\u062f\u0645\u0629",
                   null, 0, 7, null, false, composer, 197040, 216);
               // Both branches open a group, even the empty one, so the slot structure stays the
               // same whether or not the hint is shown.
               if (matches.isEmpty()) {
                 composer.startGroup(-72031044);
-                CommonWidgets.emptyHint(0, 2, composer, null,
+                CommonWidgets.CaptionText(0, 2, composer, null,
                     query.length() == 0
                     ? "\u0644\u0627 \u0634\u064a\u0621 \u0622\u062e\u0631 \u064a\u064f\u0636\u0627\u0641."
                     : "\u0644\u0627 \u062e\u062f\u0645\u0629 \u0628\u0647\u0630\u0627 \u0627\u0644\u0627\u0633\u0645.");
@@ -273,15 +275,15 @@ public final class ServiceEditor implements ComposableFunction3 {
                 NodeUpdater.set(setModifier, composer, materialized);
                 VectorIcon icon = AppIcons.optionIcon();
                 UiModifier iconModifier = Sizing.size(modifier, 19.0F);
-                LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
                 IconViews.icon(432, 0, ((ColorPalette) composer.consume(colorsKey)).primary, composer, icon, iconModifier, null);
                 Spacers.spacer(composer, Sizing.width(modifier, 10.0F));
                 String optionName = option.name;
-                LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextStyling bodyStyle = ((TypographySet) composer.consume(typographyKey)).body;
                 Texts.text(optionName, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131068);
-                if (option.isAddon) {
+                if (option.addon) {
                   composer.startGroup(1227025331);
                   TextStyling labelStyle = ((TypographySet) composer.consume(typographyKey)).label;
                   Texts.text("\u0625\u0636\u0627\u0641\u0629", null, ((ColorPalette) composer.consume(colorsKey)).secondary, 0L, null, 0L,
@@ -306,7 +308,7 @@ public final class ServiceEditor implements ComposableFunction3 {
       case 1:
         {
           OrderLine line = (OrderLine) firstValue;
-          MultiCallback cardAction = (MultiCallback) secondValue;
+          MultiActionTask cardAction = (MultiActionTask) secondValue;
           String unitLabel = (String) thirdValue;
           LineController controller = (LineController) fourthValue;
           LineController offerController = (LineController) fifthValue;
@@ -374,13 +376,13 @@ public final class ServiceEditor implements ComposableFunction3 {
             TextStyling titleStyle = ThemeAccess.typography(composer).title;
             Texts.text(serviceName, weights.weight(modifier, 1.0F, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                 0, 0, 131068);
-            boolean isAddon = service.isAddon;
+            boolean isAddon = service.addon;
             List offers = service.offers;
-            boolean priceOnInspection = service.priceOnInspection;
+            boolean priceOnInspection = service.needsInspection;
             if (isAddon) {
               composer.startGroup(420123708);
               Spacers.spacer(composer, Sizing.width(modifier, 6.0F));
-              CommonWidgets.badge(6, 10, Palette.accent, composer, null, null, "\u0625\u0636\u0627\u0641\u0629");
+              CommonWidgets.TintedSurface(6, 10, Palette.accent, composer, null, null, "\u0625\u0636\u0627\u0641\u0629");
               composer.end(false);
             } else {
               composer.startGroup(420247677);
@@ -391,7 +393,7 @@ public final class ServiceEditor implements ComposableFunction3 {
             // totals column further down is skipped for the same flag.
             String priceText = priceOnInspection
                 ? "\u064a\u064f\u0633\u0639\u064e\u0651\u0631 \u0628\u0639\u062f \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629"
-                : StringJoins.concat3(PriceFormat.formatPrice(service.price), " / ", unitLabel);
+                : StringJoins.concat3(PriceFormat.formatPrice(service.basePrice), " / ", unitLabel);
             TextStyling labelStyle = ThemeAccess.typography(composer).label;
             Texts.text(priceText, null, ThemeAccess.colors(composer).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                 131066);
@@ -458,14 +460,14 @@ public final class ServiceEditor implements ComposableFunction3 {
               NodeUpdater.set(setModifier, composer, totalsMaterialized);
               // The total is the gross price less the savings. The savings label is shown only
               // when the savings are positive, so zero or negative savings show the total alone.
-              String totalText = PriceFormat.formatPrice(line.grossPrice() - line.savings());
+              String totalText = PriceFormat.formatPrice(line.tieredPrice() - line.discountAmount());
               TextStyling totalStyle = ThemeAccess.typography(composer).title;
               TextStyling numeric = TextStyleExtras.numeric;
               Texts.text(totalText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle.merge(numeric), composer, 0, 0,
                   131070);
-              if (line.savings() > 0.0) {
+              if (line.discountAmount() > 0.0) {
                 composer.startGroup(1829462159);
-                String savingsText = "\u064a\u0648\u0641\u0651\u0631 ".concat(PriceFormat.formatPrice(line.savings()));
+                String savingsText = "\u064a\u0648\u0641\u0651\u0631 ".concat(PriceFormat.formatPrice(line.discountAmount()));
                 TextStyling savingsStyle = ThemeAccess.typography(composer).label.merge(numeric);
                 Texts.text(savingsText, null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, savingsStyle, composer,
                     0, 0, 131066);
@@ -500,14 +502,14 @@ public final class ServiceEditor implements ComposableFunction3 {
               NodeUpdater.set(setLocals, composer, offersLocals);
               NodeKeys.setKeyHash(offersKeyHash, composer, setKeyHash, composer);
               NodeUpdater.set(setModifier, composer, offersMaterialized);
-              boolean regularSelected = line.selectedOffer() == null;
+              boolean regularSelected = line.chosenOffer() == null;
               boolean offerControllerChanged = composer.changed(offerController);
               Object onRegular = composer.rememberedValue();
               if (offerControllerChanged || onRegular == empty) {
                 onRegular = new ControllerAction(offerController, (byte) 28);
                 composer.updateRememberedValue(onRegular);
               }
-              CommonWidgets.choiceRow("\u0627\u0644\u0633\u0639\u0631 \u0627\u0644\u0639\u0627\u062f\u064a", regularSelected, null,
+              CommonWidgets.SelectableRow("\u0627\u0644\u0633\u0639\u0631 \u0627\u0644\u0639\u0627\u062f\u064a", regularSelected, null,
                   false, 0L, null, (Action0) onRegular, composer, 6, 60);
               composer.startGroup(-230089425);
               for (OfferOption offer : (List<OfferOption>) offers) {
@@ -535,17 +537,17 @@ public final class ServiceEditor implements ComposableFunction3 {
                     }
                   }
                 }
-                OfferOption selectedOffer = line.selectedOffer();
+                OfferOption selectedOffer = line.chosenOffer();
                 // Selection is compared by id, not by instance. A null selected offer matches only
                 // an offer whose id is also null.
                 boolean isSelected = KotlinHelpers.areEqual(selectedOffer != null ? selectedOffer.id : null, offer.id);
                 boolean offerChanged = composer.changed(offerController) | composer.changedInstance(offer);
                 Object onSelect = composer.rememberedValue();
                 if (offerChanged || onSelect == empty) {
-                  onSelect = new MultiCallback(offerController, offer, (byte) 21);
+                  onSelect = new MultiActionTask(offerController, offer, (byte) 21);
                   composer.updateRememberedValue(onSelect);
                 }
-                CommonWidgets.choiceRow(offerName, isSelected, null, false, 0L, detail, (Action0) onSelect, composer, 0, 28);
+                CommonWidgets.SelectableRow(offerName, isSelected, null, false, 0L, detail, (Action0) onSelect, composer, 0, 28);
               }
               composer.end(false);
               composer.end(true);
@@ -627,10 +629,10 @@ public final class ServiceEditor implements ComposableFunction3 {
             boolean queryChanged = composer.changed(queryState);
             Object onQueryChange = composer.rememberedValue();
             if (queryChanged || onQueryChange == empty) {
-              onQueryChange = new StateSetter(queryState, (byte) 2);
+              onQueryChange = new StateValueSetter(queryState, (byte) 2);
               composer.updateRememberedValue(onQueryChange);
             }
-            CommonWidgets.searchField(query, (Action1) onQueryChange,
+            CommonWidgets.ImagePreview(query, (Action1) onQueryChange,
                 "\u0627\u0644\u0627\u0633\u0645\u060c \u0627\u0644\u0631\u0642\u0645\u060c \u0627\u0644\u0639\u0645\u0644\u2026",
                 null, 0, 0, null, false, composer, 384, 248);
             composer.end(true);
@@ -649,7 +651,7 @@ public final class ServiceEditor implements ComposableFunction3 {
             boolean chipChanged = composer.changed(chipState);
             Object onChipChange = composer.rememberedValue();
             if (chipChanged || onChipChange == empty) {
-              onChipChange = new StateSetter(chipState, (byte) 3);
+              onChipChange = new StateValueSetter(chipState, (byte) 3);
               composer.updateRememberedValue(onChipChange);
             }
             FilterBars.filterChips(chips, chip, (Action1) onChipChange, composer, 0);
