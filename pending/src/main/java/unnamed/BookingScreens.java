@@ -229,7 +229,7 @@ public abstract class BookingScreens {
                         ServiceOption service = (ServiceOption) item;
                         // Matches on the service name first, then on its category.
                         if (!StringUtils.contains(service.name, trimmed, true)) {
-                            String category = service.category;
+                            String category = service.categoryName;
                             if (category == null) {
                                 category = "";
                             }
@@ -256,7 +256,7 @@ public abstract class BookingScreens {
                 Iterator iterator = visible.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    String category = ((ServiceOption) item).category;
+                    String category = ((ServiceOption) item).categoryName;
                     if (category == null) {
                         category = "";
                     }
@@ -297,11 +297,11 @@ public abstract class BookingScreens {
             ServiceOption service = line.service;
             String unitLabel = service.unitLabel;
             // The unit label prefers the explicit unitLabel and otherwise formats unitCode.
-            String str = unitLabel == null ? ArabicTextUtils.unitLabel(service.unitCode) : unitLabel;
+            String str = unitLabel == null ? ArabicTextUtils.unitLabel(service.unit) : unitLabel;
 
             BorderSpec cardContent = ComposableLambdaKt.rememberLambda(26126983, new ServiceEditor(line, onOfferChange, str, onChange, onRemove, (byte) 1), composer);
 
-            InfoCard.card(null, null, null, 12.0f,
+            InfoCard.IconButtonCard(null, null, null, 12.0f,
              cardContent, composer, 27648, 7);
         } else {
             composer.skipToGroupEnd();
@@ -323,7 +323,7 @@ public abstract class BookingScreens {
             long cardColor = ((AppColors) composer.consume(ColorKey.local)).cardBackground;
             Color of = new Color(cardColor);
             BorderSpec cardContent = ComposableLambdaKt.rememberLambda(1271670235, new CustomerCardContent(lookup, onClear, (byte) 8), composer);
-            InfoCard.card(null, of, null, 0.0f, cardContent, composer, 24576, 13);
+            InfoCard.IconButtonCard(null, of, null, 0.0f, cardContent, composer, 24576, 13);
         } else {
             composer.skipToGroupEnd();
         }
@@ -341,7 +341,7 @@ public abstract class BookingScreens {
         int dirty = changedFlags | (composer.changed(candidate) ? 4 : 2) | (composer.changedInstance(onPick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BorderSpec cardContent = ComposableLambdaKt.rememberLambda(-1037474933, new CardBody(candidate, (byte) 7), composer);
-            InfoCard.card(null, null, onPick, 12.0f,
+            InfoCard.IconButtonCard(null, null, onPick, 12.0f,
              cardContent, composer, (dirty << 3 & 0x380) | 0x6c00, 3);
         } else {
             composer.skipToGroupEnd();
@@ -510,7 +510,7 @@ public abstract class BookingScreens {
                             index++;
                             // Collects every service's kit rentals, duplicates included. For
                             // example, two services each renting kit K give two entries under K.
-                            MutableCollections.addAll(((ServiceOption) service).kitRents, kitNeeds);
+                            MutableCollections.addAll(((ServiceOption) service).kitRent, kitNeeds);
                         }
                         LinkedHashMap kitPeakNeeds = new LinkedHashMap<>();
                         int kitCount = kitNeeds.size();
@@ -565,7 +565,7 @@ public abstract class BookingScreens {
                         // so this blocks submission.
                         boolean addonsOnly = true;
                         for (OrderLine line : (List<OrderLine>) lines) {
-                            if (!line.service.isAddon) {
+                            if (!line.service.addon) {
                                 addonsOnly = false;
                                 break;
                             }
@@ -587,7 +587,7 @@ public abstract class BookingScreens {
                                     String str5 = ArabicTextUtils.formatAmount(d);
                                     String str6 = service.unitLabel;
                                     if (str6 == null) {
-                                        str6 = ArabicTextUtils.unitLabel(service.unitCode);
+                                        str6 = ArabicTextUtils.unitLabel(service.unit);
                                     }
                                     str2 = str4 + ": الحد الأدنى " + str5 + " " + str6;
                                 }
@@ -756,14 +756,14 @@ public abstract class BookingScreens {
                         openButton = ComposableLambdaKt.rememberLambda(-1888681596, new SheetButtonContent(openOrder, bookedOrder, (byte) 4), composer);
                         composer.endReplaceableGroup(false);
                     }
-                    InfoCard.banner(message, null, BannerTone.Good, title, openButton, composer, 384, 2);
+                    InfoCard.StatusIndicator(message, null, StatusLevel.Good, title, openButton, composer, 384, 2);
                     composer.endReplaceableGroup(false);
                 }
                 CustomerLookup lookup = currentForm.selectedCustomer();
                 String customerBadge;
                 // The header badge prefers the selected customer's display name, then the typed
                 // name. A blank result shows no badge.
-                if (lookup == null || (customerBadge = lookup.displayName) == null) {
+                if (lookup == null || (customerBadge = lookup.name) == null) {
                     customerBadge = (String) customerName.getValue();
                     if (StringUtils.isBlank(customerBadge)) {
                         customerBadge = null;
@@ -771,14 +771,14 @@ public abstract class BookingScreens {
                 }
                 InfoCard.sectionHeader("\u0661", "\u0627\u0644\u0632\u0628\u0648\u0646", null, customerReady, customerBadge, composer, 54, 4);
                 CustomerLookup selectedCustomer = currentForm.selectedCustomer();
-                BannerTone infoTone = BannerTone.Info;
+                StatusLevel infoTone = StatusLevel.Info;
                 if (selectedCustomer != null) {
                     composer.startReplaceableGroup(1304396179);
                     CustomerCard(selectedCustomer, new CustomerClearAction(currentForm, currentForm, (byte) 0), composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1304641327);
-                    InfoCard.searchField((String) currentForm.searchQuery.getValue(), new TextChangeCallback(currentForm, (byte) 2),
+                    InfoCard.ImagePreview((String) currentForm.searchQuery.getValue(), new TextChangeCallback(currentForm, (byte) 2),
                             "\u0627\u0644\u0627\u0633\u0645\u060c \u0627\u0644\u0631\u0642\u0645\u060c \u0627\u0644\u0647\u0627\u062a\u0641\u060c \u0627\u0644\u0639\u0646\u0648\u0627\u0646\u2026",
                             null, 0, 0, null, (Boolean) searchBusy.getValue(), composer, 384, 120);
                     TextStyle caption = ((ContentColorSet) composer.consume(ContentColors.local)).caption;
@@ -793,7 +793,7 @@ public abstract class BookingScreens {
                         composer.startReplaceableGroup(1305028982);
                         if (results.isEmpty()) {
                             composer.startReplaceableGroup(421039747);
-                            InfoCard.banner("\u0644\u0627 \u0623\u062d\u062f \u0628\u0647\u0630\u0627 \u0627\u0644\u0648\u0635\u0641 \u0639\u0644\u0649 \u0627\u0644\u062f\u0641\u062a\u0631. \u0633\u062c\u0651\u0644\u0647 \u0632\u0628\u0648\u0646\u0627\u064b \u062c\u062f\u064a\u062f\u0627\u064b.",
+                            InfoCard.StatusIndicator("\u0644\u0627 \u0623\u062d\u062f \u0628\u0647\u0630\u0627 \u0627\u0644\u0648\u0635\u0641 \u0639\u0644\u0649 \u0627\u0644\u062f\u0641\u062a\u0631. \u0633\u062c\u0651\u0644\u0647 \u0632\u0628\u0648\u0646\u0627\u064b \u062c\u062f\u064a\u062f\u0627\u064b.",
                                     null, infoTone, null, null, composer, 390, 26);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -831,11 +831,11 @@ public abstract class BookingScreens {
                         IconVector personIcon = PersonIcons.personAdd();
                         FillModifier fillWidth = SizeModifiers.fillWidth;
                         FormAction startNewCustomer = new FormAction(currentForm, currentForm, currentForm, currentForm, (byte) 8);
-                        InfoCard.addButton("\u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f", fillWidth, personIcon, false, 0L, startNewCustomer, composer, 54, 24);
+                        InfoCard.ProgressCard("\u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f", fillWidth, personIcon, false, 0L, startNewCustomer, composer, 54, 24);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1307133727);
-                        InfoCard.card(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(-1218156861, new NewCustomerForm(currentForm, currentForm, customerSources, currentForm), composer), composer, 24576, 15);
+                        InfoCard.IconButtonCard(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(-1218156861, new NewCustomerForm(currentForm, currentForm, customerSources, currentForm), composer), composer, 24576, 15);
                         composer.endReplaceableGroup(false);
                     }
                     composer.endReplaceableGroup(false);
@@ -848,7 +848,7 @@ public abstract class BookingScreens {
                 String phoneHint = currentForm.selectedCustomer() != null
                         ? "\u0645\u0646\u0633\u0648\u062e \u0645\u0646 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0632\u0628\u0648\u0646 \u2014 \u063a\u064a\u0651\u0631\u0647 \u0625\u0646 \u0643\u0627\u0646 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u064a\u0648\u0645 \u0627\u0644\u0639\u0645\u0644 \u0639\u0644\u0649 \u0631\u0642\u0645 \u0622\u062e\u0631."
                         : null;
-                InfoCard.textField(phoneLabel, phoneValue, new TextChangeCallback(currentForm, (byte) 3), null, "09xxxxxxxx", phoneHint, null, 4, 0, false, 0, false, composer, 12607488,
+                InfoCard.LabeledStatusField(phoneLabel, phoneValue, new TextChangeCallback(currentForm, (byte) 3), null, "09xxxxxxxx", phoneHint, null, 4, 0, false, 0, false, composer, 12607488,
                         0, 8008);
                 // The services section counts as done only when there are lines and they are not
                 // all add-ons.
@@ -867,7 +867,7 @@ public abstract class BookingScreens {
                     composer.startReplaceableGroup(1310429987);
                 } else {
                     composer.startReplaceableGroup(1310429988);
-                    InfoCard.banner(loadErrorText, null, BannerTone.Bad, null, null, composer, 384, 26);
+                    InfoCard.StatusIndicator(loadErrorText, null, StatusLevel.Bad, null, null, composer, 384, 26);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1066104360);
@@ -892,12 +892,12 @@ public abstract class BookingScreens {
                     rememberedValue16 = new FlagSetter(showServicePicker, (byte) 27);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                InfoCard.addButton(addLabel, fillWidth, addIcon, catalogLoaded, 0L, (Action) rememberedValue16, composer, 196656, 16);
+                InfoCard.ProgressCard(addLabel, fillWidth, addIcon, catalogLoaded, 0L, (Action) rememberedValue16, composer, 196656, 16);
                 boolean addonsOnly = summary.addonsOnly;
-                BannerTone actTone = BannerTone.Act;
+                StatusLevel actTone = StatusLevel.Act;
                 if (addonsOnly) {
                     composer.startReplaceableGroup(1311619582);
-                    InfoCard.banner("\u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0644\u0627 \u062a\u064f\u0637\u0644\u0628 \u0645\u0646\u0641\u0631\u062f\u0629 \u2014 \u0623\u0636\u0641 \u0627\u0644\u062e\u062f\u0645\u0629 \u0627\u0644\u062a\u064a \u062a\u064f\u0631\u0627\u0641\u0642\u0647\u0627.",
+                    InfoCard.StatusIndicator("\u0627\u0644\u0625\u0636\u0627\u0641\u0629 \u0644\u0627 \u062a\u064f\u0637\u0644\u0628 \u0645\u0646\u0641\u0631\u062f\u0629 \u2014 \u0623\u0636\u0641 \u0627\u0644\u062e\u062f\u0645\u0629 \u0627\u0644\u062a\u064a \u062a\u064f\u0631\u0627\u0641\u0642\u0647\u0627.",
                             null, actTone, null, null, composer, 390, 26);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -907,18 +907,18 @@ public abstract class BookingScreens {
                 composer.startReplaceableGroup(-1066062036);
                 Iterator warnings = summary.minimumWarnings.iterator();
                 while (warnings.hasNext()) {
-                    InfoCard.banner((String) warnings.next(), null, actTone, null, null, composer, 384, 26);
+                    InfoCard.StatusIndicator((String) warnings.next(), null, actTone, null, null, composer, 384, 26);
                 }
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1066059508);
                 Iterator offerWarnings = summary.offerWarnings.iterator();
                 while (offerWarnings.hasNext()) {
-                    InfoCard.banner((String) offerWarnings.next(), null, actTone, null, null, composer, 384, 26);
+                    InfoCard.StatusIndicator((String) offerWarnings.next(), null, actTone, null, null, composer, 384, 26);
                 }
                 composer.endReplaceableGroup(false);
                 if (summary.needsInspection) {
                     composer.startReplaceableGroup(1311986033);
-                    InfoCard.banner("\u062e\u062f\u0645\u0629 \u062a\u064f\u0633\u0639\u064e\u0651\u0631 \u0628\u0639\u062f \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u2014 \u0627\u0644\u0631\u0642\u0645 \u0623\u062f\u0646\u0627\u0647 \u0645\u0628\u062f\u0626\u064a \u062d\u062a\u0649 \u064a\u0639\u0627\u064a\u0646 \u0627\u0644\u0645\u0634\u0631\u0641.",
+                    InfoCard.StatusIndicator("\u062e\u062f\u0645\u0629 \u062a\u064f\u0633\u0639\u064e\u0651\u0631 \u0628\u0639\u062f \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629 \u2014 \u0627\u0644\u0631\u0642\u0645 \u0623\u062f\u0646\u0627\u0647 \u0645\u0628\u062f\u0626\u064a \u062d\u062a\u0649 \u064a\u0639\u0627\u064a\u0646 \u0627\u0644\u0645\u0634\u0631\u0641.",
                             null, infoTone, null, null, composer, 390, 26);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -927,7 +927,7 @@ public abstract class BookingScreens {
                 }
                 if (!summary.serviceNotes.isEmpty()) {
                     composer.startReplaceableGroup(1312233723);
-                    InfoCard.card(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(1473469647, new CardBody(summary, (byte) 5), composer), composer, 24576, 15);
+                    InfoCard.IconButtonCard(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(1473469647, new CardBody(summary, (byte) 5), composer), composer, 24576, 15);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1312952551);
@@ -935,7 +935,7 @@ public abstract class BookingScreens {
                 }
                 InfoCard.sectionHeader("\u0663", "\u0627\u0644\u0645\u0643\u0627\u0646", null,
                         !StringUtils.isBlank((String) address.getValue()) || (AreaOption) selectedAreaOption.getValue() != null, null, composer, 54, 20);
-                InfoCard.textField("\u0627\u0644\u0639\u0646\u0648\u0627\u0646", (String) address.getValue(), new TextChangeCallback(currentForm, (byte) 0), null,
+                InfoCard.LabeledStatusField("\u0627\u0644\u0639\u0646\u0648\u0627\u0646", (String) address.getValue(), new TextChangeCallback(currentForm, (byte) 0), null,
                         "\u0627\u0644\u0634\u0627\u0631\u0639\u060c \u0627\u0644\u0628\u0646\u0627\u0621\u060c \u0627\u0644\u0637\u0627\u0628\u0642",
                         "\u064a\u064f\u0646\u0633\u062e \u0645\u0646 \u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0632\u0628\u0648\u0646\u060c \u0648\u0645\u0627 \u064a\u064f\u0643\u062a\u0628 \u0647\u0646\u0627 \u064a\u062e\u0635 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628 \u0648\u062d\u062f\u0647.",
                         null, 0, 0, false, 2, false, composer, 805527558, 6, 6600);
@@ -976,7 +976,7 @@ public abstract class BookingScreens {
                     composer.updateRememberedValue(rememberedValue17);
                 }
                 AreaDetails(shownArea, (Action) rememberedValue17, new AreaChangeCallback(currentForm, (byte) 0), composer, 0);
-                InfoCard.textField("\u0645\u0644\u0627\u062d\u0638\u0627\u062a", (String) currentForm.notes.getValue(), new TextChangeCallback(currentForm, (byte) 1),
+                InfoCard.LabeledStatusField("\u0645\u0644\u0627\u062d\u0638\u0627\u062a", (String) currentForm.notes.getValue(), new TextChangeCallback(currentForm, (byte) 1),
                         null,
                         "\u0645\u0627 \u0642\u0627\u0644\u0647 \u0627\u0644\u0632\u0628\u0648\u0646 \u0648\u0644\u0627 \u064a\u062f\u062e\u0644 \u0641\u064a \u062d\u0642\u0644",
                         null, null, 0, 1, false, 2, false, composer, 905994246, 6, 6376);
@@ -1000,7 +1000,7 @@ public abstract class BookingScreens {
                         bookedOrder, currentForm, searchResults, currentForm, serviceCatalog);
                 // The bottom bar is aligned to the bottom of the Box, so it floats over the
                 // scrolled form.
-                InfoCard.bottomBar(barModifier, ComposableLambdaKt.rememberLambda(-1825398394, bottomBar, composer), composer, 48, 0);
+                InfoCard.IconSlot(barModifier, ComposableLambdaKt.rememberLambda(-1825398394, bottomBar, composer), composer, 48, 0);
                 composer.endReplaceableGroup(true);
                 if ((Boolean) showServicePicker.getValue()) {
                     composer.startReplaceableGroup(-162768038);
@@ -1077,7 +1077,7 @@ public abstract class BookingScreens {
                         rememberedValue18 = new StateResetAction(showDatePicker, (byte) 0);
                         composer.updateRememberedValue(rememberedValue18);
                     }
-                    InfoCard.datePicker(date, (Action) rememberedValue18, new TeamFilter(currentForm, showDatePicker), null, null, composer, 48, 24);
+                    InfoCard.DateRangeField(date, (Action) rememberedValue18, new TeamFilter(currentForm, showDatePicker), null, null, composer, 48, 24);
                     // endGroup closes the replaceable group from either branch.
                     composer.endGroup();
                 } else {
@@ -1134,7 +1134,7 @@ public abstract class BookingScreens {
 
             Text.show("المنطقة", null, ((AppColors) composer.consume(colors)).textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 6, 0, 131066);
             Surface2.render(fillWidth, ((AppTheme) composer.consume(LocalAppTheme.local)).fieldShape, ((AppColors) composer.consume(colors)).fieldFill, 0L, 0.0f, Strings.border(1.0f, ((AppColors) composer.consume(colors)).border), ComposableLambdaKt.rememberLambda(-2124295809, new AreaFieldLambda(onClick, area, onAreaChange), composer), composer, 12582918, 56);
-            if (area != null && area.isRemote) {
+            if (area != null && area.remote) {
                 composer.startReplaceableGroup(628344949);
                 TextStyle caption = ((ContentColorSet) composer.consume(typography)).caption;
 
@@ -1166,7 +1166,7 @@ public abstract class BookingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BorderSpec cardContent = ComposableLambdaKt.rememberLambda(1258080384, new OptionCardContent((byte) 2, area, autofilled), composer);
             // dirty & 0x380 passes onClick's change bits straight into the card's click slot.
-            InfoCard.card(null, null, onClick, 13.0f, cardContent, composer, (dirty & 0x380) | 0x6c00, 3);
+            InfoCard.IconButtonCard(null, null, onClick, 13.0f, cardContent, composer, (dirty & 0x380) | 0x6c00, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1185,7 +1185,7 @@ public abstract class BookingScreens {
         int dirty = changedFlags | (composer.changed(service) ? 4 : 2) | (composer.changed(present) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // An option that is already present is not clickable.
-            InfoCard.card(null, null, present ? null : onClick, 13.0f, ComposableLambdaKt.rememberLambda(30657130, new OptionCardContent((byte) 3, service, present), composer), composer, 27648, 3);
+            InfoCard.IconButtonCard(null, null, present ? null : onClick, 13.0f, ComposableLambdaKt.rememberLambda(30657130, new OptionCardContent((byte) 3, service, present), composer), composer, 27648, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1330,7 +1330,7 @@ public abstract class BookingScreens {
                 break;
             }
             candidate = it.next();
-        } while (((ServiceOption) candidate).isAddon);
+        } while (((ServiceOption) candidate).addon);
         ServiceOption service = (ServiceOption) candidate;
         if (service == null) {
             service = (ServiceOption) CollectionUtils.firstOrNull((List) serviceCatalog.getValue());

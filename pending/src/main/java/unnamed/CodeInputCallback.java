@@ -83,7 +83,7 @@ public final class CodeInputCallback implements SuspendFunction1 {
                 return unit;
             default:
                 ((InputEvent) arg).getClass();
-                CancelIcons.start((DialogHost) first, (CoroutineScope) second, this.state, this.altState, (MutableState) third, (MutableState) fourth, (EmployeeSessionManager) fifth);
+                CancelIcons.start((SetState) first, (CoroutineScope) second, this.state, this.altState, (MutableState) third, (MutableState) fourth, (EmployeeSessionManager) fifth);
                 return unit;
             case 0:
                 DateInputFormat dateFormatter = (DateInputFormat) first;
