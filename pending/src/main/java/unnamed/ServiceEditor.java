@@ -110,9 +110,9 @@ public final class ServiceEditor implements ComposableFunction3 {
                 KotlinHelpers.throwIndexOverflow();
                 throw null;
               }
-              ValuePair pair = (ValuePair) item;
-              ExtraOption extra = (ExtraOption) pair.first;
-              double quantity = ((Number) pair.second).doubleValue();
+              kotlin.Pair pair = (kotlin.Pair) item;
+              ExtraOption extra = (ExtraOption) pair.getFirst();
+              double quantity = ((Number) pair.getSecond()).doubleValue();
               String name = extra.name;
               Double minQuantity = extra.minQuantity;
               double minValue;
@@ -193,8 +193,8 @@ public final class ServiceEditor implements ComposableFunction3 {
               // set lookup. A candidate is hidden once its id is among the current extras,
               // whatever the query.
               ArrayList addedIds = new ArrayList<>(IterableHelpers.sizeOrDefault(extras, 10));
-              for (ValuePair pair : (Iterable<ValuePair>) extras) {
-                addedIds.add(((ExtraOption) pair.first).id);
+              for (kotlin.Pair pair : (Iterable<kotlin.Pair>) extras) {
+                addedIds.add(((ExtraOption) pair.getFirst()).id);
               }
               Set addedSet = CollectionHelpers.toSet(addedIds);
               // The query is trimmed before matching, so whitespace alone counts as empty and
@@ -252,7 +252,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                 // It is rebuilt when the option instance changes, so a row that is reused for a
                 // different option adds the right one.
                 if (optionChanged || onClick == empty) {
-                  onClick = new CapturedAction(option, extrasState, rememberedQueryState, (byte) 7);
+                  onClick = new TaskRunner(option, extrasState, rememberedQueryState, (byte) 7);
                   composer.updateRememberedValue(onClick);
                 }
                 UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, enabled, null, null, (Action0) onClick, 14), 4.0F, 10.0F);
