@@ -8,11 +8,11 @@ import java.util.List;
  * state, which receives a new list so Compose sees the change.
  */
 public final class IndexedCallback implements Action0 {
-    public final MutableValueState state;
+    public final ValueState state;
     public final int index;
     public final byte tag;
 
-    public IndexedCallback(MutableValueState state, int index, byte tag) {
+    public IndexedCallback(ValueState state, int index, byte tag) {
         this.state = state;
         this.index = index;
         this.tag = tag;

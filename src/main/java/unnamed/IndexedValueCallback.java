@@ -11,11 +11,11 @@ import kotlin.Pair;
  * list so Compose sees the change.
  */
 public final class IndexedValueCallback implements Action1 {
-    public final MutableValueState state;
+    public final ValueState state;
     public final int index;
     public final byte tag;
 
-    public IndexedValueCallback(MutableValueState state, int index, byte tag) {
+    public IndexedValueCallback(ValueState state, int index, byte tag) {
         this.state = state;
         this.index = index;
         this.tag = tag;
