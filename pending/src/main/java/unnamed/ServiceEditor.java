@@ -310,8 +310,8 @@ public final class ServiceEditor implements ComposableFunction3 {
           OrderLine line = (OrderLine) firstValue;
           MultiActionTask cardAction = (MultiActionTask) secondValue;
           String unitLabel = (String) thirdValue;
-          LineController controller = (LineController) fourthValue;
-          LineController offerController = (LineController) fifthValue;
+          EditCallbacks controller = (EditCallbacks) fourthValue;
+          EditCallbacks offerController = (EditCallbacks) fifthValue;
           ColumnBlockScope scope = (ColumnBlockScope) o;
           ComposerHandle composer = (ComposerHandle) o1;
           int restartGroup = (Integer) o2;
