@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment values under the code's upper-case names; AlignmentKeys holds the ones it shares. */
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final HorizontalAlignment START = AlignmentKeys.start;
+    public static final HorizontalAlignment CENTER_HORIZONTAL = AlignmentKeys.centerHorizontally;
+    public static final VerticalAlignment CENTER_VERTICAL = AlignmentKeys.centerVertically;
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final Alignment TOP_START = AlignmentKeys.topStart;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** RectangleShape under the code's name. */
+public final class BasicShapes {
+    private BasicShapes() {
+    }
+
+    public static final RectShape RECTANGLE = new RectShape();
+}

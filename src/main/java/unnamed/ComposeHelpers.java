@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose runtime helpers under the code's name. Each hands the composer to real Compose, which
+ * remembers with it, so it passes real Compose's view (sa1.forCompose).
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ModifierChain2 materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Strings.materializeModifier(composer, modifier);
+    }
+
+    /** LaunchedEffect(key): the block (a suspend lambda on the scope) runs again each time the key changes. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, sa1.forCompose(composer), 0);
+    }
+
+    /** The composition-scoped coroutine scope that rememberCoroutineScope remembers; the code remembers it itself. */
+    public static TaskScope createCoroutineScope(Composer composer) {
+        return new TaskScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, sa1.forCompose(composer)));
+    }
+
+    public static BorderStroke border(float width, long color) {
+        return BorderStrokes.of(width, color);
+    }
+}
