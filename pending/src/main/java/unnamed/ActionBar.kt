@@ -245,7 +245,7 @@ fun ApplicantDetailScreen(
         val title = value?.name ?: "\u0645\u0644\u0641 \u0627\u0644\u0645\u062a\u0642\u062f\u0651\u0645"
         val number = value?.number
         val subtitle = if (number != null) {
-            "\u0645\u062a\u0642\u062f\u0651\u0645 " + ArabicTextUtils.wrapLtr("#$number")
+            "\u0645\u062a\u0642\u062f\u0651\u0645 " + ArabicTextUtils.wrapBidi("#$number")
         } else {
             null
         }
@@ -359,7 +359,7 @@ fun ApplicantDetailScreen(
             composer.startReplaceGroup(-1419863218)
             val fileName = docToDelete.fileName
             // A missing file name is shown as an empty text, wrapped for left-to-right display.
-            val message = ArabicTextUtils.wrapLtr(fileName ?: "")
+            val message = ArabicTextUtils.wrapBidi(fileName ?: "")
             var onDismiss = composer.rememberedValue()
             if (onDismiss === empty) {
                 onDismiss = CloseAction(docToDeleteState, 21.toByte())
@@ -988,7 +988,7 @@ fun ApplicantCard(applicant: Applicant, index: Int, onClick: () -> Unit, compose
         // Rejected applicants are drawn with a muted name.
         val rejected = applicant.status == "REJECTED"
         val rowModifier = Modifiers.padding(Clicks.clickable(Sizes.FILL_WIDTH, false, null, null, onClick, 15), 10.0f, 10.0f)
-        val rowPolicy = Rows.measurePolicy(SpacedArrangement(10.0f, AlignLambda(1.toByte())), Alignments.CENTER_VERTICAL, composer, 54)
+        val rowPolicy = Rows.measurePolicy(SpacedArrangement(10.0f, SpacingAlignment(1.toByte())), Alignments.CENTER_VERTICAL, composer, 54)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier)
@@ -1011,7 +1011,7 @@ fun ApplicantCard(applicant: Applicant, index: Int, onClick: () -> Unit, compose
         StateSupport.setNodeProperty(setModifier, composer, rowMaterialized)
         UiHooks.indexBadge(index, null, composer, (dirty shr 3) and 0xe, 2)
         val weight = WeightModifier(1.0f, true)
-        val columnPolicy = Columns.measurePolicy(SpacedArrangement(2.0f, AlignLambda(1.toByte())), Alignments.START, composer, 6)
+        val columnPolicy = Columns.measurePolicy(SpacedArrangement(2.0f, SpacingAlignment(1.toByte())), Alignments.START, composer, 6)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeHelpers.materializeModifier(composer, weight)
@@ -1047,7 +1047,7 @@ fun ApplicantCard(applicant: Applicant, index: Int, onClick: () -> Unit, compose
         val code = applicant.code
         val codeText = if (code != null) {
             val shownCode = code.takeUnless { it.isBlank() }
-            if (shownCode != null) "\u0631\u0645\u0632 " + ArabicTextUtils.wrapLtr(shownCode) else null
+            if (shownCode != null) "\u0631\u0645\u0632 " + ArabicTextUtils.wrapBidi(shownCode) else null
         } else {
             null
         }
@@ -1185,7 +1185,7 @@ fun ApplicantsScreen(backend: Backend, composer: UiComposer, changedFlags: Int) 
         if (cached === empty) { cached = StateSupport.stateOf(false); composer.updateRememberedValue(cached) }
         val formOpenState = cached as StateBox<Boolean>
         // Searching uses the trimmed and normalized text, not the raw input.
-        val query = ArabicTextUtils.normalizeForSearch(searchState.value.trim())
+        val query = ArabicTextUtils.normalizeArabicText(searchState.value.trim())
         val allApplicants = applicantsState.value
         val filter = filterState.value
         // The filtered list is rebuilt only when the loaded list, the normalized query or the
@@ -1250,7 +1250,7 @@ fun ApplicantsScreen(backend: Backend, composer: UiComposer, changedFlags: Int) 
                         applicant.email, applicant.idNumber, applicant.number?.toString())
                     // Each field goes through the same normalization as the query before the
                     // case-insensitive substring test, so both sides compare in the same form.
-                    if (!searchable.any { ArabicTextUtils.normalizeForSearch(it).contains(query, false) }) continue
+                    if (!searchable.any { ArabicTextUtils.normalizeArabicText(it).contains(query, false) }) continue
                 }
                 result.add(applicant)
             }
@@ -1468,7 +1468,7 @@ fun OptionPickerDialog(options: List<*>, onDismiss: () -> Unit, onSelect: (Any?)
         var matches = composer.rememberedValue()
         if (keysChanged || matches === empty) {
             // The filtered matches are recomputed only when the query or the options change.
-            matches = ArabicTextUtils.filterByQuery(queryState.value, options)
+            matches = ArabicTextUtils.filterByKeywords(queryState.value, options)
             composer.updateRememberedValue(matches)
         }
         val shownOptions = matches as List<*>
@@ -1510,7 +1510,7 @@ fun DateField(label: String, date: LocalDate?, onClear: () -> Unit, onClick: () 
         // The date is shown as month name and year only, and the day is not shown. A null date
         // passes no text.
         val text = if (date != null) {
-            val month = ArabicTextUtils.monthName(date)
+            val month = date.month.getDisplayName(java.time.format.TextStyle.FULL, ArabicTextUtils.LOCALE)
             val year = date.year
             "$month $year"
         } else {
@@ -1840,7 +1840,7 @@ fun PickerField(label: String, value: String?, onClear: () -> Unit, onClick: () 
     composer.startRestartGroup(-1482737913)
     val dirty = changedFlags or (if (composer.changed(value)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val columnPolicy = Columns.measurePolicy(SpacedArrangement(4.0f, AlignLambda(1.toByte())), Alignments.START, composer, 6)
+        val columnPolicy = Columns.measurePolicy(SpacedArrangement(4.0f, SpacingAlignment(1.toByte())), Alignments.START, composer, 6)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeHelpers.materializeModifier(composer, ModifierRoot.EMPTY)
@@ -1884,7 +1884,7 @@ fun StatusChip(status: String?, composer: UiComposer, changedFlags: Int) {
         val tint = ColorUtils.withAlpha(0.14f, color)
         val rectangle = BasicShapes.RECTANGLE
         val chipModifier = Modifiers.padding(Modifiers.background(clipped, tint, rectangle), 9.0f, 3.0f)
-        val rowPolicy = Rows.measurePolicy(SpacedArrangement(5.0f, AlignLambda(1.toByte())), Alignments.CENTER_VERTICAL, composer, 54)
+        val rowPolicy = Rows.measurePolicy(SpacedArrangement(5.0f, SpacingAlignment(1.toByte())), Alignments.CENTER_VERTICAL, composer, 54)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = ComposeHelpers.materializeModifier(composer, chipModifier)
@@ -2000,7 +2000,7 @@ fun StepIndicator(
                 composer.updateRememberedValue(onClick)
             }
             val stepModifier = Modifiers.paddingSides(Clicks.clickable(clipped, false, null, null, onClick as () -> Unit, 15), 0.0f, 6.0f, 1)
-            val columnPolicy = Columns.measurePolicy(SpacedArrangement(4.0f, AlignLambda(1.toByte())), Alignments.CENTER_HORIZONTAL, composer, 54)
+            val columnPolicy = Columns.measurePolicy(SpacedArrangement(4.0f, SpacingAlignment(1.toByte())), Alignments.CENTER_HORIZONTAL, composer, 54)
             val columnHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentLocalMap()
             val columnMaterialized = ComposeHelpers.materializeModifier(composer, stepModifier)
