@@ -5,6 +5,7 @@ import com.telnodex.employee.data.CrewDay
 import com.telnodex.employee.data.Job
 import com.telnodex.employee.data.NamedOption
 import com.telnodex.employee.data.ServiceOption
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ suspend fun loadWorkshopSchedule(
     dayJobs: WorkshopDayState,
     selectedDate: WorkshopDayState,
     unassigned: WorkshopDayState,
-    assignments: FilterState<Map<String, List<CrewDay>>?>
+    assignments: MutableState<Map<String, List<CrewDay>>?>
 ) {
     // The two async calls start before the day request so all three requests run at the same time;
     // this function only returns once the day request finishes and both deferreds are awaited.
@@ -51,10 +52,10 @@ suspend fun loadWorkshopSchedule(
 suspend fun loadAreas(
     vm: EmployeeSessionManager,
     onResult: (List<String>) -> Unit,
-    areaQuery: FilterState<String>,
-    areaFlag: FilterState<Boolean>,
-    areaLoading: FilterState<Boolean>,
-    areaError: FilterState<String?>,
+    areaQuery: MutableState<String>,
+    areaFlag: MutableState<Boolean>,
+    areaLoading: MutableState<Boolean>,
+    areaError: MutableState<String?>,
     onAreasReloaded: (List<AreaOption>) -> Unit,
 ) {
     try {
@@ -94,12 +95,12 @@ suspend fun loadAreas(
 suspend fun loadServicesAndCustomers(
     scope: CoroutineScope,
     vm: EmployeeSessionManager,
-    services: FilterState<List<ServiceOption>?>,
+    services: MutableState<List<ServiceOption>?>,
     serviceSelection: ServiceSelection,
-    loadError: FilterState<String?>,
-    customers: FilterState<List<NamedOption>?>,
-    clientsByArea: FilterState<Map<String, List<JobClient>>?>,
-    clientsError: FilterState<String?>,
+    loadError: MutableState<String?>,
+    customers: MutableState<List<NamedOption>?>,
+    clientsByArea: MutableState<Map<String, List<JobClient>>?>,
+    clientsError: MutableState<String?>,
 ) {
     runCatching {
         services.value = vm.jobApi.client.request(
