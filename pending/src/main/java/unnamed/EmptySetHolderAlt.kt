@@ -13,6 +13,7 @@ import com.telnodex.employee.data.WorkedWith
 import com.telnodex.employee.data.WorkshopTeam
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 object EmptySetHolderAlt {
     /**

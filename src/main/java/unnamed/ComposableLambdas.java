@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * rememberComposableLambda under the code's name: the slot (a real composable lambda, see
+ * ComposableSlot) is remembered once and given the current block on every composition, as
+ * Compose's own rememberComposableLambda does; and Modifier.clip.
+ */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableSlot rememberComposableLambda(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableSlot slot;
+        if (remembered instanceof ComposableSlot) {
+            slot = (ComposableSlot) remembered;
+            slot.update(block);
+        } else {
+            slot = new ComposableSlot(key, true, block);
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
+
+    public static ModifierChain2 clip(Modifier modifier, Shape shape) {
+        return ModifierChain2.of(ClipKt.clip(ModifierChain2.unwrap(modifier), shape));
+    }
+}
