@@ -845,7 +845,7 @@ object EmptySetHolderAlt {
             if (cachedLead === empty) {
                 // The initial lead is the crew member flagged isLead with a non-null id. If there
                 // is none, the first crew member's id is used, which is null for an empty crew.
-                val currentLead = crew.firstOrNull { it.isLead }
+                val currentLead = crew.firstOrNull { it.lead }
                 var leadIdValue: String? = currentLead?.id
                 if (currentLead == null || leadIdValue == null) {
                     leadIdValue = crew.firstOrNull()?.id
@@ -930,7 +930,7 @@ object EmptySetHolderAlt {
             val pairs: List<WorkedWith> = (if (leadForPairs != null) workedWith.value[leadForPairs] else null) ?: emptyList()
             // Maps member id to how often they worked with the lead. For example [A×3, B×1] gives
             // {A=3, B=1}.
-            val pairCounts = pairs.associate { it.memberId to it.count }
+            val pairCounts = pairs.associate { it.id to it.jobs }
             val knownMembers: List<CrewMember> = allMembers.value ?: emptyList()
             val pairedCandidates = ArrayList<CrewMember>()
             for (candidate in knownMembers) {
