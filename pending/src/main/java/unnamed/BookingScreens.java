@@ -186,7 +186,7 @@ public abstract class BookingScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new AreaPickerRestart(session, list, errorMessage, selectedAreaId, onReload,
+            updateScope.updateBlock = new WorkshopScreenContent(session, list, errorMessage, selectedAreaId, onReload,
              onAreasChange, onDismiss, onPick,
              onAreaSaved, changedFlags);
         }
@@ -1172,7 +1172,7 @@ public abstract class BookingScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new OptionCardRestart(area, autofilled, onClick, changedFlags, (byte) 5);
+            updateScope.updateBlock = new FormContent(area, autofilled, onClick, changedFlags, (byte) 5);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class BookingScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new OptionCardRestart(service, present, onClick, changedFlags, (byte) 6);
+            updateScope.updateBlock = new FormContent(service, present, onClick, changedFlags, (byte) 6);
         }
     }
 
