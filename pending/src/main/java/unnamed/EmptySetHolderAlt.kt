@@ -14,6 +14,8 @@ import com.telnodex.employee.data.WorkshopTeam
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
+import kotlinx.coroutines.CoroutineScope
 
 object EmptySetHolderAlt {
     /**
@@ -578,6 +580,7 @@ object EmptySetHolderAlt {
     /**
      * Date and time range joined with a middle dot, for example "date · start–end".
      */
+    @JvmStatic
     fun formatSchedule(job: Job): String {
         return StringJoins.join3(
             ArabicTextUtils.formatDate(job.date), " \u00b7 ", ArabicTextUtils.formatTimeRange(job.startTime, job.endTime)
@@ -2392,4 +2395,87 @@ object EmptySetHolderAlt {
             restartScope.block = JobBlock(job, changed, 11.toByte())
         }
     }
+
+    // The Java lambda and restart classes of these screens call this holder statically and under
+    // their own member names. Each name below is one of the functions above, matched by its call
+    // site (the restart or lambda class it sits in and the arguments it passes); the Java values
+    // are handed on as they are, the function values cast to the Kotlin function types they erase
+    // to, so a caller's lambda keeps its identity for the change checks. The code's composers are
+    // all UiComposers (sa1.of), whatever name a caller types them with.
+
+    /** finishedStatuses as a static field; the Java side reads it under this name. */
+    @JvmField
+    val EMPTY: Set<String> = finishedStatuses
+
+    /** The gallery-pick result (CodeInputCallback kind 2) uploads through uploadPhotos. */
+    @JvmStatic
+    fun submit(scope: CoroutineScope, uploading: MutableState<Boolean>, photos: MutableState<List<JobPhoto>>, error: MutableState<Any?>, repository: AppRepository, job: Job, context: Context, uris: List<*>, onDone: () -> Any?) =
+        uploadPhotos(scope as UiScope, uploading, photos, error, repository, job, context, uris, onDone as () -> Unit)
+
+    /** The camera-permission result (CameraPermissionAction2) opens the camera after a grant. */
+    @JvmStatic
+    fun openCamera(context: Context, pendingUri: MutableState<Uri?>, launcher: ActivityLauncher, error: MutableState<Any?>) =
+        launchCamera(context, pendingUri, launcher, error)
+
+    /** JobBillRow's surcharge and discount suffixes. */
+    @JvmStatic
+    fun formatAdjustment(type: String?, value: Double?): String = percentSuffix(type, value)
+
+    /** The crew editor's member toggle (DispatchTask2's last kind). */
+    @JvmStatic
+    fun syncStates(selected: MutableState<Set<String>>, lead: MutableState<String?>, saveError: MutableState<Any?>, loadError: MutableState<Any?>, id: String) =
+        toggleSelection(selected, lead, saveError, loadError, id)
+
+    /** The usual-team suggestions keep only members without conflicts (TeamSuggestionState). */
+    @JvmStatic
+    fun containsName(conflicts: MutableState<Map<String?, List<*>>?>, id: String?): Boolean = hasNoConflicts(conflicts, id)
+
+    /** The crew editor's saving flag: its dismiss guard (kind 7) and its cancel button. */
+    @JvmStatic
+    fun isSet(saving: MutableState<Boolean>): Boolean = isEditorSaving(saving)
+
+    @JvmStatic
+    fun isEmpty(saving: MutableState<Boolean>): Boolean = isEditorSaving(saving)
+
+    /** The crew picker's saving flag: its dismiss guard (kind 8). */
+    @JvmStatic
+    fun isEnabled(saving: MutableState<Boolean>): Boolean = isPickerSaving(saving)
+
+    /** Whether the member id is among the editor's selected ids; selected members sort first. */
+    @JvmStatic
+    fun isSelected(selected: MutableState<Set<String>>, id: String?): Boolean = selected.value.contains(id)
+
+    /** The status-changed notice shown when a job moved elsewhere before the tap. */
+    @JvmStatic
+    fun createNotice(job: Job): String = statusChangedMessage(job)
+
+    /** ContentTaskRunner's confirm action; mask 0x100 drops the success callback. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<Any?>, notice: MutableState<Any?>, repository: AppRepository, loadState: LoadState, jobState: MutableState<Job?>, onSuccess: ((Any?) -> Any?)?, action: (Any?) -> Any?, mask: Int) =
+        runStatusAction(scope as UiScope, busy, error, notice, repository, loadState, jobState, onSuccess as ((Any?) -> Unit)?, action, mask)
+
+    /** The summary card's two info rows (JobDetailsContent3). */
+    @JvmStatic
+    fun infoRow(icon: ImageVector, title: String, value: String, subtitle: String?, tint: Long, onClick: (() -> Any?)?, actionLabel: String?, hint: String?, composer: Composer, changed: Int, defaults: Int) =
+        InfoCard(VectorIcon(icon), title, value, subtitle, tint, onClick as (() -> Unit)?, actionLabel, hint, composer as UiComposer, changed, defaults)
+
+    /** CrewSectionRestart's Java class (JobItemContent). */
+    @JvmStatic
+    fun JobItem(repository: AppRepository, job: Job, currentUserId: String?, canEdit: Boolean, onCall: (Any?) -> Any?, onEdit: (() -> Any?)?, onReplace: ((Any?) -> Any?)?, onConfirm: ((Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
+        JobCrewSection(repository, job, currentUserId, canEdit, onCall as (Any?) -> Unit, onEdit as (() -> Unit)?, onReplace as ((Any?) -> Unit)?, onConfirm as ((Any?) -> Unit)?, composer as UiComposer, changed, defaults)
+
+    /** JobRowRestart's Java class (JobDispatcher) kind 0: the details section. */
+    @JvmStatic
+    fun jobSummary(job: Job, onOpenMap: () -> Any?, composer: Composer, changed: Int) =
+        JobDetailsSection(job, onOpenMap as () -> Unit, composer as UiComposer, changed)
+
+    /** JobDispatcher's other kind: the status header. */
+    @JvmStatic
+    fun jobItem(job: Job, onBack: () -> Any?, composer: Composer, changed: Int) =
+        JobStatusHeader(job, onBack as () -> Unit, composer as UiComposer, changed)
+
+    /** CrewListDialogRestart's Java class (ComposeLambda2 kind 8). */
+    @JvmStatic
+    fun jobCard(job: Job, members: List<*>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, onOpen: () -> Any?, composer: Composer, changed: Int) =
+        CrewListDialog(job, members, onDismiss as () -> Unit, onSelect as (Any?) -> Unit, onOpen as () -> Unit, composer as UiComposer, changed)
 }
