@@ -136,7 +136,9 @@ public final class CodeInputCallback implements SuspendFunction1 {
                 DeductionsContent intro = new DeductionsContent(activeMembers, (byte) 1);
                 ComposeScope.item(scope, null, new ComposableSlot(-964971518, true, intro), 3);
 
-                ToolSelector toolSelector = new ToolSelector(activeMembers, issuesList, gpsState, selectedTool);
+                // The sticky header (search field and filter tabs) is EmployeeSummaryLambda: the same
+                // list, query state, full-list state and debts-only flag, in this order.
+                EmployeeSummaryLambda toolSelector = new EmployeeSummaryLambda(activeMembers, issuesList, gpsState, selectedTool);
                 ComposeScope.keyedItem(scope, "tools", new ComposableSlot(-26671090, true, toolSelector));
 
                 // When there are no team members, the alerts section is shown instead of the team
