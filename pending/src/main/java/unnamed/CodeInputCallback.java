@@ -76,6 +76,8 @@ public final class CodeInputCallback implements SuspendFunction1 {
 
         switch (kind) {
             case 2:
+                // Kind 2 is the job photos section's gallery-pick result (PickedResult in
+                // EmptySetHolderAlt.kt): the picked image uris are uploaded, not alerts.
                 List touchedAlerts = (List) arg;
                 touchedAlerts.getClass();
                 DefaultValues2 missingLogs = new DefaultValues2((byte) 27);
