@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -145,7 +148,7 @@ public final class ComposeLambda4 implements ComposableFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte index = this.caseIndex;
-        NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         CompositionKey empty = CompositionKeys.EMPTY;
         int changedBit = 2;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -197,7 +200,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                             listWidth = maxListWidth;
                         }
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Widgets.START, Alignments.ROW_TOP,
+                        w43 rowPolicy = RowLayout.measurePolicy(Widgets.START, Alignments.TOP,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
@@ -367,7 +370,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                 {
                     Bitmap bitmap = (Bitmap) receiverValue;
                     String description = (String) capturedValue;
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The skip test masks bits 0x11, while branch 0 masks 0x13. Case 1 draws the
@@ -385,7 +388,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                 {
                     ArrayList interviewItems = (ArrayList) receiverValue;
                     ArrayList ratingItems = (ArrayList) capturedValue;
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -394,23 +397,23 @@ public final class ComposeLambda4 implements ComposableFunction {
                         // fill or empty.
                         if (!interviewItems.isEmpty()) {
                             composer.startReplaceableGroup(-866985554);
-                            UiComponents.sectionTitle("\u0627\u0644\u0645\u0642\u0627\u0628\u0644\u0629", null, null,
+                            UiComponents.WeightedRowItem("\u0627\u0644\u0645\u0642\u0627\u0628\u0644\u0629", null, null,
                                     null, composer, 6, 14);
                             composer.startReplaceableGroup(-27964567);
                             // The ArrayList is presized to the source size, or 10 when that size
                             // is unknown. Rows keep the source order.
-                            ArrayList rows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(interviewItems, 10));
+                            ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(interviewItems, 10));
                             int size = interviewItems.size();
                             int position = 0;
                             while (position < size) {
                                 Object element = interviewItems.get(position);
                                 position++;
                                 InterviewItem item = (InterviewItem) element;
-                                rows.add(ComposableLambdas.lambda(-901305141, new InterviewRowLambda(item, (byte) 0),
+                                rows.add(ComposableLambdas.rememberComposableLambda(-901305141, new InterviewRowLambda(item, (byte) 0),
                                         composer));
                             }
                             composer.endGroup(false);
-                            UiComponents.cardList(null, rows, composer, 0, 1);
+                            UiComponents.StepList(null, rows, composer, 0, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-866822184);
@@ -418,22 +421,22 @@ public final class ComposeLambda4 implements ComposableFunction {
                         }
                         if (!ratingItems.isEmpty()) {
                             composer.startReplaceableGroup(-866771003);
-                            UiComponents.sectionTitle(
+                            UiComponents.WeightedRowItem(
                                     "\u062a\u0642\u064a\u064a\u0645 \u0627\u0644\u0645\u0642\u0627\u0628\u0644\u0629",
                                     null, null, null, composer, 6, 14);
                             composer.startReplaceableGroup(-27957367);
-                            ArrayList rows = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(ratingItems, 10));
+                            ArrayList rows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(ratingItems, 10));
                             int size = ratingItems.size();
                             int position = 0;
                             while (position < size) {
                                 Object element = ratingItems.get(position);
                                 position++;
                                 InterviewItem item = (InterviewItem) element;
-                                rows.add(ComposableLambdas.lambda(1050273076, new InterviewRowLambda(item, (byte) 1),
+                                rows.add(ComposableLambdas.rememberComposableLambda(1050273076, new InterviewRowLambda(item, (byte) 1),
                                         composer));
                             }
                             composer.endGroup(false);
-                            UiComponents.cardList(null, rows, composer, 0, 1);
+                            UiComponents.StepList(null, rows, composer, 0, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-866598984);
@@ -457,7 +460,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                 {
                     Callback callback = (Callback) receiverValue;
                     ContentStyle style = (ContentStyle) capturedValue;
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -484,25 +487,25 @@ public final class ComposeLambda4 implements ComposableFunction {
                 {
                     String heading = (String) receiverValue;
                     CustomerCard card = (CustomerCard) capturedValue;
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        UiComponents.sectionTitle("\u0639\u0646 \u0627\u0644\u0632\u0628\u0648\u0646", null, null,
+                        UiComponents.WeightedRowItem("\u0639\u0646 \u0627\u0644\u0632\u0628\u0648\u0646", null, null,
                                 null, composer, 6, 14);
                         composer.startReplaceableGroup(2026913155);
-                        ListBuilder builder = Strings.createListBuilder();
+                        t32 builder = new t32();
                         // The heading is only checked for null. An empty or blank heading still
                         // adds a row, unlike the three card fields below.
                         if (heading == null) {
                             composer.startReplaceableGroup(-1481553344);
                         } else {
                             composer.startReplaceableGroup(-1481553343);
-                            builder.add(ComposableLambdas.lambda(-851596042, new InfoRowLambda(heading, (byte) 10),
+                            builder.add(ComposableLambdas.rememberComposableLambda(-851596042, new ComposeTextSection(heading, (byte) 10),
                                     composer));
                         }
                         composer.endGroup(false);
-                        String notes = card.notes;
+                        String notes = card.area;
                         // A blank field is treated the same as a missing one, so whitespace-only
                         // text never produces a row.
                         if (notes == null || StringChecks.isBlank(notes)) {
@@ -514,11 +517,11 @@ public final class ComposeLambda4 implements ComposableFunction {
                             composer.startReplaceableGroup(-1481427019);
                         } else {
                             composer.startReplaceableGroup(-1481427018);
-                            builder.add(ComposableLambdas.lambda(1635475295, new InfoRowLambda(notes, (byte) 11),
+                            builder.add(ComposableLambdas.rememberComposableLambda(1635475295, new ComposeTextSection(notes, (byte) 11),
                                     composer));
                         }
                         composer.endGroup(false);
-                        String preferences = card.preferences;
+                        String preferences = card.address;
                         if (preferences == null || StringChecks.isBlank(preferences)) {
                             preferences = null;
                         }
@@ -526,11 +529,11 @@ public final class ComposeLambda4 implements ComposableFunction {
                             composer.startReplaceableGroup(-1481317496);
                         } else {
                             composer.startReplaceableGroup(-1481317495);
-                            builder.add(ComposableLambdas.lambda(-2088262658, new InfoRowLambda(preferences, (byte) 8),
+                            builder.add(ComposableLambdas.rememberComposableLambda(-2088262658, new ComposeTextSection(preferences, (byte) 8),
                                     composer));
                         }
                         composer.endGroup(false);
-                        String instructions = card.instructions;
+                        String instructions = card.notes;
                         if (instructions == null || StringChecks.isBlank(instructions)) {
                             instructions = null;
                         }
@@ -538,22 +541,22 @@ public final class ComposeLambda4 implements ComposableFunction {
                             composer.startReplaceableGroup(-1481197247);
                         } else {
                             composer.startReplaceableGroup(-1481197246);
-                            builder.add(ComposableLambdas.lambda(1610401151, new InfoRowLambda(instructions, (byte) 9),
+                            builder.add(ComposableLambdas.rememberComposableLambda(1610401151, new ComposeTextSection(instructions, (byte) 9),
                                     composer));
                         }
                         composer.endGroup(false);
                         // Rows appear in a fixed order: heading, notes, preferences, instructions.
                         // When all four are absent, the empty message is shown instead of a card
                         // list.
-                        ListBuilder rows = Strings.build(builder);
+                        t32 rows = builder;
                         composer.endGroup(false);
                         if (rows.isEmpty()) {
                             composer.startReplaceableGroup(2026930289);
-                            UiComponents.emptyMessage(6, 2, composer, null,
+                            UiComponents.CaptionText(6, 2, composer, null,
                                     "\u0644\u0627 \u0634\u064a\u0621 \u0645\u0633\u062c\u0651\u0644 \u0639\u0644\u0649 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0628\u0639\u062f.");
                         } else {
                             composer.startReplaceableGroup(2026931803);
-                            UiComponents.cardList(null, rows, composer, 0, 1);
+                            UiComponents.StepList(null, rows, composer, 0, 1);
                         }
                         composer.endGroup(false);
                     } else {
@@ -569,9 +572,9 @@ public final class ComposeLambda4 implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier padded = Paddings.horizontal(baseModifier, 16.0F, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Widgets.TOP,
-                                Alignments.COLUMN_START, composer, 0);
+                        Modifier padded = Paddings.symmetricDefault(baseModifier, 16.0F, 0.0F, 2);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.TOP,
+                                Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier columnModifier = Strings.materializeModifier(composer, padded);
@@ -589,7 +592,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                         ComposeHelpers.updateNode(NodeSetters.SET_MODIFIER, composer, columnModifier);
                         // The message is chosen by precedence: a non-empty query first, then the
                         // debts-only filter, then the plain case.
-                        UiComponents.emptyMessage(0, 2, composer, null,
+                        UiComponents.CaptionText(0, 2, composer, null,
                                 query.length() > 0
                                 ? "\u0644\u0627 \u0623\u062d\u062f \u0628\u0647\u0630\u0627 \u0627\u0644\u0627\u0633\u0645."
                                 : ((Boolean) debtsOnly.getValue()).booleanValue()
@@ -630,9 +633,9 @@ public final class ComposeLambda4 implements ComposableFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // A blank query is passed as null, so whitespace-only input gets the same
                         // title as no query at all.
-                        String title = Formatters.resultsTitle(StringChecks.isBlank(query) ? null : query);
-                        String count = Formatters.countLabel(results.size());
-                        UiComponents.listHeader(384, 0, composer, Paddings.horizontal(baseModifier, 16.0F, 0.0F, 2),
+                        String title = ArabicTextUtils.formatRelativeDate(StringChecks.isBlank(query) ? null : query);
+                        String count = ArabicTextUtils.formatJobCount(results.size());
+                        UiComponents.TitleSubtitleRow(384, 0, composer, Paddings.symmetricDefault(baseModifier, 16.0F, 0.0F, 2),
                                 title, count);
                     } else {
                         composer.skipToGroupEnd();
@@ -643,12 +646,12 @@ public final class ComposeLambda4 implements ComposableFunction {
                 {
                     CustomerLookup lookup = (CustomerLookup) receiverValue;
                     LookupAction action = (LookupAction) capturedValue;
-                    CardScope cardScope = (CardScope) scopeArg;
+                    ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Widgets.START, centerVertically,
+                        VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
+                        w43 rowPolicy = RowLayout.measurePolicy(Widgets.START, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
@@ -669,11 +672,11 @@ public final class ComposeLambda4 implements ComposableFunction {
                         ComposeHelpers.updateCompositeKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeHelpers.updateNode(setModifier, composer, rowModifier);
-                        UiComponents.avatar(lookup.name, null, 0.0F, 0L, 0L, composer, 0, 30);
+                        UiComponents.TextChip(lookup.name, null, 0.0F, 0L, 0L, composer, 0, 30);
                         Spacers.spacer(composer, SizeModifiers.width(baseModifier, 11.0F));
                         LayoutWeight weight = new LayoutWeight(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Widgets.TOP,
-                                Alignments.COLUMN_START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.TOP,
+                                Alignments.START, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = Strings.materializeModifier(composer, weight);
@@ -688,20 +691,20 @@ public final class ComposeLambda4 implements ComposableFunction {
                         ComposeSupport.setCompositeKeyHash(columnHash, composer, setKeyHash, composer);
                         ComposeHelpers.updateNode(setModifier, composer, columnModifier);
                         String name = lookup.name;
-                        LocalKey typographyLocal = TypographyLocals.LOCAL;
+                        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL;
                         TextKit.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                         Number number = lookup.number;
                         // The number is shown with a leading '#' and isolated as left-to-right
                         // text. For example, 42 becomes "#42".
-                        String numberLabel = number != null ? Formatters.isolateLtr("#" + number.longValue()) : null;
+                        String numberLabel = number != null ? ArabicTextUtils.wrapBidi("#" + number.longValue()) : null;
                         String phone = lookup.phone;
                         // Null parts are dropped before joining, so missing fields leave no stray
                         // separator. With no number, no phone and no area, the line is empty.
-                        String details = CollectionJoins.joinToString(ArrayUtils.listOfNotNull(new String[]{numberLabel,
-                                phone != null ? Formatters.isolateLtr(Formatters.formatPhone(phone)) : null,
+                        String details = CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{numberLabel,
+                                phone != null ? ArabicTextUtils.wrapBidi(ArabicTextUtils.normalizePhoneNumber(phone)) : null,
                                 lookup.area}), " \u00b7 ", null, null, null, 62);
-                        TextStyleValue captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                        au3 captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                         TextKit.text(details, null,
                                 ((AppColors) composer.consume(AppColorLocals.LOCAL)).secondaryTextColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -711,7 +714,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                         Widgets.textButton(action, null, false, null, null, null,
                                 ComposableLambdas.LOOKUP_ACTION_CONTENT, composer, 805306368, 510);
                         composer.endGroup(true);
-                        String accountLabel = lookup.accountLabel;
+                        String accountLabel = lookup.typeLabel;
                         // The account label row is shown only when a label exists. The two
                         // branches use adjacent keys so that toggling it keeps the surrounding
                         // slots aligned.
@@ -723,7 +726,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                             VectorIcon icon;
                             // The person icon is used only when the kind equals "INDIVIDUAL"
                             // exactly. Any other kind, including null, gets the business icon.
-                            if (Strings.areEqual(lookup.kind, "INDIVIDUAL")) {
+                            if (Strings.areEqual(lookup.type, "INDIVIDUAL")) {
                                 icon = IconSet.person();
                             } else {
                                 icon = ComposableLambdas.businessIcon;
@@ -732,11 +735,11 @@ public final class ComposeLambda4 implements ComposableFunction {
                                 // the paths.
                                 if (icon == null) {
                                     // Builds and caches the "Filled.Business" vector icon on first use
-                                    VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.Business", 24.0F,
+                                    VectorBuilder iconBuilder = new VectorBuilder("Filled.Business", 24.0F,
                                             24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                                    SolidFill fill = new SolidFill(Colors.BLACK);
-                                    IconPathBuilder path = new IconPathBuilder((byte) 1);
+                                    int fillType = 0;
+                                    SolidFill fill = new SolidFill(ColorPalette.black);
+                                    PathBuilder path = new PathBuilder((byte) 1);
                                     path.moveTo(12.0F, 7.0F);
                                     path.lineTo(12.0F, 3.0F);
                                     path.lineTo(2.0F, 3.0F);
@@ -819,12 +822,12 @@ public final class ComposeLambda4 implements ComposableFunction {
                                     path.horizontalLineToRelative(2.0F);
                                     path.verticalLineToRelative(-2.0F);
                                     path.close();
-                                    VectorIconBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+                                    VectorBuilder.addPath(iconBuilder, path.getNodes(), 0, fill);
                                     icon = iconBuilder.build();
                                     ComposableLambdas.businessIcon = icon;
                                 }
                             }
-                            UiComponents.iconLabel(0, 6, 0L, composer, icon, null, accountLabel);
+                            UiComponents.TintedSurface(0, 6, 0L, composer, icon, null, accountLabel);
                             composer.endGroup(false);
                         }
                     } else {
@@ -842,13 +845,13 @@ public final class ComposeLambda4 implements ComposableFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // The loading state takes precedence. While it is true, the spinner is
                         // shown even if an option is selected.
-                        if (StateReads.isTrue(loading)) {
+                        if ((Boolean) loading.getValue()) {
                             composer.startReplaceableGroup(-257657302);
-                            ProgressIndicators.circular(null, 20.0F, 2.0F, null, composer, 432, 9);
+                            ProgressIndicators.Spinner(null, 20.0F, 2.0F, null, composer, 432, 9);
                             composer.endGroup(false);
                         } else if (option != null) {
                             composer.startReplaceableGroup(-257654851);
-                            TextKit.text(StringConcat.concat("\u0627\u062e\u062a\u0631 \u00ab", option.name, "\u00bb"),
+                            TextKit.text(Strings.concat("\u0627\u062e\u062a\u0631 \u00ab", option.name, "\u00bb"),
                                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     262142);
                             composer.endGroup(false);
@@ -867,7 +870,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                 {
                     String body = (String) receiverValue;
                     TextAppearance appearance = (TextAppearance) capturedValue;
-                    VisibilityScope visibilityScope = (VisibilityScope) scopeArg;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The ternary resolves to the same test as the other cases, because zero is 0,
@@ -888,9 +891,9 @@ public final class ComposeLambda4 implements ComposableFunction {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier padded = Paddings.horizontal(baseModifier, 16.0F, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Widgets.TOP,
-                                Alignments.COLUMN_START, composer, 0);
+                        Modifier padded = Paddings.symmetricDefault(baseModifier, 16.0F, 0.0F, 2);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.TOP,
+                                Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localValues = composer.currentCompositionLocalMap();
                         Modifier columnModifier = Strings.materializeModifier(composer, padded);
@@ -910,9 +913,9 @@ public final class ComposeLambda4 implements ComposableFunction {
                         // needed below.
                         boolean queryBlank = StringChecks.isBlank(filterState.query());
                         ReviewStatus waiting = ReviewStatus.WAITING;
-                        UiComponents.emptyMessage(0, 2, composer, null,
+                        UiComponents.CaptionText(0, 2, composer, null,
                                 !queryBlank
-                                ? StringConcat.concat("\u0644\u0627 \u0637\u0644\u0628 \u0628\u0647\u0630\u0627 \u0627\u0644\u0628\u062d\u062b \u0641\u064a \u00ab",
+                                ? Strings.concat("\u0644\u0627 \u0637\u0644\u0628 \u0628\u0647\u0630\u0627 \u0627\u0644\u0628\u062d\u062b \u0641\u064a \u00ab",
                                 filterState.status().label, "\u00bb.")
                                 : filterState.status() == waiting
                                 ? "\u0644\u0627 \u0637\u0644\u0628\u0627\u062a \u0645\u062f\u0641\u0648\u0639\u0629 \u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629. \u064a\u0635\u0644 \u0627\u0644\u0637\u0644\u0628 \u0625\u0644\u0649 \u0647\u0646\u0627 \u062d\u064a\u0646 \u062a\u064f\u0633\u062c\u064e\u0651\u0644 \u062f\u0641\u0639\u062a\u0647 \u0643\u0627\u0645\u0644\u0629\u064b \u0641\u064a \u0627\u0644\u0635\u0646\u062f\u0648\u0642."
@@ -961,7 +964,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                                 composer.updateRememberedValue(rememberedSelect);
                             }
                             Widgets.textButton((ActionBlock) rememberedSelect, null, false, null, null, null,
-                                    ComposableLambdas.lambda(-1999224546, new ComposeLambda4(otherStatus, counts, (byte) 12),
+                                    ComposableLambdas.rememberComposableLambda(-1999224546, new ComposeLambda4(otherStatus, counts, (byte) 12),
                                             composer),
                                     composer, 805306368, 510);
                             composer.endGroup(false);
@@ -999,8 +1002,8 @@ public final class ComposeLambda4 implements ComposableFunction {
                         String label = status.label;
                         // A status missing from the counts map is shown with a count of 0.
                         Integer count = (Integer) counts.get(status);
-                        TextKit.text(ComposeSupport.concat("\u0627\u0639\u0631\u0636 \u00ab", label, "\u00bb \u00b7 ",
-                                Formatters.isolateLtr(String.valueOf(count != null ? count.intValue() : zero))), null,
+                        TextKit.text(Strings.concat("\u0627\u0639\u0631\u0636 \u00ab", label, "\u00bb \u00b7 ",
+                                ArabicTextUtils.wrapBidi(String.valueOf(count != null ? count.intValue() : zero))), null,
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
