@@ -1325,7 +1325,8 @@ fun ApplicantsScreen(backend: Backend, composer: UiComposer, changedFlags: Int) 
         }
         Widgets.loadingContent(loading, loadError, false, "", onRefresh as () -> Unit, null,
             ComposeUi.composableLambda(551463967,
-                ApplicantListContent(searchState, filtered, statusFilterState, shown, selectedIdState, filterState,
+                // The applicant list content is LoginContentLambda's list case (variant 0).
+                LoginContentLambda(searchState, filtered, statusFilterState, shown, selectedIdState, filterState,
                     filterSheetState, applicantsState), composer),
             composer, 12610944, 96)
         composer.endGroup(true)

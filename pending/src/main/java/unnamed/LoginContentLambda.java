@@ -342,7 +342,8 @@ public final class LoginContentLambda implements SuspendFunction2 {
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(sessionManager) | composer.changed(finisher) | composer.changed(text);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        SaveClickLambda value = new SaveClickLambda(sessionManager, text, scope, firstState, secondState, thirdState, finisher, fourthState, (byte) 1);
+                        // The confirm-attendance action is ContentTaskRunner (same slots; its default branch serves kind 1).
+                        ContentTaskRunner value = new ContentTaskRunner(sessionManager, text, scope, firstState, secondState, thirdState, finisher, fourthState, (byte) 1);
                         composer.updateRememberedValue(value);
                         action = value;
                     }

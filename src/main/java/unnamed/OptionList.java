@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A confirm button's label slot (the tree does not hold its text). */
+public final class OptionList {
+    private OptionList() {
+    }
+
+    public static final ComposableSlot confirmContent = Card.label(1620425302, "تأكيد");
+}
