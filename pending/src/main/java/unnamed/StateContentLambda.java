@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.MutableState;
 
 import java.time.LocalDate;
@@ -54,7 +55,7 @@ public final class StateContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 1: {
-            ChipRowScope chipRowScope = (ChipRowScope) scope;
+            FlowRowScope chipRowScope = (FlowRowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             chipRowScope.getClass();
@@ -89,7 +90,7 @@ public final class StateContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 2: {
-            ChipRowScope chipRowScope = (ChipRowScope) scope;
+            FlowRowScope chipRowScope = (FlowRowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             chipRowScope.getClass();
@@ -145,7 +146,7 @@ public final class StateContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 5: {
-            ChipRowScope chipRowScope = (ChipRowScope) scope;
+            FlowRowScope chipRowScope = (FlowRowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             chipRowScope.getClass();
@@ -178,7 +179,7 @@ public final class StateContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 6: {
-            ChipRowScope chipRowScope = (ChipRowScope) scope;
+            FlowRowScope chipRowScope = (FlowRowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             chipRowScope.getClass();
@@ -189,8 +190,8 @@ public final class StateContentLambda implements ComposableFunction3 {
                      new LabeledValue("MALE", "\u0630\u0643\u0631"),
                      new LabeledValue("FEMALE", "\u0623\u0646\u062b\u0649"),
                      new LabeledValue("none", "\u0644\u0645 \u064a\u064f\u062d\u062f\u064e\u0651\u062f")})) {
-                  String key = (String) option.value;
-                  String label = (String) option.label;
+                  String key = (String) option.first;
+                  String label = (String) option.second;
                   boolean selected = CollectionUtils.areEqual(((ApplicantFilter) state.getValue()).gender, key);
                   boolean keyChanged = composer.changed(key);
                   Object onSelect = composer.rememberedValue();
@@ -206,7 +207,7 @@ public final class StateContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 7: {
-            ChipRowScope chipRowScope = (ChipRowScope) scope;
+            FlowRowScope chipRowScope = (FlowRowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             chipRowScope.getClass();
@@ -215,9 +216,9 @@ public final class StateContentLambda implements ComposableFunction3 {
                      new LabeledValue("under25", "\u062f\u0648\u0646 \u0662\u0665"),
                      new LabeledValue("mid", "\u0662\u0665 \u2013 \u0664\u0660"),
                      new LabeledValue("over40", "\u0641\u0648\u0642 \u0664\u0660")})) {
-                  String key = (String) option.value;
-                  String label = (String) option.label;
-                  boolean selected = CollectionUtils.areEqual(((ApplicantFilter) state.getValue()).ageGroup, key);
+                  String key = (String) option.first;
+                  String label = (String) option.second;
+                  boolean selected = CollectionUtils.areEqual(((ApplicantFilter) state.getValue()).ageBand, key);
                   boolean keyChanged = composer.changed(key);
                   Object onSelect = composer.rememberedValue();
                   if (keyChanged || onSelect == empty) {
@@ -232,7 +233,7 @@ public final class StateContentLambda implements ComposableFunction3 {
             return unit;
          }
          case 8: {
-            ChipRowScope chipRowScope = (ChipRowScope) scope;
+            FlowRowScope chipRowScope = (FlowRowScope) scope;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             chipRowScope.getClass();
@@ -246,10 +247,10 @@ public final class StateContentLambda implements ComposableFunction3 {
                // The two options are TRUE and FALSE; selection compares the filter's hasResume, so
                // a null there leaves both rows unselected.
                for (LabeledValue option : (List<LabeledValue>) CollectionUtils.listOf(options)) {
-                  Boolean key = (Boolean) option.value;
+                  Boolean key = (Boolean) option.first;
                   boolean booleanValue = key;
-                  String label = (String) option.label;
-                  boolean selected = CollectionUtils.areEqual(((ApplicantFilter) state.getValue()).hasResume, key);
+                  String label = (String) option.second;
+                  boolean selected = CollectionUtils.areEqual(((ApplicantFilter) state.getValue()).hasDocs, key);
                   // The boolean key goes through changedFlag, the primitive form of the change
                   // check, and the handler captures the primitive value.
                   boolean keyChanged = composer.changedFlag(booleanValue);

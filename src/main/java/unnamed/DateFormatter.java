@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** The screens' text formatters under the name DateFormatter, each calling the app's own one. */
+public final class DateFormatter {
+    private DateFormatter() {
+    }
+
+    /** A Latin code or number inside Arabic text, kept in its own direction (as the applicant card shows a code). */
+    public static String formatText(String text) {
+        return ArabicTextUtils.wrapBidi(text);
+    }
+
+    /** A date as weekday, day and month name. */
+    public static String formatDate(LocalDate date) {
+        return ArabicTextUtils.formatDateWithMonth(date);
+    }
+}
