@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
@@ -20,9 +22,10 @@ public final class FilterState {
     public final SnapshotState flag = StateFactory.mutableStateOf(Boolean.FALSE);
     /**
      * The limits object starts at zero for both values and receives a notification on each change
-     * of the flag.
+     * of the flag. It is the list's scroll state (first item, offset): the code's name SyncUtils
+     * covers several library classes, and here it is Compose's LazyListState.
      */
-    public final SyncUtils limits = new SyncUtils(0, 0);
+    public final LazyListState limits = new LazyListState(0, 0);
 
     public final LocalDate getDate() {
         return (LocalDate) this.date.getValue();
@@ -49,7 +52,8 @@ public final class FilterState {
         // The change notification fires only on a real transition, and it fires before the new
         // value is stored.
         if (z != ((Boolean) flagState.getValue()).booleanValue()) {
-            SyncUtils.notifyChange(this.limits);
+            // Back to the top of the list (LazyListState.requestScrollToItem, which needs no coroutine).
+            this.limits.requestScrollToItem(0, 0);
         }
         flagState.setValue(Boolean.valueOf(z));
     }
