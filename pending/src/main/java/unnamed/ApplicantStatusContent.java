@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import com.telnodex.employee.data.Applicant;
 
 import java.util.Iterator;
@@ -218,7 +220,7 @@ public final class ApplicantStatusContent implements ContentFunction {
                     text = "";
                     break;
             }
-            CompositionLocalKey colorKey = ContentColors.LOCAL_STYLES;
+            CompositionLocal colorKey = ContentColors.LOCAL_STYLES;
             TextStyle2 titleStyle = ((ContentColorSet) composer.consume(colorKey)).bodyStyle;
             long titleColor = ((AppColors) composer.consume(ColorKey.LOCAL_COLORS)).secondaryText;
             TextKit.text(text, CloseUtils.padding(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import android.os.Build;
@@ -357,10 +359,10 @@ public final class ComposeBlock implements ComposableFunction3 {
                     StateFactory.set(ComposeKeys.SET_MODIFIER, composer, rowModifier);
                     VectorIcon icon = BaseViewModel.headerIcon();
                     Modifier iconModifier = SizeModifiers.size(modifier, 19.0f);
-                    CompositionLocalKey colorKey = ColorKey.LOCAL;
+                    CompositionLocal colorKey = ColorKey.LOCAL;
                     Icon2.draw(432, 0, ((AppColors) composer.consume(colorKey)).iconTint, composer, icon, iconModifier, null);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0f));
-                    CompositionLocalKey textStyleKey = ContentColors.LOCAL;
+                    CompositionLocal textStyleKey = ContentColors.LOCAL;
                     Text.render("زبون جديد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer.consume(textStyleKey)).title, composer, 6, 0, 131070);
                     Spacers.spacer(composer, new ColorPainter(1.0f, true));
                     EmployeeUiScreens.iconButton(new ToggleAction(nameState, phoneState, (byte) 1), null, false, null, null, null, ComposableLambdaKt.iconContent, composer, 805306368, 510);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -465,7 +467,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             StateFactory.set(setLocalMap, composer, textLocalMap);
                             KeyHashUpdater.update(textKeyHash, composer, setKeyHash, composer);
                             StateFactory.set(setModifier, composer, textModifier);
-                            CompositionLocalKey contentColors = ContentColors.LOCAL;
+                            CompositionLocal contentColors = ContentColors.LOCAL;
                             Text.text("\u0645\u0646\u0637\u0642\u0629 \u0628\u0639\u064a\u062f\u0629", null, 0L, 0L, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((ContentColorSet) composer.consume(contentColors)).label, composer, 6, 0, 131070);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -90,7 +92,7 @@ public final class DeductionsContent implements ComposableFunction3 {
                 StateFactory.update(key2, of, interface2);
                 NodeUpdates.setKeyHash(int2, of, key3, of);
                 StateFactory.update(key4, of, modifier2);
-                CompositionLocalKey colorsKey = ContentColors.KEY;
+                CompositionLocal colorsKey = ContentColors.KEY;
                 TextStyle2 titleStyle = ((ContentColorSet) of.consume(colorsKey)).textStyle;
                 Text.draw("\u0644\u0645 \u064a\u064f\u062f\u0641\u0639 \u0644\u0643 \u0628\u0639\u062f", null, 0, 0, FontWeight.HEADING, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, of, 1572870, 0, 131006);
                 String countText = "\u0639\u0646 ".concat(PluralUtils.select(ArabicTextUtils.pluralFor(op.size()), "\u0639\u0645\u0644\u0627\u0646", "\u0639\u0645\u0644\u064a\u0646"));

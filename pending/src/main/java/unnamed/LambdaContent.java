@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import com.telnodex.employee.data.Job;
@@ -471,7 +473,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     ReviewCard card = reviewItem.card;
                     boolean deferred = reviewItem.deferred;
                     String title = ScreenParts.reviewTitle(card.title);
-                    CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextViews.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer,
                             0, 0, 131070);
                     String hint = deferred

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -245,7 +247,7 @@ public final class LocationMapContent implements ComposableFunction {
                     StateFactory.set(setLocalMap, composer2, currentCompositionLocalMap2);
                     NodeUpdates.setCompositeKeyHash(hashCodeWrapper2, composer2, setCompositeKeyHash, composer2);
                     StateFactory.set(setModifier, composer2, materialize2);
-                    CompositionLocalKey typographyKey = TypographyKeys.LocalTypography;
+                    CompositionLocal typographyKey = TypographyKeys.LocalTypography;
                     Text.text("موقعي على خريطة الفريق", null, 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) composer2.consume(typographyKey)).headerStyle,
@@ -331,7 +333,7 @@ public final class LocationMapContent implements ComposableFunction {
                     if (sharing && !((Boolean) permissionGranted.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1616172641);
                         TextStyle2 textStyle22 = ((TypographySet) composer2.consume(typographyKey)).detailStyle;
-                        CompositionLocalKey localAppColors = ColorKey.LocalAppColors;
+                        CompositionLocal localAppColors = ColorKey.LocalAppColors;
                         Text.text("امنح التطبيق إذن الموقع ليظهر مكانك للمكتب أثناء الدوام. يبقى إشعار ظاهراً ما دامت المشاركة تعمل، وتوقفها من هنا متى شئت.", null, ((AppColors) composer2.consume(localAppColors)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 6, 0, 131066);
                         // The two buttons are spaced 8 apart and each takes weight 1, so they
                         // share the width equally.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 /**
  * One class renders six kinds of amount row, chosen by kind; any kind above 5 falls to the
  * default, the remaining balance for the team.
@@ -50,7 +52,7 @@ public final class PriceLabelLambda implements r91 {
                     StateFactory.set(ComposeKeys.KEY_HASH, composer, hash);
                     StateFactory.end(composer);
                     StateFactory.set(ComposeKeys.MODIFIER, composer, materialized);
-                    CompositionLocalKey local = ContentColors.LOCAL;
+                    CompositionLocal local = ContentColors.LOCAL;
                     TextStyle2 labelStyle = ((ContentColorSet) composer.k(local)).labelStyle;
                     et3.b("المتبقي على الزبون", new ay1(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
                     String formatted = ArabicTextUtils.formatWholeAmount(amount);

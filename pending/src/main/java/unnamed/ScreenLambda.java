@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -592,7 +594,7 @@ public final class ScreenLambda implements ComposableFunction {
                 NodeSetter setModifier = ComposeKeys.setModifier;
                 StateFactory.set(setModifier, composer4, modifier);
                 String name = customerLookup.name;
-                CompositionLocalKey colorsKey = AppTheme.colors;
+                CompositionLocal colorsKey = AppTheme.colors;
                 WidgetsKt.initialsAvatar(name, null, 34.0f, Color.copyWithAlpha(0.14f, ((AppColors) composer4.consume(colorsKey)).primary), ((AppColors) composer4.consume(colorsKey)).primary, composer4, 384, 2);
                 Spacers.spacer(composer4, SizeModifiers.width(modifierCompanion, 10.0f));
                 // The weight is the constant 1.0, so this check and the clamp to Float.MAX_VALUE
@@ -631,7 +633,7 @@ public final class ScreenLambda implements ComposableFunction {
                 ComposerHelpers.setCompositeKeyHash(hashCode2, composer4, setKeyHash, composer4);
                 StateFactory.set(setModifier, composer4, modifier2);
                 String title = customerLookup.name;
-                CompositionLocalKey stylesKey = TypographyLocals.local;
+                CompositionLocal stylesKey = TypographyLocals.local;
                 TextStyleSpec titleStyle = ((AppTypography) composer4.consume(stylesKey)).titleStyle;
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {

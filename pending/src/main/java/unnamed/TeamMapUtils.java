@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import android.content.Context;
 
 import com.telnodex.employee.data.TeamPosition;
@@ -261,7 +263,7 @@ public abstract class TeamMapUtils {
             }
             int onlineCount = ((Number) objP15).intValue();
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            CompositionLocalKey colorsLocal = ThemeLocals.colors;
+            CompositionLocal colorsLocal = ThemeLocals.colors;
             UiModifier columnModifier = ModifierExtensions.background(fillMaxSize, ((ThemeColors) composer.consume(colorsLocal)).background, BasicShapes.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             // The key hash and the current locals are captured before the node is started, then
@@ -331,7 +333,7 @@ public abstract class TeamMapUtils {
             SharedUtils.androidView(actionCallback, fillMaxSize, (ActionCallback) objP17, composer, 48, 0);
             // Passes the current MapView, which is still null until the view has been created.
             renderMapEffect((MapView) mapViewState.getValue(), composer, 0);
-            CompositionLocalKey shapesLocal = ShapeLocals.shapes;
+            CompositionLocal shapesLocal = ShapeLocals.shapes;
             ShapeValue shape = ((ShapeSet) composer.consume(shapesLocal)).medium;
             long cardColor = ColorConstants.cardColor;
             // The cards use the card color at 94% alpha.
