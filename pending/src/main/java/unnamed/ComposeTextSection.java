@@ -136,9 +136,9 @@ public final class ComposeTextSection implements r91
                 final sa1 composer = (sa1)o;
                 final int changed = (Integer)o2;
                 if (composer.S(changed & 0x1, (changed & 0x3) != 0x2 ? true : sValueUnchecked)) {
-                    // Unlike kind 1, the text is first passed through yk3.F0 and converted to a
+                    // Unlike kind 1, the text is first trimmed (Kotlin's trim) and converted to a
                     // String before display.
-                    WidgetsKt.NamedValueCard("ملاحظات", yk3.F0(text).toString(), null, 0L, true, null, composer, 24582, 108);
+                    WidgetsKt.NamedValueCard("ملاحظات", StringBlankUtils.trim(text).toString(), null, 0L, true, null, composer, 24582, 108);
                 }
                 else {
                     composer.V();
@@ -235,7 +235,7 @@ public final class ComposeTextSection implements r91
                 final sa1 composer = (sa1)o;
                 final int changed = (Integer)o2;
                 if (composer.S(changed & 0x1, (changed & 0x3) != 0x2 ? true : sValueUnchecked)) {
-                    WidgetsKt.NamedValueCard("ملاحظات الزبون", StringUtils.wrap("«", text, "»"), null, 0L, false, null, composer, 6, 124);
+                    WidgetsKt.NamedValueCard("ملاحظات الزبون", StringUtils.concat("«", text, "»"), null, 0L, false, null, composer, 6, 124);
                 }
                 else {
                     composer.V();
@@ -254,7 +254,7 @@ public final class ComposeTextSection implements r91
                     final w43 rowPolicy = v43.a(new hk(4.0f, new c((byte)1)), centerStart, composer, 54);
                     final int hash = Long.hashCode(composer.T);
                     final mp2 currentCompositionLocalMap = composer.m();
-                    final la2 materialize = vo1.n0(composer, padding);
+                    final la2 materialize = ComposeHelpers.materializeModifier(composer, padding);
                     // From e0 through q(true) the steps form one node: they open it, attach the
                     // policy, locals, hash and modifier, emit the children, then close it.
                     // Removing or reordering any step unbalances the composer.
@@ -369,8 +369,8 @@ public final class ComposeTextSection implements r91
                 final int changed = (Integer)o2;
                 if (composer.S(changed & 0x1, (changed & 0x3) != 0x2 ? true : sValueUnchecked)) {
                     // Copies a theme text style, overriding some fields through au3.a; the last
-                    // argument selects which fields change.
-                    final au3 copy = au3.a(((mz3)composer.k(oz3.a)).h.d(az3.d), 0L, 0L, d81.M, null, o31.q(2.5), 1, 0L, null, 16711547);
+                    // argument selects which fields change (TextStyle2.copy).
+                    final au3 copy = TextStyle2.copy(((mz3)composer.k(oz3.a)).h.d(az3.d), 0L, 0L, d81.M, null, o31.q(2.5), 1, 0L, null, 16711547);
                     final long color = e90.m;
                     final la2 padding2 = fm1.P(instance, 14.0f, 7.0f);
                     // Horizontal padding is 14 and vertical padding is 7, roughly twice the 10 and
