@@ -43,7 +43,7 @@ public final class CustomerCardContent implements ComposableFunction {
                     String type = customerCard.type;
                     // A blank type counts the same as a missing one and is left out of the
                     // subtitle.
-                    if (type == null || yk3.r0(type)) {
+                    if (type == null || StringBlankUtils.isBlank(type)) {
                         type = null;
                     }
                     String joined = v80.T0(vk.p0(new String[]{numberLabel, type}), " · ", null, null, null, 62);
@@ -67,7 +67,7 @@ public final class CustomerCardContent implements ComposableFunction {
                     // This group start must be balanced by composer2.q(false) below; adding an
                     // early return between the two would unbalance the composition.
                     composer2.b0(-2017951352);
-                    t32 rows = vo1.b0();
+                    t32 rows = new t32();
                     CustomerCard customerCard2 = this.customer;
                     rows.add(new DetailRow("كل الطلبات", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.totalJobs)), false));
                     rows.add(new DetailRow("قيد العمل", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.openJobs)), false));
@@ -100,7 +100,7 @@ public final class CustomerCardContent implements ComposableFunction {
                     if (firstJobDate != null) {
                         rows.add(new DetailRow("أول عمل", DateFormats.formatDate(firstJobDate), false));
                     }
-                    t32 builtRows = vo1.U(rows);
+                    t32 builtRows = rows; // buildList's build(): the filled list itself
                     ArrayList items = new ArrayList(w80.C0(builtRows, 10));
                     ListIterator iterator = builtRows.listIterator(0);
                     while (iterator.hasNext()) {
