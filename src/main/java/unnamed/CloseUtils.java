@@ -11,6 +11,7 @@ public final class CloseUtils {
     private CloseUtils() {
     }
 
+    public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float all) { return fm1.O(modifier, all); }
     public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return fm1.P(modifier, horizontal, vertical); }
     public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return fm1.Q(modifier, horizontal, vertical, mask); }
     public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) { return fm1.R(modifier, start, top, end, bottom); }
@@ -30,4 +31,10 @@ public final class CloseUtils {
     public static ModifierChain2 n(androidx.compose.ui.Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
     public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
     public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, Brush brush) { return fm1.background(modifier, brush); }
+
+    // The sign-in form's field labels and leading icons (LoginFormGlue holds them).
+    public static final kotlin.jvm.functions.Function2 loginFieldLabel = LoginFormGlue.usernameLabel;
+    public static final kotlin.jvm.functions.Function2 loginFieldIcon = LoginFormGlue.usernameIcon;
+    public static final kotlin.jvm.functions.Function2 passwordFieldLabel = LoginFormGlue.passwordLabel;
+    public static final kotlin.jvm.functions.Function2 passwordFieldIcon = LoginFormGlue.passwordIcon;
 }

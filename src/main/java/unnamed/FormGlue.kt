@@ -65,7 +65,7 @@ object FormGlue {
     @JvmStatic
     fun button(onClick: ActionBlock, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: SurfaceColors?, content: Any) {
         Button({ onClick.run() }, modifier, enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
-            content = scopedSlot<RowScope>(content))
+            content = OrderActions.rowSlot(content))
     }
 
     /** ButtonDefaults.buttonColors; Color.Unspecified (16) keeps a default. */
