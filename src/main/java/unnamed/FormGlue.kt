@@ -154,7 +154,7 @@ class ImagePreviewParams(onDone: Function1<Any?, Any?>?, unused1: Any?, unused2:
 
     init {
         require(defaults.inv() and 0x3F and 1.inv() == 0) { "ImagePreviewParams: unknown slot passed, mask $defaults" }
-        val done: (KeyboardActionScope.() -> Unit)? = if (defaults and 1 == 0 && onDone != null) ({ onDone.invoke(this) }) else null
+        val done: (KeyboardActionScope.() -> Unit)? = if (defaults and 1 == 0 && onDone != null) ({ onDone.invoke(InputEvent.of(this)) }) else null
         real = KeyboardActions(onDone = done)
     }
 }

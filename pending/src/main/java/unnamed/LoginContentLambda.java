@@ -164,7 +164,7 @@ public final class LoginContentLambda implements SuspendFunction2 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier paddedModifier = CloseUtils.padding(emptyModifier, 22.0f);
                     CornerShapeSpec outerSpacing = new CornerShapeSpec(14.0f, new Assertions((byte) 1));
-                    HorizontalAlign startAlign = AlignmentKeys.startAlignment;
+                    HorizontalAlignment startAlign = AlignmentKeys.start;
                     // The outer column uses 14-unit spacing between children and a 22-unit padding
                     // around them.
                     ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, startAlign, composer, 6);
@@ -283,7 +283,7 @@ public final class LoginContentLambda implements SuspendFunction2 {
                         clickAction = new LoginClickLambda(loginHandler, scope, username, password, loading, errorMessage, sessionManager);
                         composer.updateRememberedValue(clickAction);
                     }
-                    EmployeeUiScreens.ExpandableSection((ActionBlock) clickAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.composableLambda(-2136216428, new SettingsLambda(loading, (byte) 11), composer), composer, 805306416, 480);
+                    EmployeeUiScreens.ExpandableSection((ActionBlock) clickAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.composableLambda(-2136216428, new StateContentLambda(loading, (byte) 11), composer), composer, 805306416, 480);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
