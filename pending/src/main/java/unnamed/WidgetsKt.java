@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -245,7 +249,7 @@ public abstract class WidgetsKt {
                 long toEpochMilli = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
                 Long initialMillis = toEpochMilli;
                 dw1 selectableDates = new dw1(rememberedCallback, maxDate1, minDate1);
-                tm2 pickerDefaults = lm0.a;
+                Object pickerDefaults = lm0.a;
                 vm1 yearRange = zk0.a;
                 // The state is built with arabicLatinLocale, so the picker labels use Arabic text
                 // with Latin digits.
@@ -254,7 +258,7 @@ public abstract class WidgetsKt {
                 // The initial selection is kept only if its year lies inside yearRange. Otherwise
                 // the state starts with no selection (noSelection is null).
                 newState.f = u41.C(yearRange.a(selected.x) ? selected : noSelection);
-                newState.g = u41.C(new gs0(0));
+                newState.g = u41.C(new CalendarSelection(0));
                 composer.l0(newState);
                 rememberedState = newState;
             }
@@ -356,7 +360,7 @@ public abstract class WidgetsKt {
             ej3 progress = dc.b(!selected ? 0.0F : 1.0F, null, "choice", composer, 3072, 22);
             la2 sized = dg3.e(modifier1, 40.0F, 0.0F, 2);
             n43 shape = o43.a;
-            aw0 colors = k90.a;
+            ProvidableCompositionLocal colors = k90.a;
             long background = ((h90) composer.k(colors)).p;
             // Fill example: with progress 0.5, containerColor lies halfway between the theme
             // background ".p" and accentColor, channel by channel.
@@ -428,7 +432,7 @@ public abstract class WidgetsKt {
                 modifier1 = modifier;
             }
             la2 filled = modifier1.d(dg3.a);
-            aw0 colors = k90.a;
+            ProvidableCompositionLocal colors = k90.a;
             la2 rowModifier = fm1.S(fm1.n(filled, ((h90) composer.k(colors)).n, n72.q), 0.0F, 12.0F, 0.0F, 6.0F, 5);
             yq centerVertically = dc1.g0;
             w43 rowPolicy = v43.a(rj0.b, centerVertically, composer, 48);
@@ -455,7 +459,7 @@ public abstract class WidgetsKt {
             u41.I(cj2.M, composer, materialized);
             ft.a(fm1.n(dg3.l(empty, 5.0F, 14.0F), ((h90) composer.k(colors)).a, o43.a(2.0F)), composer, 0);
             j01.d(composer, dg3.o(empty, 9.0F));
-            aw0 typography = oz3.a;
+            ProvidableCompositionLocal typography = oz3.a;
             au3 titleStyle = ((mz3) composer.k(typography)).i;
             // The parameter is overwritten here so that the block after the branch records the
             // resolved modifier1 in the lambda, not the caller's argument.
@@ -587,10 +591,10 @@ public abstract class WidgetsKt {
             ia2 empty = ia2.a;
             ut.c(dg3.k(empty, 88.0F), 0.2F, composer, 54, 0);
             j01.d(composer, dg3.c(empty, 18.0F));
-            aw0 typography = oz3.a;
+            ProvidableCompositionLocal typography = oz3.a;
             au3 titleStyle = ((mz3) composer.k(typography)).i;
-            aw0 colors = k90.a;
-            et3.b(title, null, ((h90) composer.k(colors)).q, 0L, null, 0L, null, new yp3(3), 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal colors = k90.a;
+            et3.b(title, null, ((h90) composer.k(colors)).q, 0L, null, 0L, null, new TextOverflow(3).real, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty1 & 0xe, 0, 130042);
             if (message1 == null) {
                 composer.b0(354925384);
@@ -599,7 +603,7 @@ public abstract class WidgetsKt {
                 composer.b0(354925385);
                 j01.d(composer, dg3.c(empty, 6.0F));
                 au3 messageStyle = ((mz3) composer.k(typography)).k;
-                et3.b(message1, null, ((h90) composer.k(colors)).s, 0L, null, 0L, null, new yp3(3), 0L, 0, false, 0, 0,
+                et3.b(message1, null, ((h90) composer.k(colors)).s, 0L, null, 0L, null, new TextOverflow(3).real, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, 0, 0, 130042);
                 composer.q(false);
             }
@@ -659,11 +663,11 @@ public abstract class WidgetsKt {
             dj1 errorIcon = n82.s();
             ia2 empty = ia2.a;
             la2 iconModifier = dg3.k(empty, 40.0F);
-            aw0 colors = k90.a;
+            ProvidableCompositionLocal colors = k90.a;
             oh1.a(432, 0, c90.b(0.7F, ((h90) composer.k(colors)).w), composer, errorIcon, iconModifier, null);
             j01.d(composer, dg3.c(empty, 14.0F));
             au3 style = ((mz3) composer.k(oz3.a)).j;
-            et3.b(message, null, ((h90) composer.k(colors)).q, 0L, null, 0L, null, new yp3(3), 0L, 0, false, 0, 0, null,
+            et3.b(message, null, ((h90) composer.k(colors)).q, 0L, null, 0L, null, new TextOverflow(3).real, 0L, 0, false, 0, 0, null,
                     style, composer, dirty1 & 0xe, 0, 130042);
             modifier1 = empty;
             j01.d(composer, dg3.c(modifier1, 18.0F));
@@ -795,7 +799,7 @@ public abstract class WidgetsKt {
             singleLine = singleLineDefault != 0 ? true : singleLine;
             minLines = minLinesDefault != 0 ? 1 : minLines;
             enabled = enabledDefault != 0 ? true : enabled;
-            g21 fillWidth = dg3.a;
+            FillModifier fillWidth = dg3.a;
             t90 columnPolicy = r90.a(new hk(5.0F, new c((byte) 1)), dc1.i0, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             mp2 locals = composer.m();
@@ -833,9 +837,9 @@ public abstract class WidgetsKt {
             boolean isError = error1 != null;
             n43 shape = l41.G(composer).b;
             long background = l41.E(composer).p;
-            dr3 fieldColors = ne1.r(l41.E(composer).p, background, 0L, l41.E(composer).A, 0L, composer, 2147479503);
+            ResolvedTextStyle fieldColors = ne1.r(l41.E(composer).p, background, 0L, l41.E(composer).A, 0L, composer, 2147479503);
             au3 valueStyle = l41.I(composer).j;
-            wu1 keyboardOptions = new wu1(capitalization, keyboardType, 115);
+            ToggleParams keyboardOptions = new ToggleParams(capitalization, keyboardType, 115);
             int shifted = dirty2 >> 3;
             // Slots are repacked for i21.b. "shifted & 0xe" is the value slot and "shifted & 0x70"
             // is onValueChange. "dirty5 << 3 & 0x1c00" moves enabled into that call's fourth slot.
@@ -1180,10 +1184,10 @@ public abstract class WidgetsKt {
      */
     public static final void NamedValueCard(String name, String value, la2 modifier, long valueColor, boolean stacked,
             Integer iconRes, sa1 composer, int changed, int defaults) {
-        lc0 modifierSetter = cj2.M;
-        lc0 keySetter = cj2.Y;
-        lc0 localsSetter = cj2.Q;
-        lc0 policySetter = cj2.X;
+        ComposeKey modifierSetter = cj2.M;
+        ComposeKey keySetter = cj2.Y;
+        ComposeKey localsSetter = cj2.Q;
+        ComposeKey policySetter = cj2.X;
         ek spaceBetween = rj0.b;
         yq centerVertically = dc1.g0;
         name.getClass();
@@ -1304,7 +1308,7 @@ public abstract class WidgetsKt {
                     j01.d(composer, dg3.o(empty, 6.0F));
                     composer.q(false);
                 }
-                aw0 typography = oz3.a;
+                ProvidableCompositionLocal typography = oz3.a;
                 au3 nameStyle = ((mz3) composer.k(typography)).n;
                 et3.b(name, null, ((h90) composer.k(k90.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, dirty4 & 0xe, 0, 131066);
@@ -1348,7 +1352,7 @@ public abstract class WidgetsKt {
                 j01.d(composer, dg3.o(empty, 6.0F));
                 composer.q(false);
             }
-            aw0 typography = oz3.a;
+            ProvidableCompositionLocal typography = oz3.a;
             au3 nameStyle = ((mz3) composer.k(typography)).n;
             long nameColor = ((h90) composer.k(k90.a)).s;
             // In the side-by-side layout the name has a fixed width of 96F and the value takes the
@@ -1357,7 +1361,7 @@ public abstract class WidgetsKt {
                     nameStyle, composer, dirty4 & 0xe | 0x30, 0, 131064);
             j01.d(composer, dg3.o(empty, 12.0F));
             au3 valueStyle = ((mz3) composer.k(typography)).j.d(az3.d);
-            et3.b(value, new ay1(1.0F, true), valueColor, 0L, null, 0L, null, new yp3(6), 0L, 0, false, 0, 0, null,
+            et3.b(value, new ay1(1.0F, true), valueColor, 0L, null, 0L, null, new TextOverflow(6).real, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirty4 >> 3 & 0x38e, 0, 130040);
             composer.b0(1170957618);
             composer.q(false);
@@ -1730,12 +1734,12 @@ public abstract class WidgetsKt {
             composer.r();
             // While loading, the button cannot be clicked even if enabled is true.
             boolean clickable = enabled && !loading;
-            tm2 buttonDefaults = jv.a;
-            aw0 colors = k90.a;
-            iv buttonColors = jv.a(containerColor, contentColor, ((h90) composer.k(colors)).r,
+            Object buttonDefaults = jv.a;
+            ProvidableCompositionLocal colors = k90.a;
+            SurfaceColors buttonColors = jv.a(containerColor, contentColor, ((h90) composer.k(colors)).r,
                     ((h90) composer.k(colors)).s, composer, 0);
             n43 shape = ((pe3) composer.k(qe3.a)).b;
-            tm2 padding = fm1.i(2, 16.0F);
+            PaddingValues padding = fm1.i(2, 16.0F);
             rj0.d(onClick, dg3.c(modifier1.d(dg3.a), 58.0F), clickable, shape, buttonColors, null, null, padding,
                     us.v(-1012777813, new tv1(loading, contentColor, icon1, title), composer), composer,
                     dirty1 >> 21 & 0xe | 0x30c00000, 352);
@@ -1828,11 +1832,11 @@ public abstract class WidgetsKt {
             onImeAction1 = onImeActionDefault != 0 ? null : onImeAction1;
             showTrailing = showTrailingDefault != 0 ? false : showTrailing;
             n43 shape = o43.a;
-            aw0 colors = k90.a;
+            ProvidableCompositionLocal colors = k90.a;
             long background = ((h90) composer.k(colors)).p;
-            dr3 fieldColors = ne1.r(((h90) composer.k(colors)).p, background, 0L, ((h90) composer.k(colors)).A, 0L,
+            ResolvedTextStyle fieldColors = ne1.r(((h90) composer.k(colors)).p, background, 0L, ((h90) composer.k(colors)).A, 0L,
                     composer, 2147479503);
-            wu1 keyboardOptions = new wu1(1, keyboardType, 115);
+            ToggleParams keyboardOptions = new ToggleParams(1, keyboardType, 115);
             int onImeActionBits = dirty3 & 0x380000;
             // This is true only when the onImeAction slot holds the 4-pattern shifted to bits
             // 19-21 (1048576). All three remembered callbacks are rebuilt together, so none of
@@ -2041,18 +2045,18 @@ public abstract class WidgetsKt {
             } else {
                 composer.o0();
             }
-            lc0 policySetter = cj2.X;
+            ComposeKey policySetter = cj2.X;
             u41.I(policySetter, composer, rowPolicy);
-            lc0 localsSetter = cj2.Q;
+            ComposeKey localsSetter = cj2.Q;
             u41.I(localsSetter, composer, locals);
             Integer key = hashCode;
-            lc0 keySetter = cj2.Y;
+            ComposeKey keySetter = cj2.Y;
             u41.I(keySetter, composer, key);
             u41.E(composer);
-            lc0 modifierSetter = cj2.M;
+            ComposeKey modifierSetter = cj2.M;
             u41.I(modifierSetter, composer, materialized);
             la2 barModifier = dg3.l(empty, 3.0F, 16.0F);
-            aw0 colors = k90.a;
+            ProvidableCompositionLocal colors = k90.a;
             ft.a(fm1.n(barModifier, ((h90) composer.k(colors)).a, o43.a(2.0F)), composer, 0);
             j01.d(composer, dg3.o(empty, 9.0F));
             // With the constant 1.0F this check always passes, and the clamp to Float.MAX_VALUE
@@ -2075,7 +2079,7 @@ public abstract class WidgetsKt {
             u41.I(localsSetter, composer, innerLocals);
             yg0.t(innerHashCode, composer, keySetter, composer);
             u41.I(modifierSetter, composer, innerMaterialized);
-            aw0 typography = oz3.a;
+            ProvidableCompositionLocal typography = oz3.a;
             au3 titleStyle = ((mz3) composer.k(typography)).i;
             float titleWeight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -2199,7 +2203,7 @@ public abstract class WidgetsKt {
             if (modifierDefault != 0) {
                 modifier1 = ia2.a;
             }
-            ss border = null;
+            BorderStroke border = null;
             if (accentDefault != 0) {
                 accent1 = null;
             }
@@ -2211,7 +2215,7 @@ public abstract class WidgetsKt {
             }
             la2 filled = modifier1.d(dg3.a);
             n43 shape = ((pe3) composer.k(qe3.a)).d;
-            aw0 colors = k90.a;
+            ProvidableCompositionLocal colors = k90.a;
             long background = ((h90) composer.k(colors)).p;
             // Clickable cards are elevated; static ones get a border instead.
             float elevation = onClick1 != null ? 2.0F : 0.0F;
@@ -2268,7 +2272,7 @@ public abstract class WidgetsKt {
             // first matching case draws anything.
             if (loading) {
                 composer.b0(1317565238);
-                g21 fillMax = dg3.c;
+                FillModifier fillMax = dg3.c;
                 u82 boxPolicy = ft.c(dc1.L, false);
                 int hashCode = Long.hashCode(composer.T);
                 mp2 locals = composer.m();
@@ -2380,7 +2384,7 @@ public abstract class WidgetsKt {
             ym3.a(dg3.k(empty, 26.0F), shape, badgeColor, 0L, 0.0F, null,
                     us.v(-1524067274, new mv1((byte) 0, badge, highlighted), composer), composer, 12582918, 120);
             j01.d(composer, dg3.o(empty, 10.0F));
-            aw0 typography = oz3.a;
+            ProvidableCompositionLocal typography = oz3.a;
             et3.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((mz3) composer.k(typography)).h,
                     composer, 6, 0, 131070);
             if (detail1 == null) {

@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+
+/**
+ * Compose's RowScopeInstance under the code's name y43.a: the scope a row's content gets. The
+ * real object is internal to foundation, so it is reached once by name and delegated to.
+ */
+class y43 private constructor(real: RowScope) : RowScope by real {
+    companion object {
+        @JvmField
+        val a = y43(Class.forName("androidx.compose.foundation.layout.RowScopeInstance").getField("INSTANCE").get(null) as RowScope)
+    }
+}
