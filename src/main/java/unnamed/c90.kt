@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.Color
 
 /** Compose Color's members under the code's names, on raw Color longs. */
 object c90 {
+    /** Color.Black as its raw value. */
+    @JvmField val b: Long = Color.Black.value.toLong()
+
     /** Color.copy(alpha = alpha). */
     @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun c(color: Long): Float = Color(color.toULong()).alpha

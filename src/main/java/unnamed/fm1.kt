@@ -47,6 +47,10 @@ object fm1 {
 
     /** PaddingValues(start, top, end, bottom), with the default mask. */
     @Suppress("UNUSED_PARAMETER")
+    /** PaddingValues(horizontal), with the vertical padding left at its default (mask 2). */
+    @JvmStatic fun i(mask: Int, horizontal: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(horizontal = horizontal.dp)
+
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         DirectionalPadding(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 }

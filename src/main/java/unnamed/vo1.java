@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Compose's materializeModifier, a border stroke and Kotlin's index-overflow failure under the code's letter. */
+public final class vo1 {
+    private vo1() {
+    }
+
+    public static ModifierChain2 n0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierChain2.materialize(composer, modifier);
+    }
+
+    public static androidx.compose.foundation.BorderStroke I(float width, long color) {
+        return ComposeHelpers.border(width, color);
+    }
+
+    public static void x0() {
+        KotlinHelpers.throwIndexOverflow();
+    }
+}
