@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.telnodex.employee.data.Job;
+
+import kotlin.Unit;
 
 /**
  * One class serves two roles chosen by kind: 0 lays out the dialog body, any other value handles
@@ -56,7 +61,7 @@ public final class JobDialogContent implements SuspendFunction2 {
                     Job job = this.job;
                     Number number = job.number;
                     // number and title, skipping a missing number
-                    String str = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{number != null ? ArabicTextUtils.formatNumber(Long.valueOf(number.longValue())) : null, job.title}), " · ", null, null, null, 62);
+                    String str = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{number != null ? ArabicTextUtils.formatNumber(Long.valueOf(number.longValue())) : null, job.serviceName}), " · ", null, null, null, 62);
                     TextStyle2 textStyle2 = ((ContentColorSet) composer.consume(ContentColors.local)).bodyStyle;
                     Text.render(str, null, ((AppColors) composer.consume(ColorKey.local)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                     WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.rememberComposableLambda(-1939074619, new DialogFieldsContent(this.jobState, this.expandedState, this.selectionState, (byte) 1), composer), composer, 48);

@@ -28,7 +28,7 @@ public abstract class JobPriceNotes {
 
         JobLine line;
         // Cancelled, paid and completed jobs never get a note.
-        if (!Strings.isEqual(status, "CANCELLED")) {
+        if (!Strings.areEqual(status, "CANCELLED")) {
             switch (status) {
                 case "PAID":
                 case "COMPLETED": {
@@ -92,7 +92,7 @@ public abstract class JobPriceNotes {
                     limitText = "";
                 }
 
-                String pricerName = line.pricerName;
+                String pricerName = line.serviceName;
 
                 String trimmed;
                 // A missing pricer name falls back to a generic service label; a blank name is
@@ -128,14 +128,14 @@ public abstract class JobPriceNotes {
                         ArabicTextUtils.formatTrimmedNumber(booked)
                 );
 
-                StringBuilder stringBuilder = ComposerUpdater.concat(
+                StringBuilder stringBuilder = Strings.builderOf(
                         "«",
                         name,
                         "» تُباع بالعامل: يصير البند ",
                         acceptedString,
                         " "
                 );
-                StringUtils.appendParts(
+                StringUtils.append(
                         stringBuilder,
                         unit,
                         limitText,
@@ -183,7 +183,7 @@ public abstract class JobPriceNotes {
                     ArabicTextUtils.formatWholeAmount(oldPrice)
             );
 
-            return StringUtils.joinParts(
+            return StringUtils.concat(
                     "الخدمة تُباع بالعامل — صار سعر الطلب ",
                     oldPriceText,
                     " بدل ",

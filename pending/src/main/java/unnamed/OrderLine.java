@@ -54,7 +54,7 @@ public final class OrderLine {
      */
     public final double tieredPrice() {
         ServiceOption service = this.service;
-        Double unitPrice = service.unitPrice;
+        Double unitPrice = service.basePrice;
         Iterable tiers = service.priceTiers;
         tiers.getClass();
         double quantity = this.quantity;
@@ -72,7 +72,7 @@ public final class OrderLine {
         for (Object tier : tiers) {
             // Rungs starting at zero or below are ignored; with none left, everything is charged
             // at the base price.
-            if (((PriceRung) tier).fromQuantity > 0.0) {
+            if (((PriceRung) tier).minQuantity > 0.0) {
                 activeTiers.add(tier);
             }
         }
@@ -81,7 +81,7 @@ public final class OrderLine {
             return basePrice * quantity;
         }
         // units below the first tier are charged at the base unit price
-        double covered = ((PriceRung) v80.M0(sortedTiers)).fromQuantity - 1.0;
+        double covered = ((PriceRung) v80.M0(sortedTiers)).minQuantity - 1.0;
         if (covered > quantity) {
             covered = quantity;
         }
@@ -95,19 +95,19 @@ public final class OrderLine {
             next++;
             PriceRung rung = (PriceRung) it.next();
             // Stops once all units are priced or the next rung starts above the quantity.
-            if (covered >= quantity || quantity < rung.fromQuantity) {
+            if (covered >= quantity || quantity < rung.minQuantity) {
                 break;
             }
             // each tier runs up to the unit before the next tier starts
             double tierEnd;
-            if (next >= sortedTiers.size() || (tierEnd = ((PriceRung) sortedTiers.get(next)).fromQuantity - 1.0) > quantity) {
+            if (next >= sortedTiers.size() || (tierEnd = ((PriceRung) sortedTiers.get(next)).minQuantity - 1.0) > quantity) {
                 tierEnd = quantity;
             }
             double units = tierEnd - covered;
             if (units < 0.0) {
                 units = 0.0;
             }
-            total += rung.price * units;
+            total += rung.unitPrice * units;
             covered += units;
         }
         return total;
@@ -145,7 +145,7 @@ public final class OrderLine {
             return 0.0d;
         }
         double tieredPrice = tieredPrice();
-        Double value = offer.value;
+        Double value = offer.discountValue;
         if (value == null) {
             return 0.0d;
         }
@@ -154,7 +154,7 @@ public final class OrderLine {
         if (amount <= 0.0d || tieredPrice <= 0.0d) {
             return 0.0d;
         }
-        String kind = offer.kind;
+        String kind = offer.discountType;
         if (kind != null) {
             switch (kind.hashCode()) {
                 case -358106450:
@@ -196,12 +196,12 @@ public final class OrderLine {
             return false;
         }
         OrderLine orderLine = (OrderLine) other;
-        if (!vo1.Q(this.service, orderLine.service)) {
+        if (!Strings.areEqual(this.service, orderLine.service)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, in line
         // with hashCode.
-        return Double.compare(this.quantity, orderLine.quantity) == 0 && vo1.Q(this.chosen, orderLine.chosen) && this.picked == orderLine.picked;
+        return Double.compare(this.quantity, orderLine.quantity) == 0 && Strings.areEqual(this.chosen, orderLine.chosen) && this.picked == orderLine.picked;
     }
 
     @Override

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's collection functions under the code's name v80, one line each (only those the code calls). */
+public final class v80 {
+    private v80() {
+    }
+
+    /** sortedWith(comparator): a new sorted list; the sort is stable. */
+    public static <T> List<T> d1(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    /** first(): throws on an empty list. */
+    public static <T> T M0(List<? extends T> items) { return CollectionsKt.first(items); }
+}
