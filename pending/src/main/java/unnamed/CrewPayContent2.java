@@ -63,7 +63,7 @@ public final class CrewPayContent2 implements TernaryFunction {
                         double offset = 0.0;
                         while (overflow.hasNext()) {
                             CrewPay v = (CrewPay) overflow.next();
-                            double amount = v.total;
+                            double amount = v.earned;
                             offset += amount;
                         }
                         Iterator elementCount = list.iterator();
@@ -71,7 +71,7 @@ public final class CrewPayContent2 implements TernaryFunction {
                         while (elementCount.hasNext()) {
                             CrewPay set = (CrewPay) elementCount.next();
                             double e = set.paid;
-                            double local = set.total;
+                            double local = set.earned;
                             // Paid is clamped to between 0 and the total, with a negative total
                             // treated as 0, e.g. paid 120 against total 100 adds 100.
                             double bonus = ThemeAccess.coerceIn(e, 0.0, local < 0.0 ? 0.0 : local);
@@ -89,7 +89,7 @@ public final class CrewPayContent2 implements TernaryFunction {
                         while (firstTotal.hasNext()) {
                             // Sums each crew member's open deduction amounts, then adds them to
                             // the overall figure.
-                            Iterator ints = ((CrewPay) firstTotal.next()).openDeductions.iterator();
+                            Iterator ints = ((CrewPay) firstTotal.next()).deductions.iterator();
                             double accumulator = 0.0;
                             while (ints.hasNext()) {
                                 double entry = ((OpenDeduction) ints.next()).amount;
