@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+/** Kotlin's set functions under the code's name SetUtils, one line each. */
+public final class SetUtils {
+    private SetUtils() {
+    }
+
+    /** setOf(element): a one-element set. */
+    public static <T> Set<T> setOf(T element) { return SetsKt.setOf(element); }
+
+    /** Iterable.union(other): the distinct elements of both, in order (a LinkedHashSet, as Kotlin's). */
+    public static <T> LinkedHashSet<T> union(Iterable<? extends T> items, Iterable<? extends T> other) { return (LinkedHashSet<T>) CollectionsKt.union(items, other); }
+
+    /** Set.plus(Iterable): a new set of the set's elements and then the others. */
+    public static <T> Set<T> plus(Set<? extends T> items, Iterable<? extends T> elements) { return SetsKt.plus(items, elements); }
+
+    public static <T> Set<T> plusElement(Set<? extends T> items, T element) { return SetsKt.plus(items, element); }
+
+    public static <T> Set<T> minusElement(Set<? extends T> items, T element) { return SetsKt.minus(items, element); }
+}
