@@ -214,7 +214,7 @@ public final class DeductionsContent implements ComposableFunction3 {
                     composer3.startGroup(1613739616);
                     // The initial capacity takes at most 10 elements, but every item is still
                     // added below; the capacity does not limit the list.
-                    final ArrayList newGroup = new ArrayList<>(CollectionUtils.take(op, 10));
+                    final ArrayList newGroup = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(op, 10));
                     int idx = 0;
                     for (Object item : op) {
                         int idx2 = idx + 1;
