@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class backs several composable bodies over the same list; kind selects which one renders and
  * also fixes the list's element type.

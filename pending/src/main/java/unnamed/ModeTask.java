@@ -5,6 +5,10 @@ import android.os.SystemClock;
 import android.os.Trace;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 import com.telnodex.employee.data.CrewMember;
 import com.telnodex.employee.data.DeductionRow;
 import com.telnodex.employee.data.Session;
@@ -38,7 +42,7 @@ public final class ModeTask implements ActionBlock {
 
     @Override
     public final Object get() {
-        Unit unit = Unit.Value;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
