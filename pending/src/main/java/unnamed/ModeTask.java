@@ -61,7 +61,7 @@ public final class ModeTask implements ActionBlock {
                 // Selecting the already-selected value clears it to null, so a second tap on the
                 // same entry toggles it off.
                 standbyParts.setValue(
-                        Strings.isEqual((String) standbyParts.getValue(), str) ? null : str);
+                        Strings.areEqual((String) standbyParts.getValue(), str) ? null : str);
                 // The name field is overwritten with the session display name only when something
                 // stays selected and the field already holds non-blank text; a blank field is left
                 // alone.
@@ -70,7 +70,7 @@ public final class ModeTask implements ActionBlock {
                     String defaultName = null;
                     Session session = sessionManager.peekSession();
                     if (session != null) {
-                        defaultName = session.displayName;
+                        defaultName = session.name;
                     }
                     // A missing session or a null display name writes an empty string instead of
                     // null.
