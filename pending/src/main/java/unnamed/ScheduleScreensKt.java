@@ -439,7 +439,7 @@ public abstract class ScheduleScreensKt {
                      // Team job ids are resolved through the filtered map. Jobs removed by the
                      // search or status filter silently drop out of team groups, and a team whose
                      // jobs are all filtered out gets no group at all.
-                     for (Object jobId : (Iterable) team.jobIds) {
+                     for (Object jobId : (Iterable) team.jobs) {
                         Job job = (Job) byId.get(jobId);
                         if (job != null) {
                            teamJobs.add(job);
@@ -1412,7 +1412,7 @@ public abstract class ScheduleScreensKt {
          WorkshopTeam team = group.team;
          List jobIds;
          if (team != null) {
-            jobIds = team.jobIds;
+            jobIds = team.jobs;
          } else {
             jobIds = null;
          }
@@ -1575,7 +1575,7 @@ public abstract class ScheduleScreensKt {
          otherDays = new ArrayList<>();
          for (Object item : source) {
             CrewDay day = (CrewDay) item;
-            if (!ListOps.contains(teamJobIds, day.jobId)) {
+            if (!ListOps.contains(teamJobIds, day.request)) {
                otherDays.add(item);
             }
          }
@@ -1612,7 +1612,7 @@ public abstract class ScheduleScreensKt {
       while (iterator.hasNext()) {
          Object item = iterator.next();
          Job job = (Job) item;
-         if (!Strings.areEqual(job.status, "CANCELLED") && job.total != null) {
+         if (!Strings.areEqual(job.status, "CANCELLED") && job.price != null) {
             priced.add(item);
          }
       }
@@ -1627,7 +1627,7 @@ public abstract class ScheduleScreensKt {
       while (position < size) {
          Object item = priced.get(position);
          position++;
-         Double amount = ((Job) item).total;
+         Double amount = ((Job) item).price;
          total += amount != null ? amount.doubleValue() : 0.0;
       }
 
