@@ -3,10 +3,17 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
 
-/** Kotlin's set functions under the code's name SetUtils, one line each. */
+/** Kotlin's set functions, and LazyColumn, under the code's name SetUtils, one line each. */
 public final class SetUtils {
     private SetUtils() {
     }
@@ -23,4 +30,12 @@ public final class SetUtils {
     public static <T> Set<T> plusElement(Set<? extends T> items, T element) { return SetsKt.plus(items, element); }
 
     public static <T> Set<T> minusElement(Set<? extends T> items, T element) { return SetsKt.minus(items, element); }
+
+    /** LazyColumn, as LazyColumnKt holds it (the padding is taken as any PaddingValues name). */
+    public static void lazyList(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyColumnKt.lazyColumn(modifier, state, contentPadding == null || contentPadding instanceof ContentPadding ? (ContentPadding) contentPadding : new ContentPadding(contentPadding), arrangement, alignment,
+                flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, defaults);
+    }
 }
