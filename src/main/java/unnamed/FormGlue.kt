@@ -65,7 +65,7 @@ object FormGlue {
     @JvmStatic
     fun button(onClick: ActionBlock, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: SurfaceColors?, content: Any) {
         Button({ onClick.run() }, modifier, enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
-            content = scopedSlot<RowScope>(content))
+            content = OrderActions.rowSlot(content))
     }
 
     /** ButtonDefaults.buttonColors; Color.Unspecified (16) keeps a default. */
@@ -154,7 +154,7 @@ class ImagePreviewParams(onDone: Function1<Any?, Any?>?, unused1: Any?, unused2:
 
     init {
         require(defaults.inv() and 0x3F and 1.inv() == 0) { "ImagePreviewParams: unknown slot passed, mask $defaults" }
-        val done: (KeyboardActionScope.() -> Unit)? = if (defaults and 1 == 0 && onDone != null) ({ onDone.invoke(this) }) else null
+        val done: (KeyboardActionScope.() -> Unit)? = if (defaults and 1 == 0 && onDone != null) ({ onDone.invoke(InputEvent.of(this)) }) else null
         real = KeyboardActions(onDone = done)
     }
 }

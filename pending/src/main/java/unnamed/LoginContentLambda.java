@@ -164,7 +164,7 @@ public final class LoginContentLambda implements SuspendFunction2 {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier paddedModifier = CloseUtils.padding(emptyModifier, 22.0f);
                     CornerShapeSpec outerSpacing = new CornerShapeSpec(14.0f, new Assertions((byte) 1));
-                    HorizontalAlign startAlign = AlignmentKeys.startAlignment;
+                    HorizontalAlignment startAlign = AlignmentKeys.start;
                     // The outer column uses 14-unit spacing between children and a 22-unit padding
                     // around them.
                     ColumnMeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(outerSpacing, startAlign, composer, 6);
@@ -283,7 +283,7 @@ public final class LoginContentLambda implements SuspendFunction2 {
                         clickAction = new LoginClickLambda(loginHandler, scope, username, password, loading, errorMessage, sessionManager);
                         composer.updateRememberedValue(clickAction);
                     }
-                    EmployeeUiScreens.ExpandableSection((ActionBlock) clickAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.composableLambda(-2136216428, new SettingsLambda(loading, (byte) 11), composer), composer, 805306416, 480);
+                    EmployeeUiScreens.ExpandableSection((ActionBlock) clickAction, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, ComposableLambdaKt.composableLambda(-2136216428, new StateContentLambda(loading, (byte) 11), composer), composer, 805306416, 480);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +342,8 @@ public final class LoginContentLambda implements SuspendFunction2 {
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(sessionManager) | composer.changed(finisher) | composer.changed(text);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        SaveClickLambda value = new SaveClickLambda(sessionManager, text, scope, firstState, secondState, thirdState, finisher, fourthState, (byte) 1);
+                        // The confirm-attendance action is ContentTaskRunner (same slots; its default branch serves kind 1).
+                        ContentTaskRunner value = new ContentTaskRunner(sessionManager, text, scope, firstState, secondState, thirdState, finisher, fourthState, (byte) 1);
                         composer.updateRememberedValue(value);
                         action = value;
                     }
