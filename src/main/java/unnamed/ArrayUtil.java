@@ -10,4 +10,6 @@ public final class ArrayUtil {
     }
 
     public static <T> List<T> filterNotNull(T[] items) { return ArraysKt.filterNotNull(items); }
+
+    public static <T> java.util.Set<T> setOf(T[] items) { return kotlin.collections.SetsKt.setOf(items); }
 }

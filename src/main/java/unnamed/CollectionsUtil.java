@@ -24,4 +24,9 @@ public final class CollectionsUtil {
         result.add(element);
         return result;
     }
+
+    /** Iterable.contains. */
+    public static <T> boolean contains(Iterable<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
 }

@@ -12,4 +12,7 @@ public final class l41 {
     public static pe3 G(Composer composer) { return composer.consume(qe3.a); }
 
     public static mz3 I(Composer composer) { return composer.consume(oz3.a); }
+
+    /** Kotlin's coerceIn. */
+    public static double q(double value, double min, double max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }
