@@ -17,6 +17,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
 
+// The job-detail screens name the session manager, the load-state callback and the
+// activity-result launcher in their own words; these are the app's classes under those names.
+private typealias AppRepository = EmployeeSessionManager
+private typealias LoadState = Finisher
+private typealias ActivityLauncher = ClickHandler2
+
 object EmptySetHolderAlt {
     /**
      * Statuses counted as finished. StatusActionBar uses this set to decide whether the primary
@@ -169,7 +175,7 @@ object EmptySetHolderAlt {
             if (dismiss === empty) {
                 // Remembered once and never rebuilt, so it keeps the first onDismiss and saving
                 // state it captured.
-                dismiss = DismissGuard(onDismiss, saving, 8.toByte())
+                dismiss = ConditionalInvokeAction(onDismiss, saving, 8.toByte())
                 composer.updateRememberedValue(dismiss)
             }
             DialogSupport.alertDialog(
@@ -236,7 +242,7 @@ object EmptySetHolderAlt {
                 ComposableLambdas.rememberComposableLambda(1968622669, CloseButtonContent(onDismiss, 7.toByte()), composer),
                 StaticContent.crewListTitle,
                 ComposableLambdas.rememberComposableLambda(
-                    -1781144880, JobDialogContent(job, members, onOpen, onSelect), composer
+                    -1781144880, ComposeScreenLambda(job, members, onOpen, onSelect), composer
                 ),
                 shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148
             )
@@ -245,7 +251,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = CrewListDialogRestart(job, members, onDismiss, onSelect, onOpen, changed)
+            restartScope.block = ComposeLambda2(job, members, onDismiss, onSelect, onOpen, changed)
         }
     }
 
@@ -316,7 +322,7 @@ object EmptySetHolderAlt {
             ComposeEffects.launchedEffectWithKey(workloadTask as Function2<Any?, Any?, Any?>, composer, jobId)
             // The job's current team is the first loaded team whose jobIds list contains this job
             // id. It is null while teams are still loading or when no team lists the job.
-            val team: WorkshopTeam? = teams.value?.firstOrNull { it.jobIds.contains(jobId) }
+            val team: WorkshopTeam? = teams.value?.firstOrNull { it.jobs.contains(jobId) }
             val shape = (composer.consume(ShapesLocal.local) as ThemeShapes).extraLarge
             DialogSupport.alertDialog(
                 onDismiss, StaticContent.teamConfirm, null,
@@ -324,7 +330,7 @@ object EmptySetHolderAlt {
                 StaticContent.teamTitle,
                 ComposableLambdas.rememberComposableLambda(
                     -99281070,
-                    DialogPartContent(job, team, scope, repository, onAssigned, teams, error, workload, saving),
+                    WorkshopScreenContent(job, team, scope, repository, onAssigned, teams, error, workload, saving),
                     composer
                 ),
                 shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148
@@ -334,7 +340,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobDialogContent(repository, job, onDismiss, onAssigned, changed, 10.toByte())
+            restartScope.block = ComposeScreenLambda(repository, job, onDismiss, onAssigned, changed, 10.toByte())
         }
     }
 
@@ -591,8 +597,8 @@ object EmptySetHolderAlt {
      * Null session means signed out, which is treated the same as lacking manage rights.
      */
     fun canManage(repository: AppRepository): Boolean {
-        val session = repository.currentSession()
-        return session != null && session.canManage()
+        val session = repository.getSession()
+        return session != null && session.canSchedule()
     }
 
     // Returns the freshly loaded job when its status no longer matches; otherwise runs the fallback.
@@ -811,7 +817,7 @@ object EmptySetHolderAlt {
         changed: Int
     ) {
         val jobId = job.id
-        val crew: List<CrewMember> = job.crew
+        val crew: List<CrewMember> = job.crew as List<CrewMember>
         composer.startRestartGroup(-77310678)
         val dirty = changed or (if (composer.changedInstance(repository)) 4 else 2) or
             (if (composer.changed(job)) 32 else 16) or (if (composer.changedInstance(onSaved)) 2048 else 1024)
@@ -1006,18 +1012,18 @@ object EmptySetHolderAlt {
             val shape = (composer.consume(ShapesLocal.local) as ThemeShapes).extraLarge
             var dismiss = composer.rememberedValue()
             if (dismiss === empty) {
-                dismiss = DismissGuard(onDismiss, saving, 7.toByte())
+                dismiss = ConditionalInvokeAction(onDismiss, saving, 7.toByte())
                 composer.updateRememberedValue(dismiss)
             }
             DialogSupport.alertDialog(
                 dismiss as () -> Unit,
                 ComposableLambdas.rememberComposableLambda(
                     707225458,
-                    DialogPartContent(scope, onSaved, repository, job, saving, allMembers, loadError, selectedIds, leadId),
+                    WorkshopScreenContent(scope, onSaved, repository, job, saving, allMembers, loadError, selectedIds, leadId),
                     composer
                 ),
                 null,
-                ComposableLambdas.rememberComposableLambda(628852, CancelButtonContent(onDismiss, saving, 5.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(628852, ModeStateAction(onDismiss, saving, 5.toByte()), composer),
                 StaticContent.crewEditorTitle,
                 ComposableLambdas.rememberComposableLambda(
                     1088217591,
@@ -1035,7 +1041,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobDialogContent(repository, job, onDismiss, onSaved, changed, 9.toByte())
+            restartScope.block = ComposeScreenLambda(repository, job, onDismiss, onSaved, changed, 9.toByte())
         }
     }
 
@@ -1097,7 +1103,7 @@ object EmptySetHolderAlt {
         changed: Int,
         defaults: Int
     ) {
-        val crew: List<CrewMember> = job.crew
+        val crew: List<CrewMember> = job.crew as List<CrewMember>
         val jobId = job.id
         composer.startRestartGroup(-19578596)
         var dirty = (if (composer.changedInstance(repository)) 4 else 2) or changed or
@@ -1171,7 +1177,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = CrewSectionRestart(
+            restartScope.block = JobItemContent(
                 repository, job, currentUserId, canEdit, onCall, edit, replace, confirm, changed, defaults
             )
         }
@@ -1194,8 +1200,8 @@ object EmptySetHolderAlt {
         if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
             // Users who cannot manage are treated like signed-out users: they only see a
             // no-permission hint.
-            var session: Session? = repository.currentSession()
-            if (session == null || !session.canManage()) {
+            var session: Session? = repository.getSession()
+            if (session == null || !session.canSchedule()) {
                 session = null
             }
             if (session == null) {
@@ -1218,7 +1224,7 @@ object EmptySetHolderAlt {
             // finishedStatuses and the job is awaiting payment.
             var next: String? = Statuses.nextStatuses(status).firstOrNull()
             val finishing = finishedStatuses.contains(next) && JobRules.isAwaitingPayment(job)
-            val allowed = session.allowedTransitions(job)
+            val allowed = session.filterTasks(job) as List<String>
             if (!finishing) {
                 // When not finishing, the primary action is the first transition the session
                 // allows. This can be null.
@@ -1340,7 +1346,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobRowRestart(job, onBack, changed, 1.toByte())
+            restartScope.block = JobDispatcher(job, onBack, changed, 1.toByte())
         }
     }
 
@@ -1450,7 +1456,7 @@ object EmptySetHolderAlt {
             if (area == null || area.isBlank()) {
                 val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {
-                    restartScope.block = AreaLabelRestart(area, inJobArea, changed, 0.toByte())
+                    restartScope.block = ComposableContent(area, inJobArea, changed, 0.toByte())
                 }
                 return
             }
@@ -1494,7 +1500,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = AreaLabelRestart(area, inJobArea, changed, 1.toByte())
+            restartScope.block = ComposableContent(area, inJobArea, changed, 1.toByte())
         }
     }
 
@@ -1611,7 +1617,7 @@ object EmptySetHolderAlt {
             }
             val showDetails = cachedDetails as MutableState<Boolean>
             val context = composer.consume(AndroidLocals.context) as Context
-            val session = repository.currentSession()
+            val session = repository.getSession()
             if (session != null) {
                 userId = session.userId
             }
@@ -1666,7 +1672,7 @@ object EmptySetHolderAlt {
                 loadingVisible, loadError, false, "", cachedRetry as () -> Unit, null,
                 ComposableLambdas.rememberComposableLambda(
                     691914920,
-                    JobDetailContent(
+                    JobCardContent(
                         repository, scope, loadState, reloadOnOpen, jobId, job, userId, messageSink, reloadRequested,
                         errorMessage, replaceTarget, errorSink, showCrewEditor, busy, showHistory, showPrice,
                         showDetails, showStartConfirm, notice, showCrewPicker, showTeamDialog, showStatusMenu,
@@ -1802,13 +1808,13 @@ object EmptySetHolderAlt {
             if (price == null) {
                 val restartScope = composer.endRestartGroup()
                 if (restartScope != null) {
-                    restartScope.block = JobBlock(job, changed, 4.toByte())
+                    restartScope.block = JobSheetContent(job, changed, 4.toByte())
                 }
                 return
             }
             val amount: Double = price
             val bill: JobBill? = job.bill
-            val lines: List<JobLine> = job.lines
+            val lines: List<JobLine> = job.lines as List<JobLine>
             // Counts lines with an adjustment, for example 2 of 5 lines discounted gives 2.
             val adjustedLines = lines.count { it.adjustment != null }
             val keys = arrayOf<Any?>(job.id)
@@ -1830,12 +1836,12 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobBlock(job, changed, 5.toByte())
+            restartScope.block = JobSheetContent(job, changed, 5.toByte())
         }
     }
 
     fun JobDetailsSection(job: Job, onOpenMap: () -> Unit, composer: UiComposer, changed: Int) {
-        val lines: List<JobLine> = job.lines
+        val lines: List<JobLine> = job.lines as List<JobLine>
         composer.startRestartGroup(397132239)
         val dirty = (if (composer.changed(job)) 4 else 2) or changed or (if (composer.changedInstance(onOpenMap)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1852,7 +1858,7 @@ object EmptySetHolderAlt {
                 // A placeholder row is added only when the job has no lines.
                 if (lines.isEmpty()) {
                     composer.startReplaceGroup(-1544064963)
-                    add(ComposableLambdas.rememberComposableLambda(-269351861, JobBlock(job, 1.toByte()), composer))
+                    add(ComposableLambdas.rememberComposableLambda(-269351861, JobSheetContent(job, 1.toByte()), composer))
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1543992888)
@@ -1865,7 +1871,7 @@ object EmptySetHolderAlt {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1543753010)
-                    add(ComposableLambdas.rememberComposableLambda(1650980482, JobBlock(job, 2.toByte()), composer))
+                    add(ComposableLambdas.rememberComposableLambda(1650980482, JobSheetContent(job, 2.toByte()), composer))
                     composer.endGroup(false)
                 }
                 var instructions = job.instructions
@@ -1892,9 +1898,9 @@ object EmptySetHolderAlt {
                     add(ComposableLambdas.rememberComposableLambda(115044319, TextRowContent(accessInfo, 14.toByte()), composer))
                 }
                 composer.endGroup(false)
-                if (!job.attachments.isEmpty()) {
+                if (!job.kit.isEmpty()) {
                     composer.startReplaceGroup(-1543047016)
-                    add(ComposableLambdas.rememberComposableLambda(245788804, JobBlock(job, 3.toByte()), composer))
+                    add(ComposableLambdas.rememberComposableLambda(245788804, JobSheetContent(job, 3.toByte()), composer))
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1542970136)
@@ -1945,7 +1951,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobRowRestart(job, onOpenMap, changed, 0.toByte())
+            restartScope.block = JobDispatcher(job, onOpenMap, changed, 0.toByte())
         }
     }
 
@@ -2029,11 +2035,11 @@ object EmptySetHolderAlt {
                     // The thumbnail is requested at size 400 from the repository's photo store. A
                     // null result shows a placeholder icon until it loads.
                     val bitmap = MediaSupport.rememberPhotoBitmap(
-                        repository.photoStore, photo.id, photo.thumbnailKey, 400, composer, PhotoFlags.changedDefault or 0xc00
+                        repository.photoStore, photo.photoId, photo.thumbnailKey, 400, composer, PhotoFlags.changedDefault or 0xc00
                     ).value as Bitmap?
                     if (bitmap != null) {
                         composer.startReplaceGroup(1352710972)
-                        StateSupport.image(BitmapImage(bitmap), photo.caption, Sizes.fillMaxSize, Scales.crop, composer, 24960)
+                        StateSupport.image(BitmapImage(bitmap), photo.photoName, Sizes.fillMaxSize, Scales.crop, composer, 24960)
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(1353030210)
@@ -2242,7 +2248,7 @@ object EmptySetHolderAlt {
                 (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
             var pickHandler = composer.rememberedValue()
             if (pickChanged || pickHandler === empty) {
-                val handler = PickedResult(scope, uploading, photos, error, repository, job, context)
+                val handler = CodeInputCallback(scope, uploading, photos, error, repository, job, context)
                 composer.updateRememberedValue(handler)
                 pickHandler = handler
             }
@@ -2254,7 +2260,7 @@ object EmptySetHolderAlt {
                 composer.changedInstance(cameraLauncher)
             var permissionHandler = composer.rememberedValue()
             if (permissionChanged || permissionHandler === empty) {
-                permissionHandler = PermissionResult(context, captureUri, cameraLauncher, error, 0.toByte())
+                permissionHandler = CameraPermissionAction(context, captureUri, cameraLauncher, error, 0.toByte())
                 composer.updateRememberedValue(permissionHandler)
             }
             val permissionLauncher = Dialogs.rememberLauncher(permissionContract, permissionHandler as (Any?) -> Unit, composer, 0)
@@ -2366,7 +2372,7 @@ object EmptySetHolderAlt {
             val surface = (composer.consume(ColorsLocal.local) as ThemeColors).surface
             Surfaces.surface(
                 Sizes.fillMaxWidth, null, surface, 0L, 3.0f, null,
-                ComposableLambdas.rememberComposableLambda(575747695, JobBlock(job, 9.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(575747695, JobSheetContent(job, 9.toByte()), composer),
                 composer, 12779526, 90
             )
         } else {
@@ -2374,7 +2380,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobBlock(job, changed, 10.toByte())
+            restartScope.block = JobSheetContent(job, changed, 10.toByte())
         }
     }
 
@@ -2392,7 +2398,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobBlock(job, changed, 11.toByte())
+            restartScope.block = JobSheetContent(job, changed, 11.toByte())
         }
     }
 
