@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("ActionBar")
 
 package unnamed
 
@@ -43,7 +44,7 @@ fun YesNoField(label: String, value: Boolean?, onChange: (Boolean?) -> Unit, com
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = FieldRestarter(label, value, onChange, changedFlags, 6.toByte())
+        restartScope.onRestart = LambdaContent(label, value, onChange, changedFlags, 6.toByte())
     }
 }
 
@@ -71,7 +72,7 @@ fun digitsOnly(maxLength: Int, value: String): String {
 }
 
 // Runs the action and hands any failure (except cancellation) to onError as the backend's message.
-suspend fun runReportingErrors(backend: Backend, onError: (String) -> Unit, action: suspend () -> Unit) {
+suspend fun runReportingErrors(backend: EmployeeSessionManager, onError: (String) -> Unit, action: suspend () -> Unit) {
     try {
         action()
     } catch (e: CancellationException) {
@@ -104,7 +105,7 @@ fun statusColor(status: String?, composer: UiComposer): Long {
 }
 
 fun ApplicantDetailScreen(
-    backend: Backend,
+    backend: EmployeeSessionManager,
     applicant: Applicant?,
     applicantId: String,
     onBack: () -> Unit,
@@ -411,8 +412,8 @@ fun adjustDocCount(state: StateBox<Applicant?>, onUpdated: (Applicant) -> Unit, 
     if (value != null) {
         // A missing docCount counts as zero and the result never drops below zero. For example, a
         // count of 0 with a delta of -1 stays 0.
-        val count = (value.docCount ?: 0) + delta
-        val updated = value.copy(docCount = if (count >= 0) count else 0)
+        val count = (value.cvCount ?: 0) + delta
+        val updated = value.copy(cvCount = if (count >= 0) count else 0)
         // The local state and the caller both receive the same updated copy, so the detail view
         // and the list stay in step.
         state.value = updated
@@ -423,7 +424,7 @@ fun adjustDocCount(state: StateBox<Applicant?>, onUpdated: (Applicant) -> Unit, 
 fun uploadPickedFile(
     errorState: StateBox<String?>,
     docTypeState: StateBox<String?>,
-    backend: Backend,
+    backend: EmployeeSessionManager,
     applicantId: String,
     docsState: StateBox<List<ApplicantDoc>?>,
     applicantState: StateBox<Applicant?>,
@@ -462,7 +463,7 @@ fun runBusyAction(
     busyState: StateBox<String?>,
     errorState: StateBox<String?>,
     flagState: StateBox<Boolean>,
-    backend: Backend,
+    backend: EmployeeSessionManager,
     action: String,
     onError: (Any?) -> Any?,
     block: (Any?) -> Any?
@@ -488,7 +489,7 @@ fun runBusyTask(
     busyState: StateBox<String?>,
     errorState: StateBox<String?>,
     flagState: StateBox<Boolean>,
-    backend: Backend,
+    backend: EmployeeSessionManager,
     action: String,
     block: (Any?) -> Any?
 ) {
@@ -497,7 +498,7 @@ fun runBusyTask(
 }
 
 fun ApplicantFormScreen(
-    backend: Backend,
+    backend: EmployeeSessionManager,
     applicant: Applicant?,
     areas: List<*>,
     departments: List<*>,
@@ -522,7 +523,7 @@ fun ApplicantFormScreen(
         if (cached === empty) { cached = StateSupport.stateOf(applicant?.phone ?: ""); composer.updateRememberedValue(cached) }
         val phoneState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.nationality ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.email ?: ""); composer.updateRememberedValue(cached) }
         val nationalityState = cached as StateBox<String>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(applicant?.gender); composer.updateRememberedValue(cached) }
@@ -551,98 +552,98 @@ fun ApplicantFormScreen(
         val positionState = cached as StateBox<String>
         cached = composer.rememberedValue()
         // A blank code is stored as null, so the "no code" choice stays selected.
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.code?.takeUnless { it.isBlank() }); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.employmentCode?.takeUnless { it.isBlank() }); composer.updateRememberedValue(cached) }
         val codeState = cached as StateBox<String?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(applicant?.department?.id); composer.updateRememberedValue(cached) }
         val departmentState = cached as StateBox<String?>
         // The expected salary is cut to a whole number, so 1500.75 is shown as "1500".
-        val salaryText = applicant?.expectedSalary?.toLong()?.toString() ?: ""
+        val salaryText = applicant?.expectedWage?.toLong()?.toString() ?: ""
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(salaryText); composer.updateRememberedValue(cached) }
         val salaryState = cached as StateBox<String>
         cached = composer.rememberedValue()
         if (cached === empty) {
-            val date = ArabicTextUtils.parseIsoDate(applicant?.previousJobDate)
+            val date = ArabicTextUtils.parseIsoDate(applicant?.appliedOn)
             // A missing previous job date defaults to today, so this state is never null.
             cached = StateSupport.stateOf(date ?: LocalDate.now())
             composer.updateRememberedValue(cached)
         }
         val previousJobDateState = cached as StateBox<LocalDate>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.email ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.experience ?: ""); composer.updateRememberedValue(cached) }
         val emailState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.idNumber ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.notes ?: ""); composer.updateRememberedValue(cached) }
         val idNumberState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.previousEmployer ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.workSite ?: ""); composer.updateRememberedValue(cached) }
         val previousEmployerState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.experienceType); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.maritalStatus); composer.updateRememberedValue(cached) }
         val experienceTypeState = cached as StateBox<String?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.experienceNotes ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.altPhone ?: ""); composer.updateRememberedValue(cached) }
         val experienceNotesState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.hasExperience); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.cleaningBefore); composer.updateRememberedValue(cached) }
         val hasExperienceState = cached as StateBox<Boolean?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(applicant?.experienceYears?.toString() ?: ""); composer.updateRememberedValue(cached) }
         val experienceYearsState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.workHours ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.skills ?: ""); composer.updateRememberedValue(cached) }
         val workHoursState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.canWorkNights); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.keepsHours); composer.updateRememberedValue(cached) }
         val nightsState = cached as StateBox<Boolean?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.canWorkWeekends); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.followsRules); composer.updateRememberedValue(cached) }
         val weekendsState = cached as StateBox<Boolean?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.hasHealthIssues); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.hasCommitments); composer.updateRememberedValue(cached) }
         val healthIssuesState = cached as StateBox<Boolean?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.healthNotes ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.commitments ?: ""); composer.updateRememberedValue(cached) }
         val healthNotesState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(ArabicTextUtils.parseIsoDate(applicant?.startDate)); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(ArabicTextUtils.parseIsoDate(applicant?.canStartOn)); composer.updateRememberedValue(cached) }
         val startDateState = cached as StateBox<LocalDate?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.medicalNote ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.hoursNotes ?: ""); composer.updateRememberedValue(cached) }
         val medicalNoteState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.height?.toString() ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.heightCm?.toString() ?: ""); composer.updateRememberedValue(cached) }
         val heightState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.weight?.toString() ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.weightKg?.toString() ?: ""); composer.updateRememberedValue(cached) }
         val weightState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.rating ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.chronicConditions ?: ""); composer.updateRememberedValue(cached) }
         val ratingState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.strengths ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.bodyConditions ?: ""); composer.updateRememberedValue(cached) }
         val strengthsState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.decision); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.interviewResult); composer.updateRememberedValue(cached) }
         val decisionState = cached as StateBox<String?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.weaknesses ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.evalAppearance ?: ""); composer.updateRememberedValue(cached) }
         val weaknessesState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.interviewerNotes ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.evalCommunication ?: ""); composer.updateRememberedValue(cached) }
         val interviewerNotesState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.recommendation ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.evalSkills ?: ""); composer.updateRememberedValue(cached) }
         val recommendationState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.references ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.evalDiscipline ?: ""); composer.updateRememberedValue(cached) }
         val referencesState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.extraNotes ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.interviewNotes ?: ""); composer.updateRememberedValue(cached) }
         val extraNotesState = cached as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf(applicant?.finalNotes ?: ""); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = StateSupport.stateOf(applicant?.interviewer ?: ""); composer.updateRememberedValue(cached) }
         val finalNotesState = cached as StateBox<String>
         // Each range check uses the same blank-is-valid rule, so an empty field is never flagged.
         val heightInvalid = !isValidNumberInRange(heightState.value, FieldRanges.HEIGHT)
@@ -669,8 +670,8 @@ fun ApplicantFormScreen(
         if (cached === empty) { cached = StateSupport.stateOf(false); composer.updateRememberedValue(cached) }
         val requiredErrorState = cached as StateBox<Boolean>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = IntStateBox(0); composer.updateRememberedValue(cached) }
-        val step = cached as IntStateBox
+        if (cached === empty) { cached = IntSetting(0); composer.updateRememberedValue(cached) }
+        val step = cached as IntSetting
         cached = composer.rememberedValue()
         if (cached === empty) { cached = ComposeHelpers.createCoroutineScope(composer); composer.updateRememberedValue(cached) }
         val scope = cached as TaskScope
@@ -733,10 +734,10 @@ fun ApplicantFormScreen(
         }
         FullScreenSheet(title, onCloseForm, null, actions, backAction as () -> Unit,
             ComposeUi.composableLambda(-964186569,
-                FormLambda(step, requiredErrorState, nameState, phoneState, savingState, 3.toByte()), composer),
+                ComposeLambda2(step, requiredErrorState, nameState, phoneState, savingState, 3.toByte()), composer),
             currentStep,
             ComposeUi.composableLambda(221558501,
-                FormContent(isEdit, onUpdated, departments, yearsInvalid, heightInvalid, weightInvalid, applicant, step,
+                ApplicantSummaryScreen(isEdit, onUpdated, departments, yearsInvalid, heightInvalid, weightInvalid, applicant, step,
                     nameState, requiredErrorState, phoneState, duplicatesState, savingState, genderState, birthDateState,
                     dateTargetState, experienceNotesState, experienceTypeState, nationalityState, areaState,
                     areaPickerState, addressState, positionState, codeState, departmentState, salaryState,
@@ -831,7 +832,7 @@ fun ApplicantFormScreen(
 // Moving forward past the first step requires a name and a phone number.
 fun goToStep(
     savingState: StateBox<Boolean>,
-    step: IntStateBox,
+    step: IntSetting,
     nameState: StateBox<String>,
     phoneState: StateBox<String>,
     requiredErrorState: StateBox<Boolean>,
@@ -910,13 +911,13 @@ fun closeFormIfUnchanged(
         if (nameState.value == (applicant?.name ?: "") &&
             phoneState.value == (applicant?.phone ?: "") &&
             positionState.value == (applicant?.position ?: "") &&
-            emailState.value == (applicant?.email ?: "") &&
-            idNumberState.value == (applicant?.idNumber ?: "") &&
-            nationalityState.value == (applicant?.nationality ?: "") &&
+            emailState.value == (applicant?.experience ?: "") &&
+            idNumberState.value == (applicant?.notes ?: "") &&
+            nationalityState.value == (applicant?.email ?: "") &&
             addressState.value == (applicant?.address ?: "") &&
             genderState.value == applicant?.gender &&
             areaState.value?.id == applicant?.area?.id &&
-            codeState.value == applicant?.code?.takeUnless { it.isBlank() } &&
+            codeState.value == applicant?.employmentCode?.takeUnless { it.isBlank() } &&
             departmentState.value == applicant?.department?.id &&
             birthDateState.value == ArabicTextUtils.parseIsoDate(applicant?.birthdate) &&
             salaryState.value == salaryText
@@ -947,29 +948,29 @@ fun closeFormIfUnchanged(
             val finalNotes = finalNotesState.value
             // Numbers are compared as the text shown in the form, so "5" typed in place of a
             // stored 5 counts as unchanged.
-            if (previousEmployer == (applicant?.previousEmployer ?: "") &&
-                experienceType == applicant?.experienceType &&
-                experienceNotes == (applicant?.experienceNotes ?: "") &&
-                hasExperience == applicant?.hasExperience &&
+            if (previousEmployer == (applicant?.workSite ?: "") &&
+                experienceType == applicant?.maritalStatus &&
+                experienceNotes == (applicant?.altPhone ?: "") &&
+                hasExperience == applicant?.cleaningBefore &&
                 experienceYears == (applicant?.experienceYears?.toString() ?: "") &&
-                workHours == (applicant?.workHours ?: "") &&
-                nights == applicant?.canWorkNights &&
-                weekends == applicant?.canWorkWeekends &&
-                healthIssues == applicant?.hasHealthIssues &&
-                healthNotes == (applicant?.healthNotes ?: "") &&
-                startDate == ArabicTextUtils.parseIsoDate(applicant?.startDate) &&
-                medicalNote == (applicant?.medicalNote ?: "") &&
-                height == (applicant?.height?.toString() ?: "") &&
-                weight == (applicant?.weight?.toString() ?: "") &&
-                rating == (applicant?.rating ?: "") &&
-                strengths == (applicant?.strengths ?: "") &&
-                decision == applicant?.decision &&
-                weaknesses == (applicant?.weaknesses ?: "") &&
-                interviewerNotes == (applicant?.interviewerNotes ?: "") &&
-                recommendation == (applicant?.recommendation ?: "") &&
-                references == (applicant?.references ?: "") &&
-                extraNotes == (applicant?.extraNotes ?: "") &&
-                finalNotes == (applicant?.finalNotes ?: "")
+                workHours == (applicant?.skills ?: "") &&
+                nights == applicant?.keepsHours &&
+                weekends == applicant?.followsRules &&
+                healthIssues == applicant?.hasCommitments &&
+                healthNotes == (applicant?.commitments ?: "") &&
+                startDate == ArabicTextUtils.parseIsoDate(applicant?.canStartOn) &&
+                medicalNote == (applicant?.hoursNotes ?: "") &&
+                height == (applicant?.heightCm?.toString() ?: "") &&
+                weight == (applicant?.weightKg?.toString() ?: "") &&
+                rating == (applicant?.chronicConditions ?: "") &&
+                strengths == (applicant?.bodyConditions ?: "") &&
+                decision == applicant?.interviewResult &&
+                weaknesses == (applicant?.evalAppearance ?: "") &&
+                interviewerNotes == (applicant?.evalCommunication ?: "") &&
+                recommendation == (applicant?.evalSkills ?: "") &&
+                references == (applicant?.evalDiscipline ?: "") &&
+                extraNotes == (applicant?.interviewNotes ?: "") &&
+                finalNotes == (applicant?.interviewer ?: "")
             ) {
                 onClose()
                 return
@@ -1044,7 +1045,7 @@ fun ApplicantCard(applicant: Applicant, index: Int, onClick: () -> Unit, compose
         val areaName = applicant.areaName
         val age = ageInYears(applicant)
         val ageText = if (age != null) "$age \u0633\u0646\u0629" else null
-        val code = applicant.code
+        val code = applicant.employmentCode
         val codeText = if (code != null) {
             val shownCode = code.takeUnless { it.isBlank() }
             if (shownCode != null) "\u0631\u0645\u0632 " + ArabicTextUtils.wrapBidi(shownCode) else null
@@ -1068,7 +1069,7 @@ fun ApplicantCard(applicant: Applicant, index: Int, onClick: () -> Unit, compose
         composer.endGroup(true)
         // The icon is shown only when the applicant has at least one document, and a null count
         // counts as none.
-        if ((applicant.docCount ?: 0) > 0) {
+        if ((applicant.cvCount ?: 0) > 0) {
             composer.startReplaceGroup(-2113938226)
             // The vector icon is built on first use and kept in the cache, so later cards reuse
             // it.
@@ -1117,11 +1118,11 @@ fun ApplicantCard(applicant: Applicant, index: Int, onClick: () -> Unit, compose
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = CardRestarter(applicant, index, onClick, changedFlags, 1.toByte())
+        restartScope.onRestart = ContentLambda6(applicant, index, onClick, changedFlags, 1.toByte())
     }
 }
 
-fun ApplicantsScreen(backend: Backend, composer: UiComposer, changedFlags: Int) {
+fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, changedFlags: Int) {
     composer.startRestartGroup(-97507627)
     val dirty = changedFlags or (if (composer.changedInstance(backend)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1136,8 +1137,8 @@ fun ApplicantsScreen(backend: Backend, composer: UiComposer, changedFlags: Int) 
         if (cached === empty) { cached = StateSupport.stateOf<String?>(null); composer.updateRememberedValue(cached) }
         val loadErrorState = cached as StateBox<String?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = IntStateBox(0); composer.updateRememberedValue(cached) }
-        val refreshCounter = cached as IntStateBox
+        if (cached === empty) { cached = IntSetting(0); composer.updateRememberedValue(cached) }
+        val refreshCounter = cached as IntSetting
         // Increasing the refresh counter changes the effect key and reloads the list.
         val refreshKey = refreshCounter.get()
         val backendFlags = dirty and 0xe
@@ -1209,7 +1210,7 @@ fun ApplicantsScreen(backend: Backend, composer: UiComposer, changedFlags: Int) 
                 }
                 if (codes.isNotEmpty()) {
                     // A blank code is treated like a missing one and compared as "none".
-                    val code = applicant.code?.takeUnless { it.isBlank() } ?: "none"
+                    val code = applicant.employmentCode?.takeUnless { it.isBlank() } ?: "none"
                     if (!codes.contains(code)) continue
                 }
                 if (departmentIds.isNotEmpty()) {
@@ -1224,7 +1225,7 @@ fun ApplicantsScreen(backend: Backend, composer: UiComposer, changedFlags: Int) 
                 if (hasDocs != null) {
                     // The document filter compares "has at least one document" with the flag, and
                     // a null docCount counts as zero.
-                    if (((applicant.docCount ?: 0) > 0) != hasDocs) continue
+                    if (((applicant.cvCount ?: 0) > 0) != hasDocs) continue
                 }
                 if (ageBand != null) {
                     // When an age band is set, an applicant whose birthdate is missing or
@@ -1247,7 +1248,7 @@ fun ApplicantsScreen(backend: Backend, composer: UiComposer, changedFlags: Int) 
                     // query "050123".
                     val phoneDigits = applicant.phone?.filter { it.isDigit() }
                     val searchable = listOf(applicant.name, phoneDigits, applicant.position, applicant.areaName,
-                        applicant.email, applicant.idNumber, applicant.number?.toString())
+                        applicant.email, applicant.notes, applicant.number?.toString())
                     // Each field goes through the same normalization as the query before the
                     // case-insensitive substring test, so both sides compare in the same form.
                     if (!searchable.any { ArabicTextUtils.normalizeArabicText(it).contains(query, false) }) continue
@@ -1473,7 +1474,7 @@ fun OptionPickerDialog(options: List<*>, onDismiss: () -> Unit, onSelect: (Any?)
             composer.updateRememberedValue(matches)
         }
         val shownOptions = matches as List<*>
-        PlatformUi.dialog(onDismiss, DialogOptions(3, false, false),
+        PlatformUi.dialog(onDismiss, TextStyleOptions(3, false, false),
             ComposeUi.composableLambda(-1583187600, PickerContent(shownOptions, onSelect, onDismiss, queryState, 1.toByte()), composer),
             composer, ((dirty2 shr 3) and 0xe) or 0x1b0)
     } else {
@@ -1492,8 +1493,8 @@ fun ConfirmDialog(title: String, message: String, onDismiss: () -> Unit, onConfi
         UiSupport.alertDialog(onDismiss,
             ComposeUi.composableLambda(400656505, ConfirmAction(onDismiss, onConfirm, 5.toByte()), composer), null,
             ComposeUi.composableLambda(1075816631, CancelButton(onDismiss, 0.toByte()), composer),
-            ComposeUi.composableLambda(1750976757, TextLambda(title, 5.toByte()), composer),
-            ComposeUi.composableLambda(-58926828, TextLambda(message, 6.toByte()), composer),
+            ComposeUi.composableLambda(1750976757, ComposeTextSection(title, 5.toByte()), composer),
+            ComposeUi.composableLambda(-58926828, ComposeTextSection(message, 6.toByte()), composer),
             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276)
     } else {
         composer.skipToGroupEnd()
@@ -1624,7 +1625,7 @@ fun FilterSheet(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = FormLambda(filter, areas, departments, onDismiss, onApply, changedFlags)
+        restartScope.onRestart = ComposeLambda2(filter, areas, departments, onDismiss, onApply, changedFlags)
     }
 }
 
@@ -1712,7 +1713,7 @@ fun FullScreenSheet(
         // Jumps back to the top whenever the key changes.
         ComposeHelpers.launchedEffect(resetTask as (Any?, Any?) -> Any?, composer, keyArg)
         // The system back action uses onBack when one is given, and onClose otherwise.
-        PlatformUi.dialog(backArg ?: onClose, DialogOptions(false, false, false, false, 229),
+        PlatformUi.dialog(backArg ?: onClose, TextStyleOptions(false, false, false, false, 229),
             ComposeUi.composableLambda(-1320793347,
                 SheetContent(headerArg, scroll, content, actionsArg, onClose, title, subtitleArg, 1.toByte()), composer),
             composer, 432)
@@ -1726,7 +1727,7 @@ fun FullScreenSheet(
     }
 }
 
-fun HireDialog(backend: Backend, applicant: Applicant, onDismiss: () -> Unit, onConfirm: (Any?) -> Any?, composer: UiComposer, changedFlags: Int) {
+fun HireDialog(backend: EmployeeSessionManager, applicant: Applicant, onDismiss: () -> Unit, onConfirm: (Any?) -> Any?, composer: UiComposer, changedFlags: Int) {
     composer.startRestartGroup(571320869)
     val dirty = changedFlags or (if (composer.changedInstance(backend)) 4 else 2) or (if (composer.changed(applicant)) 32 else 16) or
         (if (composer.changedInstance(onConfirm)) 2048 else 1024)
@@ -1772,8 +1773,8 @@ fun HireDialog(backend: Backend, applicant: Applicant, onDismiss: () -> Unit, on
                 HireForm(backend, scope, onConfirm, busyState, errorState, dateState, notifyState, driverState, applicant), composer),
             null,
             ComposeUi.composableLambda(2141061019, DialogButton(onDismiss, busyState, 0.toByte()), composer),
-            ComposeUi.composableLambda(-1865086887, DialogTitle(applicant, 0.toByte()), composer),
-            ComposeUi.composableLambda(-1720677192, FormLambda(datePickerState, dateState, notifyState, driverState, errorState), composer),
+            ComposeUi.composableLambda(-1865086887, ApplicantDetailRow(applicant, 0.toByte()), composer),
+            ComposeUi.composableLambda(-1720677192, ComposeLambda2(datePickerState, dateState, notifyState, driverState, errorState), composer),
             null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276)
         if (datePickerState.value) {
             composer.startReplaceGroup(-733452848)
@@ -1826,7 +1827,7 @@ fun DocumentChip(doc: ApplicantDoc, busy: Boolean, onClick: () -> Unit, onDelete
         }
         composer.endGroup(false)
         Surfaces.clickableSurface(onClick, null, false, shape, background, 0L, 0.0f, ComposeHelpers.border(1.0f, borderColor), null,
-            ComposeUi.composableLambda(1829002345, RowLambda(1.toByte(), doc, onDelete, busy), composer),
+            ComposeUi.composableLambda(1829002345, FormContent(1.toByte(), doc, onDelete, busy), composer),
             composer, (dirty shr 6) and 0xe, 742)
     } else {
         composer.skipToGroupEnd()
@@ -1911,7 +1912,7 @@ fun StatusChip(status: String?, composer: UiComposer, changedFlags: Int) {
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = TextLambda(status, changedFlags, 4.toByte())
+        restartScope.onRestart = ComposeTextSection(status, changedFlags, 4.toByte())
     }
 }
 
@@ -1935,7 +1936,7 @@ fun GroupedOptions(options: List<*>, selected: String?, onSelect: (Any?) -> Any?
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = FieldRestarter(options, selected, onSelect, changedFlags, 5.toByte())
+        restartScope.onRestart = LambdaContent(options, selected, onSelect, changedFlags, 5.toByte())
     }
 }
 
@@ -2102,7 +2103,7 @@ fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit, comp
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = RowLambda(label, checked, onChange, changedFlags, 0.toByte())
+        restartScope.onRestart = FormContent(label, checked, onChange, changedFlags, 0.toByte())
     }
 }
 
@@ -2111,3 +2112,11 @@ fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit, comp
  * must follow this same order.
  */
 val sectionTitles = listOf("الشخص", "السكن", "الطلب", "الخبرة", "الدوام", "الصحة", "التقييم")
+
+// The Kotlin copy of the applicant with a new document count; the DTO is a Java class without a
+// generated copy, so every other field is passed through unchanged.
+fun Applicant.copy(cvCount: Int?): Applicant = Applicant(id, number, name, phone, email, gender, birthdate, area, areaName,
+    address, employmentCode, position, department, departmentName, experience, expectedWage, appliedOn, status, interviewDate,
+    employeeId, employeeName, notes, cvCount, workSite, maritalStatus, altPhone, cleaningBefore, experienceYears, skills, keepsHours,
+    followsRules, hasCommitments, commitments, canStartOn, hoursNotes, heightCm, weightKg, chronicConditions, bodyConditions,
+    interviewResult, evalAppearance, evalCommunication, evalSkills, evalDiscipline, interviewNotes, interviewer)

@@ -149,7 +149,7 @@ public final class ApplicantActionLambda implements ActionBlock {
                 ActionRequestCoroutine lights = new ActionRequestCoroutine(text, crewmember, this.firstState, null, (byte) 2);
                 // The "move:REJECTED" string passed with the request names this action to the
                 // shared helper.
-                ActionBar.launchAction(s51, this.secondState, this.thirdState, this.fourthState, over, owner, "move:REJECTED", lights);
+                ActionBar.runBusyTask(s51, this.secondState, this.thirdState, this.fourthState, over, owner, "move:REJECTED", lights);
             } return unit;
             case 1: {
                 ApplicantDoc applicant = (ApplicantDoc) secondState;
@@ -162,7 +162,7 @@ public final class ApplicantActionLambda implements ActionBlock {
                 // The callback is built on secondState, the same state passed to the launch
                 // helper.
                 TextChangeCallback targetId = new TextChangeCallback(this.secondState, (byte) 6);
-                ActionBar.launchActionWithCallback(s51, this.thirdState, this.fourthState, this.secondState, removeTargetId, owner, firstName, targetId, job);
+                ActionBar.runBusyAction(s51, this.thirdState, this.fourthState, this.secondState, removeTargetId, owner, firstName, targetId, job);
             } return unit;
             case 2: {
                 SuspendFunction1 job = (SuspendFunction1) diamond;
@@ -182,7 +182,7 @@ public final class ApplicantActionLambda implements ActionBlock {
                 Applicant applicant = (Applicant) firstState;
                 String diamond2 = (String) secondState;
                 PrintInterviewForm text2 = new PrintInterviewForm(context, applicant, diamond2, owner, null);
-                ActionBar.launchAction(s51, this.firstState, this.secondState, this.thirdState, this.fourthState, owner, "print", text2);
+                ActionBar.runBusyTask(s51, this.firstState, this.secondState, this.thirdState, this.fourthState, owner, "print", text2);
             } return unit;
             default: {
                 Job oldItems = (Job) secondState;

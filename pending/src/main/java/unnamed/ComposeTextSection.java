@@ -83,7 +83,7 @@ public final class ComposeTextSection implements r91
             }
             case 4: {
                 final sa1 composer = (sa1)o;
-                ActionBar.render(text, composer, q41.B(1));
+                ActionBar.StatusChip(text, composer, q41.B(1));
                 return instance2;
             }
             case 5: {

@@ -81,7 +81,7 @@ public final class DocumentUploadAction implements ActionBlock {
                 ApplicantDocDeleter deleter = new ApplicantDocDeleter(manager, this.label, doc, this.dialogState, this.loadingState, onDeleted, null);
                 MutableState error = this.errorState;
                 TextChangeCallback onChange = new TextChangeCallback(error, (byte) 6);
-                ActionBar.delete(this.scope, this.resultState, this.jobState, error, extraState, manager, key, onChange, deleter);
+                ActionBar.runBusyAction(this.scope, this.resultState, this.jobState, error, extraState, manager, key, onChange, deleter);
                 return unit;
             }
             default: {

@@ -39,7 +39,7 @@ class ImageSaveJob(
         // The name is sanitized first, so the uploaded file is always the cleaned name with a .jpg
         // suffix, matching the image/jpeg type.
         val safe = FileNames.sanitize(fileNameState.value)
-        ActionBar.upload(
+        uploadPickedFile(
             progressState,
             fileNameState,
             viewModel,
