@@ -15,4 +15,6 @@ public final class AlignmentKeys {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+    /** Not an alignment: the password field's "shown" transformation (the text as typed) is read from this holder too. */
+    public static final VisualTransform identityTransform = VisualTransform.identity;
 }

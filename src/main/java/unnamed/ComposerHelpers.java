@@ -1,4 +1,9 @@
 package unnamed;
 
 public final class ComposerHelpers extends Strings {
+    /** The key hash set and its reconcile as one outlined call (the composer comes twice); NodeUpdater holds the work. */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
+            androidx.compose.runtime.Composer sameComposer) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * The Material3 Button members of EmployeeUiScreens (the name holds other things too).
+ * The Material3 Button members of EmployeeUiScreens (the name holds other things too), and the
+ * confirm-attendance button's label.
  */
 public final class EmployeeUiScreens {
     private EmployeeUiScreens() {
@@ -28,4 +29,22 @@ public final class EmployeeUiScreens {
                 (defaults & 16) != 0 ? null : colors,
                 content, composer, 0);
     }
+
+    /**
+     * TextButton: onClick, modifier, enabled, two slots the code never passes (shape, colors), one
+     * more never passed, content; the defaults mask counts the real TextButton's 10 parameters
+     * (1 modifier, 2 enabled, 3..8 the slots the code leaves out). Every call site leaves the slots
+     * 3..8 at their defaults; another mask is refused rather than guessed.
+     */
+    public static void SubtleCard(ActionBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 0x1F8) != 0x1F8) {
+            throw new IllegalArgumentException("SubtleCard: unknown slot passed, mask " + defaults);
+        }
+        FormGlue.textButton(onClick, TextGlue.modifierOf((defaults & 2) != 0 ? null : modifier), (defaults & 4) != 0 || enabled,
+                content, composer, 0);
+    }
+
+    /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */
+    public static final ComposableSlot actionLabel = Card.label(-1950114035, "أكّد حضوري");
 }

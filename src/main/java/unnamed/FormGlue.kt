@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -66,6 +67,13 @@ object FormGlue {
     fun button(onClick: ActionBlock, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: SurfaceColors?, content: Any) {
         Button({ onClick.run() }, modifier, enabled, shape ?: ButtonDefaults.shape, colors?.real ?: ButtonDefaults.buttonColors(),
             content = OrderActions.rowSlot(content))
+    }
+
+    /** TextButton (a dialog's or banner's plain button); Material3's own shape and colors. */
+    @Composable
+    @JvmStatic
+    fun textButton(onClick: ActionBlock, modifier: Modifier, enabled: Boolean, content: Any) {
+        TextButton({ onClick.run() }, modifier, enabled, content = OrderActions.rowSlot(content))
     }
 
     /** ButtonDefaults.buttonColors; Color.Unspecified (16) keeps a default. */
