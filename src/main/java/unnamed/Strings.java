@@ -7,6 +7,10 @@ import java.util.Objects;
  * ((acc + hash(value)) * multiplier) and toString builders. The other names extend this class.
  */
 public class Strings {
+    /** Kotlin's listOf(vararg elements), also reached under this name (CollectionUtils holds the call). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... items) { return CollectionUtils.listOf(items); }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -95,8 +95,9 @@ public final class StateContentLambda implements ComposableFunction3 {
             int changed = (Integer) changedArg;
             chipRowScope.getClass();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : false)) {
-               for (String key : (List<String>) OptionLabels.KEYS) {
-                  String label = OptionLabels.labelFor(key);
+               // The interview result chips: the option list and its labels are ReviewStatusLabels'.
+               for (String key : (List<String>) ReviewStatusLabels.statuses) {
+                  String label = ReviewStatusLabels.getStatusLabel(key);
                   boolean selected = CollectionUtils.areEqual((String) state.getValue(), key);
                   // Unlike the code lists, this handler is also rebuilt when the state object
                   // itself changes, since the key alone does not pin down which state the lambda
