@@ -34,6 +34,11 @@ public final class StateFactory {
     /** Updater.set of a layout node's setter (NodeUpdater holds the work). */
     public static void update(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
+    public static void set(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+
     /** The reconcile Layout runs after the key hash is set (NodeUpdater holds the work). */
     public static void commitKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+    public static void applyKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+    public static void afterKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+    public static void updateKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }
