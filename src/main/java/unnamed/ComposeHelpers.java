@@ -31,4 +31,14 @@ public final class ComposeHelpers {
     public static BorderStroke border(float width, long color) {
         return BorderStrokes.of(width, color);
     }
+
+    /** Sets one property of the node being emitted (measure policy, locals, key hash, modifier). */
+    public static void updateNode(Function2 setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Applies the composite key hash to the node being emitted, after its key-hash setter. */
+    public static void updateCompositeKeyHash(Composer composer) {
+        NodeUpdater.applyKeyHash(composer);
+    }
 }

@@ -24,4 +24,9 @@ public final class ComposeSupport {
         }
         return (ComposableSlot) remembered;
     }
+
+    /** Sets the node's composite key hash when it is new or the hash changed (Updater.set of the key-hash setter). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

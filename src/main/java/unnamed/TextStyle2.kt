@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDirection
 
 /**
  * Compose's TextStyle under the code's name. The real TextStyle is a final class, so this holds
@@ -13,18 +14,22 @@ import androidx.compose.ui.text.font.FontWeight
 open class TextStyle2(@JvmField val style: TextStyle) {
     fun merge(other: TextStyle2?): au3 = au3(style.merge(other?.style))
 
+    /** merge under the code's short name (a theme style merged with the figures style, a colour style...). */
+    fun d(other: TextStyle2?): au3 = merge(other)
+
     companion object {
         /**
          * TextStyle.copy as the code calls it: color, fontSize, fontWeight, fontFamily,
-         * letterSpacing, one int, lineHeight, one object and the defaults mask of the real copy
-         * (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight;
-         * a set bit keeps the base value). The int and object slots are never passed by the code
-         * (their bits stay set); a mask that passes any other slot is refused rather than guessed.
+         * letterSpacing, textDirection (as its int), lineHeight, one object and the defaults mask of
+         * the real copy (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
+         * 16 textDirection, 17 lineHeight; a set bit keeps the base value). The object slot is never
+         * passed by the code (its bit stays set); a mask that passes any other slot is refused rather
+         * than guessed.
          */
         @JvmStatic
         fun copy(base: TextStyle2, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?,
-                 letterSpacing: Long, unusedInt: Int, lineHeight: Long, unusedObject: Any?, defaults: Int): au3 {
-            val known = 1 or 2 or 4 or 32 or 128 or (1 shl 17)
+                 letterSpacing: Long, textDirection: Int, lineHeight: Long, unusedObject: Any?, defaults: Int): au3 {
+            val known = 1 or 2 or 4 or 32 or 128 or (1 shl 16) or (1 shl 17)
             require(defaults.inv() and 0xFFFFFF and known.inv() == 0) { "TextStyle2.copy: unknown slot passed, mask $defaults" }
             val s = base.style
             return au3(s.copy(
@@ -33,8 +38,20 @@ open class TextStyle2(@JvmField val style: TextStyle) {
                 fontWeight = if (defaults and 4 == 0) fontWeight else s.fontWeight,
                 fontFamily = if (defaults and 32 == 0) fontFamily else s.fontFamily,
                 letterSpacing = if (defaults and 128 == 0) TextUnits.unpack(letterSpacing) else s.letterSpacing,
+                textDirection = if (defaults and (1 shl 16) == 0) direction(textDirection) else s.textDirection,
                 lineHeight = if (defaults and (1 shl 17) == 0) TextUnits.unpack(lineHeight) else s.lineHeight,
             ))
+        }
+
+        // TextDirection's int values (its constructor is not public): 1 Ltr, 2 Rtl, 3 Content,
+        // 4 ContentOrLtr, 5 ContentOrRtl; the code passes 1 for a Latin code label inside the RTL UI.
+        private fun direction(value: Int): TextDirection = when (value) {
+            1 -> TextDirection.Ltr
+            2 -> TextDirection.Rtl
+            3 -> TextDirection.Content
+            4 -> TextDirection.ContentOrLtr
+            5 -> TextDirection.ContentOrRtl
+            else -> TextDirection.Unspecified
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeTextSection implements r91
             // renderer, which receives its own fixed flag from q41.B.
             case 0: {
                 final sa1 composer = (sa1)o;
-                Checkbox.render(text, composer, q41.B(1));
+                CheckboxGlue.render(text, composer, q41.B(1));
                 return instance2;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ComposeTextSection implements r91
             }
             case 4: {
                 final sa1 composer = (sa1)o;
-                ActionBar.render(text, composer, q41.B(1));
+                ActionBarKt.StatusChip(text, (UiComposer) composer, q41.B(1));
                 return instance2;
             }
             case 5: {
@@ -277,7 +277,7 @@ public final class ComposeTextSection implements r91
                     // The text comes before the icon, so the 16-unit icon ends up after the text
                     // in the row.
                     et3.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
-                    oh1.a(432, 8, 0L, composer, Checkbox.icon(), dg3.k(instance, 16.0f), null);
+                    oh1.a(432, 8, 0L, composer, CheckboxGlue.icon(), dg3.k(instance, 16.0f), null);
                     composer.q(true);
                 }
                 else {
