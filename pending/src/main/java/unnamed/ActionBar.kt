@@ -1492,8 +1492,8 @@ fun ConfirmDialog(title: String, message: String, onDismiss: () -> Unit, onConfi
         UiSupport.alertDialog(onDismiss,
             ComposeUi.composableLambda(400656505, ConfirmAction(onDismiss, onConfirm, 5.toByte()), composer), null,
             ComposeUi.composableLambda(1075816631, CancelButton(onDismiss, 0.toByte()), composer),
-            ComposeUi.composableLambda(1750976757, TextLambda(title, 5.toByte()), composer),
-            ComposeUi.composableLambda(-58926828, TextLambda(message, 6.toByte()), composer),
+            ComposeUi.composableLambda(1750976757, ComposeTextSection(title, 5.toByte()), composer),
+            ComposeUi.composableLambda(-58926828, ComposeTextSection(message, 6.toByte()), composer),
             null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276)
     } else {
         composer.skipToGroupEnd()
@@ -1911,7 +1911,7 @@ fun StatusChip(status: String?, composer: UiComposer, changedFlags: Int) {
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = TextLambda(status, changedFlags, 4.toByte())
+        restartScope.onRestart = ComposeTextSection(status, changedFlags, 4.toByte())
     }
 }
 
