@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -110,7 +111,16 @@ object FormGlue {
 private inline fun Color.takeOrElse(block: () -> Color): Color = if (this == Color.Unspecified) block() else this
 
 /** Material3's ButtonColors under the code's name (the real class is final, so this holds one). */
-class SurfaceColors(@JvmField val real: ButtonColors)
+class SurfaceColors(@JvmField val real: ButtonColors) {
+    companion object {
+        /**
+         * The secondary-text style the customer card merges into its subtitle: the palette's
+         * secondary text colour (Material's on-surface-variant tone) as a style.
+         */
+        @JvmField
+        val secondary: au3 = au3(TextStyle(color = Color(ColorPalette.defaultTint.toULong())))
+    }
+}
 
 /** Material3's TextFieldColors under the code's name ResolvedTextStyle (the real class is final, so this holds one). */
 class ResolvedTextStyle(@JvmField val real: TextFieldColors)

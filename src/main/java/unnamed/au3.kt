@@ -6,7 +6,6 @@ import androidx.compose.ui.text.TextStyle
  * Compose's TextStyle under its other name au3, the last class of the style names' chain
  * (TextStyle2, TextLook, TextAppearance, TextStyleSpec, TextStyling): a value fits variables of any name.
  */
-class au3(style: TextStyle) : TextStyling(style) {
-    /** TextStyle.merge under its letter. */
-    fun d(other: TextStyle2?): au3 = merge(other)
-}
+class au3(style: TextStyle) : TextStyling(style)
+
+// d (TextStyle.merge under its letter) is TextStyle2's, so every name of the chain has it.
