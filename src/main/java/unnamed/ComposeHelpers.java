@@ -41,4 +41,13 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(Composer composer) {
         NodeUpdater.applyKeyHash(composer);
     }
+
+    /**
+     * Image(bitmap, description, modifier, contentScale) as the code calls it; the changed bits
+     * it passes are its own call site's, so Compose gets none (it compares the arguments itself).
+     */
+    public static void image(BitmapImage bitmap, String description, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
+        BitmapImage.draw(bitmap, description, ModifierChain2.unwrap(modifier), contentScale, sa1.forCompose(composer), 0);
+    }
 }
