@@ -48,7 +48,9 @@ class SessionRefreshJob(
                     // otherwise all are dropped.
                     val allOk = pending.all { SessionFilter.matches(s, it) }
                     if (allOk) {
-                        backStack.addAll(pending)
+                        // The saved list ends with the screen that was shown (MainActivity's
+                        // onSaveInstanceState); it becomes the current screen, not a back entry.
+                        backStack.addAll(pending.dropLast(1))
                         vm.setScreen(pending.last())
                     }
                 }
