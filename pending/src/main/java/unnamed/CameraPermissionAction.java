@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 public final class CameraPermissionAction implements SuspendFunction1 {
@@ -7,10 +9,10 @@ public final class CameraPermissionAction implements SuspendFunction1 {
     public final byte kind;
     public final Context context;
     public final MutableState state;
-    public final ListenerHolder permissions;
+    public final ManagedLauncher permissions;
     public final MutableState result;
 
-    public CameraPermissionAction(Context context, MutableState mutableState, ListenerHolder listenerHolder, MutableState mutableState3, byte b) {
+    public CameraPermissionAction(Context context, MutableState mutableState, ManagedLauncher listenerHolder, MutableState mutableState3, byte b) {
         this.kind = b;
         this.context = context;
         this.state = mutableState;
@@ -24,7 +26,7 @@ public final class CameraPermissionAction implements SuspendFunction1 {
         byte currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState result = this.result;
-        ListenerHolder permissions = this.permissions;
+        ManagedLauncher permissions = this.permissions;
         MutableState state = this.state;
         Context context = this.context;
 
@@ -34,7 +36,7 @@ public final class CameraPermissionAction implements SuspendFunction1 {
             case 0:
                 // A kind of 0 is the camera path, and any other kind is the gallery path.
                 if (permissionGranted) { // Checking if permission is granted
-                    AppRelease.openCamera(context, state, permissions, result);
+                    EmptySetHolderAlt.openCamera(context, state, permissions, result);
                 } else {
                     // Denial stores a message string in result for display.
                     result.setValue("\u0627\u0633\u0645\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627 \u0644\u0627\u0644\u062a\u0642\u0627\u0637 \u0635\u0648\u0631\u0629\u060c \u0623\u0648 \u0627\u062e\u062a\u0631 \u0645\u0646 \u0627\u0644\u0645\u0639\u0631\u0636.");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 /**
@@ -9,15 +11,15 @@ import android.content.Context;
 public final class CameraPermissionAction2 implements ActionBlock {
     public final byte kind;
     public final Context context;
-    public final ClickHandler2 permissionRequester;
+    public final ManagedLauncher permissionRequester;
     public final MutableState cameraGranted;
     public final MutableState permissionResult;
-    public final ClickHandler2 fallbackPermissionRequester;
+    public final ManagedLauncher fallbackPermissionRequester;
 
     /**
      * Sets kind 0, which clears cameraGranted before checking the camera permission.
      */
-    public CameraPermissionAction2(Context context, ClickHandler2 permissionRequester, MutableState cameraGranted, MutableState permissionResult, ClickHandler2 fallbackPermissionRequester) {
+    public CameraPermissionAction2(Context context, ManagedLauncher permissionRequester, MutableState cameraGranted, MutableState permissionResult, ManagedLauncher fallbackPermissionRequester) {
         this.kind = 0;
         this.context = context;
         this.permissionRequester = permissionRequester;
@@ -32,44 +34,44 @@ public final class CameraPermissionAction2 implements ActionBlock {
             case 0:
                 Unit unit = Unit.INSTANCE;
                 MutableState permissionResult = this.permissionResult;
-                ClickHandler2 fallbackPermissionRequester = this.fallbackPermissionRequester;
+                ManagedLauncher fallbackPermissionRequester = this.fallbackPermissionRequester;
                 MutableState cameraGranted = this.cameraGranted;
-                ClickHandler2 clickHandler2 = permissionRequester;
+                ManagedLauncher clickHandler2 = permissionRequester;
                 Context context = this.context;
                 // This runs on every kind-0 invocation before the check, so both branches start
                 // from a null value.
                 cameraGranted.setValue(null);
                 // 0 means the permission is granted, and only then is the camera opened here.
                 // Otherwise the permission is requested and the camera is not opened in this call.
-                if (UiHelpers.checkPermission(context, "android.permission.CAMERA") == 0) {
+                if (ComposeCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
                     EmptySetHolderAlt.openCamera(context, permissionResult, fallbackPermissionRequester, cameraGranted);
                 } else {
-                    clickHandler2.requestPermission("android.permission.CAMERA");
+                    clickHandler2.launch("android.permission.CAMERA");
                 }
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
                 MutableState cameraGranted2 = this.cameraGranted;
-                ClickHandler2 clickHandler22 = permissionRequester;
+                ManagedLauncher clickHandler22 = permissionRequester;
                 Context context2 = this.context;
-                ClickHandler2 fallbackPermissionRequester2 = this.fallbackPermissionRequester;
+                ManagedLauncher fallbackPermissionRequester2 = this.fallbackPermissionRequester;
                 MutableState permissionResult2 = this.permissionResult;
                 // Kind 1 leaves cameraGranted untouched and passes the states to
                 // openCameraAfterGrant in a different order.
-                if (UiHelpers.checkPermission(context2, "android.permission.CAMERA") == 0) {
+                if (ComposeCompat.checkSelfPermission(context2, "android.permission.CAMERA") == 0) {
                     CoroutineUtils.openCameraAfterGrant(context2, cameraGranted2, fallbackPermissionRequester2, permissionResult2);
                 } else {
-                    clickHandler22.requestPermission("android.permission.CAMERA");
+                    clickHandler22.launch("android.permission.CAMERA");
                 }
                 return unit2;
         }
     }
 
     /**
-     * Overload is resolved by parameter type order: here the ClickHandler2 comes before the
+     * Overload is resolved by parameter type order: here the ManagedLauncher comes before the
      * MutableState, and that selects kind 1.
      */
-    public CameraPermissionAction2(Context context, ClickHandler2 permissionRequester, MutableState cameraGranted, ClickHandler2 fallbackPermissionRequester, MutableState permissionResult) {
+    public CameraPermissionAction2(Context context, ManagedLauncher permissionRequester, MutableState cameraGranted, ManagedLauncher fallbackPermissionRequester, MutableState permissionResult) {
         this.kind = 1;
         this.context = context;
         this.permissionRequester = permissionRequester;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 render a text with a flag and do the same thing; any other kind draws a filter
  * chip whose value is an action run when it is tapped.

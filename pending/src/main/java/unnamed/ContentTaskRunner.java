@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Action that launches a job request for one job id, wiring the given state holders as callbacks.
  */
 public final class ContentTaskRunner implements ActionBlock {
     public final byte mode;
-    public final AppContext context;
+    public final EmployeeSessionManager context;
     public final String name;
     public final CoroutineScope stateSource;
     public final MutableState onStart;
@@ -14,7 +18,7 @@ public final class ContentTaskRunner implements ActionBlock {
     public final Finisher scheduler;
     public final MutableState onEnd;
 
-    public ContentTaskRunner(AppContext context, String jobId, CoroutineScope scope, MutableState onStart, MutableState onStop, MutableState scheduleJobTime, Finisher modifier, MutableState onEnd, byte mode) {
+    public ContentTaskRunner(EmployeeSessionManager context, String jobId, CoroutineScope scope, MutableState onStart, MutableState onStop, MutableState scheduleJobTime, Finisher modifier, MutableState onEnd, byte mode) {
         this.mode = mode;
         this.context = context;
         this.name = jobId;
@@ -35,13 +39,13 @@ public final class ContentTaskRunner implements ActionBlock {
         String str = this.name;
         switch (b) {
             case 0:
-                AppContext appContext = this.context;
+                EmployeeSessionManager appContext = this.context;
                 // Request kind 3 is passed through as given. The third argument is left null.
                 JobActionRequest jobActionRequest = new JobActionRequest(appContext, str, null, (byte) 3);
                 EmptySetHolderAlt.launch(stateSource, onStart, onStop, onError, appContext, scheduler, onEnd, null, jobActionRequest, 256);
                 return unit;
             default:
-                AppContext appContext2 = this.context;
+                EmployeeSessionManager appContext2 = this.context;
                 JobActionRequest jobActionRequest2 = new JobActionRequest(appContext2, str, null, (byte) 3);
                 EmptySetHolderAlt.launch(stateSource, onStart, onStop, onError, appContext2, scheduler, onEnd, null, jobActionRequest2, 256);
                 return unit;

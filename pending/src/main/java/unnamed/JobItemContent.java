@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.telnodex.employee.data.Job;
 
 public final class JobItemContent implements SuspendFunction2 {
@@ -45,7 +46,7 @@ public final class JobItemContent implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored variant before it goes to JobItem, together with the
         // saved arguments.
-        int changedFlags = DefaultIconProvider.updateFlags(variant | 1);
+        int changedFlags = DefaultIconProvider.changedFlags(variant | 1);
         EmptySetHolderAlt.JobItem(this.context, this.job, this.title, this.selected, this.onClick, this.modifier, this.onLongClick, this.onDelete, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Composable lambda whose mode byte picks one of six SubtleCard variants; every branch shares the
  * same skip check and returns Unit.
@@ -55,7 +58,7 @@ public final class ModeStateAction implements SuspendFunction2 {
                     if (changedKey || value == key) {
                         // Mode 0 is passed to StateActionBlock here, and mode 5 is passed in case
                         // 4.
-                        value = new StateActionBlock(a, s, (byte) 0);
+                        value = new ConditionalInvokeAction(a, s, (byte) 0);
                         c.updateRememberedValue(value);
                     }
                     // The flag is always false here and the mask is 510 rather than 506, because
@@ -87,7 +90,7 @@ public final class ModeStateAction implements SuspendFunction2 {
                     boolean changedKey2 = c.changed(a);
                     Object value = c.rememberedValue();
                     if (changedKey2 || value == key) {
-                        value = new StateActionBlock(a, s, (byte) 5);
+                        value = new ConditionalInvokeAction(a, s, (byte) 5);
                         c.updateRememberedValue(value);
                     }
                     EmployeeUiScreens.SubtleCard((ActionBlock) value, null, false, null, null, null, ContentSlots.enabledSlot, c, 805306368, 510);
