@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.telnodex.employee.data.Applicant;
 
 import java.time.LocalDate;
@@ -31,7 +33,7 @@ public final class ApplicantDetailRow implements SuspendFunction2 {
                 if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2 ? true : z)) {
                     String str3 = applicant.name;
                     // A null name is rendered as an empty string between the quote marks.
-                    Text.render(StringJoins.concat("\u062a\u0639\u064a\u064a\u0646 \u00ab", str3 == null ? "" : str3, "\u00bb"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.render(StringJoins.join3("\u062a\u0639\u064a\u064a\u0646 \u00ab", str3 == null ? "" : str3, "\u00bb"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +111,7 @@ public final class ApplicantDetailRow implements SuspendFunction2 {
                 int i7 = (Integer) b;
                 if (composer6.shouldExecute(i7 & 1, (i7 & 3) != 2 ? true : z)) {
                     // A null age shows the fallback instead of a number.
-                    Number numB = ApplicantAges.ageOf(applicant);
+                    Number numB = ActionBar.ageInYears(applicant);
                     WidgetsKt.NamedValueCard("\u0627\u0644\u0639\u0645\u0631", numB != null ? numB.intValue() + " \u0633\u0646\u0629" : str2, null, 0L, false, null, composer6, 6, 124);
                 } else {
                     composer6.skipToGroupEnd();

@@ -261,7 +261,7 @@ public final class ApplicantStatusContent implements ContentFunction {
                 String employeeName = applicantValue.employeeName;
                 // The employee name is appended only when it is present. Otherwise the sentence
                 // runs straight into the closing text.
-                String bodyText = Texts.concat("\u0635\u0627\u0631 \u0641\u064a \u0633\u062c\u0644 \u0627\u0644\u0645\u0648\u0638\u0641\u064a\u0646",
+                String bodyText = StringJoins.join3("\u0635\u0627\u0631 \u0641\u064a \u0633\u062c\u0644 \u0627\u0644\u0645\u0648\u0638\u0641\u064a\u0646",
                         employeeName != null ? " \u0628\u0627\u0633\u0645 ".concat(employeeName) : "",
                         ". \u0623\u062c\u0631\u0647 \u0648\u0635\u0644\u0627\u062d\u064a\u0627\u062a\u0647 \u0645\u0646 \u00ab\u0627\u0644\u0645\u0648\u0638\u0641\u0648\u0646\u00bb \u0641\u064a \u0644\u0648\u062d\u0629 \u0627\u0644\u062a\u062d\u0643\u0645.");
                 TextStyle2 headerStyle = ((ContentColorSet) composer.consume(colorKey)).bodyStyle;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.runtime.ProvidedValue;
+
 import com.telnodex.employee.data.Applicant;
 import com.telnodex.employee.data.DeductionDue;
 import com.telnodex.employee.data.KitJob;
