@@ -46,5 +46,5 @@ public final class EmployeeUiScreens {
     }
 
     /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */
-    public static final ComposableSlot actionLabel = Card.label(-1950114035, "أكّد حضوري");
+    public static final ComposableSlot actionLabel = Card.label(-1950114035, "\u0623\u0643\u0651\u062f \u062d\u0636\u0648\u0631\u064a");
 }
