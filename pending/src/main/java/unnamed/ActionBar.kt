@@ -161,7 +161,7 @@ fun ApplicantDetailScreen(
         if (cached === empty) { cached = StateSupport.stateOf<ValuePair?>(null); composer.updateRememberedValue(cached) }
         val previewState = cached as StateBox<ValuePair?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = SaveableInit(23.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = DefaultValueSupplier(23.toByte()); composer.updateRememberedValue(cached) }
         val actionState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<Any?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = ComposeHelpers.createCoroutineScope(composer); composer.updateRememberedValue(cached) }
@@ -200,9 +200,9 @@ fun ApplicantDetailScreen(
         val latestPicked = StateSupport.updatedState(onFilePicked, composer)
         val latestCancelled = StateSupport.updatedState(onPickCancelled, composer)
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = SimpleFactory(28.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = DefaultValueSupplier(28.toByte()); composer.updateRememberedValue(cached) }
         val photoUriState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<Any?>
-        val cameraContract = PickerContract(4.toByte())
+        val cameraContract = ActivityResultContract(4.toByte())
         val cameraKeysChanged = composer.changed(photoUriState) or composer.changed(latestPicked) or
             composer.changedInstance(launcherContext)
         cached = composer.rememberedValue()
@@ -211,7 +211,7 @@ fun ApplicantDetailScreen(
             composer.updateRememberedValue(cached)
         }
         val cameraLauncher = PlatformUi.rememberLauncher(cameraContract, cached as (Any?) -> Any?, composer, 0)
-        val permissionContract = PickerContract(3.toByte())
+        val permissionContract = ActivityResultContract(3.toByte())
         val permissionKeysChanged = composer.changedInstance(launcherContext) or composer.changed(photoUriState) or
             composer.changedInstance(cameraLauncher) or composer.changed(latestCancelled)
         cached = composer.rememberedValue()
@@ -229,7 +229,7 @@ fun ApplicantDetailScreen(
             composer.updateRememberedValue(cached)
         }
         val pickAttachment = cached as () -> Unit
-        val fileContract = PickerContract(0.toByte())
+        val fileContract = ActivityResultContract(0.toByte())
         val fileKeysChanged = composer.changedInstance(scope) or composer.changedInstance(context) or
             composer.changed(actionState) or (backendFlags == 4 || composer.changedInstance(backend)) or idChanged or
             composer.changed(docsState) or composer.changed(applicantState)
@@ -1165,10 +1165,10 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
         // changes.
         ComposeHelpers.launchedEffect(optionsTask as (Any?, Any?) -> Any?, composer, Unit)
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = SaveableInit(20.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = DefaultValueSupplier(20.toByte()); composer.updateRememberedValue(cached) }
         val searchState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = SaveableInit(21.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = DefaultValueSupplier(21.toByte()); composer.updateRememberedValue(cached) }
         val statusFilterState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<String?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(ApplicantFilter()); composer.updateRememberedValue(cached) }
@@ -1177,7 +1177,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
         if (cached === empty) { cached = StateSupport.stateOf(false); composer.updateRememberedValue(cached) }
         val filterSheetState = cached as StateBox<Boolean>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = SaveableInit(22.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = DefaultValueSupplier(22.toByte()); composer.updateRememberedValue(cached) }
         val selectedIdState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<String?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf<Applicant?>(null); composer.updateRememberedValue(cached) }
@@ -1405,7 +1405,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
             val departments = departmentsState.value
             var onClose = composer.rememberedValue()
             if (onClose === empty) {
-                onClose = FormCloser(formOpenState, editingState, 1.toByte())
+                onClose = ResetStateAction(formOpenState, editingState, 1.toByte())
                 composer.updateRememberedValue(onClose)
             }
             var onUpdated = composer.rememberedValue()
@@ -1416,7 +1416,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
             val selectedStateChanged = composer.changed(selectedIdState)
             var onSaved = composer.rememberedValue()
             if (selectedStateChanged || onSaved === empty) {
-                onSaved = ApplicantSavedHandler(editingState, formOpenState, applicantsState, selectedIdState, 0.toByte())
+                onSaved = ActionLambda2(editingState as Any, formOpenState as Any, applicantsState as Any, selectedIdState as Any, 0.toByte())
                 composer.updateRememberedValue(onSaved)
             }
             ApplicantFormScreen(backend, editing, areas, departments, onClose as () -> Unit, onUpdated as (Any?) -> Any?,
@@ -1765,7 +1765,7 @@ fun HireDialog(backend: EmployeeSessionManager, applicant: Applicant, onDismiss:
         if (onRequestDismiss === empty) {
             // The guard receives the busy state, so dismissing is expected to be blocked while
             // hiring is in progress.
-            onRequestDismiss = DismissGuard(onDismiss, busyState, 1.toByte())
+            onRequestDismiss = ConditionalInvokeAction(object : ActionBlock { override fun invoke(): Any = onDismiss() }, busyState, 1.toByte())
             composer.updateRememberedValue(onRequestDismiss)
         }
         UiSupport.alertDialog(onRequestDismiss as () -> Unit,

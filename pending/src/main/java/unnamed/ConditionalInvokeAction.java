@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * kind selects the behaviour. 0 sets the state to false and then runs the action; 5 sets it to
  * null and then runs the action. Other kinds run the action only when the state reads false.
