@@ -20,9 +20,9 @@ fun YesNoField(label: String, value: Boolean?, onChange: (Boolean?) -> Unit, com
         Labels.label(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (composer.consume(TypographyLocal.current) as AppTypography).labelStyle, composer, 6, 0, 131070)
         val options = listOf(
-            ValuePair("\u0646\u0639\u0645", null),
-            ValuePair("\u0644\u0627", null),
-            ValuePair("\u0644\u0645 \u064a\u064f\u0633\u0623\u0644", null)
+            Pair("\u0646\u0639\u0645", null),
+            Pair("\u0644\u0627", null),
+            Pair("\u0644\u0645 \u064a\u064f\u0633\u0623\u0644", null)
         )
         // The three options are in a fixed order. true selects index 0, false index 1, and null
         // (not asked) index 2, so the list and this mapping must change together.
@@ -158,8 +158,8 @@ fun ApplicantDetailScreen(
         if (cached === empty) { cached = StateSupport.stateOf<ApplicantDoc?>(null); composer.updateRememberedValue(cached) }
         val docToDeleteState = cached as StateBox<ApplicantDoc?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = StateSupport.stateOf<ValuePair?>(null); composer.updateRememberedValue(cached) }
-        val previewState = cached as StateBox<ValuePair?>
+        if (cached === empty) { cached = StateSupport.stateOf<Pair<Any?, Any?>?>(null); composer.updateRememberedValue(cached) }
+        val previewState = cached as StateBox<Pair<Any?, Any?>?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = DefaultValueSupplier(23.toByte()); composer.updateRememberedValue(cached) }
         val actionState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<Any?>
