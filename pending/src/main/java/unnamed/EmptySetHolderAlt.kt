@@ -114,7 +114,7 @@ object EmptySetHolderAlt {
             } else {
                 DialogTexts(
                     "\u0623\u0636\u0641 \u0639\u0627\u0645\u0644\u0627\u064b \u0625\u0644\u0649 \u0641\u0631\u064a\u0642 " +
-                        ArabicTextUtils.displayName(job.title),
+                        ArabicTextUtils.displayName(job.customerName),
                     "\u0627\u0644\u0645\u062a\u0627\u062d\u0648\u0646 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645\u060c \u0623\u0647\u0644 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0639\u0645\u0644 \u0623\u0648\u0644\u0627\u064b\u060c \u062b\u0645 \u0627\u0644\u0645\u0634\u063a\u0648\u0644\u0648\u0646 \u0628\u0637\u0644\u0628 \u0622\u062e\u0631. \u0627\u062a\u0635\u0644 \u0628\u0645\u0646 \u062a\u062e\u062a\u0627\u0631\u0647 \u0623\u0648\u0644\u0627\u064b\u060c \u062b\u0645 \u0623\u0636\u0641\u0647 \u2014 \u064a\u0635\u0644\u0647 \u0625\u0634\u0639\u0627\u0631 \u0628\u0627\u0644\u0639\u0645\u0644.",
                     "\u0627\u062e\u062a\u0631 \u0645\u0646 \u064a\u064f\u0636\u0627\u0641",
                     "\u0623\u0636\u0641\u0647 \u0625\u0644\u0649 \u0627\u0644\u0641\u0631\u064a\u0642",
@@ -190,9 +190,9 @@ object EmptySetHolderAlt {
                 ),
                 null,
                 ComposableLambdas.rememberComposableLambda(
-                    273476312, DialogButtonContent(onDismiss, saving, texts, 18.toByte()), composer
+                    273476312, LambdaContent(onDismiss, saving, texts, 18.toByte()), composer
                 ),
-                ComposableLambdas.rememberComposableLambda(922069082, DialogTitleContent(texts, 22.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(922069082, ComposeLambdaWrapper(texts, 22.toByte()), composer),
                 ComposableLambdas.rememberComposableLambda(
                     -901118181,
                     DialogPartContent(texts, member, job, candidates, loadError, selected, saving, repository, onPicked),
@@ -584,13 +584,12 @@ object EmptySetHolderAlt {
     }
 
     /**
-     * Date and time range joined with a middle dot, for example "date · start–end".
+     * The appointment line: the required time (HH:mm) and the duration. The Job DTO holds no
+     * start/end times, only requiredTime and durationMinutes.
      */
     @JvmStatic
     fun formatSchedule(job: Job): String {
-        return StringJoins.join3(
-            ArabicTextUtils.formatDate(job.date), " \u00b7 ", ArabicTextUtils.formatTimeRange(job.startTime, job.endTime)
-        )
+        return ArabicTextUtils.formatAppointment(job.requiredTime, job.durationMinutes)
     }
 
     /**
@@ -970,7 +969,7 @@ object EmptySetHolderAlt {
                     }
                 }
             }
-            val freeFirst = FreeFirstComparator(conflicts, 0.toByte())
+            val freeFirst = SelectionComparator(conflicts, 0.toByte())
             // Others are sorted with members without conflicts first, then by the job-based order.
             val others = otherCandidates.sortedWith(ThenComparator(freeFirst, job, 3.toByte()) as Comparator<in CrewMember>)
             val search = ArabicTextUtils.normalizeForSearch(query.value)
@@ -1027,7 +1026,7 @@ object EmptySetHolderAlt {
                 StaticContent.crewEditorTitle,
                 ComposableLambdas.rememberComposableLambda(
                     1088217591,
-                    CrewEditorContent(
+                    JobDetailsContent(
                         freeTotal, job, paired, pairCounts, freeInArea, leadName, allMembers, conflicts, selectedIds,
                         leadId, saveError, workedWith, loadError, saving, leadMember, visible, search, query,
                         allPairedSelected
@@ -1162,7 +1161,7 @@ object EmptySetHolderAlt {
             // becomes empty or filled.
             ComposeEffects.launchedEffectWithKeys(jobId, crewEmpty, loadTask as Function2<Any?, Any?, Any?>, composer)
             // True if any member has confirmed; the section uses it to change what it shows.
-            val anyConfirmed = members.any { it.confirmedAt != null }
+            val anyConfirmed = members.any { (it as CrewMember).state == "CONFIRMED" }
             Widgets.sectionCard(
                 Mods.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), null, null, 0.0f,
                 ComposableLambdas.rememberComposableLambda(
@@ -1338,7 +1337,7 @@ object EmptySetHolderAlt {
             val surface = (composer.consume(ColorsLocal.local) as ThemeColors).surface
             Surfaces.surface(
                 Sizes.fillMaxWidth, null, surface, 0L, 0.0f, null,
-                ComposableLambdas.rememberComposableLambda(-2044885927, StatusHeaderContent(statusColor, job, onBack), composer),
+                ComposableLambdas.rememberComposableLambda(-2044885927, JobDetailsContent3(statusColor, job, onBack), composer),
                 composer, 12582918, 122
             )
         } else {
@@ -1866,7 +1865,7 @@ object EmptySetHolderAlt {
                 }
                 // The inspection block shows when the job is in INSPECTION or already has an
                 // inspection result.
-                if (job.status != "INSPECTION" && job.inspectionResult == null) {
+                if (job.status != "INSPECTION" && job.inspectionDate == null) {
                     composer.startReplaceGroup(-1543359000)
                     composer.endGroup(false)
                 } else {
@@ -1874,7 +1873,7 @@ object EmptySetHolderAlt {
                     add(ComposableLambdas.rememberComposableLambda(1650980482, JobSheetContent(job, 2.toByte()), composer))
                     composer.endGroup(false)
                 }
-                var instructions = job.instructions
+                var instructions = job.inspectionNotes
                 // Blank instructions are treated as absent.
                 if (instructions == null || instructions.isBlank()) {
                     instructions = null
@@ -1884,18 +1883,18 @@ object EmptySetHolderAlt {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1543299387)
-                    add(ComposableLambdas.rememberComposableLambda(381563112, TextRowContent(instructions, 13.toByte()), composer))
+                    add(ComposableLambdas.rememberComposableLambda(381563112, ComposeTextSection(instructions, 13.toByte()), composer))
                     composer.endGroup(false)
                 }
-                if (job.urgent) {
+                if (job.contractRequired) {
                     add(StaticContent.urgentRow)
                 }
-                val accessInfo = job.accessInfo
+                val accessInfo = job.partnerName
                 if (accessInfo == null) {
                     composer.startReplaceGroup(-1543123618)
                 } else {
                     composer.startReplaceGroup(-1543123617)
-                    add(ComposableLambdas.rememberComposableLambda(115044319, TextRowContent(accessInfo, 14.toByte()), composer))
+                    add(ComposableLambdas.rememberComposableLambda(115044319, ComposeTextSection(accessInfo, 14.toByte()), composer))
                 }
                 composer.endGroup(false)
                 if (!job.kit.isEmpty()) {
@@ -1913,10 +1912,10 @@ object EmptySetHolderAlt {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1542920443)
-                    add(ComposableLambdas.rememberComposableLambda(-587551520, TextRowContent(noteText, 15.toByte()), composer))
+                    add(ComposableLambdas.rememberComposableLambda(-587551520, ComposeTextSection(noteText, 15.toByte()), composer))
                     composer.endGroup(false)
                 }
-                var mapText: String? = ArabicTextUtils.joinNotes(job.mapLink, notes)
+                var mapText: String? = ArabicTextUtils.removeLinesContaining(job.customerCardNotes, notes)
                 // An empty joined map text means no row.
                 if (mapText!!.length <= 0) {
                     mapText = null
@@ -1926,17 +1925,17 @@ object EmptySetHolderAlt {
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1542621603)
-                    add(ComposableLambdas.rememberComposableLambda(-1290147359, TextRowContent(mapText, 16.toByte()), composer))
+                    add(ComposableLambdas.rememberComposableLambda(-1290147359, ComposeTextSection(mapText, 16.toByte()), composer))
                     composer.endGroup(false)
                 }
-                val officeNote = job.officeNote
+                val officeNote = job.customerNotes
                 val officeText: String? = if (officeNote != null && !officeNote.isBlank()) officeNote else null
                 if (officeText == null) {
                     composer.startReplaceGroup(-1542413377)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1542413376)
-                    add(ComposableLambdas.rememberComposableLambda(1374343872, TextRowContent(officeText, 17.toByte()), composer))
+                    add(ComposableLambdas.rememberComposableLambda(1374343872, ComposeTextSection(officeText, 17.toByte()), composer))
                     composer.endGroup(false)
                 }
             }
@@ -2035,7 +2034,7 @@ object EmptySetHolderAlt {
                     // The thumbnail is requested at size 400 from the repository's photo store. A
                     // null result shows a placeholder icon until it loads.
                     val bitmap = MediaSupport.rememberPhotoBitmap(
-                        repository.photoStore, photo.photoId, photo.thumbnailKey, 400, composer, PhotoFlags.changedDefault or 0xc00
+                        repository.photoStore, photo.photoId, photo.url, 400, composer, PhotoFlags.changedDefault or 0xc00
                     ).value as Bitmap?
                     if (bitmap != null) {
                         composer.startReplaceGroup(1352710972)
@@ -2049,7 +2048,7 @@ object EmptySetHolderAlt {
                         composer.endGroup(false)
                     }
                     // Flagged photos get a small alert dot in the corner.
-                    if (photo.isFlagged) {
+                    if (photo.mine) {
                         composer.startReplaceGroup(1353384819)
                         val corner = Aligns.cornerAlign
                         Boxes.box(
@@ -2087,7 +2086,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = DialogButtonContent(repository, photos, onOpen, changed, 16.toByte())
+            restartScope.block = LambdaContent(repository, photos, onOpen, changed, 16.toByte())
         }
     }
 
@@ -2121,7 +2120,7 @@ object EmptySetHolderAlt {
             Dialogs.dialog(
                 onDismiss, DialogConfig(3, false, false),
                 ComposableLambdas.rememberComposableLambda(
-                    -1006184891, PhotoViewerContent(repository, photo, onDismiss, canDelete, deleting, confirmOpen), composer
+                    -1006184891, JobDetailsContent2(repository, photo, onDismiss, canDelete, deleting, confirmOpen), composer
                 ),
                 composer, 438
             )
@@ -2138,7 +2137,7 @@ object EmptySetHolderAlt {
                 DialogSupport.alertDialog(
                     closeConfirm as () -> Unit,
                     ComposableLambdas.rememberComposableLambda(
-                        -850532927, DialogButtonContent(onDelete, deleting, confirmOpen, 15.toByte()), composer
+                        -850532927, LambdaContent(onDelete, deleting, confirmOpen, 15.toByte()), composer
                     ),
                     null,
                     ComposableLambdas.rememberComposableLambda(-1773700353, DismissContent(confirmOpen, 3.toByte()), composer),
@@ -2290,7 +2289,7 @@ object EmptySetHolderAlt {
             } else {
                 composer.startReplaceGroup(-1953246377)
                 // Deletion is offered only for flagged photos, and only while the job is editable.
-                val canDelete = editable && viewed.isFlagged
+                val canDelete = editable && viewed.mine
                 var closeViewer = composer.rememberedValue()
                 if (closeViewer === empty) {
                     closeViewer = ClearAction(viewing, 4.toByte())
