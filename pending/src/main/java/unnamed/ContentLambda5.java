@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;

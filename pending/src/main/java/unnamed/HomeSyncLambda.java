@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import com.telnodex.employee.data.Home;
 import com.telnodex.employee.data.Job;
 import com.telnodex.employee.data.Session;

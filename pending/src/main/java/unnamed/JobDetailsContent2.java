@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import android.graphics.Bitmap;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import com.telnodex.employee.data.KitCard;

@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Every mode, including unknown values, clears the finisher's flag, so mode has no effect on the
  * outcome; the cases are kept separate only as distinct entry points.

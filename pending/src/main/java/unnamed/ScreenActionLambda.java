@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Dispatches to one of four screen composables that all take a session manager and a string; the
  * variant byte chooses which.

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.ColumnScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
 import com.telnodex.employee.data.CrewMember;
 
 import java.util.Comparator;

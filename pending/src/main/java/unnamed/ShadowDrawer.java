@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ShadowDrawer implements Function1 {
     public final long strokeWidth;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Renders the number and its unit as one line of text, joined by a single space. A sign is added
  * only when showSign is set and the value is strictly positive or negative.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Unit;
 /**
  * Draws one of four composables for the given modifier, chosen by kind. The int constructor
  * argument is not stored.

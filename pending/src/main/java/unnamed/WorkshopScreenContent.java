@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import com.telnodex.employee.data.Applicant;
 import com.telnodex.employee.data.CrewDay;
 import com.telnodex.employee.data.CrewMember;
