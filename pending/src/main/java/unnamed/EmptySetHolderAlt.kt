@@ -365,7 +365,7 @@ object EmptySetHolderAlt {
         // Any previous error is cleared before the new attempt so a stale message is not shown
         // next to the spinner.
         error.value = null
-        DialogSupport.launch(scope, null, null, JobTask(repository, job, team, onAssigned, error, saving, null, 4.toByte()), 3)
+        DialogSupport.launch(scope, null, null, JobActionCoroutine(repository, job, team, onAssigned, error as ValueState, saving as ValueState, null, 4.toByte()), 3)
     }
 
     /**
@@ -2228,7 +2228,7 @@ object EmptySetHolderAlt {
             val loadChanged = loadChangedRepository or (jobBits == 32)
             var loadTask = composer.rememberedValue()
             if (loadChanged || loadTask === empty) {
-                loadTask = JobTask(repository, job, loading, photos, error, null)
+                loadTask = JobActionCoroutine(repository, job, loading as ValueState, photos as ValueState, error as ValueState, null)
                 composer.updateRememberedValue(loadTask)
             }
             ComposeEffects.launchedEffectWithKeys(jobId, reloadKey, loadTask as Function2<Any?, Any?, Any?>, composer)
@@ -2300,7 +2300,8 @@ object EmptySetHolderAlt {
                     composer.changedInstance(scope) or (jobBits == 32) or composer.changedInstance(viewed)
                 var deleteAction = composer.rememberedValue()
                 if (deleteChanged || deleteAction === empty) {
-                    val action = PhotoDeleteAction(scope, repository, job, viewed, viewing, reloads, error)
+                    // Deleting runs JobActionCoroutine's photo-delete task: it closes the viewer and bumps the reload counter.
+                    val action = { DialogSupport.launch(scope, null, null, JobActionCoroutine(repository, job, viewed, viewing as ValueState, reloads as ValueState, error as ValueState, null), 3); Unit }
                     composer.updateRememberedValue(action)
                     deleteAction = action
                 }
@@ -2359,7 +2360,8 @@ object EmptySetHolderAlt {
             // ends.
             uploading.value = true
             error.value = null
-            DialogSupport.launch(scope, null, null, UploadTask(batch, repository, job, uris, onDone, context, error, photos, uploading, null), 3)
+            val upload: suspend CoroutineScope.() -> Unit = { imageLoadCoroutine(batch as List<Uri>, repository, job, uris, object : ActionBlock { override fun run(): Any? = onDone() }, context, error as MutableState<String?>, photos as MutableState<List<*>?>, uploading) }
+            DialogSupport.launch(scope, null, null, upload, 3)
         }
     }
 
