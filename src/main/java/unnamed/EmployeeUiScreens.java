@@ -11,6 +11,9 @@ public final class EmployeeUiScreens {
     private EmployeeUiScreens() {
     }
 
+    /** Arrangement.Start, the Row's default arrangement, as the code reads it for its rows' measure policies. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal sessionTextStyle = Widgets.START;
+
     /**
      * Button: onClick, modifier, enabled, shape, colors, three slots the code never passes
      * (elevation, border, contentPadding), content; then the composer, the changed bits and the
