@@ -26,15 +26,15 @@ public final class ComposableContent implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) i).intValue();
-                int intValue = ToggleFlags.toChangedFlags(changed | 1);
-                EmptySets.renderText((String) value, flag, composer, intValue);
+                int intValue = ChangedFlags.update(changed | 1);
+                EmptySetHolderAlt.INSTANCE.AreaLabel((String) value, flag, (UiComposer) composer, intValue);
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) p1;
                 ((Integer) i).intValue();
-                int intValue2 = ToggleFlags.toChangedFlags(changed | 1);
-                EmptySets.renderText((String) value, flag, composer2, intValue2);
+                int intValue2 = ChangedFlags.update(changed | 1);
+                EmptySetHolderAlt.INSTANCE.AreaLabel((String) value, flag, (UiComposer) composer2, intValue2);
                 return unit;
             }
             default: {
@@ -45,10 +45,10 @@ public final class ComposableContent implements SuspendFunction2 {
                 // 17/16 mask used with three-argument bodies.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier modifier = Checkbox.checkable(emptyModifier, false, null, null, action, 15);
+                    Modifier modifier = Clickables.clickable(emptyModifier, false, null, null, action, 15);
                     Modifier modifier2 = CloseUtils.padded(modifier, 14.0f, 0.0f, 2);
-                    Alignment alignment = AlignmentKeys.ROW_ALIGNMENT;
-                    SpacedArrangement arrangement = new SpacedArrangement(6.0f, new ArrangementAlignment((byte) 1));
+                    yq alignment = dc1.g0;
+                    SpacedArrangement arrangement = new SpacedArrangement(6.0f, new SpacingAlignment((byte) 1));
                     ChipState columnMeasurePolicy = ChipStates.measurePolicy(arrangement, alignment, composer3, 54);
                     int int1 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap interface1 = composer3.currentCompositionLocalScope();
