@@ -1,17 +1,44 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Feeds one fixed value into state, chosen by the action code given at construction.
+ * Built on a state instead, it is the value callback of the applicant form's fields and of the
+ * busy actions: it writes what it is called with into that state (see invoke).
  */
-public final class StateSetter implements ActionBlock {
+public final class StateSetter implements ActionBlock, ValueCallback {
     public final byte action;
     public final SuspendFunction1 state;
+    public final MutableState target;
 
     public StateSetter(SuspendFunction1 state, byte action) {
         this.action = action;
         this.state = state;
+        this.target = null;
+    }
+
+    public StateSetter(MutableState target, byte action) {
+        this.action = action;
+        this.state = null;
+        this.target = target;
+    }
+
+    /**
+     * The value callback. Tag 20 is the gender choice, whose list reports an index in the order
+     * of its options (male, female, not given); every other tag stores the value as it comes
+     * (text of a field, a yes/no answer, an error message, the row being edited).
+     */
+    @Override
+    public final Object invoke(Object value) {
+        if (this.action == 20) {
+            int index = ((Number) value).intValue();
+            this.target.setValue(index == 0 ? "MALE" : index == 1 ? "FEMALE" : null);
+        } else {
+            this.target.setValue(value);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
