@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+/**
+ * The change callbacks of the applicant form's optional contact fields (tag 0 the alternate
+ * phone, 1 the email): each writes the text it is called with into its state.
+ */
+public final class InputSetter implements ValueCallback {
+    public final MutableState state;
+    public final byte tag;
+
+    public InputSetter(MutableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
