@@ -8,4 +8,6 @@ public final class Arrangements {
     }
 
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical COLUMN_TOP = top;
 }

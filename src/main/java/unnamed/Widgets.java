@@ -4,6 +4,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout arrangements and Material3 buttons/dividers under the code's name Widgets. The Java members
  * apply the caller's defaults mask, WidgetGlue calls the real composables.
@@ -30,5 +36,41 @@ public final class Widgets {
     /** VerticalDivider(modifier, thickness, color); a thickness of 0 is the default (the mask marks it so). */
     public static void verticalDivider(Object modifier, float thickness, long color, Composer composer, int changed) {
         WidgetGlue.verticalDivider(TextGlue.modifierOf(modifier), thickness, color, composer, 0);
+    }
+
+    // The applicants screens' shared widgets are WidgetsKt's, which take the code's function and
+    // lambda types (b91, d91, bc0): the Kotlin callers' functions and slots are adapted here.
+
+    /** WidgetsKt.ListCard: the options as one selectable row, the chosen index reported through onSelect. */
+    public static void choiceChips(List options, int selected, Object modifier, Function1 onSelect, Composer composer, int changed) {
+        WidgetsKt.ListCard(options, selected, (la2) modifier, onSelect::invoke, sa1.of(composer), changed);
+    }
+
+    /** WidgetsKt.DateRangeField: the date picker dialog between the earliest and the latest day (defaults bits 3, 4). */
+    public static void datePickerDialog(LocalDate date, Function0 onDismiss, Function1 onPicked, LocalDate earliest, LocalDate latest,
+            Composer composer, int changed, int defaults) {
+        WidgetsKt.DateRangeField(date, onDismiss::invoke, onPicked::invoke, earliest, latest, sa1.of(composer), changed, defaults);
+    }
+
+    /** WidgetsKt.ConditionalContent: the spinner while loading, else the error with retry, else the empty card, else content. */
+    public static void loadingContent(boolean loading, String error, boolean isEmpty, String emptyTitle, Function0 onRetry,
+            String emptyMessage, Object content, Composer composer, int changed, int defaults) {
+        WidgetsKt.ConditionalContent(loading, error, isEmpty, emptyTitle, onRetry::invoke, emptyMessage, lambda(content),
+                sa1.of(composer), changed, defaults);
+    }
+
+    /** WidgetsKt.IconSlot: the raised full-width bar that holds the add button. */
+    public static void addButton(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        WidgetsKt.IconSlot((la2) modifier, lambda(content), sa1.of(composer), changed, defaults);
+    }
+
+    /** WidgetsKt.InfoIconFrame: the full-width flow of chips with 8 dp spacing. */
+    public static void section(Object modifier, Object content, Composer composer, int changed) {
+        WidgetsKt.InfoIconFrame((la2) modifier, lambda(content), sa1.of(composer), changed);
+    }
+
+    /** A slot (ComposableSlot from ComposeUi.composableLambda) as the code's composable-lambda type bc0. */
+    private static bc0 lambda(Object content) {
+        return content instanceof bc0 ? (bc0) content : new us.Content((ComposableSlot) content);
     }
 }

@@ -454,7 +454,7 @@ fun uploadPickedFile(
     val docType = docTypeState.value
     val upload = UploadDocTask(backend, applicantId, docType, bytes, fileName, mimeType, docsState, applicantState, onUpdated, null)
     runBusyAction(scope, messageState, busyState, errorState, flagState, backend, "upload",
-        StateSetter(errorState, 6.toByte()), upload)
+        { error: Any? -> errorState.value = error as String? }, upload)
 }
 
 fun runBusyAction(
@@ -1374,7 +1374,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
             }
             var onEdit = composer.rememberedValue()
             if (onEdit === empty) {
-                onEdit = StateSetter(editingState, 7.toByte())
+                onEdit = { picked: Applicant -> editingState.value = picked }
                 composer.updateRememberedValue(onEdit)
             }
             val deletedKeysChanged = composer.changed(selectedId) or composer.changed(selectedIdState)
