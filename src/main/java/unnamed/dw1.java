@@ -4,26 +4,30 @@ import androidx.compose.material3.SelectableDates;
 
 import java.time.LocalDate;
 
-/** DateRangeField's selectable days: those from minDate (when given) to maxDate, and their years. */
+/**
+ * DateRangeField's selectable days and their years. Every caller hands the earliest day first
+ * (today when not given: the schedule's picker runs from today on) and the latest day second
+ * (none when not given), whatever the field's own local names say.
+ */
 public final class dw1 implements SelectableDates {
     public final d91 toDate;
-    public final LocalDate maxDate;
-    public final LocalDate minDate;
+    public final LocalDate earliest;
+    public final LocalDate latest;
 
-    public dw1(d91 toDate, LocalDate maxDate, LocalDate minDate) {
+    public dw1(d91 toDate, LocalDate earliest, LocalDate latest) {
         this.toDate = toDate;
-        this.maxDate = maxDate;
-        this.minDate = minDate;
+        this.earliest = earliest;
+        this.latest = latest;
     }
 
     @Override
     public boolean isSelectableDate(long utcTimeMillis) {
         LocalDate day = (LocalDate) toDate.j(utcTimeMillis);
-        return !day.isAfter(maxDate) && (minDate == null || !day.isBefore(minDate));
+        return !day.isBefore(earliest) && (latest == null || !day.isAfter(latest));
     }
 
     @Override
     public boolean isSelectableYear(int year) {
-        return year <= maxDate.getYear() && (minDate == null || year >= minDate.getYear());
+        return year >= earliest.getYear() && (latest == null || year <= latest.getYear());
     }
 }
