@@ -37,4 +37,9 @@ public final class CloseUtils {
     public static final kotlin.jvm.functions.Function2 loginFieldIcon = LoginFormGlue.usernameIcon;
     public static final kotlin.jvm.functions.Function2 passwordFieldLabel = LoginFormGlue.passwordLabel;
     public static final kotlin.jvm.functions.Function2 passwordFieldIcon = LoginFormGlue.passwordIcon;
+
+    /** Kotlin's closeFinally: closes the stream, keeping the first failure as the one thrown. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -187,4 +187,8 @@ public class Strings {
     public static ResolutionSelector addAndNext(java.util.List list, ResolutionSelector selector) {
         return ResolutionSelector.addAndNext(list, selector);
     }
+
+    public static int hash(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
 }
