@@ -494,7 +494,7 @@ fun runBusyTask(
     block: (Any?) -> Any?
 ) {
     runBusyAction(scope, messageState, busyState, errorState, flagState, backend, action,
-        ErrorSetter(messageState, 2.toByte()), block)
+        StateSetter(messageState, 2.toByte()), block)
 }
 
 fun ApplicantFormScreen(
@@ -1380,7 +1380,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
             val deletedKeysChanged = composer.changed(selectedId) or composer.changed(selectedIdState)
             var onDeleted = composer.rememberedValue()
             if (deletedKeysChanged || onDeleted === empty) {
-                onDeleted = ApplicantDeletedHandler(applicantsState, selectedId, selectedIdState)
+                onDeleted = ApplicantRemover(applicantsState, selectedId, selectedIdState)
                 composer.updateRememberedValue(onDeleted)
             }
             ApplicantDetailScreen(backend, selected, selectedId, onBack as () -> Unit, onUpdated as (Applicant) -> Unit,
