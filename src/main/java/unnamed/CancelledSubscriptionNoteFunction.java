@@ -19,7 +19,7 @@ public final class CancelledSubscriptionNoteFunction extends AdaptedFunctionRefe
         Locale locale = ArabicTextUtils.LOCALE;
         String status = job.status;
         Number num = job.subscriptionNumber;
-        return StringUtils.concat("أُلغي الاشتراك", num != null ? " ".concat(ArabicTextUtils.formatIdHash(Long.valueOf(num.longValue()))) : "", Strings.equalsText(status, "CANCELLED") ? "، وأُلغيت هذه الزيارة معه." : StringUtils.concat(" — هذه الزيارة بقيت «", ArabicTextUtils.statusLabel(status), "»."));
+        return StringUtils.concat("أُلغي الاشتراك", num != null ? " ".concat(ArabicTextUtils.formatIdHash(Long.valueOf(num.longValue()))) : "", Strings.areEqual(status, "CANCELLED") ? "، وأُلغيت هذه الزيارة معه." : StringUtils.concat(" — هذه الزيارة بقيت «", ArabicTextUtils.statusLabel(status), "»."));
     }
 
     public CancelledSubscriptionNoteFunction(int arity, Class owner, String name, String signature, int flags) {
