@@ -19,7 +19,7 @@ public final class DateRangeFilter implements LongTester {
     @Override
     public final boolean test(long j) {
         // The source must return a non-null LocalDate or isBefore throws.
-        LocalDate date = (LocalDate) this.source.apply(j);
+        LocalDate date = (LocalDate) this.source.invoke(j);
         if (date.isBefore(this.start)) {
             return false;
         }
