@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback of no argument and no result (NoopCallback is the do-nothing one). */
+public interface VoidCallback {
+    void call();
+}
