@@ -191,4 +191,8 @@ public class Strings {
     public static int hash(int acc, int multiplier, Object value) {
         return mix(acc, multiplier, value);
     }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return mix(acc, multiplier, value);
+    }
 }
