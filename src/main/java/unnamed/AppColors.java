@@ -31,6 +31,8 @@ public final class AppColors extends ColorScheme {
     public final long onSurface;
     public final long accentContainer;
     public final long onSurfaceVariant;
+    /** The icon toggle button's theme default colors, resolved on first use and kept (as Material3's ColorScheme caches its defaults). */
+    public ResolvedColors cachedToggleColors;
 
     public AppColors(ThemeGlue g) {
         super(g);

@@ -17,6 +17,11 @@ public final class ColorKey {
     public static final ProvidableCompositionLocal<AppColors> Local = ThemeLocals.colors;
     public static final ProvidableCompositionLocal<AppColors> APP_COLORS = ThemeLocals.colors;
 
+    /** A component token's color in these theme colors (ColorScheme.fromToken). */
+    public static long fromToken(AppColors colors, ToggleButtonTokens.Token token) {
+        return token.of(colors);
+    }
+
     private ColorKey() {
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +29,15 @@ public final class ComposeEffects {
 
     public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, sa1.forCompose(composer), 0);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, sa1.forCompose(composer), 0);
+    }
+
+    /** AndroidView(factory, modifier, update); defaults bit 2 = update left out (see the stand-in AndroidViews). */
+    public static void androidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed, int defaults) {
+        AndroidViews.androidView(factory, modifier, (defaults & 4) != 0 ? null : update, composer, changed & 126);
     }
 
     public static ModifierChain2 materializeModifier(Composer composer, Modifier modifier) {

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +21,10 @@ public final class ComposerUpdater {
     /** mutableStateOf(value). */
     public static <T> MutableState<T> createState(T value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
 
-    /** rememberUpdatedState(value). */
-    public static <T> State<T> rememberUpdatedState(T value, Composer composer) { return SnapshotStateKt.rememberUpdatedState(value, composer, 0); }
+    /**
+     * rememberUpdatedState(value): its result is remember { mutableStateOf(value) } (a MutableState),
+     * which the code keeps as one. Not restartable, so it gets real Compose's view of the composer.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) { return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, sa1.forCompose(composer), 0); }
 }

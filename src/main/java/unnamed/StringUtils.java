@@ -1,4 +1,17 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class StringUtils extends Strings {
+    public static CharSequence trim(String s) { return StringsKt.trim((CharSequence) s); }
+
+    /** Kotlin's indexOf$default: mask bit 2 = startIndex left out (0), bit 4 = ignoreCase left out (false). */
+    public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) { return StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase); }
+
+    public static String substringBefore(String s, char delimiter) { return StringsKt.substringBefore(s, delimiter, s); }
+
+    public static String trimStart(String s, char c) { return StringsKt.trimStart(s, new char[] {c}); }
+
+    // The code only pads kit numbers ("EQ-" + four digits), so the pad character is '0'.
+    public static String padStart(int length, String s) { return StringsKt.padStart(s, length, '0'); }
 }

@@ -142,7 +142,7 @@ public abstract class ScanScreenKt {
                 $composer.startReplaceGroup(648242173);
                 String label = (String) action.first;
                 ActionBlock onClick = (ActionBlock) action.second;
-                WidgetsKt.actionButton(label, null, ImageVectorRef.icon(), false, ColorPalette.accent, onClick, $composer, 0, 10);
+                WidgetsKt.ProgressCard(label, null, new dj1(ImageVectorRef.icon()), false, ColorPalette.accent, onClick::invoke, $composer, 0, 10);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -281,9 +281,9 @@ public abstract class ScanScreenKt {
                 rememberedValue6 = new ScanErrorAction(triggerRefresh, (byte) 1);
                 $composer.updateRememberedValue(rememberedValue6);
             }
-            WidgetsKt.loadState(loading, errorMessage, empty, "لا توجد معدة بهذا الرمز.", (ActionBlock) rememberedValue6, null, ComposeSupport.composableLambda(556800827, new KitCardContent(manager, card$delegate, (byte) 1), $composer), $composer, 12610560, 96);
+            Widgets.loadingContent(loading, errorMessage, empty, "لا توجد معدة بهذا الرمز.", (ActionBlock) rememberedValue6, null, ComposeSupport.composableLambda(556800827, new KitCardContent(manager, card$delegate, (byte) 1), $composer), $composer, 12610560, 96);
             $composer.end(true);
-            WidgetsKt.bottomSection(null, ComposeSupport.composableLambda(506549960, new ScanRetryLambda(onCleared, (byte) 0), $composer), $composer, 48, 1);
+            Widgets.addButton(null, ComposeSupport.composableLambda(506549960, new ScanRetryLambda(onCleared, (byte) 0), $composer), $composer, 48, 1);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public abstract class ScanScreenKt {
             $composer.end(false);
             // The count is wrapped so that it reads correctly inside right-to-left text. For
             // example, count 3 is shown as "× 3".
-            TextComposable.text(ArabicTextUtils.isolate("× " + count), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer.consume(typographyKey)).labelLarge.merge(TextColor.emphasis), $composer, 0, 0, 131070);
+            TextComposable.text(ArabicTextUtils.wrapBidi("× " + count), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) $composer.consume(typographyKey)).labelLarge.merge(TextColor.emphasis), $composer, 0, 0, 131070);
             if (onClick2 != null) {
                 $composer.startReplaceGroup(1102029565);
                 ImageVector openIcon = IconPainterKt.openIcon();
@@ -428,10 +428,10 @@ public abstract class ScanScreenKt {
             ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
             if (trimmedCode == null) {
                 $composer.startReplaceGroup(1157347729);
-                Session session = manager.currentSession();
+                Session session = manager.getSession();
                 // Only an active session changes what the scanner offers. Both a missing session
                 // and an inactive session count as inactive.
-                boolean sessionActive = session != null && session.isActive();
+                boolean sessionActive = session != null && session.canManageEquipment();
                 boolean invalid = ($dirty & 14) == 4 || $composer.changedInstance(manager);
                 Object rememberedValue = $composer.rememberedValue();
                 if (invalid || rememberedValue == composerEmpty) {
@@ -706,7 +706,7 @@ public abstract class ScanScreenKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(2118532773);
-                WidgetsKt.bottomSection(null, ComposeSupport.composableLambda(-946384693, new ManualEntryContent(sessionActive, onCode, scanError$delegate, manualCode$delegate), $composer), $composer, 48, 1);
+                Widgets.addButton(null, ComposeSupport.composableLambda(-946384693, new ManualEntryContent(sessionActive, onCode, scanError$delegate, manualCode$delegate), $composer), $composer, 48, 1);
                 $composer.end(false);
             }
             $composer.end(true);
