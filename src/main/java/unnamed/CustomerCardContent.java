@@ -69,36 +69,36 @@ public final class CustomerCardContent implements ComposableFunction {
                     composer2.b0(-2017951352);
                     t32 rows = new t32();
                     CustomerCard customerCard2 = this.customer;
-                    rows.add(new DetailRow("كل الطلبات", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.totalJobs)), false));
-                    rows.add(new DetailRow("قيد العمل", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.openJobs)), false));
-                    rows.add(new DetailRow("أُنجزت", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.completedJobs)), false));
+                    rows.add(new StandingRow("كل الطلبات", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.totalJobs)), false));
+                    rows.add(new StandingRow("قيد العمل", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.openJobs)), false));
+                    rows.add(new StandingRow("أُنجزت", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.completedJobs)), false));
                     // Cancelled jobs and running subscriptions appear only when the count is above
                     // zero; the first three counts always appear, even at zero.
                     if (customerCard2.cancelledJobs > 0) {
-                        rows.add(new DetailRow("ملغاة", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.cancelledJobs)), false));
+                        rows.add(new StandingRow("ملغاة", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.cancelledJobs)), false));
                     }
                     if (customerCard2.runningSubscriptions > 0) {
-                        rows.add(new DetailRow("اشتراكات جارية", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.runningSubscriptions)), false));
+                        rows.add(new StandingRow("اشتراكات جارية", ArabicTextUtils.wrapBidi(String.valueOf(customerCard2.runningSubscriptions)), false));
                     }
                     Double d = customerCard2.owed;
                     // A null owed amount is treated as 0, so its row appears only for a positive
                     // balance; it is the only row flagged true.
                     if ((d != null ? d.doubleValue() : 0.0d) > 0.0d) {
-                        rows.add(new DetailRow("المتبقي عليه", ArabicTextUtils.formatWholeAmount(d), true));
+                        rows.add(new StandingRow("المتبقي عليه", ArabicTextUtils.formatWholeAmount(d), true));
                     }
                     String nextJobDate = customerCard2.nextJobDate;
                     // Each date row is added only when that date is present, in the order next,
                     // last, first.
                     if (nextJobDate != null) {
-                        rows.add(new DetailRow("الموعد القادم", DateFormats.formatDate(nextJobDate), false));
+                        rows.add(new StandingRow("الموعد القادم", DateFormats.formatDate(nextJobDate), false));
                     }
                     String lastJobDate = customerCard2.lastJobDate;
                     if (lastJobDate != null) {
-                        rows.add(new DetailRow("آخر عمل", DateFormats.formatDate(lastJobDate), false));
+                        rows.add(new StandingRow("آخر عمل", DateFormats.formatDate(lastJobDate), false));
                     }
                     String firstJobDate = customerCard2.firstJobDate;
                     if (firstJobDate != null) {
-                        rows.add(new DetailRow("أول عمل", DateFormats.formatDate(firstJobDate), false));
+                        rows.add(new StandingRow("أول عمل", DateFormats.formatDate(firstJobDate), false));
                     }
                     t32 builtRows = rows; // buildList's build(): the filled list itself
                     ArrayList items = new ArrayList(w80.C0(builtRows, 10));
@@ -106,7 +106,7 @@ public final class CustomerCardContent implements ComposableFunction {
                     while (iterator.hasNext()) {
                         // Each row becomes its own composable item, built in the same order the
                         // rows were added.
-                        items.add(us.v(-129872475, new MaybeListDecoder((DetailRow) iterator.next(), (byte) 13), composer2));
+                        items.add(us.v(-129872475, new MaybeListDecoder((StandingRow) iterator.next(), (byte) 13), composer2));
                     }
                     composer2.q(false);
                     CommonComponents.StepList(null, items, composer2, 0, 1);
