@@ -11,6 +11,8 @@ import com.telnodex.employee.data.PayLine
 import com.telnodex.employee.data.WorkshopTeam
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.raw.AnyValueState as ValueState
 
 /**
  * Coroutine body shared by several tasks; [variant] selects the task that runs.
@@ -275,7 +277,7 @@ class JobActionCoroutine : CoroutineLambda, BinaryFunction {
                     val event = pending ?: next
                     // Each event runs in its own child coroutine of the scope, so a slow handler
                     // does not hold up reading the channel.
-                    TaskLaunch.launch(
+                    CoroutineLauncher.launch(
                         scope,
                         null,
                         null,
@@ -382,7 +384,7 @@ class JobActionCoroutine : CoroutineLambda, BinaryFunction {
                     } else {
                         val api = (viewModel as EmployeeSessionManager).dao
                         val jobId = (jobOrValue as Job).id
-                        val photoId = (argument as JobPhoto).id
+                        val photoId = (argument as JobPhoto).photoId
                         resumed = true
                         if (ApiCalls.send(
                                 api.client,
@@ -401,7 +403,7 @@ class JobActionCoroutine : CoroutineLambda, BinaryFunction {
                     }
                     // The cache is pruned only after the server confirmed the delete; a failed
                     // request leaves it untouched.
-                    val removedId = (argument as JobPhoto).id
+                    val removedId = (argument as JobPhoto).photoId
                     // Drops every cached entry that belongs to the deleted photo.
                     synchronized(PhotoCache.lock) {
                         val keys = PhotoCache.entries.keys.iterator()
@@ -454,7 +456,7 @@ class JobActionCoroutine : CoroutineLambda, BinaryFunction {
                             job,
                             if (team == null) {
                                 "\u0639\u0627\u062f \u0625\u0644\u0649 \u00ab\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0641\u0631\u064a\u0642\u00bb."
-                            } else if (team.leader == null) {
+                            } else if (team.lead == null) {
                                 "\u0641\u064a " + TeamLabels.displayName(team) +
                                     " \u2014 \u064a\u062e\u0631\u062c \u0645\u0639\u0647 \u062d\u064a\u0646 \u064a\u064f\u062e\u062a\u0627\u0631 \u0631\u0626\u064a\u0633 \u0627\u0644\u0648\u0631\u0634\u0629."
                             } else {
@@ -540,7 +542,7 @@ class JobActionCoroutine : CoroutineLambda, BinaryFunction {
                     } catch (error: Exception) {
                         if (error is CancellationException) throw error
                         val errorState = argument as ValueState
-                        val apiError = error as? ApiException
+                        val apiError = error as? ApiErrorResponse
                         // A wrong old password gets its own message; every other error uses the
                         // manager's general message.
                         errorState.value = if (apiError?.code == "WRONG_PASSWORD") {
@@ -548,7 +550,7 @@ class JobActionCoroutine : CoroutineLambda, BinaryFunction {
                         } else {
                             manager.errorMessage(error)
                         }
-                        val lockError = error as? ApiException
+                        val lockError = error as? ApiErrorResponse
                         val code = lockError?.code
                         // A locked password change is also reported to the manager, in addition to
                         // the message.
@@ -605,7 +607,7 @@ class JobActionCoroutine : CoroutineLambda, BinaryFunction {
                 val surfaces = awaited as List<*>
                 // Nothing is published when the scope was cancelled during the wait or no surfaces
                 // came back.
-                if (TaskLaunch.isActive(scope) && !surfaces.isEmpty()) {
+                if (CoroutineLauncher.isActive(scope) && !surfaces.isEmpty()) {
                     // The returned list lines up with the deferred list by index; one null entry
                     // makes the whole setup fail.
                     if (!surfaces.isEmpty() && !surfaces.contains(null)) {
@@ -652,7 +654,7 @@ class JobActionCoroutine : CoroutineLambda, BinaryFunction {
                     return false
                 }
                 if (LogGate.isLoggable(4, "CXCP")) {
-                    Log.i("CXCP", "Failed to get Surfaces: isActive=" + TaskLaunch.isActive(scope) + ", surfaces=" + surfaces)
+                    Log.i("CXCP", "Failed to get Surfaces: isActive=" + CoroutineLauncher.isActive(scope) + ", surfaces=" + surfaces)
                 }
                 return false
             }

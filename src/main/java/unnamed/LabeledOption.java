@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * A pair (Kotlin's Pair) as the code names it: built from two values and read back as label (the
+ * first) and as value or items (the second), by what the screen holds in it.
+ */
+public class LabeledOption implements Serializable {
+    public final Object label;
+    public final Object value;
+    public final Object items;
+
+    public LabeledOption(Object label, Object value) {
+        this.label = label;
+        this.value = value;
+        this.items = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LabeledOption)) return false;
+        LabeledOption o = (LabeledOption) other;
+        return java.util.Objects.equals(label, o.label) && java.util.Objects.equals(value, o.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(label, value);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + label + ", " + value + ")";
+    }
+}
