@@ -12,6 +12,8 @@ package phone;
 //   push key=value ...             a push message: a placeholder that only prints it, until the
 //                                  app's push receiver is in
 //   shot <file.png>                save the screen
+//   recreate                       save the activity's state, destroy it and create it again from
+//                                  that state, as after a rotation
 //   wait <ms>                      run the main looper for this long, at the pace of real time
 //   quit                           close the app and the backend
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
@@ -162,6 +164,9 @@ public class Phone {
                 Files.write(Path.of(args.get(0)), png);
                 break;
             }
+            case "recreate":
+                controller.recreate();
+                break;
             case "wait":
                 waitFor(Long.parseLong(args.get(0)));
                 break;
