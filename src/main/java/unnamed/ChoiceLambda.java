@@ -50,6 +50,16 @@ public final class ChoiceLambda implements Action {
                 state.setValue(new ApplicantFilter(f.areaIds, codes, f.departmentIds, f.gender, f.hasDocs, f.ageBand));
                 return v04.a;
             }
+            case 9: {
+                // A pay section's header: the section's key is added to the set of expanded
+                // sections, or removed when it is there (PayScreensKt.toggleSelection).
+                Set<Object> keys = new LinkedHashSet<>((Set<?>) state.getValue());
+                if (!keys.remove(key)) {
+                    keys.add(key);
+                }
+                state.setValue(keys);
+                return v04.a;
+            }
             default:
                 throw new IllegalStateException("ChoiceLambda: no body for kind " + kind);
         }

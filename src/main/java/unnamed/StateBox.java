@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * writes go to the real state, so composition reads are recorded and writes recompose.
  */
 public final class StateBox<T> implements SnapshotMutableState<T>, StateCell<T>, MutableValue<T>, MutableValueState<T>,
-        SnapshotState<T>, SnapshotValue<T>, ed2<T>, MutableStateHolder<T>, StateValue<T>, EditableState<T> {
+        SnapshotState<T>, SnapshotValue<T>, ed2<T>, MutableStateHolder<T>, StateValue<T>, EditableState<T>,
+        StateHolder<T> {
     public final SnapshotMutableState<T> real;
 
     @SuppressWarnings("unchecked")

@@ -2,6 +2,9 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import com.telnodex.employee.data.DeductionRow;
 import com.telnodex.employee.data.PayLine;
@@ -65,8 +68,8 @@ public final class ComposableBlock implements ComposableFunction {
                 // skipToGroupEnd keeps the composer's slots in step.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Map value = (Map) teamState.getValue();
-                    LogTag tag = EmployeeSessionManager.TAG;
-                    ScheduleScreensKt.TeamSection(manager, shift, flag, value, composer, 8);
+                    Object tag = EmployeeSessionManager.Companion;
+                    ScheduleScreensKt.TeamHeader(manager, shift, flag, value, (UiComposer) composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -104,7 +107,7 @@ public final class ComposableBlock implements ComposableFunction {
                     // its toggle.
                     OptionToggle toggle = new OptionToggle(expanded, (byte) 20);
                     Integer count = size;
-                    PayScreensKt.ExpandableSummaryCard(title, totalAmount, flag, toggle, padded, count, false, composer, 24576, 64);
+                    PayScreensKt.CollapsibleHeader(title, totalAmount, flag, toggle, padded, count, false, composer, 24576, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,9 +141,9 @@ public final class ComposableBlock implements ComposableFunction {
                         remembered = new ChoiceLambda(title, expanded, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 toggle = (Function0) remembered;
+                    b91 toggle = (b91) remembered;
                     Integer count = size;
-                    PayScreensKt.ExpandableSummaryCard(title, totalAmount, flag, toggle, padded, count, false, composer, 24576, 64);
+                    PayScreensKt.CollapsibleHeader(title, totalAmount, flag, toggle, padded, count, false, composer, 24576, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,9 +179,9 @@ public final class ComposableBlock implements ComposableFunction {
                             onConfirm = new ClearLambda(dismiss, codeText, statusText, (byte) 17);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        WidgetsKt.ImagePreview(code, onSelect,
+                        WidgetsKt.ImagePreview(code, (d91) onSelect,
                                 "\u0623\u0648 \u0627\u0643\u062a\u0628 \u0627\u0644\u0631\u0645\u0632 \u062a\u062d\u062a \u0627\u0644\u0645\u0644\u0635\u0642\u060c \u0645\u062b\u0644 EQ-0007",
-                                null, 0, 2, (Function0) onConfirm, false, composer, 197040, 152);
+                                null, 0, 2, (b91) onConfirm, false, composer, 197040, 152);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1580361833);

@@ -34,10 +34,10 @@ public abstract class PayRuleFormatter {
      */
     public static final PayStatus resolveStatus(PayRule payRule, LocalDate localDate) {
         payRule.getClass();
-        LocalDate endDate = ArabicTextUtils.parseIsoDate(payRule.endDate);
+        LocalDate endDate = ArabicTextUtils.parseIsoDate(payRule.to);
         // End date is checked first, so a rule whose end is before its start reports PAST.
         if (endDate != null && endDate.isBefore(localDate)) return PayStatus.PAST;
-        LocalDate startDate = ArabicTextUtils.parseIsoDate(payRule.startDate);
+        LocalDate startDate = ArabicTextUtils.parseIsoDate(payRule.from);
         return (startDate != null && startDate.isAfter(localDate)) ? PayStatus.FUTURE : PayStatus.NOW;
     }
 }
