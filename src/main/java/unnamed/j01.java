@@ -26,4 +26,14 @@ public final class j01 {
     public static void d(Composer composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierChain2.unwrap(modifier), composer, 0);
     }
+
+    private static dj1 expandMore;
+
+    /** Material's filled expand-more icon (built once): a collapsed section's chevron. */
+    public static dj1 x() {
+        if (expandMore == null) {
+            expandMore = cj1.icon("Filled.ExpandMore", "M16.59,8.59L12,13.17 7.41,8.59 6,10l6,6 6,-6z");
+        }
+        return expandMore;
+    }
 }

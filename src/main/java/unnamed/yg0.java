@@ -13,4 +13,10 @@ public final class yg0 {
     public static void t(int keyHash, Composer composer, Function2<?, ?, Unit> setter, Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** A string template of two parts. */
+    public static String i(String a, String b) { return a + b; }
+
+    /** A string template of four parts. */
+    public static String j(String a, String b, String c, String d) { return a + b + c + d; }
 }

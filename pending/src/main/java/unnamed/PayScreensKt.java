@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import com.telnodex.employee.data.OwedJob;
 import com.telnodex.employee.data.Pay;
 import com.telnodex.employee.data.PayLine;
@@ -136,7 +138,7 @@ public abstract class PayScreensKt {
                 composer.b0(30195704);
                 composer.q(false);
             }
-            aw0 typography = oz3.a;
+            ProvidableCompositionLocal typography = oz3.a;
             et3.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((mz3) composer.k(typography)).i,
                     composer, dirty2 & 0xe, 0, 131070);
             // A null count draws nothing. A zero count is still shown as "0".
@@ -147,7 +149,7 @@ public abstract class PayScreensKt {
                 composer.b0(30284736);
                 int count = actualCount.intValue();
                 j01.d(composer, dg3.o(baseModifier, 9.0F));
-                String countText = ArabicTextUtils.isolate(String.valueOf(count));
+                String countText = ArabicTextUtils.wrapBidi(String.valueOf(count));
                 au3 countStyle = ((mz3) composer.k(typography)).n.d(az3.d);
                 et3.b(countText, null, ((h90) composer.k(k90.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 0, 0, 131066);
@@ -157,7 +159,7 @@ public abstract class PayScreensKt {
             // row.
             ft.a(new ay1(1.0F, true), composer, 0);
             au3 subtitleStyle = ((mz3) composer.k(typography)).m.d(az3.d);
-            aw0 colors = k90.a;
+            ProvidableCompositionLocal colors = k90.a;
             et3.b(subtitle, null, ((h90) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
             dj1 icon = showAll ? k31.x() : j01.x();
@@ -195,15 +197,15 @@ public abstract class PayScreensKt {
             } else {
                 composer.o0();
             }
-            lc0 setMeasurePolicy = cj2.X;
+            ComposeKey setMeasurePolicy = cj2.X;
             u41.I(setMeasurePolicy, composer, rowPolicy);
-            lc0 setLocals = cj2.Q;
+            ComposeKey setLocals = cj2.Q;
             u41.I(setLocals, composer, locals);
             Integer boxedKey = compositeKey;
-            lc0 setCompositeKey = cj2.Y;
+            ComposeKey setCompositeKey = cj2.Y;
             u41.I(setCompositeKey, composer, boxedKey);
             u41.E(composer);
-            lc0 setModifier = cj2.M;
+            ComposeKey setModifier = cj2.M;
             u41.I(setModifier, composer, materialized);
             // Shifting right by 3 passes the index's changed bits through to the badge.
             BadgesKt.IndexBadge(index, null, composer, dirty >> 3 & 0xe, 2);
@@ -228,7 +230,7 @@ public abstract class PayScreensKt {
             Double paid = item.paid;
             // The reference text is isolated so that the "#" and the digits keep their order
             // inside right-to-left text.
-            String reference = id != null ? ArabicTextUtils.isolate("#" + id.longValue()) : null;
+            String reference = id != null ? ArabicTextUtils.wrapBidi("#" + id.longValue()) : null;
             String area = item.area;
             String trimmedArea;
             // A null or blank area is dropped, so the heading falls back to the reference alone.
@@ -238,14 +240,14 @@ public abstract class PayScreensKt {
             }
             // vk.p0 removes nulls before the join, so no dangling separator appears.
             String heading = v80.T0(vk.p0(new String[]{reference, trimmedArea}), " \u00b7 ", null, null, null, 62);
-            aw0 typography = oz3.a;
+            ProvidableCompositionLocal typography = oz3.a;
             au3 headingStyle = ((mz3) composer.k(typography)).j;
             au3 tabular = az3.d;
             et3.b(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle.d(tabular), composer,
                     0, 0, 131070);
-            String dateText = ArabicTextUtils.formatDate(item.date);
+            String dateText = ArabicTextUtils.formatRelativeDate(item.date);
             au3 smallStyle = ((mz3) composer.k(typography)).o;
-            aw0 colors = k90.a;
+            ProvidableCompositionLocal colors = k90.a;
             et3.b(dateText, null, ((h90) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -264,7 +266,7 @@ public abstract class PayScreensKt {
             u41.I(setLocals, composer, amountLocals);
             yg0.t(amountKey, composer, setCompositeKey, composer);
             u41.I(setModifier, composer, amountModifier);
-            String paidText = ArabicTextUtils.formatMoney(paid);
+            String paidText = ArabicTextUtils.formatWholeAmount(paid);
             au3 amountStyle = ((mz3) composer.k(typography)).i.d(tabular);
             et3.b(paidText, null, ((h90) composer.k(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 131066);
@@ -286,7 +288,7 @@ public abstract class PayScreensKt {
             } else {
                 composer.b0(-271233829);
                 String totalText = "\u0645\u0646 \u0623\u0635\u0644 "
-                        .concat(ArabicTextUtils.isolate(ArabicTextUtils.formatAmount(paidTotal.doubleValue())));
+                        .concat(ArabicTextUtils.wrapBidi(ArabicTextUtils.formatWholeAmount(paidTotal.doubleValue())));
                 au3 totalStyle = ((mz3) composer.k(typography)).o;
                 et3.b(totalText, null, ((h90) composer.k(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         totalStyle, composer, 0, 0, 131066);
@@ -312,7 +314,7 @@ public abstract class PayScreensKt {
         composer.c0(-789167354);
         int dirty = (composer.g(deductions) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            CommonComposablesKt.SectionCard(fm1.Q(ia2.a, 16.0F, 0.0F, 2), null, null, 0.0F,
+            WidgetsKt.IconButtonCard(fm1.Q(ia2.a, 16.0F, 0.0F, 2), null, null, 0.0F,
                     us.v(1535320614, new LinesCardContent(deductions, (byte) 0), composer), composer, 24582, 14);
         } else {
             composer.V();
@@ -331,14 +333,14 @@ public abstract class PayScreensKt {
         composer.c0(-1437996569);
         int dirty = (composer.g(pay) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Double current = pay.currentMonth;
-            String currentText = ArabicTextUtils.formatAmount(current != null ? current.doubleValue() : 0.0);
-            Double last = pay.previousMonth;
-            CommonComposablesKt.SummaryCard(
+            Double current = pay.paidThisMonth;
+            String currentText = ArabicTextUtils.formatWholeAmount(current != null ? current.doubleValue() : 0.0);
+            Double last = pay.paidLastMonth;
+            WidgetsKt.WarningBanner(
                     "\u0642\u064f\u0628\u0636 \u0647\u0630\u0627 \u0627\u0644\u0634\u0647\u0631 \u00b7 \u0644.\u0633",
                     currentText,
                     fj0.m("\u0627\u0644\u0634\u0647\u0631 \u0627\u0644\u0645\u0627\u0636\u064a ",
-                            ArabicTextUtils.isolate(ArabicTextUtils.formatAmount(last != null ? last.doubleValue() : 0.0)),
+                            ArabicTextUtils.wrapBidi(ArabicTextUtils.formatWholeAmount(last != null ? last.doubleValue() : 0.0)),
                             " \u0644.\u0633"),
                     composer, 6);
         } else {
@@ -384,11 +386,11 @@ public abstract class PayScreensKt {
             ed2 selectedJobsState = (ed2) jobsValue;
             Object scopeValue = composer.P();
             if (scopeValue == emptySlot) {
-                scopeValue = vo1.a0(composer);
+                scopeValue = ComposeHelpers.createCoroutineScope(composer);
                 composer.l0(scopeValue);
             }
-            kh0 scope = (kh0) scopeValue;
-            Context context = (Context) composer.k(k6.b);
+            TaskScope scope = (TaskScope) scopeValue;
+            Context context = (Context) composer.k(AndroidLocals.LocalContext);
             Object[] keys = new Object[0];
             int sessionChanged = dirty & 0xe;
             // The loader is rebuilt when the session instance changes, either from its dirty bits
@@ -400,13 +402,13 @@ public abstract class PayScreensKt {
                 composer.l0(loaderValue);
             }
             d91 loader = (d91) loaderValue;
-            kt1 sessionKey = EmployeeSessionManager.KEY;
+            Object sessionKey = EmployeeSessionManager.Companion;
             LoadState loadState = u41.F(session, keys, false, null, null, loader, composer, 8 | sessionChanged, 28);
             Object linesValue = composer.P();
             if (linesValue == emptySlot) {
-                // The selected lines start as the value tx0.x and are later replaced by
+                // The selected lines start as the value EmptySet.INSTANCE and are later replaced by
                 // toggleSelection.
-                linesValue = u41.C(tx0.x);
+                linesValue = u41.C(EmptySet.INSTANCE);
                 composer.l0(linesValue);
             }
             ed2 selectedLinesState = (ed2) linesValue;
@@ -443,7 +445,7 @@ public abstract class PayScreensKt {
                 retryValue = new ReloadLambda(loadState, (byte) 9);
                 composer.l0(retryValue);
             }
-            CommonComposablesKt.LoadableContent(loading, error, empty,
+            WidgetsKt.ConditionalContent(loading, error, empty,
                     "\u0644\u0627 \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0623\u062c\u0631 \u0639\u0644\u0649 \u062d\u0633\u0627\u0628\u0643 \u0628\u0639\u062f.",
                     (b91) retryValue,
                     "\u064a\u0638\u0647\u0631 \u0647\u0646\u0627 \u0645\u0627 \u064a\u0633\u062c\u0651\u0644\u0647 \u0627\u0644\u0645\u0643\u062a\u0628 \u0645\u0646 \u0642\u0648\u0627\u0639\u062f \u0623\u062c\u0631\u0643 \u0648\u062f\u0641\u0639\u0627\u062a\u0643.",
@@ -493,15 +495,15 @@ public abstract class PayScreensKt {
             } else {
                 composer.o0();
             }
-            lc0 setMeasurePolicy = cj2.X;
+            ComposeKey setMeasurePolicy = cj2.X;
             u41.I(setMeasurePolicy, composer, rowPolicy);
-            lc0 setLocals = cj2.Q;
+            ComposeKey setLocals = cj2.Q;
             u41.I(setLocals, composer, locals);
             Integer boxedKey = compositeKey;
-            lc0 setCompositeKey = cj2.Y;
+            ComposeKey setCompositeKey = cj2.Y;
             u41.I(setCompositeKey, composer, boxedKey);
             u41.E(composer);
-            lc0 setModifier = cj2.M;
+            ComposeKey setModifier = cj2.M;
             u41.I(setModifier, composer, materialized);
             if (yearHeader == null) {
                 composer.b0(-1884929292);
@@ -527,17 +529,17 @@ public abstract class PayScreensKt {
             u41.I(setLocals, composer, columnLocals);
             yg0.t(columnKey, composer, setCompositeKey, composer);
             u41.I(setModifier, composer, columnModifier);
-            String paidAt = line.paidAt;
+            String paidAt = line.date;
             Double amount = line.amount;
-            String dateText = ArabicTextUtils.formatDate(paidAt);
-            aw0 typography = oz3.a;
+            String dateText = ArabicTextUtils.formatRelativeDate(paidAt);
+            ProvidableCompositionLocal typography = oz3.a;
             // The date is limited to a single line, which is the 1 in the maxLines slot.
             et3.b(dateText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((mz3) composer.k(typography)).j,
                     composer, 0, 24960, 110590);
-            Number receiptId = line.receiptId;
+            Number receiptId = line.number;
             String receiptText = receiptId != null
-                    ? ArabicTextUtils.isolate("\u0625\u064a\u0635\u0627\u0644 #" + receiptId.longValue()) : null;
-            String reference = line.reference;
+                    ? ArabicTextUtils.wrapBidi("\u0625\u064a\u0635\u0627\u0644 #" + receiptId.longValue()) : null;
+            String reference = line.notes;
             // A blank reference is treated like a missing one, so details holds only the parts
             // that exist. When both are missing, details is empty and the whole line is skipped.
             String details = v80.T0(vk.p0(new String[]{receiptText, reference == null || yk3.r0(reference) ? null : reference}),
@@ -552,14 +554,14 @@ public abstract class PayScreensKt {
                 composer.b0(1208614292);
                 composer.q(false);
             }
-            Number requestId = line.requestId;
+            Number requestId = line.requestNumber;
             if (requestId == null) {
                 composer.b0(1208889788);
                 composer.q(false);
             } else {
                 composer.b0(1208889789);
-                String requestText = ArabicTextUtils.isolate("#" + requestId.longValue());
-                String service = line.service;
+                String requestText = ArabicTextUtils.wrapBidi("#" + requestId.longValue());
+                String service = line.requestServiceName;
                 String trimmedService;
                 // A blank service leaves the request line as just "#id".
                 if (service == null || (trimmedService = yk3.F0(service).toString()) == null || yk3.r0(trimmedService)) {
@@ -585,9 +587,9 @@ public abstract class PayScreensKt {
             // as one run, so the sign stays next to the number in right-to-left layout. For
             // example, -250 becomes "− " plus the formatted 250.
             String amountText = negative != 0
-                    ? ArabicTextUtils.isolate("\u2212 ".concat(ArabicTextUtils.formatMoney(
+                    ? ArabicTextUtils.wrapBidi("\u2212 ".concat(ArabicTextUtils.formatWholeAmount(
                             Double.valueOf(-(amount != null ? amount.doubleValue() : zero)))))
-                    : ArabicTextUtils.formatMoney(amount);
+                    : ArabicTextUtils.formatWholeAmount(amount);
             au3 amountStyle = ((mz3) composer.k(typography)).i.d(az3.d);
             long amountColor;
             // Negative amounts take the theme's w color. The others use the fixed e90.j0 color.
@@ -653,21 +655,21 @@ public abstract class PayScreensKt {
      * opacity.
      */
     public static final void PayRuleRow(PayRule rule, sa1 composer, int changed) {
-        lc0 setModifier = cj2.M;
-        lc0 setCompositeKey = cj2.Y;
-        lc0 setLocals = cj2.Q;
-        lc0 setMeasurePolicy = cj2.X;
+        ComposeKey setModifier = cj2.M;
+        ComposeKey setCompositeKey = cj2.Y;
+        ComposeKey setLocals = cj2.Q;
+        ComposeKey setMeasurePolicy = cj2.X;
         yq centerVertically = dc1.g0;
         composer.c0(-1994614039);
         int dirty = changed | (composer.i(rule) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Map titles = PayRuleFormatter.PRESET_TITLES;
+            Map titles = PayRuleFormatter.typeTitles;
             // The status is computed from today's date on every composition. A rule therefore
             // changes appearance only when the screen recomposes after its boundary date.
             LocalDate today = LocalDate.now();
-            PayStatus status = PayRuleFormatter.statusOf(rule, today);
-            String presetId = rule.presetId;
-            g21 fillWidth = dg3.a;
+            PayStatus status = PayRuleFormatter.resolveStatus(rule, today);
+            String presetId = rule.type;
+            FillModifier fillWidth = dg3.a;
             la2 columnModifier = xd2.r(fm1.Q(fillWidth, 0.0F, 10.0F, 1), status == PayStatus.PAST ? 0.6F : 1.0F);
             t90 columnPolicy = r90.a(new hk(3.0F, new c((byte) 1)), dc1.i0, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
@@ -699,12 +701,12 @@ public abstract class PayScreensKt {
             u41.I(setLocals, composer, titleRowLocals);
             yg0.t(titleRowKey, composer, setCompositeKey, composer);
             u41.I(setModifier, composer, titleRowModifier);
-            Map presetTitles = PayRuleFormatter.PRESET_TITLES;
+            Map presetTitles = PayRuleFormatter.typeTitles;
             String presetTitle = (String) presetTitles.get(presetId);
             // A preset's title takes precedence over the rule's own title.
-            String title = presetTitle == null ? rule.title : presetTitle;
+            String title = presetTitle == null ? rule.label : presetTitle;
             ay1 weight = new ay1(1.0F, true);
-            aw0 typography = oz3.a;
+            ProvidableCompositionLocal typography = oz3.a;
             et3.b(title, weight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((mz3) composer.k(typography)).j,
                     composer, 0, 0, 131068);
             boolean isPercent = rule.percent;
@@ -712,14 +714,14 @@ public abstract class PayScreensKt {
             // Percent rules are rounded half up to 2 places before formatting. For example, 12.345
             // becomes 12.35 and a percent sign is appended. A null amount shows as 0.
             String amountText = isPercent
-                    ? ArabicTextUtils.isolate(ArabicTextUtils.formatDecimal(BigDecimal.valueOf(amount != null ? amount.doubleValue() : 0.0)
-                    .setScale(2, RoundingMode.HALF_UP).doubleValue()) + "\u066a") : ArabicTextUtils.formatMoney(amount);
+                    ? ArabicTextUtils.wrapBidi(ArabicTextUtils.formatDecimal(BigDecimal.valueOf(amount != null ? amount.doubleValue() : 0.0)
+                    .setScale(2, RoundingMode.HALF_UP).doubleValue()) + "\u066a") : ArabicTextUtils.formatWholeAmount(amount);
             au3 amountStyle = ((mz3) composer.k(typography)).i.d(az3.d);
-            aw0 colors = k90.a;
+            ProvidableCompositionLocal colors = k90.a;
             et3.b(amountText, null, ((h90) composer.k(colors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composer, 0, 0, 131066);
             composer.q(true);
-            String description = (String) PayRuleFormatter.PRESET_DESCRIPTIONS.get(presetId);
+            String description = (String) PayRuleFormatter.typeDescriptions.get(presetId);
             if (description == null) {
                 description = "";
             }
@@ -745,7 +747,7 @@ public abstract class PayScreensKt {
                 // non-blank target wins. Otherwise the trimmed, non-empty entries of targets are
                 // joined with an Arabic comma. If none remain, no line is shown.
                 if (presetTitles.containsKey(presetId)) {
-                    String target = rule.target;
+                    String target = rule.department;
                     if (target != null) {
                         String trimmed = yk3.F0(target).toString();
                         if (trimmed != null) {
@@ -758,7 +760,7 @@ public abstract class PayScreensKt {
                             }
                         }
                     }
-                    Iterable targets = rule.targets;
+                    Iterable targets = rule.services;
                     ArrayList trimmedTargets = new ArrayList<>(w80.C0(targets, 10));
                     for (String item : (Iterable<String>) targets) {
                         trimmedTargets.add(yk3.F0(item).toString());
@@ -811,24 +813,24 @@ public abstract class PayScreensKt {
                 yg0.t(periodRowKey, composer, setCompositeKey, composer);
                 u41.I(setModifier, composer, periodRowModifier);
                 LocalDate now = LocalDate.now();
-                LocalDate startDate = ArabicTextUtils.parseDate(rule.startDate);
+                LocalDate startDate = ArabicTextUtils.parseIsoDate(rule.from);
                 String startText;
                 if (startDate != null) {
-                    startText = PayRuleFormatter.formatDay(startDate);
+                    startText = PayRuleFormatter.formatDate(startDate);
                 } else {
                     startText = null;
                 }
-                LocalDate endDate = ArabicTextUtils.parseDate(rule.endDate);
+                LocalDate endDate = ArabicTextUtils.parseIsoDate(rule.to);
                 String endText;
                 if (endDate != null) {
-                    endText = PayRuleFormatter.formatDay(endDate);
+                    endText = PayRuleFormatter.formatDate(endDate);
                 } else {
                     endText = null;
                 }
                 // A future rule shows only its start. Otherwise the text depends on which dates
                 // exist: neither, only the start (still running), only the end, or both. A date
                 // that fails to parse counts as missing.
-                String periodText = PayRuleFormatter.statusOf(rule, now) == PayStatus.FUTURE
+                String periodText = PayRuleFormatter.resolveStatus(rule, now) == PayStatus.FUTURE
                         ? yg0.i("\u062a\u0628\u062f\u0623 ", startText)
                         : startText == null && endText == null
                         ? "\u0633\u0627\u0631\u064a\u0629 \u0645\u0646\u0630 \u0627\u0644\u0628\u062f\u0627\u064a\u0629"
@@ -855,13 +857,13 @@ public abstract class PayScreensKt {
                         composer.q(false);
                     } else {
                         composer.b0(-1257501338);
-                        CommonComposablesKt.StatusChip(6, 14, 0L, composer, null, null,
+                        WidgetsKt.TintedSurface(6, 14, 0L, composer, null, null,
                                 "\u0644\u0645 \u062a\u0628\u062f\u0623 \u0628\u0639\u062f");
                         composer.q(false);
                     }
                 } else {
                     composer.b0(-1257503136);
-                    CommonComposablesKt.StatusChip(6, 14, 0L, composer, null, null, "\u0633\u0627\u0628\u0642\u0629");
+                    WidgetsKt.TintedSurface(6, 14, 0L, composer, null, null, "\u0633\u0627\u0628\u0642\u0629");
                     composer.q(false);
                 }
                 composer.q(true);
@@ -870,7 +872,7 @@ public abstract class PayScreensKt {
                 composer.b0(1034347023);
                 composer.q(false);
             }
-            String contextNote = rule.note;
+            String contextNote = rule.notes;
             // Only a non-blank note is shown.
             if (contextNote != null && !yk3.r0(contextNote)) {
                 note = contextNote;
