@@ -12,4 +12,10 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICAL = AlignmentKeys.centerVertically;
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
     public static final Alignment TOP_START = AlignmentKeys.topStart;
+
+    // The same values under the team map's lower-case names.
+    public static final HorizontalAlignment start = START;
+    public static final Alignment topStart = TOP_START;
+    public static final Alignment topEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment bottomCenter = AlignmentKeys.bottomCenter;
 }

@@ -30,4 +30,9 @@ public final class ComposableLambdas {
     public static ModifierChain2 clip(Modifier modifier, Shape shape) {
         return ModifierChain2.of(ClipKt.clip(ModifierChain2.unwrap(modifier), shape));
     }
+
+    /** The same remembered slot under the team map's name. */
+    public static ComposableSlot remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

@@ -47,4 +47,9 @@ public final class ComposeEffects {
     public static BorderStroke border(float width, long color) {
         return JobCardGlue.border(width, color);
     }
+
+    /** DisposableEffect with two keys. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, effect, sa1.forCompose(composer), 0);
+    }
 }

@@ -6,4 +6,14 @@ public class Palette extends ColorPalette {
     protected Palette(ThemeGlue g) {
         super(g);
     }
+
+    /*
+     * The team map's marker paints (MapOverlayState). The tree does not hold their values: the ring
+     * and the initial are white on the coloured marker, a selected marker gets the accent ring, the
+     * in-progress badge is the positive green, and the name pill's text is the plain text colour.
+     */
+    public static final long MARKER_FOREGROUND = white;
+    public static final long SELECTION = accent;
+    public static final long ACTIVE = positive;
+    public static final long LABEL_TEXT = TEXT;
 }

@@ -64,7 +64,7 @@ public final class ActionLambda2 implements UnaryFunction {
     /**
      * Always builds the default case, which invoke reaches for caseId 11 or any value not listed.
      */
-    public ActionLambda2(MapOverlayState mapOverlayState, MutableStateHolder pointsState, MutableStateHolder labelState, MapConfig mapConfig) {
+    public ActionLambda2(MapOverlayState mapOverlayState, MutableStateHolder pointsState, MutableStateHolder labelState, LongState mapConfig) {
         this.caseId = (byte) 11;
         this.captured1 = mapOverlayState;
         this.captured0 = pointsState;
@@ -375,7 +375,7 @@ public final class ActionLambda2 implements UnaryFunction {
             case 10:
                 ComposeScope mapItemsScope = (ComposeScope) item;
                 List mapItems = (List) this.captured1;
-                MapConfig mapConfig = (MapConfig) this.captured2;
+                LongState mapConfig = (LongState) this.captured2;
                 MutableStateHolder firstState = (MutableStateHolder) this.captured0;
                 MutableStateHolder secondState = (MutableStateHolder) this.captured3;
                 mapItemsScope.getClass();
@@ -391,15 +391,15 @@ public final class ActionLambda2 implements UnaryFunction {
                 MapOverlayState mapOverlayState = (MapOverlayState) this.captured1;
                 MutableStateHolder pointsState = (MutableStateHolder) this.captured0;
                 MutableStateHolder labelState = (MutableStateHolder) this.captured3;
-                MapConfig overlayConfig = (MapConfig) this.captured2;
+                LongState overlayConfig = (LongState) this.captured2;
                 mapView.getClass();
                 // Throws if the points state holds null, before any overlay field is changed.
                 List points = (List) pointsState.getValue();
                 mapOverlayState.getClass();
                 points.getClass();
-                mapOverlayState.points = points;
-                mapOverlayState.label = (String) labelState.getValue();
-                mapOverlayState.setting = overlayConfig.current();
+                mapOverlayState.positions = points;
+                mapOverlayState.selectedEmployeeId = (String) labelState.getValue();
+                mapOverlayState.nowMillis = overlayConfig.current();
                 // Redraws the map so the new points, label and setting appear.
                 mapView.invalidate();
                 return VoidResult.INSTANCE;

@@ -3,7 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 import com.telnodex.employee.data.TeamPosition;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * Lazy item content shared by two lists, chosen by index. Variant 0 renders date cells, and any
  * other index renders team positions; the meaning of the captured fields differs per variant.
  */
-public final class ItemSlotContent implements Lambda4 {
+public final class ItemSlotContent implements Function4 {
 
     public final byte index;
     public final List items;
@@ -33,7 +34,7 @@ public final class ItemSlotContent implements Lambda4 {
     @Override
     public final Object invoke(Object scopeArg, Object positionArg, Object composerArg, Object changedArg) {
         byte variant = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object handler = this.handler;
         EmptySlot empty = ComposerEmptyHolder.EMPTY;
         Object minDate = this.minDate;
@@ -41,7 +42,7 @@ public final class ItemSlotContent implements Lambda4 {
         Object maxDate = this.maxDate;
         switch (variant) {
             case 0: {
-                ColumnScope scope = (ColumnScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int position = ((Number) positionArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -73,7 +74,7 @@ public final class ItemSlotContent implements Lambda4 {
                         onClick = new DateClickHandler(range, date, (byte) 1);
                         composer.l0(onClick);
                     }
-                    ScheduleScreensKt.dayCell(date, isStart, isEnd, (Lambda0) onClick, composer, 0);
+                    ScheduleScreensKt.DayChip(date, isStart, isEnd, (ActionBlock) onClick, (UiComposer) composer, 0);
                     composer.q(false);
                 } else {
                     composer.V();
@@ -81,7 +82,7 @@ public final class ItemSlotContent implements Lambda4 {
                 return unit;
             }
             default: {
-                ColumnScope scope = (ColumnScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 int position = ((Number) positionArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -102,15 +103,15 @@ public final class ItemSlotContent implements Lambda4 {
                     composer.b0(-751326061);
                     // Positions are shown 1-based, so index 0 is displayed as 1.
                     int number = position + 1;
-                    long value = ((MapConfig) minDate).longValue();
-                    boolean isSelected = Strings.areEqual(teamPosition.id, (String) selectedState.getValue());
+                    long value = ((LongState) minDate).longValue();
+                    boolean isSelected = Strings.areEqual(teamPosition.employeeId, (String) selectedState.getValue());
                     boolean positionChanged = composer.i(teamPosition);
                     Object onClick = composer.P();
                     if (positionChanged || onClick == empty) {
                         onClick = new TeamPositionClickHandler(teamPosition, selectedState, (MutableState) handler);
                         composer.l0(onClick);
                     }
-                    DurationFormatter.positionRow(teamPosition, value, isSelected, (Lambda0) onClick, number, composer,
+                    TeamMapUtils.renderPositionMarker(teamPosition, value, isSelected, (Action) onClick, number, composer,
                             0);
                     composer.q(false);
                 } else {

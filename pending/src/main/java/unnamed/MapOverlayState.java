@@ -13,6 +13,8 @@ import com.telnodex.employee.data.TeamPosition;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 import org.osmdroid.views.Projection;
@@ -104,9 +106,9 @@ public final class MapOverlayState extends Overlay {
     public final void draw(Canvas canvas, Projection projection) {
         String selectedId = selectedEmployeeId;
         List list = positions;
-        // With a selection, only positions passing the filter are drawn; without one, every
+        // With a selection, the selected marker is drawn last (on top); without one, every
         // position is drawn.
-        for (Iterator iterator = (selectedId != null ? CollectionUtils.filter(list, new FilterLambda(this, (byte) 7)) : list).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = (selectedId != null ? CollectionsKt.sortedWith(list, new FilterLambda(this, (byte) 7)) : list).iterator(); iterator.hasNext();) {
             TeamPosition position = (TeamPosition) iterator.next();
             double latitude = position.latitude;
             String name = position.name;
@@ -116,13 +118,13 @@ public final class MapOverlayState extends Overlay {
             projection.toPixels(geoPoint, screenPoint);
             float cx = screenPoint.x;
             float cy = screenPoint.y;
-            boolean selected = ValueUtils.areEqual(position.id, selectedEmployeeId);
+            boolean selected = Strings.areEqual(position.employeeId, selectedEmployeeId);
             float radius = markerRadius;
             if (selected) {
                 // A selected marker is 12% larger, e.g. 30 px becomes 33.6 px.
                 radius *= 1.12F;
             }
-            int markerColor = ColorConverter.toArgb(MarkerStyles.forPosition(position, nowMillis).color);
+            int markerColor = ColorConverter.toArgb(TeamMapUtils.statusOf(position, nowMillis).color);
             Paint marker = markerPaint;
             marker.setColor(markerColor);
             float density = this.density;
@@ -137,7 +139,7 @@ public final class MapOverlayState extends Overlay {
             canvas.drawCircle(cx, cy, radius, marker);
             Paint ring = ringPaint;
             canvas.drawCircle(cx, cy, radius, ring);
-            String initial = StringUtils.take(1, StringUtils.trim(name).toString());
+            String initial = StringBlankUtils.take(1, StringUtils.trim(name).toString());
             // An empty or blank name falls back to a fixed placeholder character, so the marker
             // never lacks an initial.
             if (initial.length() == 0) {
@@ -150,7 +152,7 @@ public final class MapOverlayState extends Overlay {
             canvas.drawText(initial, cx, cy - (labelPaint.ascent() + descent) / 2.0F, labelPaint);
             TeamJob job = position.job;
             // Badge for an employee whose current job is in progress
-            if (ValueUtils.areEqual(job != null ? job.status : null, "IN_PROGRESS")) {
+            if (Strings.areEqual(job != null ? job.status : null, "IN_PROGRESS")) {
                 // The badge centre lies 0.72 radius up and to the right, e.g. 21.6 px each way for
                 // a 30 px radius, near the rim.
                 float badgeOffset = 0.72F * radius;
@@ -202,7 +204,7 @@ public final class MapOverlayState extends Overlay {
             if (tapped != null) {
                 // selectedEmployeeId is not set here; the redraw shows the selection only after
                 // the listener sets it.
-                listener.onSelected(tapped.id);
+                listener.onSelected(tapped.employeeId);
                 view.invalidate();
                 return true;
             }

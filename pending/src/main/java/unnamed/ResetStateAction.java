@@ -68,7 +68,7 @@ public final class ResetStateAction implements ActionBlock {
                 // holds a list of overlays.
                 MapView overlays = (MapView) p.getValue();
                 if (overlays != null) {
-                    DurationFormatter.setOverlays(overlays, (List) s.getValue());
+                    TeamMapUtils.zoomToPositions(overlays, (List) s.getValue());
                 }
                 return unit;
             }

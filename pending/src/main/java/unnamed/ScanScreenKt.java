@@ -706,7 +706,7 @@ public abstract class ScanScreenKt {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(2118532773);
-                Widgets.addButton(null, ComposeSupport.composableLambda(-946384693, new ManualEntryContent(sessionActive, onCode, scanError$delegate, manualCode$delegate), $composer), $composer, 48, 1);
+                Widgets.addButton(null, ComposeSupport.composableLambda(-946384693, new ComposableBlock(sessionActive, onCode, scanError$delegate, manualCode$delegate), $composer), $composer, 48, 1);
                 $composer.end(false);
             }
             $composer.end(true);

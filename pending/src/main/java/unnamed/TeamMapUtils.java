@@ -7,10 +7,22 @@ import android.content.Context;
 import com.telnodex.employee.data.TeamPosition;
 import com.telnodex.employee.data.TeamStop;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.osmdroid.util.BoundingBox;
 import org.osmdroid.util.GeoPoint;
@@ -26,6 +38,8 @@ public abstract class TeamMapUtils {
      * Center used when there are no positions to zoom to.
      */
     public static final GeoPoint DEFAULT_CENTER = new GeoPoint(33.5138, 36.2765);
+    /** The same centre under the name the zoom-once effect reads. */
+    public static final GeoPoint defaultCenter = DEFAULT_CENTER;
 
     public static final void renderMapEffect(MapView mapView, Composer composer, int i) {
         // Each restartable function opens a group with a fixed key, and endRestartGroup must close
@@ -35,7 +49,7 @@ public abstract class TeamMapUtils {
         // caller's flags in i.
         int i2 = (composer.changedInstance(mapView) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            LifecycleHolder owner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
             boolean changed = composer.changedInstance(mapView) | composer.changedInstance(owner);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when the map view or the lifecycle owner changes, so it always
@@ -44,14 +58,14 @@ public abstract class TeamMapUtils {
                 effect = new DualArgLambda(owner, mapView, (byte) 23);
                 composer.updateRememberedValue(effect);
             }
-            SharedUtils.disposableEffect(mapView, owner, (ActionCallback) effect, composer);
+            ComposeEffects.disposableEffect(mapView, owner, (ActionCallback) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // When only this scope recomposes, it is restarted with the same arguments.
-            scopeUpdateScope.updateBlock = new RestartLambda(mapView, i, (byte) 8);
+            scopeUpdateScope.updateBlock = new ArgRestartLambda(mapView, i, (byte) 8);
         }
     }
 
@@ -64,8 +78,8 @@ public abstract class TeamMapUtils {
         // 9362 = 2+16+128+1024+8192, so the masked value matches only when every slot is unchanged
         // and bit 0 is clear; that is the only case where the body may be skipped.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            PositionStatus status = statusOf(position, j);
-            ShapeValue shape = ((ShapeSet) composer.consume(ShapeLocals.shapes)).large;
+            CardTone status = statusOf(position, j);
+            ContentShape shape = ((ShapeSet) composer.consume(ShapeLocals.shapes)).large;
             long background;
             if (z) {
                 // Each branch opens a replace group with its own key, so switching z swaps groups
@@ -73,18 +87,18 @@ public abstract class TeamMapUtils {
                 composer.startReplaceGroup(206005013);
                 composer.endGroup(false);
                 // A selected marker gets a 16% alpha accent background.
-                background = ColorValue.withAlpha(0.16f, ColorConstants.accent);
+                background = ColorValue.withAlpha(0.16f, ColorPalette.accent);
             } else {
                 composer.startReplaceGroup(206006633);
                 background = ((ThemeColors) composer.consume(ThemeLocals.colors)).surface;
                 composer.endGroup(false);
             }
-            BorderSpec border = z ? SharedUtils.borderStroke(1.0f, ColorConstants.accent) : null;
+            BorderStroke border = z ? ComposeEffects.border(1.0f, ColorPalette.accent) : null;
             // The selected marker passes 0 where an unselected one passes 1, and only the selected
             // one gets the accent border.
             float f = z ? 0.0f : 1.0f;
             Surfaces.surface(Clickables.clickable(SizeModifiers.base, false, null, null, onClick, 15), shape, background, 0L, f, border,
-                    ComposableLambdas.remember(-287907257, new PositionButtonContent(num, status, position, j), composer), composer, 12582912, 24);
+                    ComposableLambdas.remember(-287907257, new ServiceStatusCard(num, status, position, j), composer), composer, 12582912, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -101,7 +115,7 @@ public abstract class TeamMapUtils {
         // 0x493 is 0x492 plus bit 0, and 0x492 = 2+16+128+1024 means all four parameters are
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            long color = ColorParsing.parseColor(stop.color, composer);
+            long color = ArabicTextUtils.statusColor(stop.status, composer);
             FabButtons.fab(null, new ColorValue(color), onClick, 11.0f,
                     ComposableLambdas.remember(1019472870, new StopButtonContent(stop, num, color, onSelect), composer), composer,
                     i2 & 0x380 | 0x6c00, 1);
@@ -110,7 +124,7 @@ public abstract class TeamMapUtils {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new TaggedRestartLambda((byte) 15, i, stop, onSelect, onClick, num);
+            scopeUpdateScope.updateBlock = new ComposeScreenLambda((byte) 15, i, stop, onSelect, onClick, num);
         }
     }
 
@@ -121,11 +135,11 @@ public abstract class TeamMapUtils {
         int i2 = i | (composer.changedInstance(sessionManager) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
-            float density = ((DensityInfo) composer.consume(UiLocals.density)).density();
+            float density = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             // Remembered slots are read in call order, so the order of these remember blocks must
             // stay the same on every recomposition.
             Object objP = composer.rememberedValue();
-            EmptyListImpl emptyList = EmptyListImpl.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (objP == empty) {
                 objP = StateUtils.mutableStateOf(emptyList);
@@ -140,10 +154,10 @@ public abstract class TeamMapUtils {
             MutableStateHolder stopsState = (MutableStateHolder) objP2;
             Object objP3 = composer.rememberedValue();
             if (objP3 == empty) {
-                objP3 = new IntState(0);
+                objP3 = new IntStateBox(0);
                 composer.updateRememberedValue(objP3);
             }
-            IntState panelIndex = (IntState) objP3;
+            IntStateBox panelIndex = (IntStateBox) objP3;
             Object objP4 = composer.rememberedValue();
             if (objP4 == empty) {
                 objP4 = StateUtils.mutableStateOf(Boolean.TRUE);
@@ -164,10 +178,10 @@ public abstract class TeamMapUtils {
             MutableStateHolder selectedState = (MutableStateHolder) objP6;
             Object objP7 = composer.rememberedValue();
             if (objP7 == empty) {
-                objP7 = new IntState(0);
+                objP7 = new IntStateBox(0);
                 composer.updateRememberedValue(objP7);
             }
-            IntState refreshCounter = (IntState) objP7;
+            IntStateBox refreshCounter = (IntStateBox) objP7;
             Object objP8 = composer.rememberedValue();
             if (objP8 == empty) {
                 // The clock is read once, at first composition. Later changes come only from code
@@ -192,10 +206,10 @@ public abstract class TeamMapUtils {
             Object objP11 = composer.rememberedValue();
             if (objP11 == empty) {
                 // Created once, and given a setter for selectedState.
-                objP11 = new MapViewFactory(density, new StateSetterLambda(selectedState, (byte) 8));
+                objP11 = new MapOverlayState(density, new StateSetterLambda(selectedState, (byte) 8));
                 composer.updateRememberedValue(objP11);
             }
-            MapViewFactory mapFactory = (MapViewFactory) objP11;
+            MapOverlayState mapFactory = (MapOverlayState) objP11;
             // Reading the counter makes it the key of the session effect, so incrementing it
             // relaunches that effect.
             Integer refreshKey = refreshCounter.getIntValue();
@@ -203,7 +217,7 @@ public abstract class TeamMapUtils {
             // otherwise it is compared here.
             int managerChanged = (i2 & 0xe) != 4 && !composer.changedInstance(sessionManager) ? 0 : 1;
             Object objP12 = composer.rememberedValue();
-            ReadableState loading;
+            MutableStateHolder loading;
             // The session effect is rebuilt only for a new session manager, so it always uses the
             // current one.
             if (managerChanged == 0 && objP12 != empty) {
@@ -214,25 +228,25 @@ public abstract class TeamMapUtils {
                 composer.updateRememberedValue(sessionEffect);
                 objP12 = sessionEffect;
             }
-            SharedUtils.launchedEffect((PairCallback) objP12, composer, refreshKey);
+            ComposeEffects.launchedEffectWithKey((Function2) objP12, composer, refreshKey);
             // The effect is keyed on emptiness rather than on the list, so it reruns only when
             // positions appear or vanish, or when the MapView changes.
             Boolean hasPositions = !((List) positionsState.getValue()).isEmpty();
             MapView mapView = (MapView) mapViewState.getValue();
             Object objP13 = composer.rememberedValue();
             if (objP13 == empty) {
-                MapStateEffect mapEffect = new MapStateEffect(mapViewState, positionsState, zoomedState, null, (byte) 3);
+                ApkMoveCoroutine mapEffect = new ApkMoveCoroutine(mapViewState, positionsState, zoomedState, null, (byte) 3);
                 composer.updateRememberedValue(mapEffect);
                 objP13 = mapEffect;
             }
-            SharedUtils.launchedEffectTwoKeys(hasPositions, mapView, (PairCallback) objP13, composer);
+            ComposeEffects.launchedEffectWithKeys(hasPositions, mapView, (Function2) objP13, composer);
             List positions = (List) positionsState.getValue();
             long now = nowState.getLongValue();
             // The sorted list is recomputed when either the list or the clock changes.
             boolean sortChanged = composer.changed(positions) | composer.changedLong(now);
             Object objP14 = composer.rememberedValue();
             if (sortChanged || objP14 == empty) {
-                objP14 = CollectionExtensions.sortedWith((List) positionsState.getValue(), new TaggedComparator((byte) 24));
+                objP14 = CollectionsKt.sortedWith((List) positionsState.getValue(), new TaggedComparator((byte) 24));
                 composer.updateRememberedValue(objP14);
             }
             List list = (List) objP14;
@@ -252,8 +266,8 @@ public abstract class TeamMapUtils {
                     while (it.hasNext()) {
                         // Counts entries whose status is ONLINE. The negative check catches int
                         // overflow beyond Integer.MAX_VALUE.
-                        if (statusOf((TeamPosition) it.next(), nowState.getLongValue()) == PositionStatus.ONLINE && ++i3 < 0) {
-                            SharedUtils.throwCountOverflow();
+                        if (statusOf((TeamPosition) it.next(), nowState.getLongValue()) == CardTone.ONLINE && ++i3 < 0) {
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -264,13 +278,13 @@ public abstract class TeamMapUtils {
             int onlineCount = ((Number) objP15).intValue();
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             CompositionLocal colorsLocal = ThemeLocals.colors;
-            UiModifier columnModifier = ModifierExtensions.background(fillMaxSize, ((ThemeColors) composer.consume(colorsLocal)).background, BasicShapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            UiModifier columnModifier = Mods.background(fillMaxSize, ((ThemeColors) composer.consume(colorsLocal)).background, BasicShapes.RECTANGLE);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             // The key hash and the current locals are captured before the node is started, then
             // written into it below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = SharedUtils.materialize(composer, columnModifier);
+            UiModifier materialized = ComposeEffects.materializeModifier(composer, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             // column node
             composer.startReusableNode();
@@ -299,11 +313,11 @@ public abstract class TeamMapUtils {
             // Weight 1 with fill gives the map box the column height that the unweighted children,
             // such as the bottom panel, leave over.
             UiModifier boxModifier = base.then(new WeightModifier(1.0f, true));
-            AlignmentValue topStart = Alignments.topStart;
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(topStart, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap1 = composer.currentLocalMap();
-            UiModifier materialized1 = SharedUtils.materialize(composer, boxModifier);
+            UiModifier materialized1 = ComposeEffects.materializeModifier(composer, boxModifier);
             // box node holding the map and its overlays
             composer.startReusableNode();
             if (composer.inserting) {
@@ -327,25 +341,25 @@ public abstract class TeamMapUtils {
             boolean updateChanged = composer.changedInstance(mapFactory);
             Object objP17 = composer.rememberedValue();
             if (updateChanged || objP17 == empty) {
-                objP17 = new MapUpdateLambda(mapFactory, positionsState, selectedState, nowState);
+                objP17 = new ActionLambda2(mapFactory, positionsState, selectedState, nowState);
                 composer.updateRememberedValue(objP17);
             }
-            SharedUtils.androidView(actionCallback, fillMaxSize, (ActionCallback) objP17, composer, 48, 0);
+            ComposeEffects.androidView(actionCallback, fillMaxSize, (Function1) objP17, composer, 48, 0);
             // Passes the current MapView, which is still null until the view has been created.
             renderMapEffect((MapView) mapViewState.getValue(), composer, 0);
             CompositionLocal shapesLocal = ShapeLocals.shapes;
-            ShapeValue shape = ((ShapeSet) composer.consume(shapesLocal)).medium;
-            long cardColor = ColorConstants.cardColor;
+            ContentShape shape = ((ShapeSet) composer.consume(shapesLocal)).medium;
+            long cardColor = ((AppColors) composer.consume(colorsLocal)).cardColor;
             // The cards use the card color at 94% alpha.
             long cardBackground = ColorValue.withAlpha(0.94f, cardColor);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScopes boxScope = BoxScopes.instance;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Surfaces.surface(ModifierExtensions.padding(boxScope.align(modifier, topStart), 10.0f), shape, cardBackground, 0L, 2.0f, null,
+            Surfaces.surface(Mods.paddingAll(boxScope.align(modifier, topStart), 10.0f), shape, cardBackground, 0L, 2.0f, null,
                     ComposableLambdas.remember(1667016506, new OnlineCountContent(onlineCount, errorState, positionsState, refreshCounter), composer),
                     composer, 12779520, 88);
-            ShapeValue shape2 = ((ShapeSet) composer.consume(shapesLocal)).medium;
+            ContentShape shape2 = ((ShapeSet) composer.consume(shapesLocal)).medium;
             long cardBackground2 = ColorValue.withAlpha(0.94f, cardColor);
-            Surfaces.surface(ModifierExtensions.padding(boxScope.align(modifier, Alignments.topEnd), 10.0f), shape2, cardBackground2, 0L, 2.0f, null,
+            Surfaces.surface(Mods.paddingAll(boxScope.align(modifier, Alignments.topEnd), 10.0f), shape2, cardBackground2, 0L, 2.0f, null,
                     ComposableLambdas.remember(-363848527, new MapButtonContent(positionsState, mapViewState, (byte) 1), composer),
                     composer, 12779520, 88);
             // message card while nothing is loading and no position is known
@@ -353,9 +367,9 @@ public abstract class TeamMapUtils {
                 // Each outcome opens a replace group with its own key, so showing or hiding the
                 // card keeps later slots aligned.
                 composer.startReplaceGroup(1840632991);
-                ShapeValue shape3 = ((ShapeSet) composer.consume(shapesLocal)).large;
+                ContentShape shape3 = ((ShapeSet) composer.consume(shapesLocal)).large;
                 long cardBackground3 = ColorValue.withAlpha(0.94f, cardColor);
-                Surfaces.surface(ModifierExtensions.padding(boxScope.align(modifier, Alignments.bottomCenter), 24.0f), shape3, cardBackground3, 0L, 2.0f, null,
+                Surfaces.surface(Mods.paddingAll(boxScope.align(modifier, Alignments.bottomCenter), 24.0f), shape3, cardBackground3, 0L, 2.0f, null,
                         ComposableLambdas.remember(538749397, new MessageCardContent(errorState, (byte) 12), composer),
                         composer, 12779520, 88);
                 composer.endGroup(false);
@@ -374,7 +388,7 @@ public abstract class TeamMapUtils {
                 long surface = ((ThemeColors) composer.consume(colorsLocal)).surface;
                 // The panel takes 42% of the available height.
                 Surfaces.surface(SizeModifiers.fillMaxHeight(base, 0.42f), null, surface, 0L, 8.0f, null,
-                        ComposableLambdas.remember(-116124209, new TeamPanelContent(list, sessionManager, positionsState, stopsState, panelIndex,
+                        ComposableLambdas.remember(-116124209, new WorkshopScreenContent(list, sessionManager, positionsState, stopsState, panelIndex,
                                 errorState, nowState, selectedState, mapViewState), composer),
                         composer, 12779526, 90);
                 composer.endGroup(false);
@@ -436,12 +450,12 @@ public abstract class TeamMapUtils {
     }
 
     // under 3 minutes online, under 15 minutes idle, otherwise offline
-    public static final PositionStatus statusOf(TeamPosition position, long j) {
+    public static final CardTone statusOf(TeamPosition position, long j) {
         // j is the current time in epoch ms. A future timestamp gives a negative age and counts as
         // online, an age of 200000 ms is idle, and an unparsable timestamp reads as 0 and so is
         // offline.
         long jParseTimestamp = j - parseTimestamp(position);
-        return jParseTimestamp < 180000 ? PositionStatus.ONLINE : jParseTimestamp < 900000 ? PositionStatus.IDLE : PositionStatus.OFFLINE;
+        return jParseTimestamp < 180000 ? CardTone.ONLINE : jParseTimestamp < 900000 ? CardTone.IDLE : CardTone.OFFLINE;
     }
 
     // an unparsable timestamp counts as 0
@@ -450,11 +464,11 @@ public abstract class TeamMapUtils {
         try {
             // Instant.parse accepts only ISO-8601 instants. Any other input, including null,
             // throws here and is caught below.
-            result = Instant.parse(position.timestamp).toEpochMilli();
+            result = Instant.parse(position.recordedAt).toEpochMilli();
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new Failure(th);
         }
         Long fallback = 0L;
-        return ((Number) (result instanceof ResultFailure ? fallback : result)).longValue();
+        return ((Number) (result instanceof Failure ? fallback : result)).longValue();
     }
 }

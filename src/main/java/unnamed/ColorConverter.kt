@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+/** Colour conversions as the code names them: Compose's Color.toArgb() of a raw Color long. */
+object ColorConverter {
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+}
