@@ -10,4 +10,7 @@ class IntStateBox(initial: Int) : MutableIntState by mutableIntStateOf(initial) 
     fun set(value: Int) {
         intValue = value
     }
+
+    /** The team panel's selected tab, as the panel reads it. */
+    fun selectedIndex(): Int = intValue
 }

@@ -54,7 +54,7 @@ public final class KitCardContent implements SuspendFunction2 {
                     }
 
                     SuspendFunction1 onClick = (SuspendFunction1) obj5;
-                    ScanScreenKt.KitCardList(kitCard, onClick, composer, 0);
+                    ScanScreenKt.KitCardList(kitCard, onClick, (Composer) composer, 0);
                 } else {
                     composer.V();
                 }

@@ -3,6 +3,8 @@ package unnamed
 import com.telnodex.employee.data.KitCard
 import com.telnodex.employee.data.StaffIdCard
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class KitFetchCoroutine(
     private val repository: EmployeeSessionManager,
@@ -11,7 +13,15 @@ class KitFetchCoroutine(
     private val errorState: ed2<String?>,
     private val resultState: ed2<Any?>,
     private val mode: Byte
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the screens make it, the LaunchedEffect block: the compiled lambda's continuation argument is unused. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(repository: EmployeeSessionManager, key: String, loadingState: ed2<Boolean>, errorState: ed2<String?>,
+        resultState: ed2<Any?>, continuation: Continuation<*>?, mode: Byte) :
+        this(repository, key, loadingState, errorState, resultState, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loadingState.value = true
         errorState.value = null

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.telnodex.employee.data.Applicant;
 import com.telnodex.employee.data.CrewDay;
@@ -92,7 +93,7 @@ public final class WorkshopScreenContent implements Function2 {
      * Kind 6, handled by the default branch of invoke(). Any kind value not listed in the switch
      * also falls into that branch and casts these fields.
      */
-    public WorkshopScreenContent(List activeCrew, EmployeeSessionManager resources, MutableState tab, MutableState screenError, ApplicantSummaryViewModel applicantSummaryViewModel, MutableState headerTick, StationsState stationsState, MutableState refreshing, MutableState isLoading) {
+    public WorkshopScreenContent(List activeCrew, EmployeeSessionManager resources, MutableState tab, MutableState screenError, IntStateBox applicantSummaryViewModel, MutableState headerTick, LongState stationsState, MutableState refreshing, MutableState isLoading) {
         this.kind = 6;
         this.source = activeCrew;
         this.resources = resources;
@@ -169,7 +170,7 @@ public final class WorkshopScreenContent implements Function2 {
         ActionBlock onReload = (ActionBlock) this.selectedMember;
         TeamFilter providerType = (TeamFilter) this.busyState;
         CallbackArgs query = (CallbackArgs) this.teamSelected;
-        ComposeContext composer = (ComposeContext) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         // The flag constant is passed through RecomposeScope.updateFlags before use, so the callee
         // gets updated flags, not the raw value.
         int flags = RecomposeScope.updateFlags(1769481);
@@ -185,11 +186,11 @@ public final class WorkshopScreenContent implements Function2 {
         SuspendFunction1 refresh = (SuspendFunction1) this.callback;
         Job selectedJob = (Job) this.job;
         MutableState recorded = (MutableState) this.notes;
-        AnimatedValueState logout = (MutableState) this.selectedMember;
+        MutableState logout = (MutableState) this.selectedMember;
         MutableState screenError = (MutableState) this.busyState;
         MutableState headerTick = (MutableState) this.teamSelected;
         MutableState refreshing = (MutableState) this.member;
-        ComposeContext composer = (ComposeContext) composerObject;
+        UiComposer composer = (UiComposer) composerObject;
         int changed = (Integer) changedObject;
         boolean enabled = false;
         // Low bit and the (changed & 3) != 2 test decide whether this pass must run. When it
@@ -233,12 +234,12 @@ public final class WorkshopScreenContent implements Function2 {
                 CrewPanelData viewModel = (CrewPanelData) this.source;
                 CrewMember editedMember = (CrewMember) this.member;
                 Job selectedJob = (Job) this.job;
-                AnimatedValueState candidatesState = (MutableState) this.notes;
+                MutableState candidatesState = (MutableState) this.notes;
                 MutableState errorState = (MutableState) this.selectedMember;
                 MutableState pickedState = (MutableState) this.busyState;
                 MutableState busyFlag = (MutableState) this.teamSelected;
                 SuspendFunction1 onCall = (SuspendFunction1) this.callback;
-                ComposeContext composer = (ComposeContext) composerObject;
+                UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 VerticalArrangement top = BackgroundTokens.TOP;
                 HorizontalAlignment start = Styles.START;
@@ -592,11 +593,11 @@ public final class WorkshopScreenContent implements Function2 {
                 WorkshopTeam currentTeam = (WorkshopTeam) this.source;
                 CoroutineScope scope = (CoroutineScope) this.member;
                 Function2 loadStations = (Function2) this.callback;
-                AnimatedValueState teamsState = (MutableState) this.notes;
+                MutableState teamsState = (MutableState) this.notes;
                 MutableState errorState = (MutableState) this.selectedMember;
-                AnimatedValueState crewDaysState = (MutableState) this.busyState;
+                MutableState crewDaysState = (MutableState) this.busyState;
                 MutableState busyFlag = (MutableState) this.teamSelected;
-                ComposeContext composer = (ComposeContext) composerObject;
+                UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 HorizontalAlignment start = Styles.START;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -798,7 +799,7 @@ public final class WorkshopScreenContent implements Function2 {
                 MutableState headerTick = (MutableState) this.busyState;
                 MutableState refreshing = (MutableState) this.teamSelected;
                 MutableState teamLoading = (MutableState) this.job;
-                ComposeContext composer = (ComposeContext) composerObject;
+                UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The button is enabled while the tab flag is false, so it stays disabled for
@@ -829,7 +830,7 @@ public final class WorkshopScreenContent implements Function2 {
                 MutableState headerTick = (MutableState) this.selectedMember;
                 MutableState refreshing = (MutableState) this.busyState;
                 MutableState teamLoading = (MutableState) this.teamSelected;
-                ComposeContext composer = (ComposeContext) composerObject;
+                UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Here screenError holds a Boolean used as the busy flag. It is not an error
@@ -859,12 +860,12 @@ public final class WorkshopScreenContent implements Function2 {
                 List crew = (List) this.source;
                 MutableState positionsState = (MutableState) this.notes;
                 MutableState stationsState = (MutableState) this.selectedMember;
-                ApplicantSummaryViewModel tabs = (ApplicantSummaryViewModel) this.member;
-                AnimatedValueState statusState = (MutableState) this.busyState;
-                StationsState clock = (StationsState) this.job;
+                IntStateBox tabs = (IntStateBox) this.member;
+                MutableState statusState = (MutableState) this.busyState;
+                LongState clock = (LongState) this.job;
                 MutableState refreshing = (MutableState) this.teamSelected;
                 MutableState isLoading = (MutableState) this.callback;
-                ComposeContext composer = (ComposeContext) composerObject;
+                UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BackgroundTokens.TOP, Styles.START, composer, 0);
@@ -936,9 +937,9 @@ public final class WorkshopScreenContent implements Function2 {
                         if (!iterator.hasNext()) {
                             latest = null;
                         } else {
-                            latest = DurationFormatter.readingTime((TeamPosition) iterator.next());
+                            latest = TeamMapUtils.parseTimestamp((TeamPosition) iterator.next());
                             while (iterator.hasNext()) {
-                                Long next = DurationFormatter.readingTime((TeamPosition) iterator.next());
+                                Long next = TeamMapUtils.parseTimestamp((TeamPosition) iterator.next());
                                 // This assumes readingTime never returns null for the first
                                 // element, because compareTo is called on it.
                                 if (((Comparable) latest).compareTo((Object) next) < 0) {
@@ -947,7 +948,7 @@ public final class WorkshopScreenContent implements Function2 {
                             }
                         }
                         String statusLine = ComposeHelpers.concat("\u0622\u062e\u0631 \u0642\u0631\u0627\u0621\u0629 ",
-                                DurationFormatter.formatElapsed(now - (latest != null ? latest.longValue() : clock.currentTime())), " \u00b7 ",
+                                TeamMapUtils.formatTimeAgo(now - (latest != null ? latest.longValue() : clock.currentTime())), " \u00b7 ",
                                 (String) statusState.getValue());
                         TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelSmall;
                         long errorColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).error;
