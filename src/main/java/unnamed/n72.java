@@ -18,4 +18,10 @@ public final class n72 {
         }
         return checkCircle;
     }
+
+    /** Material3's IconButton under the code's name n72.q (Controls.iconButton does the work). */
+    public static void q(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

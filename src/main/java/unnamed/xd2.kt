@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.draw.alpha
 import okhttp3.HttpUrl
 
 /** A fresh URL builder from this URL (HttpUrl.newBuilder), in the shape ApiCall uses. */
@@ -28,6 +29,11 @@ class xd2(@JvmField val real: HttpUrl.Builder) {
     }
 
     companion object {
+        /** Modifier.alpha under the code's name xd2.r (the whole content drawn at that opacity). */
+        @JvmStatic
+        fun r(modifier: androidx.compose.ui.Modifier, alpha: Float): ModifierChain2 =
+            ModifierChain2.of(ModifierChain2.unwrap(modifier).alpha(alpha))
+
         /**
          * Percent-encodes [input] (UTF-8) for a URL component: control characters, non-ASCII,
          * '%' unless [alreadyEncoded], and every character of [encodeSet].

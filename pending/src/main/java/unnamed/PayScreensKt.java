@@ -633,7 +633,7 @@ public abstract class PayScreensKt {
                     composer.q(false);
                 } else {
                     composer.b0(54787089);
-                    n72.q(action, dg3.k(baseModifier, 36.0F), false, null, null, vo1.g, composer, 1572912, 60);
+                    n72.q(action, dg3.k(baseModifier, 36.0F), false, null, null, new ActionContentLambda((byte) 23), composer, 1572912, 60);
                     composer.q(false);
                 }
                 composer.q(true);
