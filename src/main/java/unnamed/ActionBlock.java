@@ -24,4 +24,17 @@ public interface ActionBlock extends Function0<Object> {
     default Object invoke() {
         return run();
     }
+
+    /** A Kotlin function value as an ActionBlock: Kotlin callers cannot convert a lambda to this interface (it has no abstract method); null stays null. */
+    static ActionBlock of(Function0<?> block) {
+        if (block == null || block instanceof ActionBlock) {
+            return (ActionBlock) block;
+        }
+        return new ActionBlock() {
+            @Override
+            public Object run() {
+                return block.invoke();
+            }
+        };
+    }
 }

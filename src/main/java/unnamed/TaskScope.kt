@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * stores this wrapper in the slot table itself, so the remember callbacks that cancel the scope
  * when it leaves the composition are passed on to the real scope.
  */
-class TaskScope(@JvmField val real: CoroutineScope) : CoroutineScope by real, RememberObserver {
+open class TaskScope(@JvmField val real: CoroutineScope) : CoroutineScope by real, RememberObserver {
     override fun onRemembered() {
         (real as? RememberObserver)?.onRemembered()
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -67,6 +68,35 @@ public final class Widgets {
     /** WidgetsKt.InfoIconFrame: the full-width flow of chips with 8 dp spacing. */
     public static void section(Object modifier, Object content, Composer composer, int changed) {
         WidgetsKt.InfoIconFrame((la2) modifier, lambda(content), sa1.of(composer), changed);
+    }
+
+    // The job-detail screen's names for WidgetsKt's buttons, hint and card (Kotlin callers pass
+    // function values and ImageVectors; the defaults masks are WidgetsKt's own).
+
+    /** WidgetsKt.ToggleCard: the 58 dp full-width action button with its loading state. */
+    public static void actionButton(String text, Object modifier, ImageVector icon, boolean enabled, boolean loading,
+            long containerColor, long contentColor, Function0 onClick, Composer composer, int changed, int defaults) {
+        WidgetsKt.ToggleCard(text, (la2) modifier, icon == null ? null : new dj1(icon), enabled, loading, containerColor,
+                contentColor, onClick::invoke, sa1.of(composer), changed, defaults);
+    }
+
+    /** WidgetsKt.ProgressCard: the outlined secondary button. */
+    public static void secondaryButton(String text, Object modifier, ImageVector icon, boolean enabled, long color,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        WidgetsKt.ProgressCard(text, (la2) modifier, icon == null ? null : new dj1(icon), enabled, color, onClick::invoke,
+                sa1.of(composer), changed, defaults);
+    }
+
+    /** WidgetsKt.CaptionText: a muted explanatory line. */
+    public static void hint(int changed, int defaults, Composer composer, Object modifier, String text) {
+        WidgetsKt.CaptionText(changed, defaults, sa1.of(composer), (la2) modifier, text);
+    }
+
+    /** WidgetsKt.IconButtonCard: the section card that holds a column of content. */
+    public static void sectionCard(Object modifier, c90 accent, Function0 onClick, float contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        WidgetsKt.IconButtonCard((la2) modifier, accent, onClick == null ? null : onClick::invoke, contentPadding,
+                lambda(content), sa1.of(composer), changed, defaults);
     }
 
     /** A slot (ComposableSlot from ComposeUi.composableLambda) as the code's composable-lambda type bc0. */

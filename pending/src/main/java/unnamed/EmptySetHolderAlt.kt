@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 // activity-result launcher in their own words; these are the app's classes under those names.
 private typealias AppRepository = EmployeeSessionManager
 private typealias LoadState = Finisher
-private typealias ActivityLauncher = ClickHandler2
+private typealias ActivityLauncher = ManagedLauncher
 
 object EmptySetHolderAlt {
     /**
@@ -90,7 +90,7 @@ object EmptySetHolderAlt {
                 // recomposition. This keeps lambdas that capture it from being seen as changed.
                 var noOp = composer.rememberedValue()
                 if (noOp === empty) {
-                    noOp = NodeLambda(16.toByte())
+                    noOp = { _: Any?, _: Any? -> }
                     composer.updateRememberedValue(noOp)
                 }
                 replaced = noOp as (Any?, Any?) -> Unit
@@ -175,7 +175,7 @@ object EmptySetHolderAlt {
             if (dismiss === empty) {
                 // Remembered once and never rebuilt, so it keeps the first onDismiss and saving
                 // state it captured.
-                dismiss = ConditionalInvokeAction(onDismiss, saving, 8.toByte())
+                dismiss = ConditionalInvokeAction(ActionBlock.of(onDismiss), saving, 8.toByte())
                 composer.updateRememberedValue(dismiss)
             }
             DialogSupport.alertDialog(
@@ -242,7 +242,7 @@ object EmptySetHolderAlt {
                 ComposableLambdas.rememberComposableLambda(1968622669, CloseButtonContent(onDismiss, 7.toByte()), composer),
                 StaticContent.crewListTitle,
                 ComposableLambdas.rememberComposableLambda(
-                    -1781144880, ComposeScreenLambda(job, members, onOpen, onSelect), composer
+                    -1781144880, ComposeScreenLambda(job, members, ActionBlock.of(onOpen), Lambda_1.of(onSelect)), composer
                 ),
                 shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148
             )
@@ -251,7 +251,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ComposeLambda2(job, members, onDismiss, onSelect, onOpen, changed)
+            restartScope.block = ComposeLambda2(job, members, ActionBlock.of(onDismiss), SuspendFunction1.of(onSelect), ActionBlock.of(onOpen), changed)
         }
     }
 
@@ -340,7 +340,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ComposeScreenLambda(repository, job, onDismiss, onAssigned, changed, 10.toByte())
+            restartScope.block = ComposeScreenLambda(10.toByte(), changed, job, ActionBlock.of(onDismiss), Lambda_2.of(onAssigned), repository)
         }
     }
 
@@ -1011,7 +1011,7 @@ object EmptySetHolderAlt {
             val shape = (composer.consume(ShapesLocal.local) as ThemeShapes).extraLarge
             var dismiss = composer.rememberedValue()
             if (dismiss === empty) {
-                dismiss = ConditionalInvokeAction(onDismiss, saving, 7.toByte())
+                dismiss = ConditionalInvokeAction(ActionBlock.of(onDismiss), saving, 7.toByte())
                 composer.updateRememberedValue(dismiss)
             }
             DialogSupport.alertDialog(
@@ -1022,12 +1022,12 @@ object EmptySetHolderAlt {
                     composer
                 ),
                 null,
-                ComposableLambdas.rememberComposableLambda(628852, ModeStateAction(onDismiss, saving, 5.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(628852, ModeStateAction(ActionBlock.of(onDismiss), saving, 5.toByte()), composer),
                 StaticContent.crewEditorTitle,
                 ComposableLambdas.rememberComposableLambda(
                     1088217591,
                     JobDetailsContent(
-                        freeTotal, job, paired, pairCounts, freeInArea, leadName, allMembers, conflicts, selectedIds,
+                        freeTotal, job, paired, pairCounts as LinkedHashMap<*, *>, freeInArea, leadName, allMembers, conflicts, selectedIds,
                         leadId, saveError, workedWith, loadError, saving, leadMember, visible, search, query,
                         allPairedSelected
                     ),
@@ -1040,7 +1040,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ComposeScreenLambda(repository, job, onDismiss, onSaved, changed, 9.toByte())
+            restartScope.block = ComposeScreenLambda(repository, job, ActionBlock.of(onDismiss), Lambda_1.of(onSaved), changed, 9.toByte())
         }
     }
 
@@ -1177,7 +1177,8 @@ object EmptySetHolderAlt {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = JobItemContent(
-                repository, job, currentUserId, canEdit, onCall, edit, replace, confirm, changed, defaults
+                repository, job, currentUserId, canEdit, SuspendFunction1.of(onCall), ActionBlock.of(edit), SuspendFunction1.of(replace),
+                SuspendFunction1.of(confirm), changed, defaults
             )
         }
     }
@@ -1337,7 +1338,7 @@ object EmptySetHolderAlt {
             val surface = (composer.consume(ColorsLocal.local) as ThemeColors).surface
             Surfaces.surface(
                 Sizes.fillMaxWidth, null, surface, 0L, 0.0f, null,
-                ComposableLambdas.rememberComposableLambda(-2044885927, JobDetailsContent3(statusColor, job, onBack), composer),
+                ComposableLambdas.rememberComposableLambda(-2044885927, JobDetailsContent3(statusColor, job, ActionBlock.of(onBack)), composer),
                 composer, 12582918, 122
             )
         } else {
@@ -1345,7 +1346,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobDispatcher(job, onBack, changed, 1.toByte())
+            restartScope.block = JobDispatcher(job, ActionBlock.of(onBack), changed, 1.toByte())
         }
     }
 
@@ -1667,15 +1668,18 @@ object EmptySetHolderAlt {
                 cachedRetry = RetryAction(loadState, 6.toByte())
                 composer.updateRememberedValue(cachedRetry)
             }
-            Widgets.screen(
+            Widgets.loadingContent(
                 loadingVisible, loadError, false, "", cachedRetry as () -> Unit, null,
                 ComposableLambdas.rememberComposableLambda(
                     691914920,
+                    // The states are StateBoxes, which JobCardContent reads under its name StateCell.
                     JobCardContent(
-                        repository, scope, loadState, reloadOnOpen, jobId, job, userId, messageSink, reloadRequested,
-                        errorMessage, replaceTarget, errorSink, showCrewEditor, busy, showHistory, showPrice,
-                        showDetails, showStartConfirm, notice, showCrewPicker, showTeamDialog, showStatusMenu,
-                        showDoneConfirm, context, onBack, showPhotoPicker
+                        repository, scope, loadState, reloadOnOpen, jobId, job as StateCell<*>, userId, messageSink,
+                        reloadRequested as StateCell<*>, errorMessage as StateCell<*>, replaceTarget as StateCell<*>, errorSink,
+                        showCrewEditor as StateCell<*>, busy as StateCell<*>, showHistory as StateCell<*>, showPrice as StateCell<*>,
+                        showDetails as StateCell<*>, showStartConfirm as StateCell<*>, notice as StateCell<*>,
+                        showCrewPicker as StateCell<*>, showTeamDialog as StateCell<*>, showStatusMenu as StateCell<*>,
+                        showDoneConfirm as StateCell<*>, context, ActionBlock.of(onBack), showPhotoPicker as StateCell<*>
                     ),
                     composer
                 ),
@@ -1950,7 +1954,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobDispatcher(job, onOpenMap, changed, 0.toByte())
+            restartScope.block = JobDispatcher(job, ActionBlock.of(onOpenMap), changed, 0.toByte())
         }
     }
 
@@ -2120,7 +2124,7 @@ object EmptySetHolderAlt {
             Dialogs.dialog(
                 onDismiss, DialogConfig(3, false, false),
                 ComposableLambdas.rememberComposableLambda(
-                    -1006184891, JobDetailsContent2(repository, photo, onDismiss, canDelete, deleting, confirmOpen), composer
+                    -1006184891, JobDetailsContent2(repository, photo, ActionBlock.of(onDismiss), canDelete, deleting, confirmOpen), composer
                 ),
                 composer, 438
             )
@@ -2232,7 +2236,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(loadTask)
             }
             ComposeEffects.launchedEffectWithKeys(jobId, reloadKey, loadTask as Function2<Any?, Any?, Any?>, composer)
-            val captureContract = PickerContract(4.toByte())
+            val captureContract = ActivityResultContract(4.toByte())
             val captureChanged = composer.changed(captureUri) or composer.changed(photos) or composer.changedInstance(scope) or
                 composer.changedInstance(context) or (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
             var captureHandler = composer.rememberedValue()
@@ -2241,8 +2245,8 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(captureHandler)
             }
             // Camera results go to CaptureResult, which reads the pending capture URI.
-            val cameraLauncher = Dialogs.rememberLauncher(captureContract, captureHandler as (Any?) -> Unit, composer, 0)
-            val pickContract = PickerContract(1.toByte())
+            val cameraLauncher = PlatformUi.rememberLauncher(captureContract, captureHandler as (Any?) -> Unit, composer, 0)
+            val pickContract = ActivityResultContract(1.toByte())
             val pickChanged = composer.changed(photos) or composer.changedInstance(scope) or composer.changedInstance(context) or
                 (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
             var pickHandler = composer.rememberedValue()
@@ -2251,8 +2255,8 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(handler)
                 pickHandler = handler
             }
-            val galleryLauncher = Dialogs.rememberLauncher(pickContract, pickHandler as (Any?) -> Unit, composer, 0)
-            val permissionContract = PickerContract(3.toByte())
+            val galleryLauncher = PlatformUi.rememberLauncher(pickContract, pickHandler as (Any?) -> Unit, composer, 0)
+            val permissionContract = ActivityResultContract(3.toByte())
             // The permission handler launches the camera after a grant, so it is rebuilt when the
             // camera launcher changes.
             val permissionChanged = composer.changedInstance(context) or composer.changed(captureUri) or
@@ -2262,7 +2266,7 @@ object EmptySetHolderAlt {
                 permissionHandler = CameraPermissionAction(context, captureUri, cameraLauncher, error, 0.toByte())
                 composer.updateRememberedValue(permissionHandler)
             }
-            val permissionLauncher = Dialogs.rememberLauncher(permissionContract, permissionHandler as (Any?) -> Unit, composer, 0)
+            val permissionLauncher = PlatformUi.rememberLauncher(permissionContract, permissionHandler as (Any?) -> Unit, composer, 0)
             // Eight photos is the limit; at eight, adding more is blocked.
             val full = photos.value.size >= 8
             val status = job.status
@@ -2448,9 +2452,9 @@ object EmptySetHolderAlt {
     @JvmStatic
     fun isEnabled(saving: MutableState<Boolean>): Boolean = isPickerSaving(saving)
 
-    /** Whether the member id is among the editor's selected ids; selected members sort first. */
+    /** Whether the member has no conflicts that day: SelectionComparator kind 0 sorts free members first. */
     @JvmStatic
-    fun isSelected(selected: MutableState<Set<String>>, id: String?): Boolean = selected.value.contains(id)
+    fun isSelected(conflicts: MutableState<Map<String?, List<*>>?>, id: String?): Boolean = hasNoConflicts(conflicts, id)
 
     /** The status-changed notice shown when a job moved elsewhere before the tap. */
     @JvmStatic
