@@ -38,4 +38,11 @@ object CheckboxGlue {
             Text(text)
         }
     }
+
+    /** A check box without its own callback (the row around it toggles), enabled or greyed out. */
+    @Composable
+    @JvmStatic
+    fun checkbox(checked: Boolean, enabled: Boolean) {
+        Checkbox(checked = checked, onCheckedChange = null, enabled = enabled)
+    }
 }

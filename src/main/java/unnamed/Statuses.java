@@ -16,4 +16,18 @@ public class Statuses {
         int at = workflow.indexOf(status);
         return at < 0 ? List.of() : workflow.subList(at + 1, workflow.size());
     }
+
+    /** After the work: done, awaiting collection, collected, paid or completed (the payment stages). */
+    public static boolean isPaymentStage(String status) {
+        int at = workflow.indexOf(status);
+        return at > workflow.indexOf("IN_PROGRESS");
+    }
+
+    /**
+     * Whether the finishing step ends the work itself (the job is in progress), rather than a
+     * later payment step, which the action bar labels as the wage.
+     */
+    public static boolean isWorkDone(String status) {
+        return "IN_PROGRESS".equals(status);
+    }
 }

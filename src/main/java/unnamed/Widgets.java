@@ -74,16 +74,16 @@ public final class Widgets {
     // function values and ImageVectors; the defaults masks are WidgetsKt's own).
 
     /** WidgetsKt.ToggleCard: the 58 dp full-width action button with its loading state. */
-    public static void actionButton(String text, Object modifier, ImageVector icon, boolean enabled, boolean loading,
+    public static void actionButton(String text, Object modifier, Object icon, boolean enabled, boolean loading,
             long containerColor, long contentColor, Function0 onClick, Composer composer, int changed, int defaults) {
-        WidgetsKt.ToggleCard(text, (la2) modifier, icon == null ? null : new dj1(icon), enabled, loading, containerColor,
+        WidgetsKt.ToggleCard(text, (la2) modifier, icon(icon), enabled, loading, containerColor,
                 contentColor, onClick::invoke, sa1.of(composer), changed, defaults);
     }
 
     /** WidgetsKt.ProgressCard: the outlined secondary button. */
-    public static void secondaryButton(String text, Object modifier, ImageVector icon, boolean enabled, long color,
+    public static void secondaryButton(String text, Object modifier, Object icon, boolean enabled, long color,
             Function0 onClick, Composer composer, int changed, int defaults) {
-        WidgetsKt.ProgressCard(text, (la2) modifier, icon == null ? null : new dj1(icon), enabled, color, onClick::invoke,
+        WidgetsKt.ProgressCard(text, (la2) modifier, icon(icon), enabled, color, onClick::invoke,
                 sa1.of(composer), changed, defaults);
     }
 
@@ -97,6 +97,12 @@ public final class Widgets {
             Composer composer, int changed, int defaults) {
         WidgetsKt.IconButtonCard((la2) modifier, accent, onClick == null ? null : onClick::invoke, contentPadding,
                 lambda(content), sa1.of(composer), changed, defaults);
+    }
+
+    /** An icon the screens hold as an ImageVector, a VectorIcon or already a dj1, as the widgets' dj1. */
+    private static dj1 icon(Object icon) {
+        return icon == null || icon instanceof dj1 ? (dj1) icon
+                : new dj1(icon instanceof VectorIcon ? ((VectorIcon) icon).real : (ImageVector) icon);
     }
 
     /** A slot (ComposableSlot from ComposeUi.composableLambda) as the code's composable-lambda type bc0. */

@@ -16,6 +16,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
 
 // The job-detail screens name the session manager, the load-state callback and the
 // activity-result launcher in their own words; these are the app's classes under those names.
@@ -114,7 +115,7 @@ object EmptySetHolderAlt {
             } else {
                 DialogTexts(
                     "\u0623\u0636\u0641 \u0639\u0627\u0645\u0644\u0627\u064b \u0625\u0644\u0649 \u0641\u0631\u064a\u0642 " +
-                        ArabicTextUtils.displayName(job.customerName),
+                        ArabicTextUtils.wrapBidi(job.customerName ?: ""),
                     "\u0627\u0644\u0645\u062a\u0627\u062d\u0648\u0646 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645\u060c \u0623\u0647\u0644 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0639\u0645\u0644 \u0623\u0648\u0644\u0627\u064b\u060c \u062b\u0645 \u0627\u0644\u0645\u0634\u063a\u0648\u0644\u0648\u0646 \u0628\u0637\u0644\u0628 \u0622\u062e\u0631. \u0627\u062a\u0635\u0644 \u0628\u0645\u0646 \u062a\u062e\u062a\u0627\u0631\u0647 \u0623\u0648\u0644\u0627\u064b\u060c \u062b\u0645 \u0623\u0636\u0641\u0647 \u2014 \u064a\u0635\u0644\u0647 \u0625\u0634\u0639\u0627\u0631 \u0628\u0627\u0644\u0639\u0645\u0644.",
                     "\u0627\u062e\u062a\u0631 \u0645\u0646 \u064a\u064f\u0636\u0627\u0641",
                     "\u0623\u0636\u0641\u0647 \u0625\u0644\u0649 \u0627\u0644\u0641\u0631\u064a\u0642",
@@ -192,7 +193,7 @@ object EmptySetHolderAlt {
                 ComposableLambdas.rememberComposableLambda(
                     273476312, LambdaContent(onDismiss, saving, texts, 18.toByte()), composer
                 ),
-                ComposableLambdas.rememberComposableLambda(922069082, ComposeLambdaWrapper(texts, 22.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(922069082, DialogTitleContent(texts, 22.toByte()), composer),
                 ComposableLambdas.rememberComposableLambda(
                     -901118181,
                     DialogPartContent(texts, member, job, candidates, loadError, selected, saving, repository, onPicked),
@@ -631,7 +632,7 @@ object EmptySetHolderAlt {
      */
     fun percentSuffix(type: String?, value: Double?): String {
         if (type == "PERCENT" && value != null && value > 0.0) {
-            return StringJoins.join3(" ", ArabicTextUtils.formatNumber(ArabicTextUtils.roundPercent(value)), "\u066a")
+            return StringJoins.join3(" ", ArabicTextUtils.formatTrimmedNumber(value), "\u066a")
         }
         return ""
     }
@@ -692,7 +693,7 @@ object EmptySetHolderAlt {
             // The whole row toggles selection, and it stops responding to taps when locked.
             val rowModifier = Mods.paddingSymmetric(Clicks.clickable(fillWidth, enabled, null, null, onToggle, 14), 0.0f, 4.0f, 1)
             val rowAlign = Aligns.crewRowAlign
-            val rowPolicy = RowLayout.measurePolicy(StaticContent.rowStart, rowAlign, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(Widgets.START, rowAlign, composer, 48)
             val keyHash = composer.compositeKeyHash.hashCode()
             val locals = composer.currentLocalMap()
             val materialized = ComposeEffects.materializeModifier(composer, rowModifier)
@@ -718,7 +719,7 @@ object EmptySetHolderAlt {
             Mods.statusDot(statusColor, composer, 0)
             Spacers.spacer(composer, Sizes.width(root, 8.0f))
             val weight = WeightModifier(1.0f, true)
-            val columnPolicy = ColumnLayout.measurePolicy(StaticContent.columnTop, Aligns.columnAlign, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(Widgets.TOP, Aligns.columnAlign, composer, 0)
             val columnKeyHash = composer.compositeKeyHash.hashCode()
             val columnLocals = composer.currentLocalMap()
             val columnModifier = ComposeEffects.materializeModifier(composer, weight)
@@ -730,7 +731,7 @@ object EmptySetHolderAlt {
             }
             StateSupport.updateNode(NodeSetters.measurePolicy, composer, columnPolicy)
             StateSupport.updateNode(NodeSetters.locals, composer, columnLocals)
-            TextHelpers.setKeyHash(columnKeyHash, composer, NodeSetters.keyHash, composer)
+            NodeUpdater.setKeyHash(columnKeyHash, composer, NodeSetters.keyHash, composer)
             StateSupport.updateNode(NodeSetters.modifier, composer, columnModifier)
             val name = member.name
             val typography = TypographyLocal.local
@@ -972,14 +973,14 @@ object EmptySetHolderAlt {
             val freeFirst = SelectionComparator(conflicts, 0.toByte())
             // Others are sorted with members without conflicts first, then by the job-based order.
             val others = otherCandidates.sortedWith(ThenComparator(freeFirst, job, 3.toByte()) as Comparator<in CrewMember>)
-            val search = ArabicTextUtils.normalizeForSearch(query.value)
+            val search = ArabicTextUtils.normalizeArabicText(query.value)
             val membersChangedForIndex = composer.changed(allMembers.value)
             var cachedIndex = composer.rememberedValue()
             // The normalized name index is rebuilt only when the loaded member list changes, not
             // on each keystroke.
             if (membersChangedForIndex || cachedIndex === empty) {
                 val indexed: List<CrewMember> = allMembers.value ?: emptyList()
-                val index: Map<String?, String> = indexed.associate { it.id to ArabicTextUtils.normalizeForSearch(it.name) }
+                val index: Map<String?, String> = indexed.associate { it.id to ArabicTextUtils.normalizeArabicText(it.name) }
                 composer.updateRememberedValue(index)
                 cachedIndex = index
             }
@@ -996,7 +997,7 @@ object EmptySetHolderAlt {
             }
             // Counts non-paired candidates with no conflicts who are in the job's area.
             val freeInArea = others.count {
-                hasNoConflicts(conflicts, it.id) && ArabicTextUtils.isSameArea(it.area, job.area)
+                hasNoConflicts(conflicts, it.id) && ArabicTextUtils.isSameText(it.area, job.area)
             }
             val leadMember: CrewMember? = allMembers.value?.firstOrNull {
                 val id = it.id
@@ -1049,10 +1050,10 @@ object EmptySetHolderAlt {
     }
 
     /**
-     * Whether the member's area matches the job's area, using ArabicTextUtils.isSameArea.
+     * Whether the member's area matches the job's area, using ArabicTextUtils.isSameText.
      */
     fun isInJobArea(job: Job, member: CrewMember): Boolean {
-        return ArabicTextUtils.isSameArea(member.area, job.area)
+        return ArabicTextUtils.isSameText(member.area, job.area)
     }
 
     /**
@@ -1223,7 +1224,7 @@ object EmptySetHolderAlt {
             // The first next status is used only for finishing. That applies when it is in
             // finishedStatuses and the job is awaiting payment.
             var next: String? = Statuses.nextStatuses(status).firstOrNull()
-            val finishing = finishedStatuses.contains(next) && JobRules.isAwaitingPayment(job)
+            val finishing = finishedStatuses.contains(next) && !job.paidUp
             val allowed = session.filterTasks(job) as List<String>
             if (!finishing) {
                 // When not finishing, the primary action is the first transition the session
@@ -1431,7 +1432,7 @@ object EmptySetHolderAlt {
             Surfaces.surface(
                 Sizes.fillMaxWidth, shape, surface, 0L, 0.0f, border,
                 ComposableLambdas.rememberComposableLambda(
-                    997848708, InfoCardContent(click, label, icon, tintColor, hintText, title, value, sub, primary), composer
+                    997848708, ArticleCard(ActionBlock.of(click), label, IconImage(icon.real), tintColor, hintText, title, value, sub, primary), composer
                 ),
                 composer, 12582918, 56
             )
@@ -1469,7 +1470,7 @@ object EmptySetHolderAlt {
                 color = ThemeAccess.extendedColors(composer).muted
             }
             composer.endGroup(false)
-            val rowPolicy = RowLayout.measurePolicy(StaticContent.rowStart, Aligns.crewRowAlign, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(Widgets.START, Aligns.crewRowAlign, composer, 48)
             val keyHash = composer.compositeKeyHash.hashCode()
             val locals = composer.currentLocalMap()
             val root = EmptyModifier.instance
@@ -1819,7 +1820,7 @@ object EmptySetHolderAlt {
             val bill: JobBill? = job.bill
             val lines: List<JobLine> = job.lines as List<JobLine>
             // Counts lines with an adjustment, for example 2 of 5 lines discounted gives 2.
-            val adjustedLines = lines.count { it.adjustment != null }
+            val adjustedLines = lines.count { it.offerAmount != null }
             val keys = arrayOf<Any?>(job.id)
             var init = composer.rememberedValue()
             if (init === ComposerMarkers.empty) {
@@ -1828,7 +1829,7 @@ object EmptySetHolderAlt {
             }
             // The expanded state survives configuration changes and resets when the job id
             // changes.
-            val expanded = UiHelpers.rememberSaved(keys, init as () -> Any?, composer, 48) as MutableState<*>
+            val expanded = Saveables.rememberSaveable(keys, init as () -> Any?, composer, 48) as MutableState<*>
             Widgets.sectionCard(
                 Mods.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), null, null, 0.0f,
                 ComposableLambdas.rememberComposableLambda(-20311955, PriceContent(adjustedLines, amount, expanded, bill, job), composer),
@@ -1946,7 +1947,7 @@ object EmptySetHolderAlt {
             composer.endGroup(false)
             Widgets.sectionCard(
                 Mods.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), null, null, 0.0f,
-                ComposableLambdas.rememberComposableLambda(399925487, DetailsContent(job, onOpenMap, rows, 9.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(399925487, ScreenContent(job, b91 { onOpenMap() }, rows, 9.toByte()), composer),
                 composer, 24582, 14
             )
         } else {
@@ -2221,7 +2222,7 @@ object EmptySetHolderAlt {
                 init = StateInit(25.toByte())
                 composer.updateRememberedValue(init)
             }
-            val captureUri = UiHelpers.rememberSaved(noKeys, init as () -> Any?, composer, 48) as MutableState<Uri?>
+            val captureUri = Saveables.rememberSaveable(noKeys, init as () -> Any?, composer, 48) as MutableState<Uri?>
             // The reload counter is an effect key. Incrementing it, as after a delete, reruns the
             // load for the same job.
             val reloadKey: Int = reloads.value
@@ -2489,4 +2490,126 @@ object EmptySetHolderAlt {
     @JvmStatic
     fun jobCard(job: Job, members: List<*>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, onOpen: () -> Any?, composer: Composer, changed: Int) =
         CrewListDialog(job, members, onDismiss as () -> Unit, onSelect as (Any?) -> Unit, onOpen as () -> Unit, composer as UiComposer, changed)
+}
+
+/**
+ * The crew loads of the job-detail screen, run as LaunchedEffect blocks. With one state it is the
+ * crew section's load: a job that carries no crew gets it from the worker crew endpoint (a manager
+ * who can edit reads the job's own crew, so nothing is asked). With a result and an error state it
+ * is the crew picker's load of replacement candidates, busy workers included on the workshop side.
+ */
+class CrewLoadTask private constructor(
+    private val repository: EmployeeSessionManager,
+    private val job: Job,
+    private val flag: Boolean,
+    private val result: MutableState<Any?>,
+    private val error: MutableState<Any?>?
+) : suspend (CoroutineScope) -> Unit {
+    constructor(job: Job, canEdit: Boolean, repository: EmployeeSessionManager, crew: MutableState<*>, completion: Any?) :
+        this(repository, job, canEdit, crew as MutableState<Any?>, null)
+
+    constructor(
+        repository: EmployeeSessionManager, job: Job, includeBusy: Boolean, candidates: MutableState<*>,
+        error: MutableState<*>, completion: Any?, kind: Byte
+    ) : this(repository, job, includeBusy, candidates as MutableState<Any?>, error as MutableState<Any?>)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = repository.sessionRepository
+        if (error == null) {
+            if (flag || (job.crew as List<*>).isNotEmpty()) return
+            // A failed request leaves the section without a loaded crew.
+            result.value = runCatching {
+                api.api.requestWithContext("mobile/worker/jobs/${job.id}/crew", "GET", deserializer = ListSerializer(CrewMember.serializer()))
+            }.getOrNull()
+            return
+        }
+        try {
+            result.value = api.getReplacements(job.id, flag)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = repository.errorMessage(e)
+        }
+    }
+}
+
+/**
+ * The workshop loads the crew editor and the team dialog start. Kind 9 loads the day's workshop
+ * teams for the job's date; kind 8 is the lead's worked-with counts, for which the tree holds no
+ * request, so the counts stay as they are (empty) and the editor lists no paired group.
+ */
+class LoadTask private constructor(
+    private val repository: EmployeeSessionManager,
+    private val job: Job?,
+    private val result: MutableState<Any?>,
+    private val error: MutableState<Any?>?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: EmployeeSessionManager, job: Job, teams: MutableState<*>, error: MutableState<*>, completion: Any?, kind: Byte) :
+        this(repository, job, teams as MutableState<Any?>, error as MutableState<Any?>, kind)
+
+    constructor(lead: MutableState<*>, workedWith: MutableState<*>, repository: EmployeeSessionManager, completion: Any?, kind: Byte) :
+        this(repository, null, workedWith as MutableState<Any?>, null, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 9.toByte() || job == null) return
+        try {
+            result.value = repository.sessionRepository.api.requestWithContext(
+                "mobile/workshop/teams/" + job.requiredDate, "GET", deserializer = ListSerializer(WorkshopTeam.Companion.serializer() as kotlinx.serialization.KSerializer<WorkshopTeam>)
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error?.value = repository.errorMessage(e)
+        }
+    }
+}
+
+/**
+ * The crew's other engagements on the job's days (the workshop engagements of the job). Kind 1
+ * gives the crew editor each worker's engagements by employee id (its conflicts); kind 2 gives the
+ * team dialog the list as it is. A failed load leaves the state empty: nothing shows as a conflict.
+ */
+class WorkloadTask(
+    private val repository: EmployeeSessionManager,
+    private val job: Job,
+    result: MutableState<*>,
+    completion: Any?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    private val result = result as MutableState<Any?>
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val days = try {
+            repository.sessionRepository.getEngagements(job.id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        result.value = if (kind == 1.toByte()) days.groupBy { it.employee } else days
+    }
+}
+
+/** The crew editor's list of every worker who can be put on the job (the workshop replacements, busy included). */
+class MembersLoadTask(
+    private val repository: EmployeeSessionManager,
+    private val job: Job,
+    members: MutableState<*>,
+    error: MutableState<*>,
+    completion: Any?,
+    kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    private val members = members as MutableState<Any?>
+    private val error = error as MutableState<Any?>
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            members.value = repository.sessionRepository.getReplacements(job.id, true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = repository.errorMessage(e)
+        }
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * The job-detail screen's reset callbacks: each clears one state. Kind 4 closes the photo viewer
+ * (the viewed photo goes back to null); kinds 5 and 7 turn a flag off (the delete confirmation,
+ * the reload request once the job has loaded).
+ */
+public final class ClearAction implements ActionBlock {
+    public final MutableState state;
+    public final byte kind;
+
+    public ClearAction(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object run() {
+        state.setValue(kind == 4 ? null : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The worker action bar's "start work" buttons (kind 3 in check-in mode, kind 4 for a dispatched
+ * or confirmed job): both ask the bar's status callback for IN_PROGRESS, as the finish button
+ * (MultiActionTask kind 24) asks it for DONE.
+ */
+public final class StartAction implements ActionBlock {
+    public final Function1 onStatus;
+    public final byte kind;
+
+    public StartAction(Function1 onStatus, byte kind) {
+        this.onStatus = onStatus;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object run() {
+        onStatus.invoke("IN_PROGRESS");
+        return Unit.INSTANCE;
+    }
+}
