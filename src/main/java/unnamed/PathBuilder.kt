@@ -19,4 +19,10 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
     fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
     fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
     fun close() { real.close() }
+
+    // The applicant card's icon path names some steps shorter.
+    fun lineToRel(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRel(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun smoothCurveToRel(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }

@@ -12,6 +12,7 @@ import java.io.IOException
 import java.time.LocalDate
 import java.time.Period
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 fun YesNoField(label: String, value: Boolean?, onChange: (Boolean?) -> Unit, composer: UiComposer, changedFlags: Int) {
     composer.startRestartGroup(103900944)
@@ -251,7 +252,7 @@ fun ApplicantDetailScreen(
             null
         }
         // The actions slot stays empty until the applicant is known.
-        val actions: ContentLambda?
+        val actions: ComposableSlot?
         if (value == null) {
             composer.startReplaceGroup(-1430977308)
             composer.endGroup(false)
@@ -264,7 +265,7 @@ fun ApplicantDetailScreen(
         }
         FullScreenSheet(title, onBack, subtitle, actions, null, null, null,
             ComposeUi.composableLambda(-717197128,
-                DetailContent(value, scope, backend, context, applicantId, errorState, applicantState, onUpdated,
+                ApplicantScreen(value, scope, backend, context, applicantId, errorState, applicantState, onUpdated,
                     messageState, docTypeState, pickerOpenState, datePickerState, showToast, actionState, pickAttachment,
                     fileLauncher, docsState, previewState, docToDeleteState, deleteConfirmState), composer),
             composer, ((dirty shr 6) and 0x70) or 0xc00000, 112)
@@ -371,7 +372,7 @@ fun ApplicantDetailScreen(
                 idChanged or composer.changed(docsState) or composer.changed(applicantState)
             var onConfirm = composer.rememberedValue()
             if (deleteKeysChanged || onConfirm === empty) {
-                onConfirm = DeleteDocAction(docToDelete, backend, applicantId, docsState, applicantState, onUpdated,
+                onConfirm = DocumentUploadAction(docToDelete, backend, applicantId, docsState, applicantState, onUpdated,
                     docTypeState, scope, errorState, messageState, pickerOpenState)
                 composer.updateRememberedValue(onConfirm)
             }
@@ -452,9 +453,9 @@ fun uploadPickedFile(
     // The document type is read when the upload starts, so later changes to the picker do not
     // affect an upload that is already running.
     val docType = docTypeState.value
-    val upload = UploadDocTask(backend, applicantId, docType, bytes, fileName, mimeType, docsState, applicantState, onUpdated, null)
+    val upload = ApplicantDocLoader(backend, applicantId, docType, bytes, fileName, mimeType, docsState, applicantState, onUpdated, null)
     runBusyAction(scope, messageState, busyState, errorState, flagState, backend, "upload",
-        { error: Any? -> errorState.value = error as String? }, upload)
+        { error: Any? -> errorState.value = error as String? }, upload as Any as (Any?) -> Any?)
 }
 
 fun runBusyAction(
@@ -1075,9 +1076,9 @@ fun ApplicantCard(applicant: Applicant, index: Int, onClick: () -> Unit, compose
             // it.
             var icon = IconCache.taskAlt
             if (icon == null) {
-                val builder = IconBuilder("Outlined.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                val builder = VectorBuilder("Outlined.TaskAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                 val fill = SolidFill(ColorUtils.BLACK)
-                val path = PathSteps(1.toByte())
+                val path = PathBuilder(1.toByte())
                 path.moveTo(22.0f, 5.18f)
                 path.lineTo(10.59f, 16.6f)
                 path.lineToRel(-4.24f, -4.24f)
@@ -1100,11 +1101,11 @@ fun ApplicantCard(applicant: Applicant, index: Int, onClick: () -> Unit, compose
                 path.curveToRel(0.0f, -1.19f, -0.22f, -2.33f, -0.6f, -3.39f)
                 path.lineTo(19.79f, 10.22f)
                 path.close()
-                IconBuilder.addPath(builder, path.nodes, 0, fill)
+                VectorBuilder.addPath(builder, path.nodes, 0, fill)
                 icon = builder.build()
                 IconCache.taskAlt = icon
             }
-            IconView.icon(432, 0, statusColor("ACCEPTED", composer), composer, icon, Sizes.size(ModifierRoot.EMPTY, 18.0f),
+            IconViews.icon(432, 0, statusColor("ACCEPTED", composer), composer, icon, Sizes.size(ModifierRoot.EMPTY, 18.0f),
                 "\u0633\u064a\u0631\u062a\u0647 \u0639\u0644\u0649 \u0627\u0644\u0645\u0644\u0641")
             composer.endGroup(false)
         } else {
@@ -1118,7 +1119,7 @@ fun ApplicantCard(applicant: Applicant, index: Int, onClick: () -> Unit, compose
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = ContentLambda6(applicant, index, onClick, changedFlags, 1.toByte())
+        restartScope.onRestart = CardRestarter(applicant, index, onClick, changedFlags, 1.toByte())
     }
 }
 
@@ -1599,7 +1600,7 @@ fun FilterSheet(
         FullScreenSheet("\u0641\u0644\u062a\u0631\u0629 \u0627\u0644\u0645\u062a\u0642\u062f\u0651\u0645\u064a\u0646", onDismiss, null,
             ComposeUi.composableLambda(1041812722, FilterApplyButton(onApply, draftState, 1.toByte()), composer),
             null, null, null,
-            ComposeUi.composableLambda(-39046290, PanelContent(departments, draftState, areas, areaPickerState), composer),
+            ComposeUi.composableLambda(-39046290, ComposeBlock(departments, draftState, areas, areaPickerState), composer),
             composer, 12586038, 116)
         if (areaPickerState.value) {
             composer.startReplaceGroup(317820166)
@@ -1637,7 +1638,7 @@ fun FullScreenSheet(
     onBack: (() -> Unit)?,
     header: ((Any?, Any?) -> Any?)?,
     scrollKey: Any?,
-    content: ContentLambda,
+    content: ComposableSlot,
     composer: UiComposer,
     changedFlags: Int,
     defaultFlags: Int
@@ -1770,7 +1771,7 @@ fun HireDialog(backend: EmployeeSessionManager, applicant: Applicant, onDismiss:
         }
         UiSupport.alertDialog(onRequestDismiss as () -> Unit,
             ComposeUi.composableLambda(1852241629,
-                HireForm(backend, scope, onConfirm, busyState, errorState, dateState, notifyState, driverState, applicant), composer),
+                WorkshopScreenContent(backend, scope, onConfirm as SuspendFunction1, busyState, errorState, dateState, notifyState, driverState, applicant), composer),
             null,
             ComposeUi.composableLambda(2141061019, DialogButton(onDismiss, busyState, 0.toByte()), composer),
             ComposeUi.composableLambda(-1865086887, ApplicantDetailRow(applicant, 0.toByte()), composer),
@@ -2120,3 +2121,556 @@ fun Applicant.copy(cvCount: Int?): Applicant = Applicant(id, number, name, phone
     employeeId, employeeName, notes, cvCount, workSite, maritalStatus, altPhone, cleaningBefore, experienceYears, skills, keepsHours,
     followsRules, hasCommitments, commitments, canStartOn, hoursNotes, heightCm, weightKg, chronicConditions, bodyConditions,
     interviewResult, evalAppearance, evalCommunication, evalSkills, evalDiscipline, interviewNotes, interviewer)
+
+
+// ---- The applicants screens' lambda and task classes (their bodies are not elsewhere in the tree) ----
+
+/** The yes/no chips report an index (yes, no, not asked); the field takes true, false or null. */
+class ChoiceMapper(private val onChange: (Boolean?) -> Unit, @Suppress("UNUSED_PARAMETER") tag: Byte) : (Int) -> Unit {
+    override fun invoke(index: Int) = onChange(when (index) { 0 -> true; 1 -> false; else -> null })
+}
+
+/** A step's click in the step indicator: moves the form to that step. */
+class StepClick(private val onStepClick: (Int) -> Unit, private val index: Int, @Suppress("UNUSED_PARAMETER") tag: Byte) : () -> Unit {
+    override fun invoke() = onStepClick(index)
+}
+
+/** A switch row's click: hands the switch the opposite of its current value. */
+class ToggleClick(private val onChange: (Boolean) -> Unit, private val checked: Boolean, @Suppress("UNUSED_PARAMETER") tag: Byte) : () -> Unit {
+    override fun invoke() = onChange(!checked)
+}
+
+/** The sheet's effect keyed on its scroll key: back to the top. */
+class ScrollResetTask(private val scroll: androidx.compose.foundation.ScrollState, @Suppress("UNUSED_PARAMETER") continuation: Any?,
+                      @Suppress("UNUSED_PARAMETER") tag: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scroll.scrollTo(0)
+}
+
+/** The form's close request: closes at once when nothing was edited, otherwise asks first. */
+class CloseFormAction(
+    private val onClose: () -> Unit,
+    private val savingState: StateBox<Boolean>,
+    private val applicant: Applicant?,
+    private val salaryText: String,
+    private val nameState: StateBox<String>,
+    private val phoneState: StateBox<String>,
+    private val positionState: StateBox<String>,
+    private val emailState: StateBox<String>,
+    private val idNumberState: StateBox<String>,
+    private val nationalityState: StateBox<String>,
+    private val addressState: StateBox<String>,
+    private val genderState: StateBox<String?>,
+    private val areaState: StateBox<AreaOption?>,
+    private val codeState: StateBox<String?>,
+    private val departmentState: StateBox<String?>,
+    private val birthDateState: StateBox<LocalDate?>,
+    private val salaryState: StateBox<String>,
+    private val previousEmployerState: StateBox<String>,
+    private val experienceTypeState: StateBox<String?>,
+    private val experienceNotesState: StateBox<String>,
+    private val hasExperienceState: StateBox<Boolean?>,
+    private val experienceYearsState: StateBox<String>,
+    private val workHoursState: StateBox<String>,
+    private val nightsState: StateBox<Boolean?>,
+    private val weekendsState: StateBox<Boolean?>,
+    private val healthIssuesState: StateBox<Boolean?>,
+    private val healthNotesState: StateBox<String>,
+    private val startDateState: StateBox<LocalDate?>,
+    private val medicalNoteState: StateBox<String>,
+    private val heightState: StateBox<String>,
+    private val weightState: StateBox<String>,
+    private val ratingState: StateBox<String>,
+    private val strengthsState: StateBox<String>,
+    private val decisionState: StateBox<String?>,
+    private val weaknessesState: StateBox<String>,
+    private val interviewerNotesState: StateBox<String>,
+    private val recommendationState: StateBox<String>,
+    private val referencesState: StateBox<String>,
+    private val extraNotesState: StateBox<String>,
+    private val finalNotesState: StateBox<String>,
+    private val discardConfirmState: StateBox<Boolean>
+) : () -> Unit {
+    override fun invoke() = closeFormIfUnchanged(onClose, savingState, applicant, salaryText, nameState, phoneState, positionState, emailState, idNumberState, nationalityState, addressState, genderState, areaState, codeState, departmentState, birthDateState, salaryState, previousEmployerState, experienceTypeState, experienceNotesState, hasExperienceState, experienceYearsState, workHoursState, nightsState, weekendsState, healthIssuesState, healthNotesState, startDateState, medicalNoteState, heightState, weightState, ratingState, strengthsState, decisionState, weaknessesState, interviewerNotesState, recommendationState, referencesState, extraNotesState, finalNotesState, discardConfirmState)
+}
+
+/** The form's back arrow: one step back, or on the first step the same as closing. */
+class FormBackAction(
+    private val step: IntSetting,
+    private val savingState: StateBox<Boolean>,
+    private val nameState: StateBox<String>,
+    private val phoneState: StateBox<String>,
+    private val requiredErrorState: StateBox<Boolean>,
+    private val onClose: () -> Unit,
+    private val applicant: Applicant?,
+    private val salaryText: String,
+    private val positionState: StateBox<String>,
+    private val emailState: StateBox<String>,
+    private val idNumberState: StateBox<String>,
+    private val nationalityState: StateBox<String>,
+    private val addressState: StateBox<String>,
+    private val genderState: StateBox<String?>,
+    private val areaState: StateBox<AreaOption?>,
+    private val codeState: StateBox<String?>,
+    private val departmentState: StateBox<String?>,
+    private val birthDateState: StateBox<LocalDate?>,
+    private val salaryState: StateBox<String>,
+    private val previousEmployerState: StateBox<String>,
+    private val experienceTypeState: StateBox<String?>,
+    private val experienceNotesState: StateBox<String>,
+    private val hasExperienceState: StateBox<Boolean?>,
+    private val experienceYearsState: StateBox<String>,
+    private val workHoursState: StateBox<String>,
+    private val nightsState: StateBox<Boolean?>,
+    private val weekendsState: StateBox<Boolean?>,
+    private val healthIssuesState: StateBox<Boolean?>,
+    private val healthNotesState: StateBox<String>,
+    private val startDateState: StateBox<LocalDate?>,
+    private val medicalNoteState: StateBox<String>,
+    private val heightState: StateBox<String>,
+    private val weightState: StateBox<String>,
+    private val ratingState: StateBox<String>,
+    private val strengthsState: StateBox<String>,
+    private val decisionState: StateBox<String?>,
+    private val weaknessesState: StateBox<String>,
+    private val interviewerNotesState: StateBox<String>,
+    private val recommendationState: StateBox<String>,
+    private val referencesState: StateBox<String>,
+    private val extraNotesState: StateBox<String>,
+    private val finalNotesState: StateBox<String>,
+    private val discardConfirmState: StateBox<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        val current = step.get()
+        if (current > 0) {
+            goToStep(savingState, step, nameState, phoneState, requiredErrorState, current - 1)
+        } else {
+            closeFormIfUnchanged(onClose, savingState, applicant, salaryText, nameState, phoneState, positionState, emailState, idNumberState, nationalityState, addressState, genderState, areaState, codeState, departmentState, birthDateState, salaryState, previousEmployerState, experienceTypeState, experienceNotesState, hasExperienceState, experienceYearsState, workHoursState, nightsState, weekendsState, healthIssuesState, healthNotesState, startDateState, medicalNoteState, heightState, weightState, ratingState, strengthsState, decisionState, weaknessesState, interviewerNotesState, recommendationState, referencesState, extraNotesState, finalNotesState, discardConfirmState)
+        }
+    }
+}
+
+/**
+ * Restart lambdas of this file's composables: recomposition calls the composable again with the
+ * arguments it had, under the wrapper composer (sy2 hands it over).
+ */
+class ScreenRestarter private constructor(
+    private val kind: Int,
+    private val backend: EmployeeSessionManager,
+    private val applicant: Applicant?,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val changedFlags: Int,
+) : (Any?, Any?) -> Unit {
+    /** ApplicantDetailScreen's. */
+    constructor(backend: EmployeeSessionManager, applicant: Applicant?, applicantId: String, onBack: () -> Unit,
+                onUpdated: (Applicant) -> Unit, onEdit: (Applicant) -> Unit, onDeleted: () -> Unit, changedFlags: Int) :
+        this(0, backend, applicant, applicantId, onBack, onUpdated, onEdit, onDeleted, changedFlags)
+
+    /** ApplicantFormScreen's. */
+    constructor(backend: EmployeeSessionManager, applicant: Applicant?, areas: List<*>, departments: List<*>, onClose: () -> Unit,
+                onUpdated: (Any?) -> Any?, onSaved: (Any?) -> Any?, changedFlags: Int) :
+        this(1, backend, applicant, areas, departments, onClose, onUpdated, onSaved, changedFlags)
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        val flags = ChangedFlags.update(changedFlags or 1)
+        if (kind == 0) {
+            ApplicantDetailScreen(backend, applicant, a as String, b as () -> Unit, c as (Applicant) -> Unit, d as (Applicant) -> Unit,
+                e as () -> Unit, composer as UiComposer, flags)
+        } else {
+            ApplicantFormScreen(backend, applicant, a as List<*>, b as List<*>, c as () -> Unit, d as (Any?) -> Any?,
+                e as (Any?) -> Any?, composer as UiComposer, flags)
+        }
+    }
+}
+
+/** ApplicantsScreen's restart lambda. */
+class ListRestarter(private val backend: EmployeeSessionManager, private val changedFlags: Int,
+                    @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) =
+        ApplicantsScreen(backend, composer as UiComposer, ChangedFlags.update(changedFlags or 1))
+}
+
+/** ApplicantCard's restart lambda. */
+class CardRestarter(private val applicant: Applicant, private val index: Int, private val onClick: () -> Unit,
+                    private val changedFlags: Int, @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) =
+        ApplicantCard(applicant, index, onClick, composer as UiComposer, ChangedFlags.update(changedFlags or 1))
+}
+
+/** OptionPickerDialog's restart lambda. */
+class PickerRestarter(private val options: List<*>, private val onDismiss: () -> Unit, private val onSelect: (Any?) -> Any?,
+                      private val changedFlags: Int, @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) =
+        OptionPickerDialog(options, onDismiss, onSelect, composer as UiComposer, ChangedFlags.update(changedFlags or 1))
+}
+
+/** Tag 1: ConfirmDialog's restart lambda (title, message); tag 0: PickerField's (label, value). */
+class DialogRestarter(private val first: String, private val second: String?, private val onDismiss: () -> Unit,
+                      private val onConfirm: () -> Unit, private val changedFlags: Int, private val tag: Byte) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
+        val flags = ChangedFlags.update(changedFlags or 1)
+        if (tag.toInt() == 1) {
+            ConfirmDialog(first, second as String, onDismiss, onConfirm, composer as UiComposer, flags)
+        } else {
+            PickerField(first, second, onDismiss, onConfirm, composer as UiComposer, flags)
+        }
+    }
+}
+
+/** Tag 3: DateField's restart lambda; tag 2: HireDialog's. */
+class DateRestarter private constructor(
+    private val tag: Byte,
+    private val changedFlags: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : (Any?, Any?) -> Unit {
+    constructor(tag: Byte, changedFlags: Int, label: String, date: LocalDate?, onClear: () -> Unit, onClick: () -> Unit) :
+        this(tag, changedFlags, label, date, onClear, onClick, Unit)
+
+    constructor(backend: EmployeeSessionManager, applicant: Applicant, onDismiss: () -> Unit, onConfirm: (Any?) -> Any?,
+                changedFlags: Int, tag: Byte) :
+        this(tag, changedFlags, backend, applicant, onDismiss, onConfirm, Unit)
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        val flags = ChangedFlags.update(changedFlags or 1)
+        if (tag.toInt() == 2) {
+            HireDialog(a as EmployeeSessionManager, b as Applicant, c as () -> Unit, d as (Any?) -> Any?, composer as UiComposer, flags)
+        } else {
+            DateField(a as String, b as LocalDate?, c as () -> Unit, d as () -> Unit, composer as UiComposer, flags)
+        }
+    }
+}
+
+/** OptionList's restart lambda. */
+class OptionListLambda(private val options: List<*>, private val selectable: Boolean, private val onSelect: (Any?) -> Any?,
+                       private val changedFlags: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) =
+        OptionList(options, selectable, onSelect, composer as UiComposer, ChangedFlags.update(changedFlags or 1))
+}
+
+/** CountChip's restart lambda. */
+class CountRestarter(private val count: Int, private val onClick: () -> Unit, private val changedFlags: Int,
+                     @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) =
+        CountChip(count, onClick, composer as UiComposer, ChangedFlags.update(changedFlags or 1))
+}
+
+/** FullScreenSheet's restart lambda. */
+class SheetRestarter(
+    private val title: String,
+    private val onClose: () -> Unit,
+    private val subtitle: String?,
+    private val actions: ((Any?, Any?, Any?) -> Any?)?,
+    private val onBack: (() -> Unit)?,
+    private val header: ((Any?, Any?) -> Any?)?,
+    private val scrollKey: Any?,
+    private val content: ComposableSlot,
+    private val changedFlags: Int,
+    private val defaultFlags: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) =
+        FullScreenSheet(title, onClose, subtitle, actions, onBack, header, scrollKey, content, composer as UiComposer,
+            ChangedFlags.update(changedFlags or 1), defaultFlags)
+}
+
+/** DocumentChip's restart lambda. */
+class DocRestarter(private val doc: ApplicantDoc, private val busy: Boolean, private val onClick: () -> Unit,
+                   private val onDelete: () -> Unit, private val changedFlags: Int,
+                   @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) =
+        DocumentChip(doc, busy, onClick, onDelete, composer as UiComposer, ChangedFlags.update(changedFlags or 1))
+}
+
+/** StepIndicator's restart lambda. */
+class StepsRestarter(private val currentStep: Int, private val firstStepFlagged: Boolean,
+                     private val isStepFilled: (Int) -> Boolean, private val onStepClick: (Int) -> Unit,
+                     private val changedFlags: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) =
+        StepIndicator(currentStep, firstStepFlagged, isStepFilled, onStepClick, composer as UiComposer,
+            ChangedFlags.update(changedFlags or 1))
+}
+
+/** Runs a busy action's block as the suspend lambda it is (a compiled lambda or a Kotlin suspend class). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runBlock(block: Any?): Any? = (block as suspend () -> Any?).invoke()
+
+/**
+ * Tag 6: a busy action's run (runBusyAction): the block's failure goes to onError as the
+ * backend's message, and the busy marker is cleared whatever the outcome. Tag 7: the applicants
+ * list load, newest first, with its loading flag and error text.
+ */
+class BackendTask private constructor(
+    private val backend: EmployeeSessionManager,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: StateBox<*>,
+    private val tag: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(backend: EmployeeSessionManager, onError: (Any?) -> Any?, block: (Any?) -> Any?, busyState: StateBox<String?>,
+                @Suppress("UNUSED_PARAMETER") continuation: Any?, tag: Byte) : this(backend, onError, block, busyState, tag)
+
+    constructor(backend: EmployeeSessionManager, loadingState: StateBox<Boolean>, errorState: StateBox<String?>,
+                applicantsState: StateBox<List<Applicant>>, @Suppress("UNUSED_PARAMETER") continuation: Any?, tag: Byte) :
+        this(backend, loadingState, errorState, applicantsState, tag)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (tag.toInt() == 6) {
+            try {
+                runReportingErrors(backend, { message -> (first as (Any?) -> Any?)(message) }) { runBlock(second) }
+            } finally {
+                (third as StateBox<String?>).value = null
+            }
+        } else {
+            val loading = first as StateBox<Boolean>
+            val error = second as StateBox<String?>
+            loading.value = true
+            error.value = null
+            try {
+                runReportingErrors(backend, { message -> error.value = message }) {
+                    DataLoader2(backend, third as ed2<Any?>, 0).invoke()
+                }
+            } finally {
+                loading.value = false
+            }
+        }
+    }
+}
+
+/** The areas and departments the filter and the form offer; a list that fails to load stays empty. */
+class LoadOptionsTask(
+    private val backend: EmployeeSessionManager,
+    private val areasState: StateBox<List<Any?>>,
+    private val departmentsState: StateBox<List<Any?>>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @Suppress("UNUSED_PARAMETER") tag: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val api = backend.sessionRepository.api
+        val options = kotlinx.serialization.builtins.ListSerializer(AreaOption.serializer())
+        try {
+            areasState.value = api.requestWithContext("admin/areas/list", "GET", deserializer = options)
+            departmentsState.value = api.requestWithContext("admin/departments/active", "GET", deserializer = options)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            // The pickers then offer nothing; the screens show no error for their option lists.
+        }
+    }
+}
+
+/**
+ * The detail screen's load, keyed on the applicant id: the applicant (into its state and to the
+ * list through onUpdated) and its documents, CV first. A failure shows its message in the screen's
+ * error text (the banner while no applicant is shown).
+ */
+class LoadApplicantTask(
+    private val backend: EmployeeSessionManager,
+    private val applicantState: StateBox<Applicant?>,
+    private val errorState: StateBox<String?>,
+    private val applicantId: String,
+    private val onUpdated: (Applicant) -> Unit,
+    private val docsState: StateBox<List<ApplicantDoc>?>,
+    @Suppress("UNUSED_PARAMETER") seventh: StateBox<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        runReportingErrors(backend, { message -> errorState.value = message }) {
+            val api = backend.sessionRepository
+            val applicant = api.api.requestWithContext("admin/applicants/$applicantId", "GET",
+                deserializer = Applicant.serializer())
+            applicantState.value = applicant
+            onUpdated(applicant)
+            docsState.value = api.getApplicantDoc(applicantId).sortedWith(VariantComparator(8.toByte()))
+        }
+    }
+}
+
+/**
+ * The form's duplicate check, run again on each phone change: the other applicants with the same
+ * phone digits. A blank phone, or a list that fails to load, shows none.
+ */
+class DuplicateCheckTask(
+    private val duplicatesState: StateBox<List<Applicant>>,
+    private val phoneState: StateBox<String>,
+    private val backend: EmployeeSessionManager,
+    private val applicant: Applicant?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val phone = digitsOnly(Int.MAX_VALUE, phoneState.value)
+        if (phone.isEmpty()) {
+            duplicatesState.value = emptyList()
+            return
+        }
+        val all = try {
+            backend.sessionRepository.api.requestWithContext("admin/applicants/all", "GET",
+                deserializer = kotlinx.serialization.builtins.ListSerializer(Applicant.serializer()))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (_: Exception) {
+            emptyList()
+        }
+        duplicatesState.value = all.filter { it.id != applicant?.id && it.phone != null && digitsOnly(Int.MAX_VALUE, it.phone) == phone }
+    }
+}
+
+/** The interview date picked on the detail screen: the picker closes and the status becomes INTERVIEW on that date. */
+class InterviewDateSaver(
+    private val datePickerState: StateBox<Boolean>,
+    private val backend: EmployeeSessionManager,
+    private val applicantId: String,
+    private val onUpdated: (Applicant) -> Unit,
+    private val applicantState: StateBox<Applicant?>,
+    private val scope: TaskScope,
+    private val messageState: StateBox<String?>,
+    private val busyState: StateBox<String?>,
+    private val errorState: StateBox<String?>,
+    private val flagState: StateBox<Boolean>,
+) : (Any?) -> Any? {
+    override fun invoke(picked: Any?): Any? {
+        datePickerState.value = false
+        val date = picked as LocalDate
+        val block: suspend () -> Unit = {
+            val updated = backend.sessionRepository.updateApplicantStatus(applicantId, "INTERVIEW", date)
+            applicantState.value = updated
+            onUpdated(updated)
+        }
+        runBusyTask(scope, messageState, busyState, errorState, flagState, backend, "interview", block as Any as (Any?) -> Any?)
+        return Unit
+    }
+}
+
+/** The delete confirmation's confirm: deletes the applicant, then the screen leaves through onDeleted. */
+class DeleteApplicantAction(
+    private val backend: EmployeeSessionManager,
+    private val applicantId: String,
+    private val onDeleted: () -> Unit,
+    private val scope: TaskScope,
+    private val messageState: StateBox<String?>,
+    private val busyState: StateBox<String?>,
+    private val errorState: StateBox<String?>,
+    private val flagState: StateBox<Boolean>,
+) : () -> Unit {
+    override fun invoke() {
+        val block: suspend () -> Unit = {
+            backend.sessionRepository.api.requestWithContext("admin/applicants/$applicantId", "DELETE",
+                deserializer = com.telnodex.employee.data.Empty.serializer())
+            onDeleted()
+        }
+        runBusyTask(scope, messageState, busyState, errorState, flagState, backend, "delete", block as Any as (Any?) -> Any?)
+    }
+}
+
+/**
+ * A picked document (tag 1: the file picker's answer; tag 0: the photo the camera saved): its
+ * bytes, name and type are read off the main thread and uploaded as the chosen document type.
+ * The two tags hold the error and the type states in opposite places.
+ */
+class DocumentPickedHandler(
+    private val scope: TaskScope,
+    private val context: Context,
+    private val third: StateBox<String?>,
+    private val fourth: StateBox<String?>,
+    private val backend: EmployeeSessionManager,
+    private val applicantId: String,
+    private val docsState: StateBox<List<ApplicantDoc>?>,
+    private val applicantState: StateBox<Applicant?>,
+    private val onUpdated: (Applicant) -> Unit,
+    private val messageState: StateBox<String?>,
+    private val busyState: StateBox<String?>,
+    private val flagState: StateBox<Boolean>,
+    private val tag: Byte,
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(picked: Any?): Any? {
+        // No file picked (the picker was closed): nothing to upload.
+        val uri = picked as? android.net.Uri ?: return Unit
+        val errorState = if (tag.toInt() == 1) third else fourth
+        val docTypeState = if (tag.toInt() == 1) fourth else third
+        scope.launch {
+            val resolver = context.contentResolver
+            val read = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+                val name = runCatching {
+                    resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+                        if (it.moveToFirst()) it.getString(0) else null
+                    }
+                }.getOrNull() ?: uri.lastPathSegment
+                Triple(bytes, name, resolver.getType(uri))
+            }
+            uploadPickedFile(errorState, docTypeState, backend, applicantId, docsState, applicantState, onUpdated, scope,
+                messageState, busyState, flagState, read.first, read.second, read.third)
+        }
+        return Unit
+    }
+}
+
+/** A new capture file in the cache's captures folder, handed to the camera as a content uri. */
+private fun startCapture(context: Context, photoUriState: StateBox<Any?>, cameraLauncher: ManagedLauncher) {
+    val directory = java.io.File(context.cacheDir, "captures").also { it.mkdirs() }
+    val file = java.io.File(directory, "photo-" + System.currentTimeMillis() + ".jpg")
+    val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    photoUriState.value = uri
+    cameraLauncher.launch(uri)
+}
+
+/** The camera's answer: a saved photo goes to the picked-document handler; otherwise the capture is dropped. */
+class CameraResultHandler(
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    private val photoUriState: StateBox<Any?>,
+    private val latestPicked: StateBox<(Any?) -> Any?>,
+    @Suppress("UNUSED_PARAMETER") tag: Byte,
+) : (Any?) -> Any? {
+    override fun invoke(saved: Any?): Any? {
+        val uri = photoUriState.value
+        photoUriState.value = null
+        if (saved == true && uri != null) {
+            latestPicked.value(uri)
+        }
+        return Unit
+    }
+}
+
+/** The camera permission's answer: granted opens the camera, refused counts as a cancelled pick. */
+class PermissionResultHandler(
+    private val context: Context,
+    private val photoUriState: StateBox<Any?>,
+    private val cameraLauncher: ManagedLauncher,
+    private val latestCancelled: StateBox<(Any?) -> Any?>,
+    @Suppress("UNUSED_PARAMETER") tag: Byte,
+) : (Any?) -> Any? {
+    override fun invoke(granted: Any?): Any? {
+        if (granted == true) {
+            startCapture(context, photoUriState, cameraLauncher)
+        } else {
+            latestCancelled.value(null)
+        }
+        return Unit
+    }
+}
+
+/** The "photograph" card: opens the camera, asking for the camera permission first when it is not granted. */
+class AttachmentPicker(
+    private val context: Context,
+    private val permissionLauncher: ManagedLauncher,
+    private val photoUriState: StateBox<Any?>,
+    private val cameraLauncher: ManagedLauncher,
+    @Suppress("UNUSED_PARAMETER") latestCancelled: StateBox<(Any?) -> Any?>,
+) : ActionBlock {
+    // An ActionBlock, since the documents section takes the card's click under that name.
+    override fun run(): Any {
+        if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            startCapture(context, photoUriState, cameraLauncher)
+        } else {
+            permissionLauncher.launch(android.Manifest.permission.CAMERA)
+        }
+        return Unit
+    }
+}

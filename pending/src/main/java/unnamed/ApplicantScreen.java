@@ -20,14 +20,14 @@ public final class ApplicantScreen implements ComposableFunction3 {
     public final EmployeeSessionManager $colors;
     public final Context $context;
     public final MutableState $onBack;
-    public final PanelState $onCancel;
-    public final Callback $onCallClick;
+    public final ManagedLauncher $onCancel;
+    public final kotlin.jvm.functions.Function1 $onCallClick;
     public final MutableState $onDismiss;
-    public final Callback $onOpenChat;
+    public final kotlin.jvm.functions.Function1 $onOpenChat;
     public final MutableState $onPrint;
     public final MutableState $onRetry;
     public final MutableState $onSave;
-    public final Action $onShare;
+    public final kotlin.jvm.functions.Function0 $onShare;
     public final MutableState $statusMessage;
     public final String $title;
     public final CoroutineScope $viewModel;
@@ -37,7 +37,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
     public final MutableState $skillsInput;
     public final MutableState $notesInput;
 
-    public ApplicantScreen(Applicant applicant, CoroutineScope viewModel, EmployeeSessionManager colors, Context context, String title, MutableState errorMessage, MutableState statusMessage, Callback onCallClick, MutableState nameInput, MutableState experienceInput, MutableState skillsInput, MutableState notesInput, Callback onOpenChat, MutableState onPrint, Action onShare, PanelState onCancel, MutableState onRetry, MutableState onDismiss, MutableState onSave, MutableState onBack) {
+    public ApplicantScreen(Applicant applicant, CoroutineScope viewModel, EmployeeSessionManager colors, Context context, String title, MutableState errorMessage, MutableState statusMessage, kotlin.jvm.functions.Function1 onCallClick, MutableState nameInput, MutableState experienceInput, MutableState skillsInput, MutableState notesInput, kotlin.jvm.functions.Function1 onOpenChat, MutableState onPrint, kotlin.jvm.functions.Function0 onShare, ManagedLauncher onCancel, MutableState onRetry, MutableState onDismiss, MutableState onSave, MutableState onBack) {
         this.$applicant = applicant;
         this.$viewModel = viewModel;
         this.$colors = colors;
@@ -154,7 +154,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                     // Weights are capped at Float.MAX_VALUE, so 1.0 passes through unchanged.
                     float weightValue = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                     WeightModifier weight = new WeightModifier(weightValue, true);
-                    Callback onOpenChat = this.$onOpenChat;
+                    kotlin.jvm.functions.Function1 onOpenChat = this.$onOpenChat;
                     // The click action is rebuilt only when the chat callback or the phone
                     // changes. Otherwise the remembered instance is reused, which avoids giving
                     // the button a new lambda on every recomposition.

@@ -30,7 +30,7 @@ public final class DocumentUploadAction implements ActionBlock {
     /**
      * Action 0 deletes an applicant document; target is the document and extra is a MutableState.
      */
-    public DocumentUploadAction(ApplicantDoc doc, EmployeeSessionManager sessionManager, String label, MutableState dialogState, MutableState loadingState, SuspendFunction1 callback, MutableState errorState, CoroutineScope scope, MutableState resultState, MutableState jobState, MutableState extra) {
+    public DocumentUploadAction(ApplicantDoc doc, EmployeeSessionManager sessionManager, String label, MutableState dialogState, MutableState loadingState, kotlin.jvm.functions.Function1 callback, MutableState errorState, CoroutineScope scope, MutableState resultState, MutableState jobState, MutableState extra) {
         this.action = 0;
         this.target = doc;
         this.sessionManager = sessionManager;
@@ -76,7 +76,7 @@ public final class DocumentUploadAction implements ActionBlock {
         switch (action) {
             case 0: {
                 ApplicantDoc doc = (ApplicantDoc) target;
-                SuspendFunction1 onDeleted = (SuspendFunction1) callback;
+                kotlin.jvm.functions.Function1 onDeleted = (kotlin.jvm.functions.Function1) callback;
                 MutableState extraState = (MutableState) extra;
                 // The key is "paper:" followed by the document id, so each document gets its own
                 // entry.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Locale
+import kotlin.coroutines.Continuation
 
 /**
  * Downloads an applicant document and shows it as a PDF, as an in-app image, or through another
@@ -22,13 +23,18 @@ class OpenApplicantDocCoroutine(
     private val bitmapData: MutableState<Any?>,
     private val errorMessage: MutableState<String?>,
 ) : suspend () -> Unit {
+    /** The compiled-lambda form the Java callers build: the continuation argument is unused. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(service: EmployeeSessionManager, applicantDoc: ApplicantDoc, context: Context, bitmapData: MutableState<*>,
+                errorMessage: MutableState<*>, continuation: Continuation<*>?) :
+        this(service, applicantDoc, context, bitmapData as MutableState<Any?>, errorMessage as MutableState<String?>)
 
     override suspend fun invoke() {
         val doc = applicantDoc
         val id = doc.id
         val mime = doc.mimeType
         val extension = doc.extension
-        val bytes = service.api.config.downloadApk("admin/applicants/docs/download/$id", "*/*", "الملف") as ByteArray
+        val bytes = service.sessionRepository.api.fetchAsync("admin/applicants/docs/download/$id", "*/*", "الملف") as ByteArray
         // A missing extension becomes empty, so only the MIME type can then select PDF or image
         // handling.
         val ext = extension?.lowercase(Locale.ROOT) ?: ""
@@ -71,9 +77,9 @@ class OpenApplicantDocCoroutine(
                 errorMessage.value = "تعذر عرض الصورة."
                 return
             }
-            bitmapData.value = LabeledValue(FileNames.displayName(doc.docType), bmp)
+            bitmapData.value = Pair(FileNames.displayName(doc.fileName), bmp)
             return
         }
-        openDocument(context, doc.fileName ?: "cv.pdf", bytes, null)
+        PdfPrinter.print(context, doc.fileName ?: "cv.pdf", bytes, null)
     }
 }

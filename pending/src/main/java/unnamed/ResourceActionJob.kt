@@ -4,9 +4,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class ResourceActionJob(
+// internal: its supertype SuspendLambda is internal to the standard library.
+internal class ResourceActionJob(
     val jobResource: EmployeeSessionManager,
     val jobId: String,
     val toastMessage: String,
@@ -43,7 +45,9 @@ class ResourceActionJob(
                 // The flag is set before calling out, so the resumed pass only unwraps the result
                 // instead of issuing the request again.
                 busy = true
-                api.markJobDayNoTravel(jobId, toastMessage, null, this).let { suspended ->
+                // The tree's client has no call for kind 0 and nothing builds kind 0.
+                suspend<Any?> { throw UnsupportedOperationException("ResourceActionJob kind 0: no such call in the client") }
+                    .startCoroutineUninterceptedOrReturn(this).let { suspended ->
                     if (suspended === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else suspended
                 }
             }
@@ -53,7 +57,8 @@ class ResourceActionJob(
                 }
                 result.getOrThrow()
                 busy = true
-                JobApiClient.deleteJobDay(api, jobId, "CANCELLED", toastMessage, null, this, 8).let { suspended ->
+                // A cancel is a status change with the note as its reason.
+                suspend<Any?> { api.setJobStatus(jobId, "CANCELLED", toastMessage) }.startCoroutineUninterceptedOrReturn(this).let { suspended ->
                     if (suspended === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else suspended
                 }
             }
@@ -63,7 +68,7 @@ class ResourceActionJob(
                 }
                 result.getOrThrow()
                 busy = true
-                api.postponeReview(jobId, true, toastMessage, this).let { suspended ->
+                suspend<Any?> { api.postponeReview(jobId, true, toastMessage) }.startCoroutineUninterceptedOrReturn(this).let { suspended ->
                     if (suspended === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else suspended
                 }
             }
@@ -73,7 +78,7 @@ class ResourceActionJob(
                 }
                 result.getOrThrow()
                 busy = true
-                api.completeReview(jobId, toastMessage, this).let { suspended ->
+                suspend<Any?> { api.submitReview(jobId, toastMessage) }.startCoroutineUninterceptedOrReturn(this).let { suspended ->
                     if (suspended === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else suspended
                 }
             }
