@@ -2,6 +2,7 @@ package unnamed;
 
 import com.telnodex.employee.data.Job;
 
+import java.time.LocalDate;
 import java.util.List;
 
 /**
@@ -13,11 +14,11 @@ public abstract class JobStatusUiKt {
     static {
         // Maps payment-related status codes to their display labels; only these three codes have
         // an entry here.
-        statusLabels = vo1.k0(new zm2[]{new zm2("AWAITING_COLLECTION",
+        statusLabels = CollectionUtils.listOf(new LabeledValue[]{new LabeledValue("AWAITING_COLLECTION",
                 "\u0644\u0645 \u064a\u062f\u0641\u0639 \u0627\u0644\u0632\u0628\u0648\u0646 \u0628\u0639\u062f"),
-                new zm2("COLLECTED",
+                new LabeledValue("COLLECTED",
                 "\u0642\u0628\u0636\u0647 \u0631\u0626\u064a\u0633 \u0627\u0644\u0648\u0631\u0634\u0629"),
-                new zm2("PAID",
+                new LabeledValue("PAID",
                 "\u062f\u0641\u0639 \u0627\u0644\u0632\u0628\u0648\u0646 \u2014 \u0627\u0633\u062a\u064f\u0644\u0645 \u0627\u0644\u0623\u062c\u0631")});
     }
 
@@ -57,7 +58,7 @@ public abstract class JobStatusUiKt {
             }
             // The filter is stored twice: as a fixed reference and as mutable state, so a later
             // change can be detected by comparing the two.
-            Filter2 filter2 = (Filter2) pendingAction3;
+            LocalDate filter2 = (LocalDate) pendingAction3;
             boolean changed3 = composer.g(id);
             Object pendingAction4 = composer.P();
             if (changed3 || pendingAction4 == empty) {
@@ -67,8 +68,8 @@ public abstract class JobStatusUiKt {
             ed2 mutableState2 = (ed2) pendingAction4;
             String elapsed;
             // the elapsed text is only shown for running jobs once the state has moved on
-            if (inProgress && !vo1.Q(mutableState2.getValue(), filter2)) {
-                elapsed = Matcher2.formatStartedAt((Filter2) mutableState2.getValue(), job.startedAt);
+            if (inProgress && !Strings.areEqual(mutableState2.getValue(), filter2)) {
+                elapsed = Matcher2.formatStartedAt((LocalDate) mutableState2.getValue(), job.startedAt);
             } else {
                 elapsed = null;
             }
@@ -78,7 +79,7 @@ public abstract class JobStatusUiKt {
                     ? ArabicTextUtils.formatWholeAmount(Double.valueOf(remaining.doubleValue()))
                     : null;
             n43 shape = ((pe3) composer.k(qe3.a)).e;
-            zy3.a(onDismiss,
+            DialogSupport.alertDialog(onDismiss,
                     us.v(-974365782, new JobDetailsBody(job, elapsed, mutableState, onAction, mutableState2, filter2,
                             inProgress), composer),
                     null,
@@ -128,11 +129,11 @@ public abstract class JobStatusUiKt {
             u41.I(cj2.Y, composer, Integer.valueOf(currentCompositeKeyHash));
             u41.E(composer);
             u41.I(cj2.M, composer, modifier);
-            aw0 typographyKey = oz3.a;
+            androidx.compose.runtime.CompositionLocal typographyKey = oz3.a;
             au3 textStyle = ((mz3) composer.k(typographyKey)).k;
             et3.b("\u0645\u062f\u0641\u0648\u0639 \u0628\u0627\u0644\u0643\u0627\u0645\u0644", null, 0L, 0L, d81.M,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
-            BadgeKt.StatusBadge("PAID", null, false, composer, 6, 6);
+            StatusBadges.StatusBadge("PAID", null, false, composer, 6, 6);
             au3 textStyle2 = ((mz3) composer.k(typographyKey)).l;
             et3.b("\u0644\u0627 \u0634\u064a\u0621 \u064a\u064f\u0642\u0628\u0636 \u0645\u0646 \u0627\u0644\u0632\u0628\u0648\u0646. \u064a\u0635\u064a\u0631 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u062f\u0641\u0648\u0639\u0627\u064b\u00bb \u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629.",
                     null, ((h90) composer.k(k90.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
@@ -143,7 +144,7 @@ public abstract class JobStatusUiKt {
         }
         sy2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeKey(i, (byte) 13);
+            scope.d = new PaidPreviewRestart(i);
         }
     }
 }
