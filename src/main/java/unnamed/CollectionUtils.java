@@ -16,4 +16,7 @@ public final class CollectionUtils {
 
     /** Kotlin's == on two values (null-safe equals). */
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    /** Kotlin's take: the first n items. */
+    public static <T> java.util.List<T> take(Iterable<T> items, int n) { return CollectionsKt.take(items, n); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import com.telnodex.employee.data.CrewMember;
@@ -38,38 +39,38 @@ public final class CrewMemberList implements SuspendFunction2 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier padded = ModifierFactory.paddingSymmetric(empty, 12.0f, 8.0f);
-            Alignment alignment = AlignmentKeys.topAlignment;
-            ColorScheme arrangement = LayoutDefaults.startArrangement;
+            Modifier padded = CloseUtils.paddingSymmetric(empty, 12.0f, 8.0f);
+            var alignment = Alignments.TOP;
+            var arrangement = Arrangements.ROW_START;
             // The outer row and the nested avatar row are each started as reusable nodes. Each one
             // needs a matching end(true) later, in reverse order.
-            BoxSpec rowPolicy = BoxFactory.measurePolicy(arrangement, alignment, composer, 48);
+            var rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowModifier = Layout3.materializeModifier(composer, padded);
+            Modifier rowModifier = Strings.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutConstants.nodeFactory);
+                composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
             }
             StateFactory.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
             StateFactory.set(ComposeKeys.setLocalMap, composer, localMap);
-            CompositeKeyHelper.apply(hashCode, composer, ComposeKeys.setCompositeKeyHash, composer);
+            ComposerUpdater.applyKeyHash(hashCode, composer, ComposeKeys.setCompositeKeyHash, composer);
             StateFactory.set(ComposeKeys.setModifier, composer, rowModifier);
-            BoxSpec avatarPolicy = BoxFactory.measurePolicy(arrangement, AlignmentKeys.centerVertically, composer, 0);
+            var avatarPolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentKeys.centerVertically, composer, 0);
             int avatarHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap avatarLocalMap = composer.currentCompositionLocalMap();
-            Modifier avatarModifier = Layout3.materializeModifier(composer, empty);
+            Modifier avatarModifier = Strings.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutConstants.nodeFactory);
+                composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
             }
             StateFactory.set(ComposeKeys.setMeasurePolicy, composer, avatarPolicy);
             StateFactory.set(ComposeKeys.setLocalMap, composer, avatarLocalMap);
-            CompositeKeyHelper.apply(avatarHashCode, composer, ComposeKeys.setCompositeKeyHash, composer);
+            ComposerUpdater.applyKeyHash(avatarHashCode, composer, ComposeKeys.setCompositeKeyHash, composer);
             StateFactory.set(ComposeKeys.setModifier, composer, avatarModifier);
             // The avatar loop sits inside its own replace group, so a change in the number of
             // members only reshapes this group.
@@ -83,19 +84,19 @@ public final class CrewMemberList implements SuspendFunction2 {
                 // The index can only go negative after an int overflow, which cannot happen with
                 // at most four items. The check is the standard indexed-iteration guard.
                 if (index < 0) {
-                    Layout3.throwIndexOverflow();
+                    KotlinHelpers.throwIndexOverflow();
                     throw null;
                 }
                 CrewMember crewMember = (CrewMember) next;
-                String name = crewMember.name;
-                String photoUrl = crewMember.photoUrl;
+                String name = crewMember.id;
+                String photoUrl = crewMember.name;
                 long color;
                 // Highlighted members get the warning colour and the others use the current local
                 // content colour. Each choice is placed in its own keyed group, because only the
                 // second one reads a composition local.
-                if (crewMember.highlighted) {
+                if (crewMember.lead) {
                     composer.startReplaceGroup(1269593196);
-                    color = Styles.warning;
+                    color = ColorPalette.warning;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1269594413);
@@ -104,8 +105,8 @@ public final class CrewMemberList implements SuspendFunction2 {
                 }
                 // Only the first avatar has no start padding. Each later one is spaced 2dp from
                 // the previous one.
-                Modifier offset = ModifierFactory.paddingOnly(empty, index == 0 ? 0.0f : 2.0f, 0.0f, 0.0f, 0.0f, 14);
-                ManagerCompanion companion = EmployeeSessionManager.Companion;
+                Modifier offset = CloseUtils.padding(empty, index == 0 ? 0.0f : 2.0f, 0.0f, 0.0f, 0.0f, 14);
+                Object companion = EmployeeSessionManager.Companion;
                 MemberRow.avatar(this.$colors, name, photoUrl, 28.0f, color, null, offset, composer, 3080, 32);
                 index = nextIndex;
             }
@@ -114,23 +115,23 @@ public final class CrewMemberList implements SuspendFunction2 {
             composer.end(true);
             DividerHelper.spacer(composer, SizeModifiers.width(empty, 10.0f));
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = PainterFactory.measurePolicy(LayoutDefaults.topArrangement, AlignmentKeys.startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, AlignmentKeys.start, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Layout3.materializeModifier(composer, weight);
+            Modifier columnModifier = Strings.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutConstants.nodeFactory);
+                composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
             }
             StateFactory.set(ComposeKeys.setMeasurePolicy, composer, columnPolicy);
             StateFactory.set(ComposeKeys.setLocalMap, composer, columnLocalMap);
-            CompositeKeyHelper.apply(columnHashCode, composer, ComposeKeys.setCompositeKeyHash, composer);
+            ComposerUpdater.applyKeyHash(columnHashCode, composer, ComposeKeys.setCompositeKeyHash, composer);
             StateFactory.set(ComposeKeys.setModifier, composer, columnModifier);
             // The count uses the full list size rather than the four shown, with the digits
             // localised.
-            String teamLabel = "\u0627\u0644\u0641\u0631\u064a\u0642 \u00b7 " + ArabicTextUtils.localizeDigits(String.valueOf(this.$crewMembers.size()));
+            String teamLabel = "\u0627\u0644\u0641\u0631\u064a\u0642 \u00b7 " + ArabicTextUtils.wrapBidi(String.valueOf(this.$crewMembers.size()));
             TextStyle titleStyle = ((ContentColorSet) composer.consume(ContentColors.local)).titleStyle;
             TextComposable.text(teamLabel, null, ((TypographyTokens2) composer.consume(ColorKey.local)).color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // The summary line appears only when confirmed is set. Otherwise an empty keyed group
@@ -143,9 +144,9 @@ public final class CrewMemberList implements SuspendFunction2 {
                 // confirmedCount value itself is inserted without digit localisation, unlike the
                 // two other numbers.
                 String summary = confirmedCount > 0
-                        ? ArabicTextUtils.localizeDigits(String.valueOf(this.$totalCount)) + " \u0645\u0646 " + ArabicTextUtils.localizeDigits(String.valueOf(this.$crewMembers.size())) + " \u0623\u0643\u0651\u062f\u0648\u0627 \u2014 " + confirmedCount + " \u0644\u0645 \u064a\u0624\u0643\u062f"
+                        ? ArabicTextUtils.wrapBidi(String.valueOf(this.$totalCount)) + " \u0645\u0646 " + ArabicTextUtils.wrapBidi(String.valueOf(this.$crewMembers.size())) + " \u0623\u0643\u0651\u062f\u0648\u0627 \u2014 " + confirmedCount + " \u0644\u0645 \u064a\u0624\u0643\u062f"
                         : "\u0623\u0643\u0651\u062f\u0648\u0627 \u0643\u0644\u0647\u0645";
-                TextComposable.text(summary, null, confirmedCount > 0 ? Styles.warning : Styles.success, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer.consume(ContentColors.local)).captionStyle, composer, 0, 0, 131066);
+                TextComposable.text(summary, null, confirmedCount > 0 ? ColorPalette.warning : ColorPalette.success, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer.consume(ContentColors.local)).captionStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1056438190);
@@ -154,8 +155,8 @@ public final class CrewMemberList implements SuspendFunction2 {
             // This closes the text column node. The final end(true) after the icon closes the
             // outer row.
             composer.end(true);
-            ImageVector trailingIcon = Info.trailingIcon();
-            Icon2.icon(432, 0, ((TypographyTokens2) composer.consume(ColorKey.local)).color, composer, trailingIcon, SizeModifiers.size(empty, 20.0f), null);
+            ImageVector trailingIcon = ImageVectorRef.openIcon();
+            IconKt.render(432, 0, ((TypographyTokens2) composer.consume(ColorKey.local)).color, composer, trailingIcon, SizeModifiers.size(empty, 20.0f), null);
             composer.end(true);
         }
         return Unit.INSTANCE;
