@@ -11,6 +11,7 @@ import androidx.compose.material3.ColorScheme
 open class h90(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
+    @JvmField val f: Long = scheme.secondary.value.toLong()
     @JvmField val n: Long = scheme.background.value.toLong()
     @JvmField val p: Long = scheme.surface.value.toLong()
     @JvmField val q: Long = scheme.onSurface.value.toLong()

@@ -18,7 +18,7 @@ public final class JobDetailsCard implements s91 {
 
   public final Job job;
   public final ReviewCard reviewCard;
-  public final Mode status;
+  public final ReviewStatus status;
   public final boolean expanded;
   public final d91 onAction;
   public final boolean enabled;
@@ -31,7 +31,7 @@ public final class JobDetailsCard implements s91 {
   public final b91 onAddToList;
   public final b91 onReview;
 
-  public JobDetailsCard(Job job, ReviewCard reviewCard, Mode status, boolean expanded, d91 onAction, boolean enabled, int iconRes, long textColor, boolean loading, boolean detailsExpanded, b91 onCompleted, b91 onPostpone, b91 onAddToList, b91 onReview) {
+  public JobDetailsCard(Job job, ReviewCard reviewCard, ReviewStatus status, boolean expanded, d91 onAction, boolean enabled, int iconRes, long textColor, boolean loading, boolean detailsExpanded, b91 onCompleted, b91 onPostpone, b91 onAddToList, b91 onReview) {
     this.job = job;
     this.reviewCard = reviewCard;
     this.status = status;
@@ -68,22 +68,22 @@ public final class JobDetailsCard implements s91 {
       } else {
         composer.o0();
       }
-      lc0 policyKey = cj2.X;
+      var policyKey = cj2.X;
       u41.I(policyKey, composer, headerPolicy);
-      lc0 localsKey = cj2.Q;
+      var localsKey = cj2.Q;
       u41.I(localsKey, composer, localMap);
       Integer hash = Integer.valueOf(hashCode);
-      lc0 hashKey = cj2.Y;
+      var hashKey = cj2.Y;
       u41.I(hashKey, composer, hash);
       u41.E(composer);
-      lc0 modifierKey = cj2.M;
+      var modifierKey = cj2.M;
       u41.I(modifierKey, composer, materialized);
-      Mode mode = Mode.WAITING;
+      ReviewStatus mode = ReviewStatus.WAITING;
       Job job = this.job;
-      Mode status = this.status;
+      ReviewStatus status = this.status;
       boolean enabled = this.enabled;
       // The control bound to expanded and onAction appears only for WAITING or LATER.
-      if (status == mode || status == Mode.LATER) {
+      if (status == mode || status == ReviewStatus.LATER) {
         // Each branch passes its own key to b0 and balances it with q(false), so both paths keep
         // the same nesting.
         composer.b0(1530392225);
@@ -102,11 +102,11 @@ public final class JobDetailsCard implements s91 {
         composer.b0(1530655973);
         composer.q(false);
       }
-      BadgeKt.leadingBadge(this.iconRes, null, composer, 0, 2);
+      zk.f(this.iconRes, null, composer, 0, 2);
       j01.d(composer, dg3.o(base, 6.0f));
-      BadgeKt.statusBadge(job.status, null, false, composer, 0, 6);
+      StatusBadges.StatusBadge(job.status, null, false, composer, 0, 6);
       j01.d(composer, dg3.o(base, 8.0f));
-      String jobNum = DateFormatter.formatNumber(job.number);
+      String jobNum = ArabicTextUtils.formatIdHash(job.number);
       au3 headingStyle = l41.I(composer).i;
       au3 emphasis = az3.d;
       au3 numberStyle = headingStyle.d(emphasis);
@@ -115,14 +115,14 @@ public final class JobDetailsCard implements s91 {
       j01.d(composer, row.a(base, 1.0f, true));
       if (this.loading) {
         composer.b0(1531049301);
-        qv2.a(dg3.k(base, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+        LoadingIndicator.Spinner(null, 18.0f, 2.0f, null, composer, 390, 9);
         j01.d(composer, dg3.o(base, 8.0f));
         composer.q(false);
       } else {
         composer.b0(1531187685);
         composer.q(false);
       }
-      dj1 expandIcon = yz0.q();
+      dj1 expandIcon = JobCardIcons.arrowDown();
       boolean detailsExpanded = this.detailsExpanded;
       String labelDescription = detailsExpanded ? "\u0627\u0637\u0648\u0650 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644"
           : "\u0627\u0641\u062a\u062d \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644";
@@ -134,8 +134,8 @@ public final class JobDetailsCard implements s91 {
       // A null customer name is shown as a fixed placeholder character.
       String customerText = customerName == null ? "\u2014" : customerName;
       et3.b(customerText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, l41.I(composer).f, composer, 0, 0, 131070);
-      String text = DateFormatter.describe(job);
-      if (yk3.r0(text)) {
+      String text = ArabicTextUtils.buildServiceSummary(job);
+      if (StringBlankUtils.isBlank(text)) {
         text = null;
       }
       if (text == null) {
@@ -147,11 +147,11 @@ public final class JobDetailsCard implements s91 {
         et3.b(text, null, l41.E(composer).f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
         composer.q(false);
       }
-      dj1 scheduleIcon = xd2.A();
+      dj1 scheduleIcon = JobCardIcons.dateRange();
       String[] schedule = new String[2];
-      schedule[0] = DateFormatter.formatDate(job.requiredDate);
-      schedule[1] = DateFormatter.formatTime(job);
-      BadgeKt.iconLabel(scheduleIcon, v80.T0(vk.p0(schedule), " \u00b7 ", null, null, null, 62), null, composer, 0, 4);
+      schedule[0] = DateFormats.formatDate(job.requiredDate);
+      schedule[1] = ArabicTextUtils.firstFiveChars(job.requiredTime, null);
+      JobCardParts.iconLabel(scheduleIcon, v80.T0(vk.p0(schedule), " \u00b7 ", null, null, null, 62), null, composer, 0, 4);
       JobBill bill = job.bill;
       ReviewCard reviewCard = this.reviewCard;
       Double billPaid;
@@ -160,7 +160,7 @@ public final class JobDetailsCard implements s91 {
       if (bill != null && (billPaid = bill.paid) != null) {
         paid = billPaid;
       } else {
-        paid = k41.J(reviewCard.payments);
+        paid = ReviewPayments.total(reviewCard.payments);
       }
       // Amounts row
       la2 amountsPadding = fm1.S(base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
@@ -178,10 +178,10 @@ public final class JobDetailsCard implements s91 {
       u41.I(localsKey, composer, amountsLocals);
       yg0.t(amountsHash, composer, hashKey, composer);
       u41.I(modifierKey, composer, amountsModifier);
-      String priceText = "\u0627\u0644\u0633\u0639\u0631 ".concat(DateFormatter.formatAmount(job.price));
+      String priceText = "\u0627\u0644\u0633\u0639\u0631 ".concat(ArabicTextUtils.formatWholeAmount(job.price));
       au3 priceStyle = l41.I(composer).m.d(emphasis);
       et3.b(priceText, row.a(base, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 131068);
-      String paidText = "\u0645\u062f\u0641\u0648\u0639 ".concat(DateFormatter.formatAmount(paid));
+      String paidText = "\u0645\u062f\u0641\u0648\u0639 ".concat(ArabicTextUtils.formatWholeAmount(paid));
       au3 paidStyle = l41.I(composer).m.d(emphasis);
       long accent = ColorPalette.accent;
       et3.b(paidText, row.a(base, 1.0f, false), accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 0, 0, 131064);
@@ -196,14 +196,14 @@ public final class JobDetailsCard implements s91 {
         composer.b0(474428919);
       } else {
         composer.b0(474428920);
-        String remainingText = "\u0645\u062a\u0628\u0642\u064d ".concat(DateFormatter.formatAmount(remaining.doubleValue()));
+        String remainingText = "\u0645\u062a\u0628\u0642\u064d ".concat(ArabicTextUtils.formatWholeAmount(remaining.doubleValue()));
         AlertBanner.TintedSurface(0, 10, ColorPalette.highlight, composer, null, null, remainingText);
       }
       composer.q(false);
       // DONE shows who reviewed the job and when. Every other status shows the time since payment.
-      if (status == Mode.DONE) {
+      if (status == ReviewStatus.DONE) {
         composer.b0(474523563);
-        dj1 reviewedIcon = de3.z();
+        dj1 reviewedIcon = n72.K();
         String reviewedAt = reviewCard.reviewedAt;
         Instant instant;
         ZonedDateTime zoned;
@@ -213,7 +213,7 @@ public final class JobDetailsCard implements s91 {
         // text form.
         if (reviewedAt != null && (instant = CoroutineUtils.parseInstant(reviewedAt)) != null
             && (zoned = instant.atZone(ZoneId.systemDefault())) != null && (date = zoned.toLocalDate()) != null) {
-          reviewedDate = DateFormatter.formatDate(date.toString());
+          reviewedDate = DateFormats.formatDate(date.toString());
         } else {
           reviewedDate = null;
         }
@@ -223,10 +223,10 @@ public final class JobDetailsCard implements s91 {
         if (reviewedBy == null || (reviewer = yk3.F0(reviewedBy).toString()) == null || reviewer.length() <= 0) {
           reviewer = null;
         }
-        BadgeKt.iconLabel(reviewedIcon,
+        JobCardParts.iconLabel(reviewedIcon,
             v80.T0(vk.p0(new String[]{reviewer != null ? "\u0631\u0627\u062c\u0639\u0647 ".concat(reviewer)
                 : "\u0631\u064f\u0648\u062c\u0639", reviewedDate}), " \u00b7 ", null, null, null, 62),
-            new c90(accent), composer, 0, 0);
+            new ColorValue(accent), composer, 0, 0);
         composer.q(false);
       } else {
         composer.b0(474658878);
@@ -250,18 +250,18 @@ public final class JobDetailsCard implements s91 {
               : hours == 1L ? "\u0633\u0627\u0639\u0629"
               : hours == 2L ? "\u0633\u0627\u0639\u062a\u064a\u0646"
               : hours < 24L
-              ? DateFormatter.formatDigits(String.valueOf(hours))
+              ? ArabicTextUtils.wrapBidi(String.valueOf(hours))
               .concat(hours <= 10L ? " \u0633\u0627\u0639\u0627\u062a" : " \u0633\u0627\u0639\u0629")
               : days == 1L ? "\u064a\u0648\u0645"
               : days == 2L ? "\u064a\u0648\u0645\u064a\u0646"
-              : days <= 10L ? DateFormatter.formatDigits(String.valueOf(days)).concat(" \u0623\u064a\u0627\u0645")
-              : DateFormatter.formatDigits(String.valueOf(days)).concat(" \u064a\u0648\u0645\u0627\u064b"));
+              : days <= 10L ? ArabicTextUtils.wrapBidi(String.valueOf(days)).concat(" \u0623\u064a\u0627\u0645")
+              : ArabicTextUtils.wrapBidi(String.valueOf(days)).concat(" \u064a\u0648\u0645\u0627\u064b"));
         }
         if (paidSince == null) {
           composer.b0(474658877);
         } else {
           composer.b0(474658878);
-          BadgeKt.iconLabel(k41.w(), paidSince, null, composer, 0, 4);
+          JobCardParts.iconLabel(JobCardIcons.schedule(), paidSince, null, composer, 0, 4);
         }
         composer.q(false);
         // Two closes are needed here: one for the inner b0 above and one for the b0 that opened
@@ -269,7 +269,7 @@ public final class JobDetailsCard implements s91 {
         composer.q(false);
       }
       String reviewNote = reviewCard.reviewNote;
-      if (reviewNote == null || yk3.r0(reviewNote)) {
+      if (reviewNote == null || StringBlankUtils.isBlank(reviewNote)) {
         reviewNote = null;
       }
       if (reviewNote == null) {
@@ -277,10 +277,10 @@ public final class JobDetailsCard implements s91 {
         composer.q(false);
       } else {
         composer.b0(474767347);
-        dj1 noteIcon = yz0.u();
+        dj1 noteIcon = JobCardIcons.info();
         String noteText = yk3.F0(reviewNote).toString();
         long noteColor = l41.E(composer).q;
-        BadgeKt.iconLabel(noteIcon, noteText, new c90(noteColor), composer, 0, 0);
+        JobCardParts.iconLabel(noteIcon, noteText, new ColorValue(noteColor), composer, 0, 0);
         composer.q(false);
       }
       // Actions row
@@ -304,7 +304,7 @@ public final class JobDetailsCard implements s91 {
       if (status == null) {
         branch = -1;
       } else {
-        branch = JobStatusMapping.$SwitchMap$unnamed$m33[status.ordinal()];
+        branch = status.ordinal() + 1;
       }
       if (branch != -1) {
         b91 onCompleted = this.onCompleted;
@@ -320,24 +320,24 @@ public final class JobDetailsCard implements s91 {
             }
             composer.b0(1215466520);
             la2 weighted = row.a(base, 1.0f, true);
-            VectorFactory.actionButton("\u0623\u0639\u0650\u062f\u0647 \u0625\u0644\u0649 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629",
+            JobCardParts.reviewButton("\u0623\u0639\u0650\u062f\u0647 \u0625\u0644\u0649 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629",
                 this.onReview, enabled, weighted, false, composer, 6, 16);
             composer.q(false);
           } else {
             composer.b0(-975479390);
-            VectorFactory.actionButton("\u0627\u0644\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644", onCompleted, enabled,
+            JobCardParts.reviewButton("\u0627\u0644\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644", onCompleted, enabled,
                 row.a(base, 1.0f, true), true, composer, 24582, 0);
             la2 weighted = row.a(base, 1.0f, true);
-            VectorFactory.actionButton("\u0623\u0639\u0650\u062f\u0647 \u0625\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
+            JobCardParts.reviewButton("\u0623\u0639\u0650\u062f\u0647 \u0625\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                 this.onAddToList, enabled, weighted, false, composer, 6, 16);
             composer.q(false);
           }
         } else {
           composer.b0(-975717563);
-          VectorFactory.actionButton("\u0627\u0644\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644", onCompleted, enabled,
+          JobCardParts.reviewButton("\u0627\u0644\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644", onCompleted, enabled,
               row.a(base, 1.0f, true), true, composer, 24582, 0);
           la2 weighted = row.a(base, 1.0f, true);
-          VectorFactory.actionButton("\u0631\u0627\u062c\u0650\u0639\u0647 \u0644\u0627\u062d\u0642\u0627\u064b", this.onPostpone,
+          JobCardParts.reviewButton("\u0631\u0627\u062c\u0650\u0639\u0647 \u0644\u0627\u062d\u0642\u0627\u064b", this.onPostpone,
               enabled, weighted, false, composer, 6, 16);
           composer.q(false);
         }

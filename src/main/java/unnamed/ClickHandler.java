@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import com.telnodex.employee.data.Job;
+
+/**
+ * One-argument lambda bodies over one captured value, picked by kind. Kind 26 is the review
+ * card's selection checkbox's semantics: it names the job the box selects.
+ */
+public final class ClickHandler implements d91 {
+    public final Object captured;
+    public final byte kind;
+
+    public ClickHandler(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object arg) {
+        switch (this.kind) {
+            case 26: {
+                Job job = (Job) this.captured;
+                // The tree does not hold this description: "select job #number".
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, "تحديد الطلب " + ArabicTextUtils.formatIdHash(job.number));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ClickHandler kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeParseException;
+
+/** Helpers the job screens share under the code's holder name. */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /**
+     * A backend timestamp (ISO-8601 with a zone or an offset) as an Instant; null for null or for
+     * text that is not one.
+     */
+    public static Instant parseInstant(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Instant.parse(text);
+        } catch (DateTimeParseException e) {
+            try {
+                return OffsetDateTime.parse(text).toInstant();
+            } catch (DateTimeParseException e2) {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * The library (Material) icons the job card and its parts name by one call each, as 24x24
+ * vectors from their path data, each built once on first use (cj1.icon builds them). They are
+ * IconImages, so they fit the code's icon slots of either name; `.vector` is the ImageVector.
+ */
+public final class JobCardIcons {
+    private JobCardIcons() {
+    }
+
+    private static IconImage phone, place, groups, add, delete, cancel, arrowDown, dateRange, schedule, info, person;
+
+    private static IconImage icon(String name, String path) {
+        return new IconImage(cj1.icon(name, path).vector);
+    }
+
+    public static IconImage phone() {
+        if (phone == null) {
+            phone = icon("Filled.Phone", "M6.62,10.79c1.44,2.83 3.76,5.14 6.59,6.59l2.2,-2.2c0.27,-0.27 0.67,-0.36 1.02,-0.24 1.12,0.37 2.33,0.57 3.57,0.57"
+                    + " 0.55,0 1,0.45 1,1V20c0,0.55 -0.45,1 -1,1 -9.39,0 -17,-7.61 -17,-17 0,-0.55 0.45,-1 1,-1h3.5c0.55,0 1,0.45 1,1"
+                    + " 0,1.25 0.2,2.45 0.57,3.57 0.11,0.35 0.03,0.74 -0.25,1.02l-2.2,2.2z");
+        }
+        return phone;
+    }
+
+    public static IconImage place() {
+        if (place == null) {
+            place = icon("Filled.Place", "M12,2C8.13,2 5,5.13 5,9c0,5.25 7,13 7,13s7,-7.75 7,-13c0,-3.87 -3.13,-7 -7,-7zM12,11.5"
+                    + "c-1.38,0 -2.5,-1.12 -2.5,-2.5s1.12,-2.5 2.5,-2.5 2.5,1.12 2.5,2.5 -1.12,2.5 -2.5,2.5z");
+        }
+        return place;
+    }
+
+    public static IconImage groups() {
+        if (groups == null) {
+            groups = icon("Filled.Group", "M16,11c1.66,0 2.99,-1.34 2.99,-3S17.66,5 16,5c-1.66,0 -3,1.34 -3,3s1.34,3 3,3zM8,11"
+                    + "c1.66,0 2.99,-1.34 2.99,-3S9.66,5 8,5C6.34,5 5,6.34 5,8s1.34,3 3,3zM8,13c-2.33,0 -7,1.17 -7,3.5V19h14v-2.5"
+                    + "c0,-2.33 -4.67,-3.5 -7,-3.5zM16,13c-0.29,0 -0.62,0.02 -0.97,0.05 1.16,0.84 1.97,1.97 1.97,3.45V19h6v-2.5"
+                    + "c0,-2.33 -4.67,-3.5 -7,-3.5z");
+        }
+        return groups;
+    }
+
+    public static IconImage add() {
+        if (add == null) {
+            add = icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+        }
+        return add;
+    }
+
+    public static IconImage delete() {
+        if (delete == null) {
+            delete = icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
+        }
+        return delete;
+    }
+
+    public static IconImage cancel() {
+        if (cancel == null) {
+            cancel = icon("Filled.Cancel", "M12,2C6.47,2 2,6.47 2,12s4.47,10 10,10 10,-4.47 10,-10S17.53,2 12,2zM17,15.59L15.59,17"
+                    + " 12,13.41 8.41,17 7,15.59 10.59,12 7,8.41 8.41,7 12,10.59 15.59,7 17,8.41 13.41,12 17,15.59z");
+        }
+        return cancel;
+    }
+
+    public static IconImage arrowDown() {
+        if (arrowDown == null) {
+            arrowDown = icon("Filled.KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z");
+        }
+        return arrowDown;
+    }
+
+    public static IconImage dateRange() {
+        if (dateRange == null) {
+            dateRange = icon("Outlined.DateRange", "M9,11H7v2h2v-2zM13,11h-2v2h2v-2zM17,11h-2v2h2v-2zM19,4h-1V2h-2v2H8V2H6v2H5"
+                    + "c-1.11,0 -1.99,0.9 -1.99,2L3,20c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2V6c0,-1.1 -0.9,-2 -2,-2zM19,20H5V9h14v11z");
+        }
+        return dateRange;
+    }
+
+    public static IconImage schedule() {
+        if (schedule == null) {
+            schedule = icon("Outlined.Schedule", "M11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2z"
+                    + "M12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8zM12.5,7H11v6l5.25,3.15 0.75,-1.23 -4.5,-2.67z");
+        }
+        return schedule;
+    }
+
+    public static IconImage info() {
+        if (info == null) {
+            info = icon("Outlined.Info", "M11,7h2v2h-2zM11,11h2v6h-2zM12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2z"
+                    + "M12,20c-4.41,0 -8,-3.59 -8,-8s3.59,-8 8,-8 8,3.59 8,8 -3.59,8 -8,8z");
+        }
+        return info;
+    }
+
+    public static IconImage person() {
+        if (person == null) {
+            person = icon("Filled.Person", "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14"
+                    + "c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z");
+        }
+        return person;
+    }
+}
