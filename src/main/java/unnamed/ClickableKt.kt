@@ -16,4 +16,19 @@ object ClickableKt {
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = if (mask and 4 != 0) null else role as Role?,
         ) { onClick.invoke() })
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick): the job
+     * sheet's backdrop and panel, which show no indication. The mask counts the real parameters
+     * (bit 2 enabled, 3 label, 4 role, which the code never passes).
+     */
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, indication: Any?,
+                  enabled: Boolean, onClickLabel: String?, onClick: ActionBlock, mask: Int): ModifierChain2 =
+        ModifierChain2.of(ModifierChain2.unwrap(modifier).clickable(
+            interactionSource = interactionSource,
+            indication = indication as androidx.compose.foundation.Indication?,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+        ) { onClick.invoke() })
 }

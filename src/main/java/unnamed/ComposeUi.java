@@ -23,4 +23,9 @@ public final class ComposeUi {
     public static ScrollState rememberScroll(Composer composer) {
         return ScrollKt.rememberScrollState(0, sa1.forCompose(composer), 0, 1);
     }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain2 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return ModifierChain2.of(ScrollKt.verticalScroll(ModifierChain2.unwrap(modifier), state, enabled, null, false));
+    }
 }

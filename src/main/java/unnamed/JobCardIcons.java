@@ -9,10 +9,17 @@ public final class JobCardIcons {
     private JobCardIcons() {
     }
 
-    private static IconImage phone, place, groups, add, delete, cancel, arrowDown, dateRange, schedule, info, person;
+    private static IconImage close, phone, place, groups, add, delete, cancel, arrowDown, dateRange, schedule, info, person;
 
     private static IconImage icon(String name, String path) {
         return new IconImage(cj1.icon(name, path).vector);
+    }
+
+    public static IconImage close() {
+        if (close == null) {
+            close = icon("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z");
+        }
+        return close;
     }
 
     public static IconImage phone() {

@@ -26,6 +26,11 @@ public final class Matcher2 {
         return SCHEDULED.contains(status);
     }
 
+    /** A job's crew may still be changed: work has not begun and the job is not cancelled. */
+    public static boolean isEditable(String status) {
+        return !isStarted(status) && !"CANCELLED".equals(status);
+    }
+
     /** The status card's end date starts at today; the card sends it only once it was changed. */
     public static LocalDate createFilter() {
         return LocalDate.now();

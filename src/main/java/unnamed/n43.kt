@@ -16,4 +16,8 @@ object o43 {
     @JvmField val a = n43(CircleShape)
 
     @JvmStatic fun a(radius: Float) = n43(RoundedCornerShape(radius.dp))
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    @JvmStatic fun a(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) =
+        n43(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
 }

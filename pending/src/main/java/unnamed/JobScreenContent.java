@@ -2,6 +2,9 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -55,7 +58,7 @@ public final class JobScreenContent implements Function2 {
      * the map, onEdit the set, onDelete the count, onCall and onMessage the two ranges, onSchedule
      * the bounds and modifier the action. The flags argument is not stored.
      */
-    public JobScreenContent(LocalDate localDate, boolean showActions, List list, Map map, Set set, Integer count, String memberName, DateRangeHolder firstRange, DateRangeHolder secondRange, Bounds bounds, Action action, int flags) {
+    public JobScreenContent(LocalDate localDate, boolean showActions, List list, Map map, Set set, Integer count, String memberName, FilterCallback firstRange, FilterCallback secondRange, CallbackLambda bounds, Action action, int flags) {
         this.tag = 2;
         this.state = localDate;
         this.showActions = showActions;
@@ -97,7 +100,7 @@ public final class JobScreenContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         byte tag = this.tag;
         ComposerEmpty empty = ComposerEmptyHolder.EMPTY;
-        LayoutKey layoutKey = LayoutConstants.NODE_FACTORY;
+        LayoutKey layoutKey = ColorTokens.NODE_FACTORY;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object scheduleValue = this.onSchedule;
@@ -123,25 +126,25 @@ public final class JobScreenContent implements Function2 {
                 // The body runs unless the low two bits of changed equal 2 and the composer allows
                 // skipping. When it skips, skipToGroupEnd keeps the composer's groups aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CardShapeKeyTokens cardShapeKeyTokens = Icons.FULL_SIZE;
+                    var cardShapeKeyTokens = SizeModifiers.FULL_SIZE;
                     // Remembered slots are read by position. Every remember call here must run on
                     // every pass in the same order, or a slot returns another call's object.
                     Object rememberedSource = composer.rememberedValue();
                     if (rememberedSource == empty) {
-                        rememberedSource = new FocusState();
+                        rememberedSource = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(rememberedSource);
                     }
-                    FocusState focusState = (FocusState) rememberedSource;
+                    MutableInteractionSource focusState = (MutableInteractionSource) rememberedSource;
                     Action action = this.modifier;
                     // Full-size backdrop. A click on it triggers the modifier action.
-                    Modifier backdrop = Checkbox.clickable(cardShapeKeyTokens, focusState, null, false, null, action, 28);
-                    ArrowMapper boxPolicy = ImageTokens.boxMeasurePolicy(Styles.BOX_ALIGNMENT, false);
+                    Modifier backdrop = ClickableKt.clickable(cardShapeKeyTokens, focusState, null, false, null, action, 28);
+                    var boxPolicy = CardKt.boxMeasurePolicy(AlignmentKeys.topStart, false);
                     // The node gets its measure policy, local map, key hash and materialized
                     // modifier after it is created or reused.
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = LayoutUtils.materialize(composer, backdrop);
-                    composer.endReplaceableGroup();
+                    Modifier materialized = Strings.materialize(composer, backdrop);
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutKey);
                     } else {
@@ -155,27 +158,27 @@ public final class JobScreenContent implements Function2 {
                     ComposerSetter.set(ColorTokens.SET_MODIFIER, composer, materialized);
                     // The sheet width is capped at 640 before it fills the available width, and a
                     // 0.85 fraction is then applied.
-                    Modifier sheetModifier = Icons.wrapContent(Icons.fraction(Icons.widthIn(ModifierProvider.INSTANCE.align(companion, Styles.SHEET_ALIGNMENT), 0.0f, 640.0f, 1).then(Icons.FULL_WIDTH), 0.85f), 2);
+                    Modifier sheetModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxHeight(SizeModifiers.widthIn(ModifierProvider.INSTANCE.align(companion, AlignmentKeys.bottomCenter), 0.0f, 640.0f, 1).then(SizeModifiers.FULL_WIDTH), 0.85f), 2);
                     Object rememberedSheetSource = composer.rememberedValue();
                     if (rememberedSheetSource == empty) {
-                        rememberedSheetSource = new FocusState();
+                        rememberedSheetSource = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(rememberedSheetSource);
                     }
-                    FocusState sheetFocusState = (FocusState) rememberedSheetSource;
+                    MutableInteractionSource sheetFocusState = (MutableInteractionSource) rememberedSheetSource;
                     Object rememberedNoOp = composer.rememberedValue();
                     if (rememberedNoOp == empty) {
-                        rememberedNoOp = new NoOpAction((byte) 1);
+                        rememberedNoOp = new ClickCallback(null, (byte) 1);
                         composer.updateRememberedValue(rememberedNoOp);
                     }
                     // The sheet has its own clickable with a no-op action. Taps on the sheet are
                     // handled here and do not reach the backdrop action.
-                    Modifier sheet = Checkbox.clickable(sheetModifier, sheetFocusState, null, false, null, (Action) rememberedNoOp, 28);
+                    Modifier sheet = ClickableKt.clickable(sheetModifier, sheetFocusState, null, false, null, (Action) rememberedNoOp, 28);
                     // The first two corners are rounded by 24 and the last two are square. The
                     // content is a tag-1 instance with the same values, remembered under a fixed
                     // key.
-                    Surfaces.surface(sheet, new RoundedShape(new Dp(24.0f), new Dp(24.0f), new Dp(0.0f), new Dp(0.0f)),
+                    Surfaces.surface(sheet, o43.a(24.0f, 24.0f, 0.0f, 0.0f),
                             ((ColorScheme) composer.consume(ThemeKeys.COLOR_SCHEME)).containerColor, 0L, 0.0f, null,
-                            ComposableLambdaFactory.rememberLambda(1117535976, new JobScreenContent(sessionManager, job, this.memberName, this.showActions, removeCallback, action, editState, deleteState, callState, messageState, scheduleState), composer), composer,
+                            ComposableLambdaKt.rememberLambda(1117535976, new JobScreenContent(sessionManager, job, this.memberName, this.showActions, removeCallback, action, editState, deleteState, callState, messageState, scheduleState), composer), composer,
                             12582912, 120);
                     composer.endGroup(true);
                 } else {
@@ -197,12 +200,12 @@ public final class JobScreenContent implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Scrollable column with 20 of bottom padding, so the last item does not sit
                     // on the edge.
-                    Modifier columnModifier = ModifierFactory.paddingDefaults(ComposableLambdaFactory.scroll(companion, ComposableLambdaFactory.rememberScrollState(composer), true), 0.0f, 0.0f, 0.0f, 20.0f, 7);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, Styles.COLUMN_ALIGNMENT, composer, 0);
+                    Modifier columnModifier = CloseUtils.padding(ComposeUi.verticalScroll(companion, ComposeUi.rememberScroll(composer), true), 0.0f, 0.0f, 0.0f, 20.0f, 7);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, AlignmentKeys.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
-                    composer.endReplaceableGroup();
+                    Modifier columnMaterialized = Strings.materialize(composer, columnModifier);
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutKey);
                     } else {
@@ -218,13 +221,13 @@ public final class JobScreenContent implements Function2 {
                     ComposerSetter.applyKeyHash(composer);
                     ComposeKey setModifier = ColorTokens.SET_MODIFIER;
                     ComposerSetter.set(setModifier, composer, columnMaterialized);
-                    Modifier headerModifier = ModifierFactory.padding(companion, 20.0f, 12.0f, 8.0f, 4.0f);
-                    VerticalAlignment rowAlignment = Styles.ROW_ALIGNMENT;
-                    RowMeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                    Modifier headerModifier = CloseUtils.padding(companion, 20.0f, 12.0f, 8.0f, 4.0f);
+                    VerticalAlignment rowAlignment = AlignmentKeys.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = LayoutUtils.materialize(composer, headerModifier);
-                    composer.endReplaceableGroup();
+                    Modifier rowMaterialized = Strings.materialize(composer, headerModifier);
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(layoutKey);
                     } else {
@@ -232,23 +235,23 @@ public final class JobScreenContent implements Function2 {
                     }
                     ComposerSetter.set(setPolicy, composer, rowPolicy);
                     ComposerSetter.set(setLocalMap, composer, rowLocalMap);
-                    SharedHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    ComposerUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     ComposerSetter.set(setModifier, composer, rowMaterialized);
                     Long number = job.number;
                     String status = job.status;
-                    String formattedNumber = ArabicTextUtils.formatNumber(number);
+                    String formattedNumber = ArabicTextUtils.formatIdHash(number);
                     String customerName = job.customerName;
                     // The title is a fixed prefix and the formatted job number. It gets " — " and
                     // the customer name only when the name is not null.
                     String title = Strings.concat("\u0641\u0631\u064a\u0642 ", formattedNumber, customerName != null ? " \u2014 ".concat(customerName) : "");
-                    CompositionKey typographyKey = TypographyKeys.LOCAL_TYPOGRAPHY;
+                    var typographyKey = ThemeKeys.COLOR_SCHEME;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     // Weight 1 lets the title take the row's free space, which pushes the header
                     // icon to the end.
                     TextComposable.render(title, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 131068);
-                    ComposableBlock iconContent = HeaderIconContent.INSTANCE;
-                    Card.surface(this.modifier, null, false, null, null, iconContent, composer, 1572864, 62);
+                    var iconContent = HeaderIconContent.INSTANCE;
+                    Controls.iconButton(this.modifier, null, false, null, null, iconContent, composer, 1572864, 62);
                     composer.endGroup(true);
                     boolean showActions = this.showActions;
                     boolean readOnly = !showActions;
@@ -263,7 +266,7 @@ public final class JobScreenContent implements Function2 {
                     // Edit needs an editable status. Without showActions, it is kept only if
                     // memberName matches a crew member marked lead. A missing member or a non-lead
                     // member loses it.
-                    boolean editable = StringUtils.isEditable(status);
+                    boolean editable = Matcher2.isEditable(status);
                     String memberName = this.memberName;
                     if (editable) {
                         if (!showActions) {
@@ -283,20 +286,20 @@ public final class JobScreenContent implements Function2 {
                     ActionCallback deleteCallback = (ActionCallback) rememberedDelete;
                     // Delete is offered only when actions are shown and the status is editable.
                     // Otherwise null is passed and the crew section gets no delete.
-                    ActionCallback activeDeleteCallback = showActions && StringUtils.isEditable(status) ? deleteCallback : null;
+                    ActionCallback activeDeleteCallback = showActions && Matcher2.isEditable(status) ? deleteCallback : null;
                     // The crew section is read-only exactly when showActions is false.
-                    EmptySets.crewSection(sessionManager, job, memberName, readOnly, removeCallback, null, editCallback, activeDeleteCallback, composer, 8, 32);
+                    EmptySetHolderAlt.JobItem(sessionManager, job, memberName, readOnly, removeCallback, null, editCallback, activeDeleteCallback, composer, 8, 32);
                     // Each branch opens a group with its own key, so the composer can tell the two
                     // layouts apart. The empty else group keeps the structure the same on both
                     // sides.
-                    if (showActions && StringUtils.isEditable(status)) {
+                    if (showActions && Matcher2.isEditable(status)) {
                         composer.replaceableGroup(29659484);
                         Object rememberedCall = composer.rememberedValue();
                         if (rememberedCall == empty) {
                             rememberedCall = new ClickCallback(callState, (byte) 18);
                             composer.updateRememberedValue(rememberedCall);
                         }
-                        ModifierFactory.actionButton((Action) rememberedCall, composer, 6);
+                        WidgetsKt.ProgressCard("إضافة عامل", null, JobCardIcons.add(), true, 0L, (Action) rememberedCall, composer, 6, 26);
                         composer.endGroup(false);
                     } else {
                         composer.replaceableGroup(29740208);
@@ -322,9 +325,9 @@ public final class JobScreenContent implements Function2 {
                         } else {
                             composer.replaceableGroup(316494650);
                             composer.endGroup(false);
-                            textColor = Palette.MUTED_TEXT;
+                            textColor = ((ColorPalette) composer.consume(ThemeKeys.COLOR_SCHEME)).muted;
                         }
-                        TextComposable.render(text, ModifierFactory.paddingSymmetric(companion, 20.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.render(text, CloseUtils.paddingSymmetric(companion, 20.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 48, 0, 131064);
                         composer.endGroup(false);
                     }
@@ -342,12 +345,12 @@ public final class JobScreenContent implements Function2 {
                 Map map = (Map) removeValue;
                 Set set = (Set) editValue;
                 Integer count = (Integer) deleteValue;
-                DateRangeHolder firstRange = (DateRangeHolder) callValue;
-                DateRangeHolder secondRange = (DateRangeHolder) messageValue;
-                Bounds bounds = (Bounds) scheduleValue;
+                FilterCallback firstRange = (FilterCallback) callValue;
+                FilterCallback secondRange = (FilterCallback) messageValue;
+                CallbackLambda bounds = (CallbackLambda) scheduleValue;
                 Composer composer = (Composer) composerObj;
-                int flags = Converter.fromInt(1);
-                JobScreenKt.ScheduleScaffold(localDate, this.showActions, list, map, set, count, this.memberName, firstRange, secondRange, bounds, this.modifier, composer, flags);
+                int flags = DefaultIconProvider.changedFlags(1);
+                ScheduleScreensKt.FilterDialog(localDate, this.showActions, list, map, set, count, this.memberName, firstRange, secondRange, bounds, this.modifier, (UiComposer) composer, flags);
                 return unit;
             }
         }
