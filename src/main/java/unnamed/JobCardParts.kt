@@ -43,6 +43,16 @@ object JobCardParts {
         }
     }
 
+    /**
+     * Brush.linearGradient over the code's boxed colours (ColorValues) between two packed
+     * Offsets (x in the high 32 bits, y in the low).
+     */
+    @JvmStatic
+    fun linearGradient(colors: List<*>, start: Long, end: Long): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.linearGradient(colors.map { (it as ColorValues).color() }, offset(start), offset(end))
+
+    private fun offset(packed: Long) = androidx.compose.ui.geometry.Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
     @Composable
     @JvmStatic
     fun checkbox(checked: Boolean, onCheckedChange: Function1<Any?, Any?>?, modifier: Modifier?, enabled: Boolean) {

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import com.telnodex.employee.data.Job;
@@ -45,9 +46,9 @@ public final class JobDetailsContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Modifier2 factory = ColorTokens.M0;
+        var factory = jx1.M0;
         Modifier emptyModifier = EmptyModifier.INSTANCE;
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         byte kind0 = this.kind;
         Object extraObj = this.extra;
         Object payloadObj = this.payload;
@@ -57,7 +58,7 @@ public final class JobDetailsContent3 implements Function2 {
                 Modifier modifier = (Modifier) extraObj;
                 Composer composer = (Composer) p1;
                 // p2 is not read in this case; a fixed changed mask is passed on instead.
-                int flags2 = DefaultIconProvider.B(1);
+                int flags2 = q41.B(1);
                 ActionHelpers.a(state, modifier, this.color, composer, flags2);
                 break;
             }
@@ -69,12 +70,12 @@ public final class JobDetailsContent3 implements Function2 {
                 // Skip check as in the other composables: bit 0 plus whether inputs may have
                 // changed.
                 if (composer.S((1 & flags), (3 & flags) != 2)) {
-                    Modifier rowModifier = CancelIcons.v(emptyModifier);
-                    HorizontalArrangement arrangement = EmployeeUiScreens.b;
-                    ChipState state = ChipStates.a(arrangement, AlignmentKeys.Z, composer, 0);
+                    Modifier rowModifier = SizeModifiers.minIntrinsicHeight(emptyModifier);
+                    var arrangement = Arrangements.ROW_START;
+                    var state = RowKt.rowMeasurePolicy(arrangement, Alignments.TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier resolved = Strings.n0(composer, rowModifier);
+                    Modifier resolved = vo1.n0(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.l(factory);
@@ -82,67 +83,67 @@ public final class JobDetailsContent3 implements Function2 {
                         composer.o0();
                     }
                     ComposeKey measurePolicyKey = ComposeKeys.X;
-                    StateFactory.I(measurePolicyKey, composer, state);
+                    u41.I(measurePolicyKey, composer, state);
                     ComposeKey localMapKey = ComposeKeys.Q;
-                    StateFactory.I(localMapKey, composer, localMap);
+                    u41.I(localMapKey, composer, localMap);
                     ComposeKey hashKey = ComposeKeys.Y;
-                    StateFactory.I(hashKey, composer, Integer.valueOf(keyHash));
-                    StateFactory.E(composer);
+                    u41.I(hashKey, composer, Integer.valueOf(keyHash));
+                    u41.E(composer);
                     ComposeKey modifierKey = ComposeKeys.M;
-                    StateFactory.I(modifierKey, composer, resolved);
+                    u41.I(modifierKey, composer, resolved);
                     // Colored top bar 6 dp high at full width, drawn in the job color.
                     float barHeight = 6.0f;
                     Modifier mod1 = SizeModifiers.o(emptyModifier, barHeight);
                     Modifier mod2 = SizeModifiers.b(mod1, 1.0f);
-                    EdgeShape edgeShape = ShapeHolder.q;
+                    var edgeShape = n72.q;
                     Modifier innerBox = CloseUtils.n(mod2, color, edgeShape);
-                    BoxLayouts.a(innerBox, composer, 0);
+                    Boxes.box(innerBox, composer, 0);
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
                     // The gradient fades from 14% to 6% alpha of the job color.
                     float[] stops = {0.14f, 0.06f};
-                    Color color1 = new Color(Color.b(stops[0], color));
-                    Color color2 = new Color(Color.b(stops[1], color));
-                    List gradientList = Strings.k0(new Color[]{color1, color2});
+                    ColorValues color1 = new ColorValues(c90.b(stops[0], color));
+                    ColorValues color2 = new ColorValues(c90.b(stops[1], color));
+                    List gradientList = CollectionUtils.listOf(new ColorValues[]{color1, color2});
                     // Gradient runs horizontally from (0, 0) to (infinity, 0).
                     long topLeft = (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(0.0f) << 32);
                     long bottomRight = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
-                    Gradient gradient = new Gradient(gradientList, null, topLeft, bottomRight);
-                    Modifier drawn = CloseUtils.m(weight, gradient);
+                    var gradient = JobCardParts.linearGradient(gradientList, topLeft, bottomRight);
+                    Modifier drawn = CloseUtils.background(weight, gradient);
                     Modifier innerB = CloseUtils.P(drawn, 16.0f, 14.0f);
                     float radius = 4.0f;
-                    ColumnMeasurePolicy colPolicy = ColumnKt.a(new CornerShapeSpec(radius, new SpacingAlignment((byte) 1)), AlignmentKeys.i0, composer, 6);
+                    ColumnMeasurePolicy colPolicy = ColumnKt.a(new CornerShapeSpec(radius, new SpacingAlignment((byte) 1)), AlignmentKeys.start, composer, 6);
                     int innerKey2 = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocalMap = composer.m();
-                    Modifier innerResolved = Strings.n0(composer, innerB);
+                    Modifier innerResolved = vo1.n0(composer, innerB);
                     composer.e0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    StateFactory.I(measurePolicyKey, composer, colPolicy);
-                    StateFactory.I(localMapKey, composer, innerLocalMap);
+                    u41.I(measurePolicyKey, composer, colPolicy);
+                    u41.I(localMapKey, composer, innerLocalMap);
                     // Writes the composite key hash for this inner column node.
-                    ComposerHelpers.t(innerKey2, composer, hashKey, composer);
-                    StateFactory.I(modifierKey, composer, innerResolved);
+                    yg0.t(innerKey2, composer, hashKey, composer);
+                    u41.I(modifierKey, composer, innerResolved);
                     Modifier statusRowModifier = emptyModifier;
-                    ChipState rowState = ChipStates.a(arrangement, AlignmentKeys.g0, composer, 48);
+                    var rowState = RowKt.rowMeasurePolicy(arrangement, AlignmentKeys.centerVertically, composer, 48);
                     int statusRowKey = Long.hashCode(composer.T);
                     CompositionLocalMap statusRowLocalMap = composer.m();
-                    Modifier statusRowResolved = Strings.n0(composer, statusRowModifier);
+                    Modifier statusRowResolved = vo1.n0(composer, statusRowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    StateFactory.I(measurePolicyKey, composer, rowState);
-                    StateFactory.I(localMapKey, composer, statusRowLocalMap);
-                    ComposerHelpers.t(statusRowKey, composer, hashKey, composer);
-                    StateFactory.I(modifierKey, composer, statusRowResolved);
+                    u41.I(measurePolicyKey, composer, rowState);
+                    u41.I(localMapKey, composer, statusRowLocalMap);
+                    yg0.t(statusRowKey, composer, hashKey, composer);
+                    u41.I(modifierKey, composer, statusRowResolved);
                     // The trailing 2 is the defaults mask for the argument passed as null.
-                    JobBadges.statusBadge(job.status, null, job.passKitHandledStep, composer, 0, 2);
-                    ContentHelpers.d(composer, SizeModifiers.o(emptyModifier, 10.0f));
+                    StatusBadges.StatusBadge(job.status, null, job.passKitHandledStep, composer, 0, 2);
+                    j01.d(composer, SizeModifiers.o(emptyModifier, 10.0f));
                     Number numberObj = job.number;
                     // Each optional field has its own pair of group keys differing by one, so
                     // presence changes keep groups distinct.
@@ -152,8 +153,8 @@ public final class JobDetailsContent3 implements Function2 {
                     } else {
                         composer.b0(1307578780);
                         String numberFormatted = ArabicTextUtils.formatIdHash(numberObj.longValue());
-                        TextStyle2 numberStyle = ((ContentColorSet) composer.k(ContentColors.a)).h.d(ColorStyles.d);
-                        long textColor = ((AppColors) composer.k(ColorKey.a)).s;
+                        TextStyle2 numberStyle = ((mz3) composer.k(oz3.a)).h.d(az3.d);
+                        long textColor = ((h90) composer.k(k90.a)).s;
                         Text.b(numberFormatted, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     }
@@ -166,7 +167,7 @@ public final class JobDetailsContent3 implements Function2 {
                         composer.q(false);
                     } else {
                         composer.b0(-1497102721);
-                        TextStyle2 typeStyle = ((ContentColorSet) composer.k(ContentColors.a)).f;
+                        TextStyle2 typeStyle = ((mz3) composer.k(oz3.a)).f;
                         Text.b(typeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 131070);
                         composer.q(false);
                     }
@@ -176,8 +177,8 @@ public final class JobDetailsContent3 implements Function2 {
                         composer.q(false);
                     } else {
                         composer.b0(-1496745384);
-                        TextStyle2 labelStyle = ((ContentColorSet) composer.k(ContentColors.a)).m;
-                        long textColor3 = ((AppColors) composer.k(ColorKey.a)).a;
+                        TextStyle2 labelStyle = ((mz3) composer.k(oz3.a)).m;
+                        long textColor3 = ((h90) composer.k(k90.a)).a;
                         Text.b(numberLabeled, null, textColor3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         composer.q(false);
                     }
@@ -193,19 +194,19 @@ public final class JobDetailsContent3 implements Function2 {
                         composer.b0(-1496390497);
                     } else {
                         composer.b0(-1496390496);
-                        JobBadges.labelBadge(0, 1, composer, null, specialText);
+                        WidgetsKt.CaptionText(0, 2, composer, null, specialText);
                     }
                     // Closes either branch's group; both branches open one group and close it
                     // here.
                     composer.q(false);
-                    ContentHelpers.d(composer, SizeModifiers.c(emptyModifier, 4.0f));
-                    ImageVector clockIcon = OptionList.A();
+                    j01.d(composer, SizeModifiers.c(emptyModifier, 4.0f));
+                    ImageVector clockIcon = JobCardIcons.schedule().vector;
                     String scheduledLabel = "الموعد";
                     String scheduledAt = EmptySetHolderAlt.formatSchedule(job);
                     String dateLabel = ArabicTextUtils.formatDayRange(job);
                     long accentColor = color;
                     EmptySetHolderAlt.infoRow(clockIcon, scheduledLabel, scheduledAt, dateLabel, accentColor, null, null, null, composer, 48, 0xE0);
-                    ImageVector accountIcon = DefaultIconProvider.l();
+                    ImageVector accountIcon = JobCardIcons.person().vector;
                     String customerLabel = "الزبون";
                     String customerName = job.customerName;
                     // A missing customer name is shown as a dash.
@@ -230,22 +231,22 @@ public final class JobDetailsContent3 implements Function2 {
                 int flags = ((Integer) p2).intValue();
                 if (composer.S((1 & flags), (3 & flags) != 2)) {
                     Modifier childModifier = CloseUtils.P(emptyModifier, 8.0f, 3.0f);
-                    VerticalAlignment alignment = AlignmentKeys.g0;
-                    ChipState state = ChipStates.a(EmployeeUiScreens.b, alignment, composer, 48);
+                    VerticalAlignment alignment = AlignmentKeys.centerVertically;
+                    var state = RowKt.rowMeasurePolicy(Arrangements.ROW_START, alignment, composer, 48);
                     int offerKey = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.m();
-                    Modifier resolved = Strings.n0(composer, childModifier);
+                    Modifier resolved = vo1.n0(composer, childModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.o0();
                     }
-                    StateFactory.I(ComposeKeys.X, composer, state);
-                    StateFactory.I(ComposeKeys.Q, composer, localMap);
-                    StateFactory.I(ComposeKeys.Y, composer, Integer.valueOf(offerKey));
-                    StateFactory.E(composer);
-                    StateFactory.I(ComposeKeys.M, composer, resolved);
+                    u41.I(ComposeKeys.X, composer, state);
+                    u41.I(ComposeKeys.Q, composer, localMap);
+                    u41.I(ComposeKeys.Y, composer, Integer.valueOf(offerKey));
+                    u41.E(composer);
+                    u41.I(ComposeKeys.M, composer, resolved);
                     long offerColor = this.color;
                     // Without an icon, the spacer is also left out so the label starts flush.
                     if (categoryIcon == null) {
@@ -253,12 +254,12 @@ public final class JobDetailsContent3 implements Function2 {
                         composer.q(false);
                     } else {
                         composer.b0(-1365980350);
-                        Icon2.a(432, 0, offerColor, composer, categoryIcon, SizeModifiers.k(emptyModifier, 14.0f), null);
+                        IconKt.render(432, 0, offerColor, composer, categoryIcon, SizeModifiers.k(emptyModifier, 14.0f), null);
                         Modifier spacer = SizeModifiers.o(emptyModifier, 4.0f);
-                        ContentHelpers.d(composer, spacer);
+                        j01.d(composer, spacer);
                         composer.q(false);
                     }
-                    TextStyle2 offerStyle = ((ContentColorSet) composer.k(ContentColors.a)).o;
+                    TextStyle2 offerStyle = ((mz3) composer.k(oz3.a)).o;
                     // The 1 caps the label at one line.
                     Text.b(label, null, offerColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, offerStyle, composer, 0, 0x6000, 114682);
                     composer.q(true);
