@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The order screen's dialog flags: tag 27 opens the service picker (the add-service button), 28
+ * closes it and 29 closes the area picker.
+ */
+public final class FlagSetter implements Action {
+    public final MutableState state;
+    public final byte tag;
+
+    public FlagSetter(MutableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object run() {
+        state.setValue(tag == 27 ? Boolean.TRUE : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import com.telnodex.employee.data.OfferOption;
+
+import java.util.ArrayList;
+
+/**
+ * The code's many-case action (the pending copy's other cases are library pieces): $id picks the
+ * body. 16 opens the area picker after hiding the keyboard, 17 removes an order line (every line
+ * of that service), 21 picks an offer for a line.
+ */
+public final class MultiActionTask implements Action {
+    public final byte $id;
+    public final Object argument;
+    public final Object target;
+
+    public MultiActionTask(Object target, Object argument, byte id) {
+        this.$id = id;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object run() {
+        switch (this.$id) {
+            case 16:
+                if (target != null) {
+                    ((SoftwareKeyboardController) target).hide();
+                }
+                ((MutableState) argument).setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 17: {
+                OrderFormState form = (OrderFormState) target;
+                OrderLine removed = (OrderLine) argument;
+                ArrayList kept = new ArrayList();
+                for (Object each : form.currentLines()) {
+                    if (!CollectionUtils.areEqual(((OrderLine) each).service.id, removed.service.id)) {
+                        kept.add(each);
+                    }
+                }
+                form.lines.setValue(kept);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 21:
+                ((EditCallbacks) target).onOfferSelected((OfferOption) argument);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("MultiActionTask " + this.$id);
+        }
+    }
+}
