@@ -31,6 +31,7 @@ public final class AppColors extends ColorScheme {
     public final long onSurface;
     public final long accentContainer;
     public final long onSurfaceVariant;
+    public final long onPrimary;
     /** The icon toggle button's theme default colors, resolved on first use and kept (as Material3's ColorScheme caches its defaults). */
     public ResolvedColors cachedToggleColors;
 
@@ -65,6 +66,7 @@ public final class AppColors extends ColorScheme {
         this.onSurface = g.onSurface;
         this.accentContainer = g.tertiaryContainer;
         this.onSurfaceVariant = g.onSurfaceVariant;
+        this.onPrimary = g.onPrimary;
     }
 
     /** Material3's light values. */

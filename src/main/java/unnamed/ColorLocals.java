@@ -8,4 +8,7 @@ public final class ColorLocals {
     }
 
     public static final ProvidableCompositionLocal<AppColors> LOCAL_COLORS = ThemeLocals.colors;
+
+    /** The same local under the name the schedule board reads it by. */
+    public static final ProvidableCompositionLocal<AppColors> LOCAL = ThemeLocals.colors;
 }

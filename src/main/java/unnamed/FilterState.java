@@ -57,4 +57,26 @@ public final class FilterState {
         }
         flagState.setValue(Boolean.valueOf(z));
     }
+
+    // The board reads the same values through these names (ScheduleScreensKt): jobs are the
+    // items, the selected date the date, the status filter the tags and the current tab the counter.
+    public final List jobs() {
+        return getItems();
+    }
+
+    public final LocalDate selectedDate() {
+        return getDate();
+    }
+
+    public final String query() {
+        return getQuery();
+    }
+
+    public final Set statusFilter() {
+        return getTags();
+    }
+
+    public final int currentTab() {
+        return getCount();
+    }
 }

@@ -21,4 +21,9 @@ public final class KotlinHelpers {
     public static ModifierChain2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ModifierChain2.materialize(composer, modifier);
     }
+
+    /** A count overflowed past Int.MAX_VALUE (Kotlin's count { } check). */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

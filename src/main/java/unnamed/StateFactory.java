@@ -41,4 +41,15 @@ public final class StateFactory {
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void afterKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void updateKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+
+    /**
+     * A screen's load state, loaded again when a key changes or a reload is asked for (LoadState).
+     * The manager is the caller's session (its error texts come through the loader); the composer
+     * handed on is Compose's own view, since LoadState.remember remembers through it.
+     */
+    public static LoadState rememberLoadState(Object manager, Object[] keys, boolean silent, Object onError, Object onLoaded, Object task,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return LoadState.remember(keys, silent, (defaults & 8) != 0 ? null : onError, (defaults & 16) != 0 ? null : onLoaded, task,
+                sa1.forCompose(composer), 0);
+    }
 }

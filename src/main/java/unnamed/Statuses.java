@@ -16,4 +16,9 @@ public class Statuses {
         int at = workflow.indexOf(status);
         return at < 0 ? List.of() : workflow.subList(at + 1, workflow.size());
     }
+
+    /** A status the job cannot move on from: completed, cancelled or unknown. */
+    public static boolean isFinal(String status) {
+        return nextStatuses(status).isEmpty();
+    }
 }

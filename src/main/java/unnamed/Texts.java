@@ -13,4 +13,13 @@ public final class Texts {
         et3.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** A prefix followed by a number, as a string template builds it ("drawn-3"). */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

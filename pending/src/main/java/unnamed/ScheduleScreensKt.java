@@ -5,10 +5,19 @@ import com.telnodex.employee.data.CrewMember;
 import com.telnodex.employee.data.Job;
 import com.telnodex.employee.data.WorkshopTeam;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -44,7 +53,7 @@ public abstract class ScheduleScreensKt {
          EmptySlot empty = EmptySlots.EMPTY;
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
-            scopeValue = Strings.createTaskScope(composer);
+            scopeValue = ComposeHelpers.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
          TaskScope scope = (TaskScope) scopeValue;
@@ -103,7 +112,7 @@ public abstract class ScheduleScreensKt {
          UiModifier base = ModifierRoot.INSTANCE;
          // Cancelled jobs are drawn at half opacity but stay in the list.
          UiModifier cardModifier = cancelled ? ModifierEffects.alpha(base, 0.5F) : base;
-         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, new ArrangementAlign((byte) 1)), Alignments.START, composer, 6);
+         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1)), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          UiModifier materialized = Strings.materializeModifier(composer, cardModifier);
@@ -117,7 +126,7 @@ public abstract class ScheduleScreensKt {
          StateFactory.update(NodeSetters.SET_LOCALS, composer, locals);
          Integer keyHashValue = keyHash;
          StateFactory.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-         StateFactory.refreshKeyHash(composer);
+         StateFactory.applyKeyHash(composer);
          StateFactory.update(NodeSetters.SET_MODIFIER, composer, materialized);
          // Mode 1 marks a card on the waiting list. It switches the summary style and adds the
          // set-date chip below.
@@ -149,7 +158,7 @@ public abstract class ScheduleScreensKt {
          if (mode == 1) {
             composer.startReplaceGroup(1165424275);
             IconImage calendarIcon = AppIcons.calendar();
-            ScheduleWidgets.actionChip("\u062a\u062d\u062f\u064a\u062f \u0645\u0648\u0639\u062f", Sizing.FILL_WIDTH, calendarIcon, false, 0L, onSetDate, composer,
+            ScheduleWidgets.actionChip("\u062a\u062d\u062f\u064a\u062f \u0645\u0648\u0639\u062f", Sizes.FILL_WIDTH, calendarIcon, false, 0L, onSetDate, composer,
                     dirty << 3 & 0x70000 | 0x36, 24);
             composer.end(false);
          } else {
@@ -161,8 +170,8 @@ public abstract class ScheduleScreensKt {
          // The open button is hidden for jobs in a final status and for cancelled jobs.
          if (!StatusRules.isFinal(status) && !status.equals("CANCELLED")) {
             composer.startReplaceGroup(1165843054);
-            HAlign endAlignment = Alignments.END;
-            Layouts.textButton(onOpen, new AlignElement(endAlignment), false, null, null, null, ComposableParts.openContent, composer,
+            HorizontalAlignment endAlignment = Alignments.END;
+            Widgets.textButton(onOpen, new AlignElement(endAlignment), false, null, null, null, ComposableParts.openContent, composer,
                     dirty >> 18 & 0xe | 0x30000000, 508);
             composer.end(false);
          } else {
@@ -186,23 +195,23 @@ public abstract class ScheduleScreensKt {
       NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
       NodeSetter setLocals = NodeSetters.SET_LOCALS;
       NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-      RowArrangement rowStart = Layouts.ROW_START;
-      HAlign start = Alignments.START;
-      VAlign centerVertically = Alignments.CENTER_VERTICALLY;
+      Arrangement.Horizontal rowStart = Arrangements.ROW_START;
+      HorizontalAlignment start = Alignments.START;
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
       composer.startRestartGroup(-1925793533);
       int dirty = changed | (composer.changedInstance(appContext) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FilterState state = (FilterState) appContext.scheduleState().flow.getValue();
+         FilterState state = (FilterState) appContext.getTransition().filter.getValue();
          List loadedJobs = state.jobs();
-         StateValue monthView = state.monthView;
-         StateValue teams = state.teams;
-         IntCell tabIndex = state.tabIndex;
-         NoItems noItems = NoItems.INSTANCE;
+         SnapshotState monthView = state.flag;
+         SnapshotState teams = state.options;
+         IntSetting tabIndex = state.counter;
+         List noItems = EmptyList.INSTANCE;
          if (loadedJobs == null) {
             loadedJobs = noItems;
          }
 
-         ListPosition listState = state.listState;
+         LazyListState listState = state.limits;
          EmptySlot empty = EmptySlots.EMPTY;
          Object pendingValue = composer.rememberedValue();
          if (pendingValue == empty) {
@@ -260,10 +269,10 @@ public abstract class ScheduleScreensKt {
          StateCell datePickerOpen = (StateCell) pickerOpenValue;
          Object countValue = composer.rememberedValue();
          if (countValue == empty) {
-            countValue = new IntCell(0);
+            countValue = new IntSetting(0);
             composer.updateRememberedValue(countValue);
          }
-         IntCell unscheduledCount = (IntCell) countValue;
+         IntSetting unscheduledCount = (IntSetting) countValue;
          // Tab indices: 0 is the day view, 1 is jobs waiting for a date (showsDay false), and 2 is
          // cancelled.
          boolean showsDay = tabIndex.getIntValue() != 1;
@@ -275,7 +284,7 @@ public abstract class ScheduleScreensKt {
          LoadJobsTask loadTask = new LoadJobsTask(showsDay, appContext, state, state, state, pendingJobs, unscheduledCount, null);
          int contextBits = dirty & 0xe;
          LoadState loadState = StateFactory.rememberLoadState(appContext, loadKeys, hasJobs, null, null, loadTask, composer, 8 | contextBits, 24);
-         IntCell version = loadState.version;
+         IntSetting version = loadState.version;
          Integer versionKey = version.getIntValue();
          int contextChanged = contextBits != 4 && !composer.changedInstance(appContext) ? 0 : 1;
          Object refreshValue = composer.rememberedValue();
@@ -285,7 +294,7 @@ public abstract class ScheduleScreensKt {
          }
          // Keyed on the load version, so the unscheduled count refresh runs again after every
          // reload, not just once.
-         Strings.launchEffect((EffectBlock) refreshValue, composer, versionKey);
+         ComposeHelpers.launchedEffect((Function2) refreshValue, composer, versionKey);
          YearMonth month = YearMonth.from(state.selectedDate());
          // Month mode applies only on the day tab. The monthView flag is ignored on the other
          // tabs.
@@ -296,12 +305,12 @@ public abstract class ScheduleScreensKt {
          boolean monthInvalid = (contextBits == 4 || composer.changedInstance(appContext)) | monthChanged;
          Object monthTaskValue = composer.rememberedValue();
          if (monthInvalid || monthTaskValue == empty) {
-            MonthLoadTask monthTask = new MonthLoadTask(monthMode, month, appContext, loadedMonth, monthJobsState, monthError, null);
+            MonthDataLoader monthTask = new MonthDataLoader(monthMode, month, appContext, loadedMonth, monthJobsState, monthError, null);
             composer.updateRememberedValue(monthTask);
             monthTaskValue = monthTask;
          }
-         EffectBlock monthBlock = (EffectBlock) monthTaskValue;
-         EffectContext effectContext = composer.effectContext;
+         Function2 monthBlock = (Function2) monthTaskValue;
+         CoroutineContext effectContext = composer.getApplyCoroutineContext();
          // The month effect restarts when month mode, the month or the load version changes. A
          // reload of day data therefore also re-fetches the month.
          boolean effectChanged = composer.changed(monthModeKey) | composer.changed(month) | composer.changed(monthVersionKey);
@@ -338,7 +347,7 @@ public abstract class ScheduleScreensKt {
             Iterator iterator = visibleJobs.iterator();
             while (iterator.hasNext()) {
                Object item = iterator.next();
-               if (Formats.matchesQuery((Job) item, state.query())) {
+               if (ArabicTextUtils.matchesJobFilter((Job) item, state.query())) {
                   matching.add(item);
                }
             }
@@ -374,7 +383,7 @@ public abstract class ScheduleScreensKt {
                Iterator iterator = filteredJobs.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  String date = ((Job) item).date;
+                  String date = ((Job) item).requiredDate;
                   Object bucket = byDate.get(date);
                   if (bucket == null) {
                      ArrayList newBucket = new ArrayList<>();
@@ -397,19 +406,19 @@ public abstract class ScheduleScreensKt {
                   } else {
                      groupKey = key;
                   }
-                  LocalDate day = Formats.parseDate(key);
-                  String title = day != null ? Formats.formatDay(day) : "\u0628\u0644\u0627 \u0645\u0648\u0639\u062f";
-                  dayGroups.add(new JobGroup(groupKey, title, null, dayJobs));
+                  LocalDate day = ArabicTextUtils.parseIsoDate(key);
+                  String title = day != null ? ArabicTextUtils.formatDateWithMonth(day) : "\u0628\u0644\u0627 \u0645\u0648\u0639\u062f";
+                  dayGroups.add(new WorkshopShift(groupKey, title, null, dayJobs));
                }
             } else if (cancelledTab) {
-               groupsValue = Strings.singletonList(new JobGroup("all", null, null, filteredJobs));
+               groupsValue = Collections.singletonList(new WorkshopShift("all", null, null, filteredJobs));
             } else {
                List teamsNow = (List) teams.getValue();
                List result;
                if (teamsNow.isEmpty()) {
                   // Without teams there is nothing to group by. All filtered jobs go into one
                   // group under the key "all", sorted with the comparator.
-                  result = Strings.singletonList(new JobGroup("all", null, null, ListOps.sortedWith(filteredJobs, new ComparatorLambda((byte) 11))));
+                  result = Collections.singletonList(new WorkshopShift("all", null, null, ListOps.sortedWith(filteredJobs, new ComparatorLambda((byte) 11))));
                } else {
                   // The map is pre-sized from the filtered job count, with a floor of 16 buckets.
                   int capacity = MapSizes.capacity(CollectionSizes.sizeOrDefault(filteredJobs, 10));
@@ -431,7 +440,7 @@ public abstract class ScheduleScreensKt {
                      // Overflow guard on the team index. It is only reachable after more than
                      // Integer.MAX_VALUE teams.
                      if (teamIndex < 0) {
-                        Strings.throwIndexOverflow();
+                        KotlinHelpers.throwIndexOverflow();
                         throw null;
                      }
                      WorkshopTeam team = (WorkshopTeam) item;
@@ -457,14 +466,14 @@ public abstract class ScheduleScreensKt {
                      // teams appears in each of those groups, but it never appears among the
                      // unassigned jobs.
                      CollectionAdds.addAll(teamJobIds, assignedIds);
-                     JobGroup group;
+                     WorkshopShift group;
                      if (teamJobs.isEmpty()) {
                         group = null;
                      } else {
                         String teamKey = team.id;
                         // A team without an id gets a key built from its position in the team
                         // list. This keeps group keys distinct for lazy-list items.
-                        group = new JobGroup(teamKey == null ? Texts.withNumber(teamIndex, "drawn-") : teamKey, teamLabel(team), team, teamJobs);
+                        group = new WorkshopShift(teamKey == null ? Texts.withNumber(teamIndex, "drawn-") : teamKey, teamLabel(team), team, teamJobs);
                      }
                      if (group != null) {
                         teamGroups.add(group);
@@ -500,14 +509,14 @@ public abstract class ScheduleScreensKt {
                   if (waiting.isEmpty()) {
                      waiting = null;
                   }
-                  JobGroup waitingGroup = waiting != null
-                          ? new JobGroup("waiting", "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0641\u0631\u064a\u0642", null, waiting)
+                  WorkshopShift waitingGroup = waiting != null
+                          ? new WorkshopShift("waiting", "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0641\u0631\u064a\u0642", null, waiting)
                           : null;
                   if (cancelled.isEmpty()) {
                      cancelled = null;
                   }
-                  result = ListOps.plus(teamGroups, ArrayOps.listOfNotNull(new JobGroup[]{waitingGroup,
-                          cancelled != null ? new JobGroup("cancelled", "\u0645\u0644\u063a\u0627\u0629", null, cancelled) : null}));
+                  result = ListOps.plus(teamGroups, ArrayOps.listOfNotNull(new WorkshopShift[]{waitingGroup,
+                          cancelled != null ? new WorkshopShift("cancelled", "\u0645\u0644\u063a\u0627\u0629", null, cancelled) : null}));
                }
                groupsValue = result;
             }
@@ -521,7 +530,7 @@ public abstract class ScheduleScreensKt {
             Iterable teamsNow = (List) teams.getValue();
             ArrayList departmentIds = new ArrayList<>();
             for (Object item : teamsNow) {
-               String departmentId = ((WorkshopTeam) item).departmentId;
+               String departmentId = ((WorkshopTeam) item).department;
                if (departmentId != null) {
                   departmentIds.add(departmentId);
                }
@@ -562,9 +571,9 @@ public abstract class ScheduleScreensKt {
          // 2, and the month flag counts even on tabs where month mode is ignored.
          int activeFilters = (((Boolean) monthView.getValue()).booleanValue() ? 1 : 0) + (!state.statusFilter().isEmpty() ? 1 : 0);
 
-         UiModifier rootModifier = UiKit.background(Sizing.FILL_SIZE, Themes.colors(composer).background, Buttons.RECTANGLE);
-         ColumnPolicy rootPolicy = Columns.measurePolicy(Layouts.COLUMN_TOP, start, composer, 0);
-         int rootKeyHash = Long.hashCode(Layouts.keyHash(composer));
+         UiModifier rootModifier = CloseUtils.background(Sizes.FILL_SIZE, Themes.colors(composer).background, Controls.rectangleShape);
+         ColumnPolicy rootPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
+         int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rootLocals = composer.currentLocalMap();
          UiModifier rootMaterialized = Strings.materializeModifier(composer, rootModifier);
          composer.startReusableNode();
@@ -580,9 +589,9 @@ public abstract class ScheduleScreensKt {
          NodeKeys.applyKeyHash(rootKeyHash, composer, setKeyHash, composer);
          StateFactory.update(setModifier, composer, rootMaterialized);
          ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-         UiModifier headerModifier = UiKit.paddingXY(modifierRoot, 16.0F, 10.0F);
-         BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
-         int boxKeyHash = Long.hashCode(Layouts.keyHash(composer));
+         UiModifier headerModifier = CloseUtils.padding(modifierRoot, 16.0F, 10.0F);
+         MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap boxLocals = composer.currentLocals();
          UiModifier boxMaterialized = Strings.materializeModifier(composer, headerModifier);
          composer.startReusableNode();
@@ -595,8 +604,8 @@ public abstract class ScheduleScreensKt {
          StateFactory.update(setLocals, composer, boxLocals);
          NodeKeys.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
          StateFactory.update(setModifier, composer, boxMaterialized);
-         LabeledValue todayTab = ScheduleItems.tabOf("\u0627\u0644\u064a\u0648\u0645", null);
-         LabeledValue waitingTab = ScheduleItems.tabOf("\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0645\u0648\u0639\u062f", unscheduledCount.getIntValue());
+         LabeledValue todayTab = new LabeledValue("\u0627\u0644\u064a\u0648\u0645", null);
+         LabeledValue waitingTab = new LabeledValue("\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0645\u0648\u0639\u062f", unscheduledCount.getIntValue());
          List allJobs = state.jobs();
          Integer cancelledCount;
          if (allJobs != null) {
@@ -613,22 +622,22 @@ public abstract class ScheduleScreensKt {
          } else {
             cancelledCount = null;
          }
-         ScheduleWidgets.segmentedTabs(Strings.listOf(new LabeledValue[]{todayTab, waitingTab, ScheduleItems.tabOf("\u0645\u0644\u063a\u0627\u0629", cancelledCount)}), state.currentTab(), null,
-                 new SelectLambda(state, state, state, state, (byte) 1), composer, 0);
+         ScheduleWidgets.segmentedTabs(Strings.listOf(new LabeledValue[]{todayTab, waitingTab, new LabeledValue("\u0645\u0644\u063a\u0627\u0629", cancelledCount)}), state.currentTab(), null,
+                 new ActionLambda2(state, state, state, state, (byte) 1), composer, 0);
          composer.endNodeGroup();
          if (showsDay) {
             composer.startReplaceGroup(1311352902);
             LocalDate selectedDate = state.selectedDate();
-            FilterCallback onDateChange = new FilterCallback(state, (byte) 0);
+            DateRangeHolder onDateChange = new DateRangeHolder(state, (byte) 0);
             Object openPickerValue = composer.rememberedValue();
             if (openPickerValue == empty) {
                openPickerValue = new StateToggleLambda(datePickerOpen, (byte) 6);
                composer.updateRememberedValue(openPickerValue);
             }
             WeekStrip(selectedDate, onDateChange, (ActionBlock) openPickerValue, composer, 384);
-            UiModifier headingModifier = UiKit.paddingXY(modifierRoot, 16.0F, 2.0F);
+            UiModifier headingModifier = CloseUtils.padding(modifierRoot, 16.0F, 2.0F);
             RowPolicy headingPolicy = Rows.measurePolicy(rowStart, centerVertically, composer, 48);
-            int headingKeyHash = Long.hashCode(Layouts.keyHash(composer));
+            int headingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headingLocals = composer.currentLocals();
             UiModifier headingMaterialized = Strings.materializeModifier(composer, headingModifier);
             composer.startReusableNode();
@@ -641,15 +650,15 @@ public abstract class ScheduleScreensKt {
             StateFactory.update(setLocals, composer, headingLocals);
             NodeKeys.applyKeyHash(headingKeyHash, composer, setKeyHash, composer);
             StateFactory.update(setModifier, composer, headingMaterialized);
-            String heading = monthMode ? "\u0634\u0647\u0631 ".concat(Formats.formatMonth(state.selectedDate())) : Formats.formatDay(state.selectedDate());
+            String heading = monthMode ? "\u0634\u0647\u0631 ".concat(ArabicTextUtils.formatMonthYear(state.selectedDate())) : ArabicTextUtils.formatDateWithMonth(state.selectedDate());
             TextLook titleStyle = Themes.typography(composer).titleStyle;
-            TextViews.text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+            Texts.text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
             Spacers.spacer(composer, new WeightElement(1.0F, true));
             String summary = "\u2026";
             if (monthMode) {
                List monthList = monthJobs(monthJobsState);
                if (monthList != null) {
-                  summary = Formats.jobCountLabel(monthList.size());
+                  summary = ArabicTextUtils.formatJobCount(monthList.size());
                }
             } else if (cancelledTab) {
                List dayJobs = state.jobs();
@@ -665,11 +674,11 @@ public abstract class ScheduleScreensKt {
                         activeJobs.add(item);
                      }
                   }
-                  summary = Formats.summaryLabel(activeJobs);
+                  summary = ArabicTextUtils.summarizeJobs(activeJobs);
                }
             }
             TextLook captionStyle = Themes.typography(composer).captionStyle;
-            TextViews.text(summary, null, Themes.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            Texts.text(summary, null, Themes.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endNodeGroup();
             if (!cancelledTab) {
                composer.startReplaceGroup(1704919871);
@@ -681,9 +690,9 @@ public abstract class ScheduleScreensKt {
                   composer.startReplaceGroup(1312908451);
                   double total = ((Number) totals.first).doubleValue();
                   double remaining = ((Number) totals.second).doubleValue();
-                  UiModifier totalsModifier = UiKit.paddingXY(modifierRoot, 16.0F, 2.0F);
+                  UiModifier totalsModifier = CloseUtils.padding(modifierRoot, 16.0F, 2.0F);
                   RowPolicy totalsPolicy = Rows.measurePolicy(rowStart, centerVertically, composer, 48);
-                  int totalsKeyHash = Long.hashCode(Layouts.keyHash(composer));
+                  int totalsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap totalsLocals = composer.currentLocals();
                   UiModifier totalsMaterialized = Strings.materializeModifier(composer, totalsModifier);
                   composer.startReusableNode();
@@ -697,16 +706,16 @@ public abstract class ScheduleScreensKt {
                   NodeKeys.applyKeyHash(totalsKeyHash, composer, setKeyHash, composer);
                   StateFactory.update(setModifier, composer, totalsMaterialized);
                   String totalText = "\u0642\u064a\u0645\u0629 \u0627\u0644\u0623\u0639\u0645\u0627\u0644 "
-                          .concat(Formats.formatMoney(total));
+                          .concat(ArabicTextUtils.formatWholeAmount(total));
                   TextLook totalStyle = Themes.typography(composer).captionStyle;
-                  TextViews.text(totalText, null, Themes.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
+                  Texts.text(totalText, null, Themes.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
                           131066);
                   Spacers.spacer(composer, new WeightElement(1.0F, true));
                   String remainingText = remaining > 0.0
-                          ? "\u0645\u062a\u0628\u0642\u064d ".concat(Formats.formatMoney(Double.valueOf(remaining)))
+                          ? "\u0645\u062a\u0628\u0642\u064d ".concat(ArabicTextUtils.formatWholeAmount(Double.valueOf(remaining)))
                           : "\u0645\u0633\u062f\u064e\u0651\u062f\u0629 \u0643\u0644\u0647\u0627";
                   TextLook remainingStyle = Themes.typography(composer).captionStyle;
-                  TextViews.text(remainingText, null, remaining > 0.0 ? Palette.OWED : Palette.SETTLED, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                  Texts.text(remainingText, null, remaining > 0.0 ? Palette.OWED : Palette.SETTLED, 0L, null, 0L, null, null, 0L, 0, false, 0,
                           0, null, remainingStyle, composer, 0, 0, 131066);
                   composer.endNodeGroup();
                   composer.endGroup();
@@ -721,15 +730,15 @@ public abstract class ScheduleScreensKt {
             composer.startReplaceGroup(1314006657);
             TextLook bodyStyle = Themes.typography(composer).bodyStyle;
             long hintColor = Themes.colors(composer).onSurfaceVariant;
-            TextViews.text("\u0639\u0645\u0644 \u0628\u0644\u0627 \u064a\u0648\u0645 \u0639\u0644\u0649 \u0627\u0644\u0644\u0648\u062d \u2014 \u0627\u062e\u062a\u0631 \u064a\u0648\u0645\u0627\u064b \u0644\u064a\u0635\u0644 \u0627\u0644\u0641\u0631\u064a\u0642.",
-                    UiKit.paddingXY(modifierRoot, 16.0F, 4.0F), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0,
+            Texts.text("\u0639\u0645\u0644 \u0628\u0644\u0627 \u064a\u0648\u0645 \u0639\u0644\u0649 \u0627\u0644\u0644\u0648\u062d \u2014 \u0627\u062e\u062a\u0631 \u064a\u0648\u0645\u0627\u064b \u0644\u064a\u0635\u0644 \u0627\u0644\u0641\u0631\u064a\u0642.",
+                    CloseUtils.padding(modifierRoot, 16.0F, 4.0F), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0,
                     131064);
             composer.endGroup();
          }
 
-         UiModifier filterModifier = UiKit.paddingXY(modifierRoot, 16.0F, 8.0F);
-         ColumnPolicy filterPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlign((byte) 1)), start, composer, 6);
-         int filterKeyHash = Long.hashCode(Layouts.keyHash(composer));
+         UiModifier filterModifier = CloseUtils.padding(modifierRoot, 16.0F, 8.0F);
+         ColumnPolicy filterPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), start, composer, 6);
+         int filterKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap filterLocals = composer.currentLocals();
          UiModifier filterMaterialized = Strings.materializeModifier(composer, filterModifier);
          composer.startReusableNode();
@@ -754,8 +763,8 @@ public abstract class ScheduleScreensKt {
 
          if (state.currentTab() == 0) {
             composer.startReplaceGroup(1547241184);
-            RowPolicy searchPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlign((byte) 1)), centerVertically, composer, 54);
-            int searchKeyHash = Long.hashCode(Layouts.keyHash(composer));
+            RowPolicy searchPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
+            int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap searchLocals = composer.currentLocals();
             UiModifier searchMaterialized = Strings.materializeModifier(composer, modifierRoot);
             composer.startReusableNode();
@@ -771,7 +780,7 @@ public abstract class ScheduleScreensKt {
             if (showSearch != 0) {
                composer.startReplaceGroup(643107534);
                WeightElement searchWeight = new WeightElement(1.0F, true);
-               ScheduleWidgets.searchField(state.query(), new FilterCallback(state, (byte) 1),
+               ScheduleWidgets.searchField(state.query(), new DateRangeHolder(state, (byte) 1),
                        "\u0627\u0644\u0632\u0628\u0648\u0646\u060c \u0627\u0644\u0639\u0646\u0648\u0627\u0646\u060c \u0627\u0644\u0631\u0642\u0645\u2026",
                        searchWeight, 0, 7, null, false, composer, 196992, 208);
                composer.endGroup();
@@ -797,7 +806,7 @@ public abstract class ScheduleScreensKt {
                String statusLine = ListOps.joinToString(sortedStatuses, "\u060c ", null, null, (ValueHandler) labelValue, 30);
                TextLook statusStyle = Themes.typography(composer).captionStyle;
                long primary = Themes.colors(composer).primary;
-               TextViews.text(statusLine, null, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+               Texts.text(statusLine, null, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                composer.endGroup();
             } else {
                composer.startReplaceGroup(1548260371);
@@ -806,7 +815,7 @@ public abstract class ScheduleScreensKt {
             composer.endGroup();
          } else if (showSearch != 0) {
             composer.startReplaceGroup(1548304360);
-            ScheduleWidgets.searchField(state.query(), new FilterCallback(state, (byte) 2),
+            ScheduleWidgets.searchField(state.query(), new DateRangeHolder(state, (byte) 2),
                     "\u0627\u0644\u0632\u0628\u0648\u0646\u060c \u0627\u0644\u0639\u0646\u0648\u0627\u0646\u060c \u0627\u0644\u0645\u0646\u0637\u0642\u0629\u060c \u0627\u0644\u0631\u0642\u0645\u2026",
                     null, 0, 7, null, false, composer, 196992, 216);
             composer.endGroup();
@@ -819,7 +828,7 @@ public abstract class ScheduleScreensKt {
          // statuses to choose between.
          if (state.currentTab() == 1 && availableStatuses.size() > 1) {
             composer.startReplaceGroup(1548711917);
-            ScheduleWidgets.chipRow(null, ComposableLambdas.remember(-1156459720, new StatusChipsLambda(loadedJobs, availableStatuses, state, crewDays, (byte) 3), composer), composer,
+            ScheduleWidgets.chipRow(null, ComposableLambdas.rememberComposableLambda(-1156459720, new ComposeBlock(loadedJobs, availableStatuses, state, crewDays, (byte) 3), composer), composer,
                     48);
             composer.endGroup();
          } else {
@@ -847,7 +856,7 @@ public abstract class ScheduleScreensKt {
          // mode, then the cancelled tab, then the day tab. The final branch is the waiting tab.
          String emptyTitle = state.query().length() > 0 || !state.statusFilter().isEmpty()
                  ? "\u0644\u0627 \u0639\u0645\u0644 \u064a\u0637\u0627\u0628\u0642 \u0645\u0627 \u0628\u062d\u062b\u062a \u0639\u0646\u0647."
-                 : monthMode ? Texts.concat3("\u0644\u0627 \u0623\u0639\u0645\u0627\u0644 \u0641\u064a ", Formats.formatMonth(state.selectedDate()), ".")
+                 : monthMode ? Texts.concat3("\u0644\u0627 \u0623\u0639\u0645\u0627\u0644 \u0641\u064a ", ArabicTextUtils.formatMonthYear(state.selectedDate()), ".")
                  : cancelledTab
                  ? "\u0644\u0627 \u0637\u0644\u0628\u0627\u062a \u0645\u0644\u063a\u0627\u0629 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645."
                  : state.currentTab() == 0
@@ -866,8 +875,8 @@ public abstract class ScheduleScreensKt {
             retryValue = new LoadStateLambda(loadState, (byte) 0);
             composer.updateRememberedValue(retryValue);
          }
-         ScheduleWidgets.loadingContent(showLoading, errorText, noResults, emptyTitle, (ActionBlock) retryValue, emptyHint,
-                 ComposableLambdas.remember(-1024584249,
+         Widgets.loadingContent(showLoading, errorText, noResults, emptyTitle, (ActionBlock) retryValue, emptyHint,
+                 ComposableLambdas.rememberComposableLambda(-1024584249,
                  new ScheduleListContent(listState, groups, monthMode, appContext, multipleDepartments, pendingJobs, state, scheduleJob, crewJob, detailJob), composer),
                  composer, 12582912, 64);
          composer.endNodeGroup();
@@ -893,7 +902,7 @@ public abstract class ScheduleScreensKt {
                      // Overflow guard on the count. It is only reachable past Integer.MAX_VALUE
                      // matches.
                      if (!Strings.areEqual(((Job) iterator.next()).status, "CANCELLED") && ++activeCount < 0) {
-                        Strings.throwCountOverflow();
+                        KotlinHelpers.throwCountOverflow();
                         throw null;
                      }
                   }
@@ -911,8 +920,8 @@ public abstract class ScheduleScreensKt {
             } else {
                monthErrorText = null;
             }
-            FilterCallback onMonthToggle = new FilterCallback(state, (byte) 3);
-            FilterCallback onStatusToggle = new FilterCallback(state, (byte) 4);
+            DateRangeHolder onMonthToggle = new DateRangeHolder(state, (byte) 3);
+            DateRangeHolder onStatusToggle = new DateRangeHolder(state, (byte) 4);
             CallbackLambda onClear = new CallbackLambda(state, state, (byte) 23);
             Object closeValue = composer.rememberedValue();
             if (closeValue == empty) {
@@ -1005,7 +1014,7 @@ public abstract class ScheduleScreensKt {
                closeValue = new StateToggleLambda(datePickerOpen, (byte) 5);
                composer.updateRememberedValue(closeValue);
             }
-            ScheduleWidgets.datePickerDialog(selectedDate, (ActionBlock) closeValue, new DatePickedLambda(state, datePickerOpen, (byte) 12), earliest, null, composer, 48, 16);
+            Widgets.datePickerDialog(selectedDate, (ActionBlock) closeValue, new DatePickedLambda(state, datePickerOpen, (byte) 12), earliest, null, composer, 48, 16);
             composer.endGroup();
          } else {
             composer.startReplaceGroup(876501151);
@@ -1033,43 +1042,43 @@ public abstract class ScheduleScreensKt {
       int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
               | (composer.changedBoolean(today) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ShapeSpec shape = ((ShapeScale) composer.consume(ShapeScales.LOCAL)).medium;
-         CompositionKey colorsKey;
+         ContentShape shape = ((ShapeScale) composer.consume(ShapeScales.LOCAL)).medium;
+         ProvidableCompositionLocal colorsKey;
          long container;
          if (selected) {
             composer.startReplaceGroup(-495091358);
             colorsKey = ColorLocals.LOCAL;
-            container = ((ColorTokens) composer.consume(colorsKey)).primary;
+            container = ((AppColors) composer.consume(colorsKey)).primary;
             composer.end(false);
          } else if (today) {
             composer.startReplaceGroup(-495089534);
             colorsKey = ColorLocals.LOCAL;
-            container = ((ColorTokens) composer.consume(colorsKey)).surfaceVariant;
+            container = ((AppColors) composer.consume(colorsKey)).surfaceVariant;
             composer.end(false);
          } else {
             composer.startReplaceGroup(-495087806);
             colorsKey = ColorLocals.LOCAL;
-            container = ((ColorTokens) composer.consume(colorsKey)).surfaceVariant;
+            container = ((AppColors) composer.consume(colorsKey)).surfaceVariant;
             composer.end(false);
          }
 
-         BorderSpec border;
+         BorderStroke border;
          // Today gets a thicker primary-coloured border only when it is not also selected. Every
          // other chip gets the thin outline.
          if (today && !selected) {
             composer.startReplaceGroup(-495084494);
-            border = Strings.border(1.5F, ((ColorTokens) composer.consume(colorsKey)).primary);
+            border = ComposeHelpers.border(1.5F, ((AppColors) composer.consume(colorsKey)).primary);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-495081385);
-            border = Strings.border(1.0F, ((ColorTokens) composer.consume(colorsKey)).outlineVariant);
+            border = ComposeHelpers.border(1.0F, ((AppColors) composer.consume(colorsKey)).outlineVariant);
             composer.end(false);
          }
 
          // Only the selected chip is raised.
          float elevation = selected ? 2.0F : 0.0F;
          Surfaces.surface(Sizing.size(ModifierRoot.INSTANCE, 58.0F), shape, container, 0L, elevation, border,
-                 ComposableLambdas.remember(1224721280, new ChipContentLambda((byte) 3, onClick, date, selected), composer), composer,
+                 ComposableLambdas.rememberComposableLambda(1224721280, new FormContent((byte) 3, onClick, date, selected), composer), composer,
                  12582918, 24);
       } else {
          composer.skipToGroupEnd();
@@ -1081,7 +1090,7 @@ public abstract class ScheduleScreensKt {
       }
    }
 
-   public static final void WeekStrip(LocalDate selectedDate, FilterCallback onDateChange, ActionBlock onOpenCalendar, UiComposer composer, int changed) {
+   public static final void WeekStrip(LocalDate selectedDate, DateRangeHolder onDateChange, ActionBlock onOpenCalendar, UiComposer composer, int changed) {
       composer.startRestartGroup(969704547);
       int dirty = changed | (composer.changedInstance(selectedDate) ? 4 : 2) | (composer.changedInstance(onDateChange) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1138,9 +1147,9 @@ public abstract class ScheduleScreensKt {
          }
          // The effect is keyed on the selected date only, so it re-runs (scrolls) each time the
          // selection changes. It does not re-run when the window is recomputed for the same date.
-         Strings.launchEffect((EffectBlock) scrollValue, composer, selectedDate);
-         VAlign centerVertically = Alignments.CENTER_VERTICALLY;
-         RowPolicy rowPolicy = Rows.measurePolicy(Layouts.ROW_START, centerVertically, composer, 48);
+         ComposeHelpers.launchedEffect((Function2) scrollValue, composer, selectedDate);
+         VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
+         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -1155,26 +1164,26 @@ public abstract class ScheduleScreensKt {
          StateFactory.update(NodeSetters.SET_LOCALS, composer, locals);
          Integer keyHashValue = keyHash;
          StateFactory.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-         StateFactory.refreshKeyHash(composer);
+         StateFactory.applyKeyHash(composer);
          StateFactory.update(NodeSetters.SET_MODIFIER, composer, materialized);
-         IconImage previousIcon = ScheduleUi.arrowLeftIcon;
+         IconImage previousIcon = AppIcons.arrowLeftIcon;
          // The left-arrow vector is built once and cached in a static field. Later compositions
          // reuse it instead of rebuilding the path.
          if (previousIcon == null) {
-            IconBuilder builder = new IconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-            SolidFill fill = new SolidFill(ColorValue.BLACK);
+            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+            SolidFill fill = new SolidFill(ColorValue.black);
             ArrayList path = new ArrayList<>(32);
-            path.add(new MoveTo(15.41F, 16.59F));
-            path.add(new LineTo(10.83F, 12.0F));
-            path.add(new RelativeLineTo(4.58F, -4.59F));
-            path.add(new LineTo(14.0F, 6.0F));
-            path.add(new RelativeLineTo(-6.0F, 6.0F));
-            path.add(new RelativeLineTo(6.0F, 6.0F));
-            path.add(new RelativeLineTo(1.41F, -1.41F));
-            path.add(ClosePath.INSTANCE);
-            IconBuilder.addPath(builder, path, 0, fill);
-            previousIcon = builder.build();
-            ScheduleUi.arrowLeftIcon = previousIcon;
+            path.add(new MoveToNode(15.41F, 16.59F));
+            path.add(new LineToNode(10.83F, 12.0F));
+            path.add(new RelativeLineNode(4.58F, -4.59F));
+            path.add(new LineToNode(14.0F, 6.0F));
+            path.add(new RelativeLineNode(-6.0F, 6.0F));
+            path.add(new RelativeLineNode(6.0F, 6.0F));
+            path.add(new RelativeLineNode(1.41F, -1.41F));
+            path.add(CloseNode.instance);
+            VectorBuilder.addPath(builder, path, 0, fill);
+            previousIcon = new IconImage(builder.build().real);
+            AppIcons.arrowLeftIcon = previousIcon;
          }
          int callbackBits = dirty & 0x70;
          // The previous/next handlers capture selectedDate. They must be rebuilt when it changes,
@@ -1188,16 +1197,16 @@ public abstract class ScheduleScreensKt {
          IconLabelButton(previousIcon, "\u0627\u0644\u0623\u0633\u0628\u0648\u0639 \u0627\u0644\u0633\u0627\u0628\u0642", (ActionBlock) previousValue, composer, 48);
          WeightElement weight = new WeightElement(1.0F, true);
          Paddings contentPadding = UiKit.paddingValues(2, 4.0F);
-         SpacedArrangement spacing = new SpacedArrangement(8.0F, new ArrangementAlign((byte) 1));
+         SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1));
          boolean itemsChanged = composer.changedInstance(days) | composer.changedInstance(selectedDate) | composer.changedInstance(today) | callbackBits == 32;
          Object itemsValue = composer.rememberedValue();
          if (itemsChanged || itemsValue == empty) {
-            SelectLambda items = new SelectLambda(days, selectedDate, today, onDateChange, (byte) 2);
+            SelectLambda items = new ActionLambda2(days, selectedDate, today, onDateChange, (byte) 2);
             composer.updateRememberedValue(items);
             itemsValue = items;
          }
          LazyRows.lazyRow(weight, listState, contentPadding, spacing, null, null, false, null, (ValueHandler) itemsValue, composer, 24960, 488);
-         IconImage nextIcon = ScheduleItems.nextIcon();
+         IconImage nextIcon = AppIcons.nextIcon();
          boolean nextChanged = callbackBits == 32 | composer.changedInstance(selectedDate);
          Object nextValue = composer.rememberedValue();
          if (nextChanged || nextValue == empty) {
@@ -1205,7 +1214,7 @@ public abstract class ScheduleScreensKt {
             composer.updateRememberedValue(nextValue);
          }
          IconLabelButton(nextIcon, "\u0627\u0644\u0623\u0633\u0628\u0648\u0639 \u0627\u0644\u062a\u0627\u0644\u064a", (ActionBlock) nextValue, composer, 48);
-         Buttons.iconButton(onOpenCalendar, UiKit.paddingSides(modifierRoot, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, ComposableParts.calendarContent, composer, 1572918, 60);
+         Controls.iconButton(onOpenCalendar, CloseUtils.paddingSides(modifierRoot, 0.0F, 0.0F, 6.0F, 0.0F, 11), false, null, null, ComposableParts.calendarContent, composer, 1572918, 60);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -1229,9 +1238,9 @@ public abstract class ScheduleScreensKt {
             active = false;
          }
 
-         CompositionKey colorsKey = ColorLocals.LOCAL;
-         long accent = ((ColorTokens) composer.consume(colorsKey)).primary;
-         ShapeSpec shape = ((ShapeScale) composer.consume(ShapeScales.LOCAL)).small;
+         ProvidableCompositionLocal colorsKey = ColorLocals.LOCAL;
+         long accent = ((AppColors) composer.consume(colorsKey)).primary;
+         ContentShape shape = ((ShapeScale) composer.consume(ShapeScales.LOCAL)).small;
          long container;
          if (active) {
             composer.startReplaceGroup(-1571995824);
@@ -1239,14 +1248,14 @@ public abstract class ScheduleScreensKt {
             container = accent;
          } else {
             composer.startReplaceGroup(-1571994669);
-            container = ((ColorTokens) composer.consume(colorsKey)).surfaceVariant;
+            container = ((AppColors) composer.consume(colorsKey)).surfaceVariant;
             composer.end(false);
          }
 
          long content;
          if (active) {
             composer.startReplaceGroup(-1571992555);
-            content = ((ColorTokens) composer.consume(colorsKey)).onPrimary;
+            content = ((AppColors) composer.consume(colorsKey)).onPrimary;
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1571992080);
@@ -1260,12 +1269,12 @@ public abstract class ScheduleScreensKt {
             composer.startReplaceGroup(-1571988429);
             // An active button reuses the accent for its border. An inactive one uses the outline
             // colour.
-            accent = ((ColorTokens) composer.consume(colorsKey)).outline;
+            accent = ((AppColors) composer.consume(colorsKey)).outline;
          }
          composer.end(false);
-         BorderSpec border = Strings.border(1.0F, accent);
+         BorderStroke border = ComposeHelpers.border(1.0F, accent);
          Surfaces.surface(Sizing.height(ModifierRoot.INSTANCE, 50.0F), shape, container, content, 0.0F, border,
-                 ComposableLambdas.remember(1953898247, new FilterButtonContent(onClick, active, activeCount, (byte) 2), composer), composer,
+                 ComposableLambdas.rememberComposableLambda(1953898247, new FilterButtonContent(onClick, active, activeCount, (byte) 2), composer), composer,
                  12582918, 48);
       } else {
          composer.skipToGroupEnd();
@@ -1278,7 +1287,7 @@ public abstract class ScheduleScreensKt {
    }
 
    public static final void FilterDialog(LocalDate date, boolean monthChecked, List statuses, Map crewDays, Set selectedStatuses, Integer resultCount, String monthError,
-           FilterCallback onMonthToggle, FilterCallback onStatusToggle, CallbackLambda onClear, ActionBlock onClose, UiComposer composer, int changed) {
+           DateRangeHolder onMonthToggle, DateRangeHolder onStatusToggle, CallbackLambda onClear, ActionBlock onClose, UiComposer composer, int changed) {
       composer.startRestartGroup(1369850944);
       int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedBoolean(monthChecked) ? 32 : 16)
               | (composer.changed(statuses) ? 256 : 128) | (composer.changed(crewDays) ? 2048 : 1024)
@@ -1287,12 +1296,12 @@ public abstract class ScheduleScreensKt {
               | (composer.changedInstance(onStatusToggle) ? 67108864 : 33554432)
               | (composer.changedInstance(onClear) ? 536870912 : 268435456);
       if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         long hintColor = ((ColorTokens) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant;
-         ShapeSpec shape = ((ShapeScale) composer.consume(ShapeScales.LOCAL)).large;
-         Dialogs.alertDialog(onClose, ComposableLambdas.remember(820148472, new DialogCloseLambda(onClose, (byte) 1), composer), null,
-                 ComposableLambdas.remember(-548312138, new ChipContentLambda(monthChecked, selectedStatuses, onClear), composer), ComposableParts.filterTitle,
-                 ComposableLambdas.remember(1693964243,
-                 new FilterDialogBody(hintColor, monthError, resultCount, statuses, monthChecked, date, onMonthToggle, crewDays, selectedStatuses, onStatusToggle), composer),
+         long hintColor = ((AppColors) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant;
+         ContentShape shape = ((ShapeScale) composer.consume(ShapeScales.LOCAL)).large;
+         DialogSupport.alertDialog(onClose, ComposableLambdas.rememberComposableLambda(820148472, new DialogCloseLambda(onClose, (byte) 1), composer), null,
+                 ComposableLambdas.rememberComposableLambda(-548312138, new FormContent(monthChecked, selectedStatuses, onClear), composer), ComposableParts.filterTitle,
+                 ComposableLambdas.rememberComposableLambda(1693964243,
+                 new MonthlyJobsSection(hintColor, monthError, resultCount, statuses, monthChecked, date, onMonthToggle, crewDays, selectedStatuses, onStatusToggle), composer),
                  shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
       } else {
          composer.skipToGroupEnd();
@@ -1326,7 +1335,7 @@ public abstract class ScheduleScreensKt {
          EmptySlot empty = EmptySlots.EMPTY;
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
-            scopeValue = Strings.createTaskScope(composer);
+            scopeValue = ComposeHelpers.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
          TaskScope scope = (TaskScope) scopeValue;
@@ -1356,19 +1365,19 @@ public abstract class ScheduleScreensKt {
             composer.updateRememberedValue(pickerValue);
          }
          StateCell pickerOpen = (StateCell) pickerValue;
-         ShapeSpec shape = ((ShapeScale) composer.consume(ShapeScales.LOCAL)).large;
+         ContentShape shape = ((ShapeScale) composer.consume(ShapeScales.LOCAL)).large;
          // The dismiss handler is rebuilt only when onDismiss itself changed. It also reads the
          // saving state, so dismissal can depend on whether a save is running.
          int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object dismissValue = composer.rememberedValue();
          if (dismissChanged != 0 || dismissValue == empty) {
-            dismissValue = new GuardedDismissLambda(onDismiss, savingState, (byte) 2);
+            dismissValue = new ConditionalInvokeAction(onDismiss, savingState, (byte) 2);
             composer.updateRememberedValue(dismissValue);
          }
-         Dialogs.alertDialog((ActionBlock) dismissValue,
-                 ComposableLambdas.remember(769384787, new ScheduleConfirmButton(appContext, scope, onScheduled, savingState, pickedDate, errorState, job), composer), null,
-                 ComposableLambdas.remember(62788181, new DismissButtonContent(onDismiss, savingState, (byte) 2), composer), ComposableParts.scheduleTitle,
-                 ComposableLambdas.remember(1150376920, new ScheduleDialogBody(job, pickedDate, savingState, pickerOpen, errorState, (byte) 0), composer), shape, 0L, 0L, 0L, 0L,
+         DialogSupport.alertDialog((ActionBlock) dismissValue,
+                 ComposableLambdas.rememberComposableLambda(769384787, new ScheduleConfirmButton(appContext, scope, onScheduled, savingState, pickedDate, errorState, job), composer), null,
+                 ComposableLambdas.rememberComposableLambda(62788181, new DismissButtonContent(onDismiss, savingState, (byte) 2), composer), ComposableParts.scheduleTitle,
+                 ComposableLambdas.rememberComposableLambda(1150376920, new JobDialogContent(job, pickedDate, savingState, pickerOpen, errorState, (byte) 0), composer), shape, 0L, 0L, 0L, 0L,
                  null, composer, 1772592, 16148);
          if ((Boolean) pickerOpen.getValue()) {
             composer.startReplaceGroup(-399219190);
@@ -1384,7 +1393,7 @@ public abstract class ScheduleScreensKt {
                chosenValue = new DateChosenLambda(pickedDate, pickerOpen, (byte) 8);
                composer.updateRememberedValue(chosenValue);
             }
-            ScheduleWidgets.datePickerDialog(picked, onPickerDismiss, (ValueHandler) chosenValue, null, null, composer, 432, 24);
+            Widgets.datePickerDialog(picked, onPickerDismiss, (ValueHandler) chosenValue, null, null, composer, 432, 24);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-399052937);
@@ -1400,11 +1409,11 @@ public abstract class ScheduleScreensKt {
       }
    }
 
-   public static final boolean isFlagSet(StateCell state) {
+   public static final boolean flagValue(StateCell state) {
       return (Boolean) state.getValue();
    }
 
-   public static final void TeamHeader(EmployeeSessionManager appContext, JobGroup group, boolean showDepartment, Map crewDays, UiComposer composer, int changed) {
+   public static final void TeamHeader(EmployeeSessionManager appContext, WorkshopShift group, boolean showDepartment, Map crewDays, UiComposer composer, int changed) {
       composer.startRestartGroup(1629817890);
       int dirty = changed | (composer.changedInstance(appContext) ? 4 : 2) | (composer.changed(group) ? 32 : 16)
               | (composer.changedBoolean(showDepartment) ? 256 : 128) | (composer.changed(crewDays) ? 2048 : 1024);
@@ -1417,11 +1426,11 @@ public abstract class ScheduleScreensKt {
             jobIds = null;
          }
 
-         List noItems = NoItems.INSTANCE;
+         List noItems = EmptyList.INSTANCE;
          // A header without a team gets an empty id set. Availability then treats every crew day
          // of the lead as being outside this team.
          Set teamJobIds = ListOps.toSet(jobIds == null ? noItems : jobIds);
-         ColumnPolicy columnPolicy = Columns.measurePolicy(Layouts.COLUMN_TOP, Alignments.START, composer, 0);
+         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -1436,9 +1445,9 @@ public abstract class ScheduleScreensKt {
          StateFactory.update(NodeSetters.SET_LOCALS, composer, locals);
          Integer keyHashValue = keyHash;
          StateFactory.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-         StateFactory.refreshKeyHash(composer);
+         StateFactory.applyKeyHash(composer);
          StateFactory.update(NodeSetters.SET_MODIFIER, composer, materialized);
-         long hintColor = ((ColorTokens) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant;
+         long hintColor = ((AppColors) composer.consume(ColorLocals.LOCAL)).onSurfaceVariant;
          String department;
          // The department name is shown only when the caller asks for it (more than one department
          // exists) and the name is not blank.
@@ -1480,7 +1489,7 @@ public abstract class ScheduleScreensKt {
             composer.startReplaceGroup(-780962366);
             String noteLine = ListOps.joinToString(notes, " \u2014 ", null, null, null, 62);
             TextLook bodyStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).bodyStyle;
-            TextViews.text(noteLine, UiKit.paddingSides(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(noteLine, CloseUtils.paddingSides(modifierRoot, 12.0F, 0.0F, 0.0F, 0.0F, 14), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 48, 0, 131064);
             composer.end(false);
          } else {
@@ -1495,7 +1504,7 @@ public abstract class ScheduleScreensKt {
             lead = null;
          }
 
-         List leadList = lead != null ? Strings.singletonList(lead) : noItems;
+         List leadList = lead != null ? Collections.singletonList(lead) : noItems;
          List members;
          if (team != null) {
             members = team.members;
@@ -1518,9 +1527,9 @@ public abstract class ScheduleScreensKt {
          ArrayList crew = ListOps.plus(leadList, namedMembers);
          if (!crew.isEmpty()) {
             composer.startReplaceGroup(-780575021);
-            ScheduleUi.flowRow(UiKit.paddingSides(modifierRoot, 12.0F, 4.0F, 0.0F, 0.0F, 12), new SpacedArrangement(10.0F, new ArrangementAlign((byte) 1)),
-                    new SpacedArrangement(4.0F, new ArrangementAlign((byte) 1)), null, 0, 0,
-                    ComposableLambdas.remember(80483029, new CrewChipsContent(crew, team, appContext, hintColor, crewDays, teamJobIds), composer), composer, 1573302);
+            ScheduleUi.flowRow(CloseUtils.paddingSides(modifierRoot, 12.0F, 4.0F, 0.0F, 0.0F, 12), new SpacedArrangement(10.0F, new SpacingAlignment((byte) 1)),
+                    new SpacedArrangement(4.0F, new SpacingAlignment((byte) 1)), null, 0, 0,
+                    ComposableLambdas.rememberComposableLambda(80483029, new CrewChipsContent(crew, team, appContext, hintColor, crewDays, teamJobIds), composer), composer, 1573302);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-779465066);
@@ -1537,7 +1546,7 @@ public abstract class ScheduleScreensKt {
 
          // The lead's status line appears only when leadStatus returns text for it.
          LabeledValue availability = leadAvailability(crewDays, teamJobIds, leadId, composer);
-         long statusColor = ((ColorValue) availability.first).packed;
+         long statusColor = ((ColorValue) availability.first).value;
          String statusText = (String) availability.second;
          if (statusText == null) {
             composer.startReplaceGroup(-779381987);
@@ -1546,7 +1555,7 @@ public abstract class ScheduleScreensKt {
             composer.startReplaceGroup(-779381986);
             String leadLine = "\u0631\u0626\u064a\u0633 \u0627\u0644\u0648\u0631\u0634\u0629 ".concat(statusText);
             TextLook labelStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).labelStyle;
-            TextViews.text(leadLine, UiKit.paddingSides(modifierRoot, 12.0F, 2.0F, 0.0F, 0.0F, 12), statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(leadLine, CloseUtils.paddingSides(modifierRoot, 12.0F, 2.0F, 0.0F, 0.0F, 12), statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 48, 0, 131064);
             composer.end(false);
          }
@@ -1571,7 +1580,7 @@ public abstract class ScheduleScreensKt {
       ArrayList otherDays = null;
       if (leadId != null && crewDays != null) {
          Iterable days = (List) crewDays.get(leadId);
-         Iterable source = days == null ? NoItems.INSTANCE : days;
+         Iterable source = days == null ? EmptyList.INSTANCE : days;
          otherDays = new ArrayList<>();
          for (Object item : source) {
             CrewDay day = (CrewDay) item;
@@ -1588,8 +1597,8 @@ public abstract class ScheduleScreensKt {
       composer.startRestartGroup(-1627648725);
       int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Buttons.iconButton(onClick, Sizing.size(ModifierRoot.INSTANCE, 36.0F), false, null, null,
-                 ComposableLambdas.remember(1334951753, new IconLabelContent(icon, label, (byte) 0), composer), composer,
+         Controls.iconButton(onClick, Sizing.size(ModifierRoot.INSTANCE, 36.0F), false, null, null,
+                 ComposableLambdas.rememberComposableLambda(1334951753, new IconLabelContent(icon, label, (byte) 0), composer), composer,
                  dirty >> 6 & 0xe | 0x180030, 60);
       } else {
          composer.skipToGroupEnd();

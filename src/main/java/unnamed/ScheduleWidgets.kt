@@ -1,0 +1,219 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathParser
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.dp
+import com.telnodex.employee.data.CrewDay
+import com.telnodex.employee.data.CrewMember
+import com.telnodex.employee.data.Job
+
+/**
+ * The schedule board's widgets as the code calls them (ScheduleScreensKt): Material3 and
+ * foundation composables with every argument resolved. Code lambdas reach real Compose through
+ * FormGlue.slot, so they receive the composer wrapper.
+ */
+object ScheduleWidgets {
+    /** The board's tabs: each a (label, count) pair; a count, when there is one, follows the label. */
+    @Composable
+    @JvmStatic
+    fun segmentedTabs(tabs: List<*>, selected: Int, modifier: Any?, onSelect: Any) {
+        @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        TabRow(selected, TextGlue.modifierOf(modifier)) {
+            tabs.forEachIndexed { index, tab ->
+                val pair = tab as LabeledValue
+                val count = pair.second
+                val label = if (count == null) pair.first as String else pair.first as String + " (" + ArabicTextUtils.wrapBidi(count.toString()) + ")"
+                Tab(index == selected, { select.invoke(index) }, text = { Text(label) })
+            }
+        }
+    }
+
+    /**
+     * A one-line search field with its hint. The two ints are the code's keyboard settings; the
+     * field keeps the defaults of a text field (the code's are not known from the tree).
+     */
+    @Composable
+    @JvmStatic
+    fun searchField(value: String, onValueChange: Any, placeholder: String, modifier: Any?, keyboardType: Int, imeAction: Int,
+                    trailing: Any?, readOnly: Boolean) {
+        @Suppress("UNCHECKED_CAST") val change = onValueChange as Function1<Any?, Any?>
+        OutlinedTextField(value, { change.invoke(it) }, TextGlue.modifierOf(modifier).fillMaxWidth(), readOnly = readOnly,
+            placeholder = { Text(placeholder) }, trailingIcon = FormGlue.slot(trailing), singleLine = true)
+    }
+
+    /** A row of chips that scrolls sideways; the content is the code's row-scoped slot. */
+    @Composable
+    @JvmStatic
+    fun chipRow(modifier: Any?, content: Any) {
+        @Suppress("UNCHECKED_CAST") val body = content as Function3<Any?, Any?, Any?, Any?>
+        Row(TextGlue.modifierOf(modifier).horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+            body.invoke(this, sa1.of(currentComposer), 0)
+        }
+    }
+
+    /** An action chip with an icon before its label (the board's "set date" under a waiting job). */
+    @Composable
+    @JvmStatic
+    fun actionChip(label: String, modifier: Any?, icon: Any?, selected: Boolean = false, color: Long = 0L, onClick: Any) {
+        @Suppress("UNCHECKED_CAST") val click = onClick as Function0<Any?>
+        AssistChip({ click.invoke() }, { Text(label) }, TextGlue.modifierOf(modifier),
+            leadingIcon = if (icon == null) null else ({ Icon(AppIcons.vector(icon), null) }))
+    }
+
+    /** A text button: the dialogs' buttons; enabled is false while a save runs. */
+    @Composable
+    @JvmStatic
+    fun textButton(onClick: Any, enabled: Boolean, label: String) {
+        @Suppress("UNCHECKED_CAST") val click = onClick as Function0<Any?>
+        TextButton({ click.invoke() }, enabled = enabled) { Text(label) }
+    }
+
+    /** An icon with its label under it, as the week strip's arrows show them. */
+    @Composable
+    @JvmStatic
+    fun iconLabel(icon: Any, label: String) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(AppIcons.vector(icon), label)
+        }
+    }
+
+    /** The filter button's face: the filter word and, when filters are on, their number. */
+    @Composable
+    @JvmStatic
+    fun filterButtonFace(onClick: Any, active: Boolean, count: Int) {
+        @Suppress("UNCHECKED_CAST") val click = onClick as Function0<Any?>
+        // The word is not in the tree: the plainest one for what the button opens.
+        val label = if (active) "فلترة (" + ArabicTextUtils.wrapBidi(count.toString()) + ")" else "فلترة"
+        Row(Modifier.clickable { click.invoke() }.padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(label)
+        }
+    }
+}
+
+/** foundation's LazyRow: the item builder gets the code's list scope (ComposeScope). */
+object LazyRows {
+    @Composable
+    @JvmStatic
+    fun lazyRow(modifier: Any?, state: LazyListState?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+                reverseLayout: Boolean, overscroll: Any?, content: Any) {
+        @Suppress("UNCHECKED_CAST") val build = content as Function1<Any?, Any?>
+        LazyRow(TextGlue.modifierOf(modifier), state ?: rememberLazyListState(),
+            (contentPadding as? PaddingValues) ?: PaddingValues(0.dp), reverseLayout,
+            (arrangement as? Arrangement.Horizontal) ?: Arrangement.Start,
+            (alignment as? Alignment.Vertical) ?: Alignment.Top) { build.invoke(ComposeScope.of(this)) }
+    }
+}
+
+/** rememberLazyListState (first item, offset; the code passes their defaults). */
+object ListPositions {
+    @Composable
+    @JvmStatic
+    fun remember(): LazyListState = rememberLazyListState()
+}
+
+/** Modifier.alpha under the code's holder name. */
+object ModifierEffects {
+    @JvmStatic
+    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+}
+
+/** A child placed at one end of its column: the row takes the full width and packs the child to that side. */
+class AlignElement(alignment: HorizontalAlignment) : Modifier by Modifier.fillMaxWidth().wrapContentWidth(alignment.real)
+
+/** FlowRow and buildMap as the board's team header and status counts use them. */
+object ScheduleUi {
+    @OptIn(ExperimentalLayoutApi::class)
+    @Composable
+    @JvmStatic
+    fun flowRow(modifier: Any?, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, overflow: Any?,
+                maxItemsInEachRow: Int, maxLines: Int, content: Any) {
+        @Suppress("UNCHECKED_CAST") val body = content as Function3<Any?, Any?, Any?, Any?>
+        FlowRow(TextGlue.modifierOf(modifier), horizontal, vertical) { body.invoke(this, sa1.of(currentComposer), 0) }
+    }
+
+    /** PaddingValues(horizontal = h): the code passes the defaults mask (2, vertical left at 0) first. */
+    @JvmStatic
+    fun paddingValues(defaults: Int, horizontal: Float): PaddingValues = PaddingValues(horizontal = horizontal.dp)
+
+    /** A new map filled by the builder, in insertion order (Kotlin's buildMap). */
+    @JvmStatic
+    fun buildMap(builder: Function1<Any?, Any?>): Map<Any?, Any?> = LinkedHashMap<Any?, Any?>().also { builder.invoke(it) }
+
+    /**
+     * A crew lead's standing on the board's day: with no days known nothing is said; no days on
+     * other jobs means free, otherwise busy with the customers of those jobs. The words are not in
+     * the tree: the plainest ones for the two states.
+     */
+    @JvmStatic
+    fun leadStatus(otherDays: List<*>?): LabeledValue {
+        if (otherDays == null) return LabeledValue(ColorValue(ColorPalette.neutral), null)
+        if (otherDays.isEmpty()) return LabeledValue(ColorValue(ColorPalette.positive), "متاح")
+        val names = otherDays.mapNotNull { (it as CrewDay).customerName?.takeIf(String::isNotBlank) }.distinct()
+        return LabeledValue(ColorValue(ColorPalette.warning), if (names.isEmpty()) "مشغول" else "مشغول: " + names.joinToString("، "))
+    }
+}
+
+/**
+ * Material's icons the board shows, built as the icon library builds them (its path data):
+ * KeyboardArrowLeft (cached in arrowLeftIcon by the board itself), KeyboardArrowRight, DateRange.
+ */
+object AppIcons {
+    @JvmField
+    var arrowLeftIcon: IconImage? = null
+    private var arrowRight: IconImage? = null
+    private var dateRange: IconImage? = null
+
+    private fun build(name: String, path: String, autoMirror: Boolean): IconImage =
+        IconImage(ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
+            .addPath(PathParser().parsePathString(path).toNodes(), fill = SolidColor(Color.Black)).build())
+
+    @JvmStatic
+    fun nextIcon(): IconImage = arrowRight ?: build("AutoMirrored.Filled.KeyboardArrowRight",
+        "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z", true).also { arrowRight = it }
+
+    @JvmStatic
+    fun calendar(): IconImage = dateRange ?: build("Filled.DateRange",
+        "M9,11L7,11v2h2v-2zM13,11h-2v2h2v-2zM17,11h-2v2h2v-2zM19,4h-1L18,2h-2v2L8,4L8,2L6,2v2L5,4c-1.11,0 -1.99,0.9 -1.99,2L3,20c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2L21,6c0,-1.1 -0.9,-2 -2,-2zM19,20L5,20L5,9h14v11z",
+        false).also { dateRange = it }
+
+    /** The real vector of an icon the code holds under any of its names. */
+    @JvmStatic
+    fun vector(icon: Any): ImageVector = when (icon) {
+        is dj1 -> icon.vector
+        is ImageVector -> icon
+        else -> VectorIcon.real(icon)
+    }
+}
+
