@@ -13,13 +13,11 @@ public final class Alignments {
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
     public static final Alignment TOP_START = AlignmentKeys.topStart;
 
-<<<<<<< HEAD
     public static final HorizontalAlignment END = new HorizontalAlignment(Alignment.Companion.getEnd());
-=======
+
     // The same values under the team map's lower-case names.
     public static final HorizontalAlignment start = START;
     public static final Alignment topStart = TOP_START;
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
     public static final Alignment bottomCenter = AlignmentKeys.bottomCenter;
->>>>>>> main
 }
