@@ -66,8 +66,8 @@ object ScheduleWidgets {
      */
     @Composable
     @JvmStatic
-    fun searchField(value: String, onValueChange: Any, placeholder: String, modifier: Any?, keyboardType: Int, imeAction: Int,
-                    trailing: Any?, readOnly: Boolean) {
+    fun searchField(value: String, onValueChange: Any, placeholder: String, modifier: Any? = null, keyboardType: Int = 0, imeAction: Int,
+                    trailing: Any? = null, readOnly: Boolean = false) {
         @Suppress("UNCHECKED_CAST") val change = onValueChange as Function1<Any?, Any?>
         OutlinedTextField(value, { change.invoke(it) }, TextGlue.modifierOf(modifier).fillMaxWidth(), readOnly = readOnly,
             placeholder = { Text(placeholder) }, trailingIcon = FormGlue.slot(trailing), singleLine = true)
@@ -126,8 +126,8 @@ object ScheduleWidgets {
 object LazyRows {
     @Composable
     @JvmStatic
-    fun lazyRow(modifier: Any?, state: LazyListState?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
-                reverseLayout: Boolean, overscroll: Any?, content: Any) {
+    fun lazyRow(modifier: Any?, state: LazyListState?, contentPadding: Any?, arrangement: Any?, alignment: Any? = null, flingBehavior: Any? = null,
+                reverseLayout: Boolean = false, overscroll: Any? = null, content: Any) {
         @Suppress("UNCHECKED_CAST") val build = content as Function1<Any?, Any?>
         LazyRow(TextGlue.modifierOf(modifier), state ?: rememberLazyListState(),
             (contentPadding as? PaddingValues) ?: PaddingValues(0.dp), reverseLayout,
@@ -146,7 +146,7 @@ object ListPositions {
 /** Modifier.alpha under the code's holder name. */
 object ModifierEffects {
     @JvmStatic
-    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+    fun alpha(modifier: Modifier, alpha: Float): ModifierChain2 = ModifierChain2.of(modifier.alpha(alpha))
 }
 
 /** A child placed at one end of its column: the row takes the full width and packs the child to that side. */
@@ -217,3 +217,21 @@ object AppIcons {
     }
 }
 
+
+/**
+ * The week strip's scroll (kind 5): when the selected day is in the strip's days, the strip
+ * scrolls so that day is the first one seen. It is the effect's suspend block (a Function2 of the
+ * scope and the continuation, as a suspend lambda compiles).
+ */
+class ScrollToDateEffect(days: List<*>, selectedDate: Any?, listState: LazyListState, completion: Any?, kind: Byte) :
+    Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> by scrollBlock(days, selectedDate, listState)
+
+@Suppress("UNCHECKED_CAST")
+private fun scrollBlock(days: List<*>, selectedDate: Any?, listState: LazyListState):
+        Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        val index = days.indexOf(selectedDate)
+        if (index >= 0) listState.animateScrollToItem(index)
+    }
+    return block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+}

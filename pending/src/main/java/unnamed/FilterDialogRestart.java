@@ -19,14 +19,14 @@ public final class FilterDialogRestart implements Function2 {
     public final Set selectedStatuses;
     public final Integer resultCount;
     public final String monthError;
-    public final FilterCallback onMonthToggle;
-    public final FilterCallback onStatusToggle;
-    public final CallbackLambda onClear;
+    public final DateRangeHolder onMonthToggle;
+    public final DateRangeHolder onStatusToggle;
+    public final Bounds onClear;
     public final ActionBlock onClose;
     public final int changed;
 
     public FilterDialogRestart(LocalDate date, boolean monthChecked, List statuses, Map crewDays, Set selectedStatuses, Integer resultCount, String monthError,
-            FilterCallback onMonthToggle, FilterCallback onStatusToggle, CallbackLambda onClear, ActionBlock onClose, int changed) {
+            DateRangeHolder onMonthToggle, DateRangeHolder onStatusToggle, Bounds onClear, ActionBlock onClose, int changed) {
         this.date = date;
         this.monthChecked = monthChecked;
         this.statuses = statuses;

@@ -7,10 +7,14 @@ import com.telnodex.employee.data.WorkshopTeam;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.time.LocalDate;
@@ -83,7 +87,7 @@ public abstract class ScheduleScreensKt {
             composer.updateRememberedValue(saveAction);
             saveValue = saveAction;
          }
-         ValueHandler onSave = (ValueHandler) saveValue;
+         Function1 onSave = (Function1) saveValue;
          boolean saving = (Boolean) savingState.getValue();
          String error = (String) errorState.getValue();
          // Only the job bits and the onDismiss bits (shifted into the second slot) are forwarded
@@ -112,7 +116,7 @@ public abstract class ScheduleScreensKt {
          UiModifier base = ModifierRoot.INSTANCE;
          // Cancelled jobs are drawn at half opacity but stay in the list.
          UiModifier cardModifier = cancelled ? ModifierEffects.alpha(base, 0.5F) : base;
-         ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1)), Alignments.START, composer, 6);
+         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1)), Alignments.START, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          UiModifier materialized = Strings.materializeModifier(composer, cardModifier);
@@ -138,7 +142,7 @@ public abstract class ScheduleScreensKt {
          int invalid = contextChanged | (jobBits != 4 ? 0 : 1);
          Object clickValue = composer.rememberedValue();
          if (invalid != 0 || clickValue == EmptySlots.EMPTY) {
-            clickValue = new CallbackLambda(appContext, job, (byte) 26);
+            clickValue = new Bounds(appContext, job, (byte) 26);
             composer.updateRememberedValue(clickValue);
          }
          ActionBlock onCardClick = (ActionBlock) clickValue;
@@ -168,7 +172,7 @@ public abstract class ScheduleScreensKt {
 
          String status = job.status;
          // The open button is hidden for jobs in a final status and for cancelled jobs.
-         if (!StatusRules.isFinal(status) && !status.equals("CANCELLED")) {
+         if (!Statuses.isFinal(status) && !status.equals("CANCELLED")) {
             composer.startReplaceGroup(1165843054);
             HorizontalAlignment endAlignment = Alignments.END;
             Widgets.textButton(onOpen, new AlignElement(endAlignment), false, null, null, null, ComposableParts.openContent, composer,
@@ -201,7 +205,7 @@ public abstract class ScheduleScreensKt {
       composer.startRestartGroup(-1925793533);
       int dirty = changed | (composer.changedInstance(appContext) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         FilterState state = (FilterState) appContext.getTransition().filter.getValue();
+         FilterState state = (FilterState) appContext.getTransition().getFilter().getValue();
          List loadedJobs = state.jobs();
          SnapshotState monthView = state.flag;
          SnapshotState teams = state.options;
@@ -572,7 +576,7 @@ public abstract class ScheduleScreensKt {
          int activeFilters = (((Boolean) monthView.getValue()).booleanValue() ? 1 : 0) + (!state.statusFilter().isEmpty() ? 1 : 0);
 
          UiModifier rootModifier = CloseUtils.background(Sizes.FILL_SIZE, Themes.colors(composer).background, Controls.rectangleShape);
-         ColumnPolicy rootPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
+         ColumnMeasurePolicy rootPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, start, composer, 0);
          int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rootLocals = composer.currentLocalMap();
          UiModifier rootMaterialized = Strings.materializeModifier(composer, rootModifier);
@@ -636,7 +640,7 @@ public abstract class ScheduleScreensKt {
             }
             WeekStrip(selectedDate, onDateChange, (ActionBlock) openPickerValue, composer, 384);
             UiModifier headingModifier = CloseUtils.padding(modifierRoot, 16.0F, 2.0F);
-            RowPolicy headingPolicy = Rows.measurePolicy(rowStart, centerVertically, composer, 48);
+            RowMeasurePolicy headingPolicy = Rows.measurePolicy(rowStart, centerVertically, composer, 48);
             int headingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headingLocals = composer.currentLocals();
             UiModifier headingMaterialized = Strings.materializeModifier(composer, headingModifier);
@@ -691,7 +695,7 @@ public abstract class ScheduleScreensKt {
                   double total = ((Number) totals.first).doubleValue();
                   double remaining = ((Number) totals.second).doubleValue();
                   UiModifier totalsModifier = CloseUtils.padding(modifierRoot, 16.0F, 2.0F);
-                  RowPolicy totalsPolicy = Rows.measurePolicy(rowStart, centerVertically, composer, 48);
+                  RowMeasurePolicy totalsPolicy = Rows.measurePolicy(rowStart, centerVertically, composer, 48);
                   int totalsKeyHash = Long.hashCode(composer.compoundKeyHash);
                   LocalMap totalsLocals = composer.currentLocals();
                   UiModifier totalsMaterialized = Strings.materializeModifier(composer, totalsModifier);
@@ -737,7 +741,7 @@ public abstract class ScheduleScreensKt {
          }
 
          UiModifier filterModifier = CloseUtils.padding(modifierRoot, 16.0F, 8.0F);
-         ColumnPolicy filterPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), start, composer, 6);
+         ColumnMeasurePolicy filterPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), start, composer, 6);
          int filterKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap filterLocals = composer.currentLocals();
          UiModifier filterMaterialized = Strings.materializeModifier(composer, filterModifier);
@@ -763,7 +767,7 @@ public abstract class ScheduleScreensKt {
 
          if (state.currentTab() == 0) {
             composer.startReplaceGroup(1547241184);
-            RowPolicy searchPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
+            RowMeasurePolicy searchPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), centerVertically, composer, 54);
             int searchKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap searchLocals = composer.currentLocals();
             UiModifier searchMaterialized = Strings.materializeModifier(composer, modifierRoot);
@@ -803,7 +807,7 @@ public abstract class ScheduleScreensKt {
                   labelValue = new LabelLambda((byte) 27);
                   composer.updateRememberedValue(labelValue);
                }
-               String statusLine = ListOps.joinToString(sortedStatuses, "\u060c ", null, null, (ValueHandler) labelValue, 30);
+               String statusLine = ListOps.joinToString(sortedStatuses, "\u060c ", null, null, (Function1) labelValue, 30);
                TextLook statusStyle = Themes.typography(composer).captionStyle;
                long primary = Themes.colors(composer).primary;
                Texts.text(statusLine, null, primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
@@ -922,7 +926,7 @@ public abstract class ScheduleScreensKt {
             }
             DateRangeHolder onMonthToggle = new DateRangeHolder(state, (byte) 3);
             DateRangeHolder onStatusToggle = new DateRangeHolder(state, (byte) 4);
-            CallbackLambda onClear = new CallbackLambda(state, state, (byte) 23);
+            Bounds onClear = new Bounds(state, state, (byte) 23);
             Object closeValue = composer.rememberedValue();
             if (closeValue == empty) {
                closeValue = new StateToggleLambda(filterDialogOpen, (byte) 9);
@@ -953,8 +957,8 @@ public abstract class ScheduleScreensKt {
                savedValue = new CrewSaveLambda(loadState, crewJob, (byte) 0);
                composer.updateRememberedValue(savedValue);
             }
-            ValueHandler onCrewSaved = (ValueHandler) savedValue;
-            UiKit.crewDialog(appContext, crewTarget, true, onCrewDismiss, onCrewSaved, composer, 0xd88 | contextBits);
+            Function1 onCrewSaved = (Function1) savedValue;
+            EmptySetHolderAlt.INSTANCE.CrewEditorDialog(appContext, crewTarget, onCrewDismiss, onCrewSaved, composer, contextBits);
             composer.endGroup();
          }
 
@@ -996,7 +1000,7 @@ public abstract class ScheduleScreensKt {
             boolean scheduleLoadChanged = composer.changed(loadState);
             Object scheduledValue = composer.rememberedValue();
             if (scheduleLoadChanged || scheduledValue == empty) {
-               scheduledValue = new CallbackLambda(loadState, scheduleJob, (byte) 21);
+               scheduledValue = new Bounds(loadState, scheduleJob, (byte) 21);
                composer.updateRememberedValue(scheduledValue);
             }
             ActionBlock onScheduled = (ActionBlock) scheduledValue;
@@ -1135,7 +1139,7 @@ public abstract class ScheduleScreensKt {
             composer.updateRememberedValue(daysValue);
          }
          List days = (List) daysValue;
-         ListPosition listState = ListPositions.remember(0, 3, composer);
+         LazyListState listState = ListPositions.remember(composer, 0);
          // The scroll effect is rebuilt whenever the day list, the selection or the list state
          // changes. Each rebuild captures the current values.
          boolean scrollChanged = composer.changedInstance(days) | composer.changedInstance(selectedDate) | composer.changed(listState);
@@ -1149,7 +1153,7 @@ public abstract class ScheduleScreensKt {
          // selection changes. It does not re-run when the window is recomputed for the same date.
          ComposeHelpers.launchedEffect((Function2) scrollValue, composer, selectedDate);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICAL;
-         RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.ROW_START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -1196,16 +1200,16 @@ public abstract class ScheduleScreensKt {
          }
          IconLabelButton(previousIcon, "\u0627\u0644\u0623\u0633\u0628\u0648\u0639 \u0627\u0644\u0633\u0627\u0628\u0642", (ActionBlock) previousValue, composer, 48);
          WeightElement weight = new WeightElement(1.0F, true);
-         Paddings contentPadding = UiKit.paddingValues(2, 4.0F);
+         PaddingValues contentPadding = ScheduleUi.paddingValues(2, 4.0F);
          SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1));
          boolean itemsChanged = composer.changedInstance(days) | composer.changedInstance(selectedDate) | composer.changedInstance(today) | callbackBits == 32;
          Object itemsValue = composer.rememberedValue();
          if (itemsChanged || itemsValue == empty) {
-            SelectLambda items = new ActionLambda2(days, selectedDate, today, onDateChange, (byte) 2);
+            ActionLambda2 items = new ActionLambda2(days, selectedDate, today, onDateChange, (byte) 2);
             composer.updateRememberedValue(items);
             itemsValue = items;
          }
-         LazyRows.lazyRow(weight, listState, contentPadding, spacing, null, null, false, null, (ValueHandler) itemsValue, composer, 24960, 488);
+         LazyRows.lazyRow(weight, listState, contentPadding, spacing, null, null, false, null, (Function1) itemsValue, composer, 24960, 488);
          IconImage nextIcon = AppIcons.nextIcon();
          boolean nextChanged = callbackBits == 32 | composer.changedInstance(selectedDate);
          Object nextValue = composer.rememberedValue();
@@ -1222,7 +1226,7 @@ public abstract class ScheduleScreensKt {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new RestartLambda(selectedDate, onDateChange, onOpenCalendar, changed, (byte) 8);
+         restartScope.block = new LambdaContent(selectedDate, onDateChange, onOpenCalendar, changed, (byte) 8);
       }
    }
 
@@ -1287,7 +1291,7 @@ public abstract class ScheduleScreensKt {
    }
 
    public static final void FilterDialog(LocalDate date, boolean monthChecked, List statuses, Map crewDays, Set selectedStatuses, Integer resultCount, String monthError,
-           DateRangeHolder onMonthToggle, DateRangeHolder onStatusToggle, CallbackLambda onClear, ActionBlock onClose, UiComposer composer, int changed) {
+           DateRangeHolder onMonthToggle, DateRangeHolder onStatusToggle, Bounds onClear, ActionBlock onClose, UiComposer composer, int changed) {
       composer.startRestartGroup(1369850944);
       int dirty = changed | (composer.changedInstance(date) ? 4 : 2) | (composer.changedBoolean(monthChecked) ? 32 : 16)
               | (composer.changed(statuses) ? 256 : 128) | (composer.changed(crewDays) ? 2048 : 1024)
@@ -1393,7 +1397,7 @@ public abstract class ScheduleScreensKt {
                chosenValue = new DateChosenLambda(pickedDate, pickerOpen, (byte) 8);
                composer.updateRememberedValue(chosenValue);
             }
-            Widgets.datePickerDialog(picked, onPickerDismiss, (ValueHandler) chosenValue, null, null, composer, 432, 24);
+            Widgets.datePickerDialog(picked, onPickerDismiss, (Function1) chosenValue, null, null, composer, 432, 24);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-399052937);
@@ -1430,7 +1434,7 @@ public abstract class ScheduleScreensKt {
          // A header without a team gets an empty id set. Availability then treats every crew day
          // of the lead as being outside this team.
          Set teamJobIds = ListOps.toSet(jobIds == null ? noItems : jobIds);
-         ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap locals = composer.currentLocalMap();
          ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -1590,7 +1594,7 @@ public abstract class ScheduleScreensKt {
          }
       }
 
-      return UiKit.leadStatus(otherDays, composer);
+      return ScheduleUi.leadStatus(otherDays);
    }
 
    public static final void IconLabelButton(IconImage icon, String label, ActionBlock onClick, UiComposer composer, int changed) {
@@ -1606,7 +1610,7 @@ public abstract class ScheduleScreensKt {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new RestartLambda(icon, label, onClick, changed, (byte) 9);
+         restartScope.block = new LambdaContent(icon, label, onClick, changed, (byte) 9);
       }
    }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of ScheduleScreensKt.TeamHeader: the same arguments, the original change flags forced. */
 public final class TeamHeaderRestart implements Function2 {
     public final EmployeeSessionManager appContext;
-    public final JobGroup group;
+    public final WorkshopShift group;
     public final boolean showDepartment;
     public final Map crewDays;
     public final int changed;
 
-    public TeamHeaderRestart(EmployeeSessionManager appContext, JobGroup group, boolean showDepartment, Map crewDays, int changed) {
+    public TeamHeaderRestart(EmployeeSessionManager appContext, WorkshopShift group, boolean showDepartment, Map crewDays, int changed) {
         this.appContext = appContext;
         this.group = group;
         this.showDepartment = showDepartment;
