@@ -30,4 +30,9 @@ public class Statuses {
     public static boolean isWorkDone(String status) {
         return "IN_PROGRESS".equals(status);
     }
+
+    /** A status the job cannot move on from: completed, cancelled or unknown. */
+    public static boolean isFinal(String status) {
+        return nextStatuses(status).isEmpty();
+    }
 }
