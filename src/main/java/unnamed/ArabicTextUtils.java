@@ -453,4 +453,9 @@ public abstract class ArabicTextUtils {
     public static final String statusLabel(String s) {
         return s.equals("NEW") ? "" : s.equals("INSPECTION") ? "بانتظار المعاينة" : s.equals("QUOTED") ? "عرض سعر مُرسل" : s.equals("PRE_CONFIRMED") ? "تأكيد أولي" : s.equals("CONFIRMED") ? "تأكيد نهائي" : s.equals("KIT_HANDED") ? "تم تسليم المعدات والمواد" : s.equals("IN_PROGRESS") ? "قيد التنفيذ" : s.equals("DONE") ? "" : s.equals("AWAITING_COLLECTION") ? "بانتظار قبض الأجر" : s.equals("COLLECTED") ? "الأجر مستلم" : s.equals("COMPLETED") ? "" : s.equals("CANCELLED") ? "" : s.equals("DISPATCHED") ? "" : s.equals("PAID") ? "" : s.equals("FOLLOW_UP") ? "معاودة الاتصال" : s;
     }
+
+    /** statusColor for callers that hold the composer as sa1 (every sa1 the code gets is a Composer). */
+    public static final long statusColor(String status, sa1 scope) {
+        return statusColor(status, (Composer) scope);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * function that the node updaters hand to composer.apply. A modifier in one of the code's names is
  * given to the node as the real modifier it holds.
  */
-public class NodeSetter implements Function2<Object, Object, Unit> {
+public class NodeSetter implements Function2<Object, Object, Unit>, lc0 {
     public final Function2<Object, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -6,4 +6,7 @@ public final class fj0 {
     }
 
     public static int a(double value, int acc, int multiplier) { return Strings.combineDouble(value, acc, multiplier); }
+
+    /** Kotlin's string template of three parts. */
+    public static String m(String a, String b, String c) { return a + b + c; }
 }

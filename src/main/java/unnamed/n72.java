@@ -18,4 +18,13 @@ public final class n72 {
         }
         return checkCircle;
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults
+     * mask (the code passes only onClick and content); the work is TopBarGlue.iconButton's.
+     */
+    public static void q(b91 onClick, la2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            sa1 composer, int changed, int defaults) {
+        TopBarGlue.iconButton(onClick, modifier, enabled, content, defaults, composer, 0);
+    }
 }

@@ -18,4 +18,14 @@ public final class u41 {
 
     /** mutableStateOf(value). */
     public static <T> StateBox<T> C(T value) { return StateFactory.mutableStateOf(value); }
+
+    /** Home's status tile (ChromeWidgets). */
+    public static void statusCountTile(com.telnodex.employee.data.StatusCount count, b91 onClick, la2 modifier, sa1 composer, int changed) {
+        ChromeWidgets.statusCountTile(count, onClick, modifier, composer, 0);
+    }
+
+    /** Home's status rows (ChromeWidgets). */
+    public static void itemList(java.util.List items, la2 modifier, d91 onItemClick, sa1 composer, int changed) {
+        ChromeWidgets.itemList(items, modifier, onItemClick, composer, 0);
+    }
 }

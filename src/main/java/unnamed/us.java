@@ -41,4 +41,19 @@ public final class us {
             return slot.invoke(scope, composer, changed);
         }
     }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain2 j(la2 modifier, n43 shape) {
+        return ModifierChain2.of(androidx.compose.ui.draw.ClipKt.clip(ModifierChain2.unwrap(modifier), shape.real));
+    }
+
+    /** rememberScrollState() (ChromeWidgets). */
+    public static androidx.compose.foundation.ScrollState w(sa1 composer) {
+        return ChromeWidgets.scrollState(composer, 0);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain2 x(la2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ModifierChain2.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierChain2.unwrap(modifier), state, enabled, null, false));
+    }
 }

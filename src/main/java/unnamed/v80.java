@@ -21,4 +21,7 @@ public final class v80 {
     public static String T0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** chunked(size). */
+    public static <T> java.util.ArrayList H0(Iterable<? extends T> items, int size) { return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size)); }
 }

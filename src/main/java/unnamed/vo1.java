@@ -16,4 +16,14 @@ public final class vo1 {
     public static void x0() {
         KotlinHelpers.throwIndexOverflow();
     }
+
+    /** Kotlin's areEqual (null-safe equals). */
+    public static boolean Q(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** The top bar's overflow menu: its button content, modifier and the menu's items (TopBarGlue). */
+    public static void H(Object button, la2 modifier, Object items, sa1 composer, int changed) {
+        TopBarGlue.overflowMenu(button, modifier, items, composer, 0);
+    }
 }

@@ -10,4 +10,6 @@ object yk3 {
     @JvmStatic fun E0(n: Int, text: String): String = text.take(n)
 
     @JvmStatic fun k0(text: CharSequence, char: Char): Boolean = text.contains(char)
+
+    @JvmStatic fun r0(text: CharSequence): Boolean = text.isBlank()
 }

@@ -7,6 +7,8 @@ import com.telnodex.employee.data.NotificationItem;
 import com.telnodex.employee.data.Session;
 import com.telnodex.employee.data.StatusCount;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -181,7 +183,7 @@ public final class ScreenContent implements s91 {
             yg0.t(keyHash2, composer, setKeyHash, composer);
             u41.I(setModifier, composer, materialized2);
             // A missing time text falls back to a fixed default label before it is shown.
-            String time = j81.k(j81.B(item.timeText, "\u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645"));
+            String time = ArabicTextUtils.wrapBidi(ArabicTextUtils.firstFiveChars(item.timeText, "\u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645"));
             au3 timeStyle = l41.I(composer).o;
             et3.b(time, null, l41.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             String detail = item.detail;
@@ -264,7 +266,7 @@ public final class ScreenContent implements s91 {
                             callback = new AreaCallbacks(option, query, state, (byte) 9);
                             composer.l0(callback);
                         }
-                        AppComponents.iconTextButton(label, modifier, icon, false, 0L, (b91) callback, composer, 48, 24);
+                        AppComponents.ProgressCard(label, modifier, icon, false, 0L, (b91) callback, composer, 48, 24);
                     } else {
                         composer.V();
                     }
@@ -340,7 +342,7 @@ public final class ScreenContent implements s91 {
                                 zk1.a("invalid weight; must be greater than zero");
                             }
                             la2 segment = fm1.n(dg3.b(new ay1(weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE
-                                    : weight, true), 1.0F), j81.statusColor(count.status, composer), n72.q);
+                                    : weight, true), 1.0F), ArabicTextUtils.statusColor(count.status, composer), n72.q);
                             la2 clickModifier;
                             // Segments are clickable only when a status click handler exists;
                             // otherwise the plain modifier is used.
@@ -455,7 +457,7 @@ public final class ScreenContent implements s91 {
                 }
             case 2:
                 {
-                    Destination destination = (Destination) first;
+                    SessionFilter destination = (SessionFilter) first;
                     EmployeeSessionManager sessionManager = (EmployeeSessionManager) second;
                     Session session = (Session) third;
                     x43 rowScope = (x43) obj;
@@ -513,7 +515,7 @@ public final class ScreenContent implements s91 {
             case 3:
                 {
                     ArrayList navItems = (ArrayList) first;
-                    Destination current = (Destination) second;
+                    SessionFilter current = (SessionFilter) second;
                     EmployeeSessionManager sessionManager = (EmployeeSessionManager) third;
                     x43 rowScope = (x43) obj;
                     sa1 composer = (sa1) obj2;
@@ -532,8 +534,8 @@ public final class ScreenContent implements s91 {
                         while (index < size) {
                             Object next = navItems.get(index);
                             index++;
-                            NavItem navItem = (NavItem) next;
-                            boolean selected = vo1.Q(current, navItem.destination);
+                            NavDestination navItem = (NavDestination) next;
+                            boolean selected = vo1.Q(current, navItem.screen);
                             boolean argsChanged = composer.i(sessionManager) | composer.i(navItem);
                             Object callback = composer.P();
                             if (argsChanged || callback == empty) {
@@ -552,7 +554,7 @@ public final class ScreenContent implements s91 {
             case 4:
                 {
                     ArrayList navItems = (ArrayList) first;
-                    Destination current = (Destination) second;
+                    SessionFilter current = (SessionFilter) second;
                     d91 onNavigate = (d91) third;
                     u90 columnScope = (u90) obj;
                     sa1 composer = (sa1) obj2;
@@ -584,8 +586,8 @@ public final class ScreenContent implements s91 {
                         while (index < size) {
                             Object next = navItems.get(index);
                             index++;
-                            NavItem navItem = (NavItem) next;
-                            boolean selected = vo1.Q(current, navItem.destination);
+                            NavDestination navItem = (NavDestination) next;
+                            boolean selected = vo1.Q(current, navItem.screen);
                             boolean argsChanged = composer.g(onNavigate) | composer.i(navItem);
                             Object callback = composer.P();
                             if (argsChanged || callback == empty) {
@@ -607,7 +609,7 @@ public final class ScreenContent implements s91 {
                     EmployeeSessionManager sessionManager = (EmployeeSessionManager) first;
                     ej3 selection = (ed2) third;
                     ed2 openState = (ed2) second;
-                    q51 flowScope = (q51) obj;
+                    FlowRowScope flowScope = (FlowRowScope) obj;
                     sa1 composer = (sa1) obj2;
                     int changed = (Integer) obj3;
                     flowScope.getClass();
@@ -626,7 +628,7 @@ public final class ScreenContent implements s91 {
                                 callback = new OptionSelectCallback(option, manager = sessionManager, selection, openState, (byte) 1);
                                 composer.l0(callback);
                             }
-                            AppComponents.chip(label, selected, null, false, 0L, null, (b91) callback, composer, 0, 60);
+                            AppComponents.SelectableRow(label, selected, null, false, 0L, null, (b91) callback, composer, 0, 60);
                             sessionManager = manager;
                         }
                     } else {
@@ -639,7 +641,7 @@ public final class ScreenContent implements s91 {
                     ed2 filterState = (ed2) third;
                     Iterable areas = (List) first;
                     ed2 pickerState = (ed2) second;
-                    q51 flowScope = (q51) obj;
+                    FlowRowScope flowScope = (FlowRowScope) obj;
                     sa1 composer = (sa1) obj2;
                     int changed = (Integer) obj3;
                     flowScope.getClass();
@@ -675,7 +677,7 @@ public final class ScreenContent implements s91 {
                                 callback = new AreaFilterCallbacks(areaId, filterState, (byte) 6);
                                 composer.l0(callback);
                             }
-                            AppComponents.chip(label, true, null, false, 0L, null, (b91) callback, composer, 48, 60);
+                            AppComponents.SelectableRow(label, true, null, false, 0L, null, (b91) callback, composer, 48, 60);
                         }
                         composer.q(false);
                         Object addCallback = composer.P();
@@ -685,7 +687,7 @@ public final class ScreenContent implements s91 {
                             addCallback = new StateCallbacks(pickerState, (byte) 16);
                             composer.l0(addCallback);
                         }
-                        AppComponents.chip("+ \u0645\u0646\u0637\u0642\u0629", false, null, false, 0L, null, (b91) addCallback, composer, 1572918,
+                        AppComponents.SelectableRow("+ \u0645\u0646\u0637\u0642\u0629", false, null, false, 0L, null, (b91) addCallback, composer, 1572918,
                                 60);
                         // The no-area chip is offered only while "none" is not already selected.
                         if (!((AreaFilter) filterState.getValue()).selectedIds.contains("none")) {
@@ -695,7 +697,7 @@ public final class ScreenContent implements s91 {
                                 noneCallback = new StateCallbacks(filterState, (byte) 17);
                                 composer.l0(noneCallback);
                             }
-                            AppComponents.chip("\u0628\u0644\u0627 \u0645\u0646\u0637\u0642\u0629", false, null, false, 0L, null,
+                            AppComponents.SelectableRow("\u0628\u0644\u0627 \u0645\u0646\u0637\u0642\u0629", false, null, false, 0L, null,
                                     (b91) noneCallback, composer, 1572918, 60);
                             composer.q(false);
                         } else {
@@ -774,14 +776,14 @@ public final class ScreenContent implements s91 {
                             action = us.v(-1736544714, new ActionButtonContent(onAction, (byte) 5), composer);
                             composer.q(false);
                         }
-                        AppComponents.sectionHeader("\u0627\u0644\u0637\u0644\u0628", null, subtitle, action, composer, 6, 2);
-                        AppComponents.detailRows(null, details, composer, 0, 1);
+                        AppComponents.WeightedRowItem("\u0627\u0644\u0637\u0644\u0628", null, subtitle, action, composer, 6, 2);
+                        AppComponents.StepList(null, details, composer, 0, 1);
                         // Requirements are joined with newlines into one notice, shown only when
                         // the list is not empty.
                         if (!job.requirements.isEmpty()) {
                             composer.b0(-58193165);
                             j01.d(composer, dg3.c(base, 4.0F));
-                            AppComponents.notice(v80.T0(job.requirements, "\n", null, null, null, 62), null, NoticeKind.Act,
+                            AppComponents.StatusIndicator(v80.T0(job.requirements, "\n", null, null, null, 62), null, StatusLevel.Act,
                                     "\u0639\u0644\u0649 \u0627\u0644\u0632\u0628\u0648\u0646 \u062a\u0623\u0645\u064a\u0646",
                                     null, composer, 3456, 18);
                             composer.q(false);

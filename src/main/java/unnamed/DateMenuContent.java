@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * The date picker's headline (ScreenContent case 11, kind 19): the day currently chosen, or none
+ * while no day is given.
+ */
+public final class DateMenuContent implements r91 {
+    public final mm0 state;
+    public final d91 onDateSelected;
+    public final LocalDate date;
+    public final byte kind;
+
+    public DateMenuContent(mm0 state, d91 onDateSelected, LocalDate date, byte kind) {
+        this.state = state;
+        this.onDateSelected = onDateSelected;
+        this.date = date;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        sa1 composer = (sa1) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (date != null) {
+                et3.b(ArabicTextUtils.formatDateWithMonth(date), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 262142);
+            }
+        } else {
+            composer.V();
+        }
+        return v04.a;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The one destination whose top bar shows no overflow menu. */
+object NoMenuDestination : SessionFilter

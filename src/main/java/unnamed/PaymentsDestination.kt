@@ -1,0 +1,4 @@
+package unnamed
+
+/** My wages and payments (S9, "أجوري ودفعاتي"). */
+object PaymentsDestination : SessionFilter
