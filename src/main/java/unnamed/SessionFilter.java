@@ -20,6 +20,9 @@ public interface SessionFilter {
         if (screen instanceof MyWork || screen instanceof SessionScreenSecure) {
             return session.canViewOwnWork();
         }
+        if (screen == AllWork.INSTANCE) {
+            return session.canAccessSchedule();
+        }
         return true;
     }
 }

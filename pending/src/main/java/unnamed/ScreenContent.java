@@ -8,6 +8,7 @@ import com.telnodex.employee.data.Session;
 import com.telnodex.employee.data.StatusCount;
 
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.CompositionLocal;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -758,7 +759,7 @@ public final class ScreenContent implements s91 {
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        int size = job.services.size();
+                        int size = job.lines.size();
                         Number serviceCount = size;
                         // The service count subtitle appears only for two or more services; zero
                         // or one shows none.
@@ -876,7 +877,7 @@ public final class ScreenContent implements s91 {
                         // The default branch draws a row with an icon, a weighted text column and
                         // a trailing chevron, reading colors and typography from composition
                         // locals.
-                        aw0 colorsLocal = k90.a;
+                        CompositionLocal colorsLocal = k90.a;
                         oh1.a(48, 4, ((h90) composer.k(colorsLocal)).a, composer, icon, null, null);
                         ay1 weight = new ay1(1.0F, true);
                         t90 columnPolicy = r90.a(rj0.d, dc1.i0, composer, 0);
@@ -893,7 +894,7 @@ public final class ScreenContent implements s91 {
                         u41.I(setLocals, composer, locals1);
                         yg0.t(keyHash1, composer, setKeyHash, composer);
                         u41.I(setModifier, composer, materialized1);
-                        aw0 typographyLocal = oz3.a;
+                        CompositionLocal typographyLocal = oz3.a;
                         et3.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((mz3) composer.k(typographyLocal)).i, composer,
                                 0, 0, 131070);
                         au3 subtitleStyle = ((mz3) composer.k(typographyLocal)).l;
