@@ -7,6 +7,13 @@ public class Palette extends ColorPalette {
         super(g);
     }
 
+    /** The job-detail screen's finish button and its lead label / own-photo dot. */
+    public static final long successColor = success;
+    public static final long alertColor = warning;
+    /** Money still owed (the warning orange) and money fully settled (the positive green). */
+    public static final long OWED = warning;
+    public static final long SETTLED = positive;
+
     /*
      * The team map's marker paints (MapOverlayState). The tree does not hold their values: the ring
      * and the initial are white on the coloured marker, a selected marker gets the accent ring, the

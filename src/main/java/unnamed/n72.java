@@ -19,9 +19,12 @@ public final class n72 {
         return checkCircle;
     }
 
-    /** Material3's IconButton under the code's name n72.q (Controls.iconButton does the work). */
-    public static void q(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Controls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults
+     * mask (the code passes only onClick and content); the work is TopBarGlue.iconButton's.
+     */
+    public static void q(b91 onClick, la2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            sa1 composer, int changed, int defaults) {
+        TopBarGlue.iconButton(onClick, modifier, enabled, content, defaults, composer, 0);
     }
 }
