@@ -8,4 +8,8 @@ public class Color {
     public static long withAlpha(float alpha, long color) {
         return c90.b(alpha, color);
     }
+
+    /** Opaque black, the icon paths' fill (two spellings in the code). */
+    public static final long Black = ColorValue.black;
+    public static final long black = ColorValue.black;
 }

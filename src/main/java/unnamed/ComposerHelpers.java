@@ -6,4 +6,11 @@ public final class ComposerHelpers extends Strings {
             androidx.compose.runtime.Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** A new path builder started at (x, y): the icon builders' first moveTo. */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -6,4 +6,7 @@ public final class OptionList {
     }
 
     public static final ComposableSlot confirmContent = Card.label(1620425302, "تأكيد");
+
+    /** The delete icon (حذف). */
+    public static VectorIcon trashIcon() { return RefreshCancelIcons.trashIcon(); }
 }

@@ -11,6 +11,9 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
 
     val nodes: List<PathNode> get() = real.nodes
 
+    /** The same nodes as a field (the icon builders read `path.segments`); the real builder's list is live. */
+    @JvmField val segments: List<PathNode> = real.nodes
+
     fun moveTo(x: Float, y: Float) { real.moveTo(x, y) }
     fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
     fun lineToRelative(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
@@ -19,4 +22,8 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
     fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
     fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
     fun close() { real.close() }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun horizontalLineTo(x: Float) { real.horizontalLineTo(x) }
+    fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
 }

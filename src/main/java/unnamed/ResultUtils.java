@@ -19,4 +19,7 @@ public final class ResultUtils {
 
     /** The same check under the booking summary's name. */
     public static boolean isMet(OfferOption offer, double quantity) { return isValidFor(offer, quantity); }
+
+    /** The team map icon of the top bar (خريطة الفريق). */
+    public static VectorIcon mapIcon() { return RefreshCancelIcons.mapIcon(); }
 }

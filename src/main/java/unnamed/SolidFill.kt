@@ -12,6 +12,7 @@ class SolidFill(@JvmField val color: Long) {
         fun brush(fill: Any?): Brush? = when (fill) {
             null -> null
             is SolidFill -> SolidColor(Color(fill.color.toULong()))
+            is unnamed.SolidColor -> fill.real
             else -> fill as Brush
         }
     }

@@ -276,35 +276,35 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon is built only the first time, when the static field is null. Later
                     // calls reuse the stored ImageVector.
-                    ImageVector icon = ParcelWriter.cachedIcon;
+                    VectorIcon icon = ParcelWriter.cachedIcon;
                     if (icon == null) {
                         // Both the size and the viewport are 24 by 24, so path coordinates map one
                         // to one.
-                        ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        VectorBuilder imageVector = new VectorBuilder("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int bottomWeightForTab = PathFillType.NonZero;
                         SolidColor colorValue = new SolidColor(Color.Black);
                         PathBuilder push = ComposerHelpers.startPath(12.0F, 22.0F);
-                        push.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        push.verticalTo(-4.0F);
-                        push.relativeCubicTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        push.closePath();
-                        push.lineTo(18.0F, 16.0F);
-                        push.relativeVerticalTo(-5.0F);
-                        push.relativeCubicTo(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                        push.moveTo(13.5F, 4.0F);
-                        push.relativeCubicTo(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                        push.relativeQuadTo(-1.5F, 0.67F, -1.5F, 1.5F);
-                        push.relativeVerticalTo(0.68F);
-                        push.cubicTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                        push.relativeVerticalTo(5.0F);
-                        push.relativeMoveTo(-2.0F, 2.0F);
-                        push.relativeVerticalTo(1.0F);
-                        push.verticalTo(16.0F);
-                        push.relativeVerticalTo(-1.0F);
-                        push.relativeMoveTo(-2.0F, -2.0F);
-                        push.closePath();
+                        push.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        push.horizontalLineToRelative(-4.0F);
+                        push.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        push.close();
+                        push.moveTo(18.0F, 16.0F);
+                        push.verticalLineToRelative(-5.0F);
+                        push.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                        push.lineTo(13.5F, 4.0F);
+                        push.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                        push.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
+                        push.verticalLineToRelative(0.68F);
+                        push.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                        push.verticalLineToRelative(5.0F);
+                        push.lineToRelative(-2.0F, 2.0F);
+                        push.verticalLineToRelative(1.0F);
+                        push.horizontalLineToRelative(16.0F);
+                        push.verticalLineToRelative(-1.0F);
+                        push.lineToRelative(-2.0F, -2.0F);
+                        push.close();
                         // The path is added with the solid black fill built above.
-                        ImageVectorBuilder.addPath(imageVector, push.segments, 0, colorValue);
+                        VectorBuilder.addPath(imageVector, push.segments, 0, colorValue);
                         icon = imageVector.build();
                         ParcelWriter.cachedIcon = icon;
                     }
@@ -318,7 +318,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Composer $composer = (Composer) composer;
                 int changed = (Integer) unit;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector trashIcon = OptionList.trashIcon();
+                    VectorIcon trashIcon = OptionList.trashIcon();
                     // Tinted with the error color from ColorKey.LOCAL, where the other icons pass
                     // 0L.
                     Icon.icon(48, 4, ((AppColors) $composer.consume(ColorKey.LOCAL)).error, $composer, trashIcon, null, "\u062d\u0630\u0641");
@@ -381,7 +381,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Composer $composer = (Composer) composer;
                 int changed = (Integer) unit;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector dateIcons = DateIcons.dateRange();
+                    VectorIcon dateIcons = DateIcons.dateRange();
                     // Tinted with the primary color from ColorKey.LOCAL.
                     Icon.icon(48, 4, ((AppColors) $composer.consume(ColorKey.LOCAL)).primary, $composer, dateIcons, null, "\u0627\u062e\u062a\u0631 \u064a\u0648\u0645\u0627\u064b");
                 } else
