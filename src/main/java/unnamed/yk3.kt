@@ -11,5 +11,6 @@ object yk3 {
 
     @JvmStatic fun k0(text: CharSequence, char: Char): Boolean = text.contains(char)
 
+    /** isBlank. */
     @JvmStatic fun r0(text: CharSequence): Boolean = text.isBlank()
 }
