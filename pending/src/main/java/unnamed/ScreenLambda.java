@@ -62,13 +62,13 @@ public final class ScreenLambda implements ComposableFunction {
                 // reuse it. The check and the store are not synchronized, so two threads could
                 // build it twice; the last one stored wins, which is harmless because both produce
                 // the same vector.
-                ImageVector imageVector = AdminIconCache.adminPanelSettings;
+                VectorIcon imageVector = AdminIconCache.adminPanelSettings;
                 if (imageVector == null) {
                     // The builder is created on a 24 by 24 viewport, and all path coordinates
                     // below are in that unit space.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AdminPanelSettings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorPaths.defaultFillType;
-                    SolidBrush brush = new SolidBrush(Color.black);
+                    VectorBuilder builder = new VectorBuilder("Filled.AdminPanelSettings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = PathFillType.NonZero;
+                    SolidFill brush = new SolidFill(Color.black);
                     PathBuilder path = ComposerHelpers.startPath(17.0f, 11.0f);
                     path.curveToRelative(0.34f, 0.0f, 0.67f, 0.04f, 1.0f, 0.09f);
                     path.verticalLineTo(6.27f);
@@ -82,8 +82,8 @@ public final class ScreenLambda implements ComposableFunction {
                     path.close();
                     // The paths are added in this order and drawn in this order, so a later path
                     // paints over an earlier one where they overlap.
-                    ImageVectorBuilder.addPath(builder, path.segments, 0, brush);
-                    brush = new SolidBrush(Color.black);
+                    VectorBuilder.addPath(builder, path.segments, 0, brush);
+                    brush = new SolidFill(Color.black);
                     PathBuilder path2 = ComposerHelpers.startPath(17.0f, 13.0f);
                     path2.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                     path2.curveToRelative(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
@@ -102,18 +102,18 @@ public final class ScreenLambda implements ComposableFunction {
                     path2.reflectiveCurveToRelative(2.19f, 0.36f, 2.24f, 1.08f);
                     path2.curveTo(18.74f, 19.29f, 17.93f, 19.75f, 17.0f, 19.75f);
                     path2.close();
-                    ImageVectorBuilder.addPath(builder, path2.segments, 0, brush);
+                    VectorBuilder.addPath(builder, path2.segments, 0, brush);
                     imageVector = builder.build();
                     AdminIconCache.adminPanelSettings = imageVector;
                 }
                 roles.add(new LabeledOption(imageVector, "\u0645\u062f\u064a\u0631 \u0627\u0644\u0646\u0638\u0627\u0645"));
             }
             if (session.fieldWorker) {
-                ImageVector imageVector2 = EngineeringIconCache.engineering;
+                VectorIcon imageVector2 = EngineeringIconCache.engineering;
                 if (imageVector2 == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Engineering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorPaths.defaultFillType;
-                    SolidBrush brush = new SolidBrush(Color.black);
+                    VectorBuilder builder = new VectorBuilder("Filled.Engineering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = PathFillType.NonZero;
+                    SolidFill brush = new SolidFill(Color.black);
                     // An initial capacity of 32 only presizes the list; the path holds fewer
                     // segments than that.
                     ArrayList segments = new ArrayList<>(32);
@@ -127,8 +127,8 @@ public final class ScreenLambda implements ComposableFunction {
                     // stay a stateless singleton.
                     ClosePathSegment close = ClosePathSegment.INSTANCE;
                     segments.add(close);
-                    ImageVectorBuilder.addPath(builder, segments, 0, brush);
-                    brush = new SolidBrush(Color.black);
+                    VectorBuilder.addPath(builder, segments, 0, brush);
+                    brush = new SolidFill(Color.black);
                     PathBuilder path = ComposerHelpers.startPath(22.1f, 6.84f);
                     path.curveToRelative(0.01f, -0.11f, 0.02f, -0.22f, 0.02f, -0.34f);
                     path.curveToRelative(0.0f, -0.12f, -0.01f, -0.23f, -0.03f, -0.34f);
@@ -175,8 +175,8 @@ public final class ScreenLambda implements ComposableFunction {
                     path.reflectiveCurveToRelative(1.25f, 0.56f, 1.25f, 1.25f);
                     path.reflectiveCurveTo(20.19f, 7.75f, 19.5f, 7.75f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.segments, 0, brush);
-                    brush = new SolidBrush(Color.black);
+                    VectorBuilder.addPath(builder, path.segments, 0, brush);
+                    brush = new SolidFill(Color.black);
                     // The PathBuilder built with byte 1 is started with an explicit moveTo, where
                     // the other paths get their start point from startPath.
                     PathBuilder path2 = new PathBuilder((byte) 1);
@@ -226,8 +226,8 @@ public final class ScreenLambda implements ComposableFunction {
                     path2.reflectiveCurveToRelative(0.83f, 0.38f, 0.83f, 0.83f);
                     path2.curveTo(18.33f, 12.96f, 17.96f, 13.33f, 17.5f, 13.33f);
                     path2.close();
-                    ImageVectorBuilder.addPath(builder, path2.segments, 0, brush);
-                    brush = new SolidBrush(Color.black);
+                    VectorBuilder.addPath(builder, path2.segments, 0, brush);
+                    brush = new SolidFill(Color.black);
                     PathBuilder path3 = new PathBuilder((byte) 1);
                     path3.moveTo(4.74f, 9.0f);
                     path3.horizontalLineToRelative(8.53f);
@@ -252,26 +252,26 @@ public final class ScreenLambda implements ComposableFunction {
                     path3.verticalLineToRelative(0.03f);
                     path3.curveTo(4.25f, 8.78f, 4.47f, 9.0f, 4.74f, 9.0f);
                     path3.close();
-                    ImageVectorBuilder.addPath(builder, path3.segments, 0, brush);
-                    brush = new SolidBrush(Color.black);
+                    VectorBuilder.addPath(builder, path3.segments, 0, brush);
+                    brush = new SolidFill(Color.black);
                     ArrayList segments2 = new ArrayList<>(32);
                     segments2.add(new PathMoveTo(9.0f, 13.0f));
                     segments2.add(new RelativeCubicSegment(1.86f, 0.0f, 3.41f, -1.28f, 3.86f, -3.0f));
                     segments2.add(new HorizontalSegment(5.14f));
                     segments2.add(new CubicSegment(5.59f, 11.72f, 7.14f, 13.0f, 9.0f, 13.0f));
                     segments2.add(close);
-                    ImageVectorBuilder.addPath(builder, segments2, 0, brush);
+                    VectorBuilder.addPath(builder, segments2, 0, brush);
                     imageVector2 = builder.build();
                     EngineeringIconCache.engineering = imageVector2;
                 }
                 roles.add(new LabeledOption(imageVector2, "\u0639\u0627\u0645\u0644 \u0645\u064a\u062f\u0627\u0646\u064a"));
             }
             if (session.driver) {
-                ImageVector imageVector3 = LambdaSupport.directionsCar;
+                VectorIcon imageVector3 = LambdaSupport.directionsCar;
                 if (imageVector3 == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorPaths.defaultFillType;
-                    SolidBrush brush = new SolidBrush(Color.black);
+                    VectorBuilder builder = new VectorBuilder("Filled.DirectionsCar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = PathFillType.NonZero;
+                    SolidFill brush = new SolidFill(Color.black);
                     PathBuilder path = ComposerHelpers.startPath(18.92f, 6.01f);
                     path.curveTo(18.72f, 5.42f, 18.16f, 5.0f, 17.5f, 5.0f);
                     path.horizontalLineToRelative(-11.0f);
@@ -308,7 +308,7 @@ public final class ScreenLambda implements ComposableFunction {
                     path.lineTo(19.0f, 11.0f);
                     path.lineTo(5.0f, 11.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.segments, 0, brush);
+                    VectorBuilder.addPath(builder, path.segments, 0, brush);
                     imageVector3 = builder.build();
                     LambdaSupport.directionsCar = imageVector3;
                 }
@@ -318,11 +318,11 @@ public final class ScreenLambda implements ComposableFunction {
             // permission checks, and this order is the order of the rows shown. A session can hold
             // any number of these at once.
             if (session.permissions.contains("TAKE_REQUESTS")) {
-                ImageVector imageVector4 = RequestIcons.headsetMic;
+                VectorIcon imageVector4 = RequestIcons.headsetMic;
                 if (imageVector4 == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = VectorPaths.defaultFillType;
-                    SolidBrush brush = new SolidBrush(Color.black);
+                    VectorBuilder builder = new VectorBuilder("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = PathFillType.NonZero;
+                    SolidFill brush = new SolidFill(Color.black);
                     PathBuilder path = ComposerHelpers.startPath(12.0f, 1.0f);
                     path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                     path.verticalLineToRelative(7.0f);
@@ -345,7 +345,7 @@ public final class ScreenLambda implements ComposableFunction {
                     path.verticalLineTo(10.0f);
                     path.curveToRelative(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.segments, 0, brush);
+                    VectorBuilder.addPath(builder, path.segments, 0, brush);
                     imageVector4 = builder.build();
                     RequestIcons.headsetMic = imageVector4;
                 }
@@ -544,14 +544,14 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 // The any-time chip is selected exactly when no time is picked, so it and the slot
                 // chips are never selected together.
-                WidgetsKt.selectableChip("\u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645", (LocalTime) selectedTime.getValue() == null, null, false, 0L, null, new AnyTimeLambda(picker, (byte) 1), composer3, 6, 60);
+                WidgetsKt.SelectableRow("\u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645", (LocalTime) selectedTime.getValue() == null, null, false, 0L, null, new AnyTimeLambda(picker, (byte) 1), composer3, 6, 60);
                 ListIterator slots = BookingScreens.TimeSlots.listIterator(0);
                 while (slots.hasNext()) {
                     LocalTime time = (LocalTime) slots.next();
                     String text = time.toString();
                     // A slot chip is selected when its time equals the selected value; comparing
                     // with null gives false.
-                    WidgetsKt.selectableChip(ArabicTextUtils.localizeDigits(text), Strings.areEqual((LocalTime) selectedTime.getValue(), time), null, false, 0L, null, new TimeSlotLambda(time, picker, (byte) 19), composer3, 0, 60);
+                    WidgetsKt.SelectableRow(ArabicTextUtils.localizeDigits(text), Strings.areEqual((LocalTime) selectedTime.getValue(), time), null, false, 0L, null, new TimeSlotLambda(time, picker, (byte) 19), composer3, 0, 60);
                 }
                 return unit;
             case 7:
@@ -598,7 +598,7 @@ public final class ScreenLambda implements ComposableFunction {
                 StateFactory.set(setModifier, composer4, modifier);
                 String name = customerLookup.name;
                 CompositionLocal colorsKey = AppTheme.colors;
-                WidgetsKt.initialsAvatar(name, null, 34.0f, Color.copyWithAlpha(0.14f, ((AppColors) composer4.consume(colorsKey)).primary), ((AppColors) composer4.consume(colorsKey)).primary, composer4, 384, 2);
+                WidgetsKt.TextChip(name, null, 34.0f, Color.copyWithAlpha(0.14f, ((AppColors) composer4.consume(colorsKey)).primary), ((AppColors) composer4.consume(colorsKey)).primary, composer4, 384, 2);
                 Spacers.spacer(composer4, SizeModifiers.width(modifierCompanion, 10.0f));
                 // The weight is the constant 1.0, so this check and the clamp to Float.MAX_VALUE
                 // never trigger. The weight fills the remaining row width after the avatar and the
@@ -710,9 +710,9 @@ public final class ScreenLambda implements ComposableFunction {
                 ListIterator options = roleList.listIterator(0);
                 while (options.hasNext()) {
                     LabeledOption option = (LabeledOption) options.next();
-                    // first must be an ImageVector and second a String, as built by the role menu
+                    // first must be an VectorIcon and second a String, as built by the role menu
                     // above.
-                    EmployeeUiScreens.roleRow((ImageVector) option.first, (String) option.second, composer6, 0);
+                    EmployeeUiScreens.roleRow((VectorIcon) option.first, (String) option.second, composer6, 0);
                 }
                 return unit;
             case 12:
