@@ -170,7 +170,7 @@ fun ApplicantDetailScreen(
         val contextLocal = AndroidLocals.localContext
         val context = composer.consume(contextLocal) as Context
         val showToast = UiHooks.rememberToast(composer)
-        val session = backend.session()
+        val session = backend.getSession()
         // Managing actions need a session whose permissions include "MANAGE_EMPLOYEES". With no
         // session they are always off.
         val canManage = session != null && session.permissions.contains("MANAGE_EMPLOYEES")
@@ -2143,7 +2143,9 @@ class ToggleClick(private val onChange: (Boolean) -> Unit, private val checked: 
 /** The sheet's effect keyed on its scroll key: back to the top. */
 class ScrollResetTask(private val scroll: androidx.compose.foundation.ScrollState, @Suppress("UNUSED_PARAMETER") continuation: Any?,
                       @Suppress("UNUSED_PARAMETER") tag: Byte) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scroll.scrollTo(0)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        scroll.scrollTo(0)
+    }
 }
 
 /** The form's close request: closes at once when nothing was edited, otherwise asks first. */
@@ -2576,8 +2578,8 @@ class DeleteApplicantAction(
 class DocumentPickedHandler(
     private val scope: TaskScope,
     private val context: Context,
-    private val third: StateBox<String?>,
-    private val fourth: StateBox<String?>,
+    private val third: StateBox<*>,
+    private val fourth: StateBox<*>,
     private val backend: EmployeeSessionManager,
     private val applicantId: String,
     private val docsState: StateBox<List<ApplicantDoc>?>,
@@ -2592,8 +2594,8 @@ class DocumentPickedHandler(
     override fun invoke(picked: Any?): Any? {
         // No file picked (the picker was closed): nothing to upload.
         val uri = picked as? android.net.Uri ?: return Unit
-        val errorState = if (tag.toInt() == 1) third else fourth
-        val docTypeState = if (tag.toInt() == 1) fourth else third
+        val errorState = (if (tag.toInt() == 1) third else fourth) as StateBox<String?>
+        val docTypeState = (if (tag.toInt() == 1) fourth else third) as StateBox<String?>
         scope.launch {
             val resolver = context.contentResolver
             val read = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {

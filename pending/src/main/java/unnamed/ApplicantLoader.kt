@@ -6,14 +6,14 @@ internal suspend fun loadApplicant(
     callback: ActionCallback,
     manager: EmployeeSessionManager,
     applicantId: String,
-    state: StateHolder<Applicant?>
+    state: androidx.compose.runtime.MutableState<Applicant?>
 ) {
-    val applicant = manager.session.api.requestWithContext<Applicant>(
+    val applicant = manager.sessionRepository.api.requestWithContext<Applicant>(
         "admin/applicants/$applicantId",
         method = "GET",
         body = null,
-        params = NoParams.value,
-        serializer = Applicant.serializer()
+        query = emptyMap(),
+        deserializer = Applicant.serializer()
     )
     // The state is set before the callback runs, so the callback already sees the loaded
     // applicant.
@@ -29,20 +29,20 @@ internal suspend fun saveApplicant(
     // A null id means the applicant is new and is created with POST; any other id updates that
     // record with PUT.
     val result = if (applicant.id == null) {
-        manager.session.api.requestWithContext<Applicant>(
+        manager.sessionRepository.api.requestWithContext<Applicant>(
             "admin/applicants",
             method = "POST",
-            body = manager.session.api.codec.encode(Applicant.serializer(), applicant),
-            params = NoParams.value,
-            serializer = Applicant.serializer()
+            body = manager.sessionRepository.api.json.encodeToString(Applicant.serializer(), applicant),
+            query = emptyMap(),
+            deserializer = Applicant.serializer()
         )
     } else {
-        manager.session.api.requestWithContext<Applicant>(
+        manager.sessionRepository.api.requestWithContext<Applicant>(
             "admin/applicants/${applicant.id}",
             method = "PUT",
-            body = manager.session.api.codec.encode(Applicant.serializer(), applicant),
-            params = NoParams.value,
-            serializer = Applicant.serializer()
+            body = manager.sessionRepository.api.json.encodeToString(Applicant.serializer(), applicant),
+            query = emptyMap(),
+            deserializer = Applicant.serializer()
         )
     }
     callback(result)

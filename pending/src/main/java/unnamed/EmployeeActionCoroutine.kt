@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 
 import com.telnodex.employee.data.Applicant
 import com.telnodex.employee.data.Job
@@ -18,13 +19,13 @@ import kotlinx.coroutines.selects.select
 
 internal suspend fun saveApplicantAndClear(
     manager: EmployeeSessionManager,
-    state: StateHolder<Boolean>,
+    state: MutableState<Boolean>,
     callback: ActionCallback,
     applicant: Applicant,
-    draftState: StateHolder<*>,
-    errorState: StateHolder<*>,
-    resultState: StateHolder<*>,
-    flag: StateHolder<Boolean>
+    draftState: MutableState<*>,
+    errorState: MutableState<*>,
+    resultState: MutableState<*>,
+    flag: MutableState<Boolean>
 ) {
     ApplicantForm.submit(
         manager,
@@ -102,13 +103,13 @@ internal suspend fun deleteJobDay(
     seriesDay: String,
     context: Context,
     dayLabel: String?,
-    onDeleted: DoneCallback,
-    switchState: SwitchState,
-    errorState: StateHolder<String?>,
-    loadingState: StateHolder<Boolean>
+    onDeleted: ActionBlock,
+    switchState: Finisher,
+    errorState: MutableState<String?>,
+    loadingState: MutableState<Boolean>
 ) {
     try {
-        manager.session.deleteJobDay(seriesDay)
+        manager.sessionRepository.deleteJobDay(seriesDay)
         Toast.makeText(context, "حُذف ${dayLabel ?: "اليوم"}.", Toast.LENGTH_LONG).show()
         onDeleted()
     } catch (cause: CancellationException) {
@@ -116,27 +117,27 @@ internal suspend fun deleteJobDay(
     } catch (cause: Exception) {
         errorState.value = manager.errorMessage(cause)
         // Only a ServiceException switches the control off; other errors just show their message.
-        if (cause is ServiceException) {
-            switchState.update(false)
+        if (cause is ApiErrorResponse) {
+            switchState.finish(false)
         }
     } finally {
-        ScreenSupport.resetLoading(loadingState)
+        loadingState.value = false
     }
 }
 
 internal suspend fun assignCrewJob(
     job: Job,
     manager: EmployeeSessionManager,
-    state: StateHolder<Boolean>,
-    crewState: StateHolder<Set<String>>,
-    selected: StateHolder<String?>,
-    errorState: StateHolder<String?>,
+    state: MutableState<Boolean>,
+    crewState: MutableState<Set<String>>,
+    selected: MutableState<String?>,
+    errorState: MutableState<String?>,
     callback: ActionCallback
 ) {
     try {
         val result = manager.session.assignCrew(
             id = job.id,
-            crewIds = crewState.value.sortedWith(CrewOrder(selected, 1.toByte())),
+            crewIds = crewState.value.sortedWith(SelectionComparator(selected, 1.toByte())),
             // The lead is only sent when it is part of the crew.
             teamLeadEmployeeId = selected.value.let { if (it in crewState.value) it else null }
         )

@@ -46,7 +46,7 @@ internal class ResourceActionJob(
                 // instead of issuing the request again.
                 busy = true
                 // The tree's client has no call for kind 0 and nothing builds kind 0.
-                suspend<Any?> { throw UnsupportedOperationException("ResourceActionJob kind 0: no such call in the client") }
+                suspend { throw UnsupportedOperationException("ResourceActionJob kind 0: no such call in the client") }
                     .startCoroutineUninterceptedOrReturn(this).let { suspended ->
                     if (suspended === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else suspended
                 }
@@ -58,7 +58,7 @@ internal class ResourceActionJob(
                 result.getOrThrow()
                 busy = true
                 // A cancel is a status change with the note as its reason.
-                suspend<Any?> { api.setJobStatus(jobId, "CANCELLED", toastMessage) }.startCoroutineUninterceptedOrReturn(this).let { suspended ->
+                suspend { api.setJobStatus(jobId, "CANCELLED", toastMessage) }.startCoroutineUninterceptedOrReturn(this).let { suspended ->
                     if (suspended === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else suspended
                 }
             }
@@ -68,7 +68,7 @@ internal class ResourceActionJob(
                 }
                 result.getOrThrow()
                 busy = true
-                suspend<Any?> { api.postponeReview(jobId, true, toastMessage) }.startCoroutineUninterceptedOrReturn(this).let { suspended ->
+                suspend { api.postponeReview(jobId, true, toastMessage) }.startCoroutineUninterceptedOrReturn(this).let { suspended ->
                     if (suspended === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else suspended
                 }
             }
@@ -78,7 +78,7 @@ internal class ResourceActionJob(
                 }
                 result.getOrThrow()
                 busy = true
-                suspend<Any?> { api.submitReview(jobId, toastMessage) }.startCoroutineUninterceptedOrReturn(this).let { suspended ->
+                suspend { api.submitReview(jobId, toastMessage) }.startCoroutineUninterceptedOrReturn(this).let { suspended ->
                     if (suspended === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else suspended
                 }
             }
