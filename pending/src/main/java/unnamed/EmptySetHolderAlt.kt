@@ -16,12 +16,13 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
 
 // The job-detail screens name the session manager, the load-state callback and the
 // activity-result launcher in their own words; these are the app's classes under those names.
 private typealias AppRepository = EmployeeSessionManager
 private typealias LoadState = Finisher
-private typealias ActivityLauncher = ClickHandler2
+private typealias ActivityLauncher = ManagedLauncher
 
 object EmptySetHolderAlt {
     /**
@@ -90,7 +91,7 @@ object EmptySetHolderAlt {
                 // recomposition. This keeps lambdas that capture it from being seen as changed.
                 var noOp = composer.rememberedValue()
                 if (noOp === empty) {
-                    noOp = NodeLambda(16.toByte())
+                    noOp = { _: Any?, _: Any? -> }
                     composer.updateRememberedValue(noOp)
                 }
                 replaced = noOp as (Any?, Any?) -> Unit
@@ -114,7 +115,7 @@ object EmptySetHolderAlt {
             } else {
                 DialogTexts(
                     "\u0623\u0636\u0641 \u0639\u0627\u0645\u0644\u0627\u064b \u0625\u0644\u0649 \u0641\u0631\u064a\u0642 " +
-                        ArabicTextUtils.displayName(job.customerName),
+                        ArabicTextUtils.wrapBidi(job.customerName ?: ""),
                     "\u0627\u0644\u0645\u062a\u0627\u062d\u0648\u0646 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645\u060c \u0623\u0647\u0644 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0639\u0645\u0644 \u0623\u0648\u0644\u0627\u064b\u060c \u062b\u0645 \u0627\u0644\u0645\u0634\u063a\u0648\u0644\u0648\u0646 \u0628\u0637\u0644\u0628 \u0622\u062e\u0631. \u0627\u062a\u0635\u0644 \u0628\u0645\u0646 \u062a\u062e\u062a\u0627\u0631\u0647 \u0623\u0648\u0644\u0627\u064b\u060c \u062b\u0645 \u0623\u0636\u0641\u0647 \u2014 \u064a\u0635\u0644\u0647 \u0625\u0634\u0639\u0627\u0631 \u0628\u0627\u0644\u0639\u0645\u0644.",
                     "\u0627\u062e\u062a\u0631 \u0645\u0646 \u064a\u064f\u0636\u0627\u0641",
                     "\u0623\u0636\u0641\u0647 \u0625\u0644\u0649 \u0627\u0644\u0641\u0631\u064a\u0642",
@@ -175,7 +176,7 @@ object EmptySetHolderAlt {
             if (dismiss === empty) {
                 // Remembered once and never rebuilt, so it keeps the first onDismiss and saving
                 // state it captured.
-                dismiss = ConditionalInvokeAction(onDismiss, saving, 8.toByte())
+                dismiss = ConditionalInvokeAction(ActionBlock.of(onDismiss), saving, 8.toByte())
                 composer.updateRememberedValue(dismiss)
             }
             DialogSupport.alertDialog(
@@ -192,7 +193,7 @@ object EmptySetHolderAlt {
                 ComposableLambdas.rememberComposableLambda(
                     273476312, LambdaContent(onDismiss, saving, texts, 18.toByte()), composer
                 ),
-                ComposableLambdas.rememberComposableLambda(922069082, ComposeLambdaWrapper(texts, 22.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(922069082, DialogTitleContent(texts, 22.toByte()), composer),
                 ComposableLambdas.rememberComposableLambda(
                     -901118181,
                     DialogPartContent(texts, member, job, candidates, loadError, selected, saving, repository, onPicked),
@@ -242,7 +243,7 @@ object EmptySetHolderAlt {
                 ComposableLambdas.rememberComposableLambda(1968622669, CloseButtonContent(onDismiss, 7.toByte()), composer),
                 StaticContent.crewListTitle,
                 ComposableLambdas.rememberComposableLambda(
-                    -1781144880, ComposeScreenLambda(job, members, onOpen, onSelect), composer
+                    -1781144880, ComposeScreenLambda(job, members, ActionBlock.of(onOpen), Lambda_1.of(onSelect)), composer
                 ),
                 shape, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148
             )
@@ -251,7 +252,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ComposeLambda2(job, members, onDismiss, onSelect, onOpen, changed)
+            restartScope.block = ComposeLambda2(job, members, ActionBlock.of(onDismiss), SuspendFunction1.of(onSelect), ActionBlock.of(onOpen), changed)
         }
     }
 
@@ -340,7 +341,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ComposeScreenLambda(repository, job, onDismiss, onAssigned, changed, 10.toByte())
+            restartScope.block = ComposeScreenLambda(10.toByte(), changed, job, ActionBlock.of(onDismiss), Lambda_2.of(onAssigned), repository)
         }
     }
 
@@ -631,7 +632,7 @@ object EmptySetHolderAlt {
      */
     fun percentSuffix(type: String?, value: Double?): String {
         if (type == "PERCENT" && value != null && value > 0.0) {
-            return StringJoins.join3(" ", ArabicTextUtils.formatNumber(ArabicTextUtils.roundPercent(value)), "\u066a")
+            return StringJoins.join3(" ", ArabicTextUtils.formatTrimmedNumber(value), "\u066a")
         }
         return ""
     }
@@ -692,7 +693,7 @@ object EmptySetHolderAlt {
             // The whole row toggles selection, and it stops responding to taps when locked.
             val rowModifier = Mods.paddingSymmetric(Clicks.clickable(fillWidth, enabled, null, null, onToggle, 14), 0.0f, 4.0f, 1)
             val rowAlign = Aligns.crewRowAlign
-            val rowPolicy = RowLayout.measurePolicy(StaticContent.rowStart, rowAlign, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(Widgets.START, rowAlign, composer, 48)
             val keyHash = composer.compositeKeyHash.hashCode()
             val locals = composer.currentLocalMap()
             val materialized = ComposeEffects.materializeModifier(composer, rowModifier)
@@ -718,7 +719,7 @@ object EmptySetHolderAlt {
             Mods.statusDot(statusColor, composer, 0)
             Spacers.spacer(composer, Sizes.width(root, 8.0f))
             val weight = WeightModifier(1.0f, true)
-            val columnPolicy = ColumnLayout.measurePolicy(StaticContent.columnTop, Aligns.columnAlign, composer, 0)
+            val columnPolicy = ColumnLayout.measurePolicy(Widgets.TOP, Aligns.columnAlign, composer, 0)
             val columnKeyHash = composer.compositeKeyHash.hashCode()
             val columnLocals = composer.currentLocalMap()
             val columnModifier = ComposeEffects.materializeModifier(composer, weight)
@@ -730,7 +731,7 @@ object EmptySetHolderAlt {
             }
             StateSupport.updateNode(NodeSetters.measurePolicy, composer, columnPolicy)
             StateSupport.updateNode(NodeSetters.locals, composer, columnLocals)
-            TextHelpers.setKeyHash(columnKeyHash, composer, NodeSetters.keyHash, composer)
+            NodeUpdater.setKeyHash(columnKeyHash, composer, NodeSetters.keyHash, composer)
             StateSupport.updateNode(NodeSetters.modifier, composer, columnModifier)
             val name = member.name
             val typography = TypographyLocal.local
@@ -972,14 +973,14 @@ object EmptySetHolderAlt {
             val freeFirst = SelectionComparator(conflicts, 0.toByte())
             // Others are sorted with members without conflicts first, then by the job-based order.
             val others = otherCandidates.sortedWith(ThenComparator(freeFirst, job, 3.toByte()) as Comparator<in CrewMember>)
-            val search = ArabicTextUtils.normalizeForSearch(query.value)
+            val search = ArabicTextUtils.normalizeArabicText(query.value)
             val membersChangedForIndex = composer.changed(allMembers.value)
             var cachedIndex = composer.rememberedValue()
             // The normalized name index is rebuilt only when the loaded member list changes, not
             // on each keystroke.
             if (membersChangedForIndex || cachedIndex === empty) {
                 val indexed: List<CrewMember> = allMembers.value ?: emptyList()
-                val index: Map<String?, String> = indexed.associate { it.id to ArabicTextUtils.normalizeForSearch(it.name) }
+                val index: Map<String?, String> = indexed.associate { it.id to ArabicTextUtils.normalizeArabicText(it.name) }
                 composer.updateRememberedValue(index)
                 cachedIndex = index
             }
@@ -996,7 +997,7 @@ object EmptySetHolderAlt {
             }
             // Counts non-paired candidates with no conflicts who are in the job's area.
             val freeInArea = others.count {
-                hasNoConflicts(conflicts, it.id) && ArabicTextUtils.isSameArea(it.area, job.area)
+                hasNoConflicts(conflicts, it.id) && ArabicTextUtils.isSameText(it.area, job.area)
             }
             val leadMember: CrewMember? = allMembers.value?.firstOrNull {
                 val id = it.id
@@ -1011,7 +1012,7 @@ object EmptySetHolderAlt {
             val shape = (composer.consume(ShapesLocal.local) as ThemeShapes).extraLarge
             var dismiss = composer.rememberedValue()
             if (dismiss === empty) {
-                dismiss = ConditionalInvokeAction(onDismiss, saving, 7.toByte())
+                dismiss = ConditionalInvokeAction(ActionBlock.of(onDismiss), saving, 7.toByte())
                 composer.updateRememberedValue(dismiss)
             }
             DialogSupport.alertDialog(
@@ -1022,12 +1023,12 @@ object EmptySetHolderAlt {
                     composer
                 ),
                 null,
-                ComposableLambdas.rememberComposableLambda(628852, ModeStateAction(onDismiss, saving, 5.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(628852, ModeStateAction(ActionBlock.of(onDismiss), saving, 5.toByte()), composer),
                 StaticContent.crewEditorTitle,
                 ComposableLambdas.rememberComposableLambda(
                     1088217591,
                     JobDetailsContent(
-                        freeTotal, job, paired, pairCounts, freeInArea, leadName, allMembers, conflicts, selectedIds,
+                        freeTotal, job, paired, pairCounts as LinkedHashMap<*, *>, freeInArea, leadName, allMembers, conflicts, selectedIds,
                         leadId, saveError, workedWith, loadError, saving, leadMember, visible, search, query,
                         allPairedSelected
                     ),
@@ -1040,7 +1041,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = ComposeScreenLambda(repository, job, onDismiss, onSaved, changed, 9.toByte())
+            restartScope.block = ComposeScreenLambda(repository, job, ActionBlock.of(onDismiss), Lambda_1.of(onSaved), changed, 9.toByte())
         }
     }
 
@@ -1049,10 +1050,10 @@ object EmptySetHolderAlt {
     }
 
     /**
-     * Whether the member's area matches the job's area, using ArabicTextUtils.isSameArea.
+     * Whether the member's area matches the job's area, using ArabicTextUtils.isSameText.
      */
     fun isInJobArea(job: Job, member: CrewMember): Boolean {
-        return ArabicTextUtils.isSameArea(member.area, job.area)
+        return ArabicTextUtils.isSameText(member.area, job.area)
     }
 
     /**
@@ -1177,7 +1178,8 @@ object EmptySetHolderAlt {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             restartScope.block = JobItemContent(
-                repository, job, currentUserId, canEdit, onCall, edit, replace, confirm, changed, defaults
+                repository, job, currentUserId, canEdit, SuspendFunction1.of(onCall), ActionBlock.of(edit), SuspendFunction1.of(replace),
+                SuspendFunction1.of(confirm), changed, defaults
             )
         }
     }
@@ -1222,7 +1224,7 @@ object EmptySetHolderAlt {
             // The first next status is used only for finishing. That applies when it is in
             // finishedStatuses and the job is awaiting payment.
             var next: String? = Statuses.nextStatuses(status).firstOrNull()
-            val finishing = finishedStatuses.contains(next) && JobRules.isAwaitingPayment(job)
+            val finishing = finishedStatuses.contains(next) && !job.paidUp
             val allowed = session.filterTasks(job) as List<String>
             if (!finishing) {
                 // When not finishing, the primary action is the first transition the session
@@ -1337,7 +1339,7 @@ object EmptySetHolderAlt {
             val surface = (composer.consume(ColorsLocal.local) as ThemeColors).surface
             Surfaces.surface(
                 Sizes.fillMaxWidth, null, surface, 0L, 0.0f, null,
-                ComposableLambdas.rememberComposableLambda(-2044885927, JobDetailsContent3(statusColor, job, onBack), composer),
+                ComposableLambdas.rememberComposableLambda(-2044885927, JobDetailsContent3(statusColor, job, ActionBlock.of(onBack)), composer),
                 composer, 12582918, 122
             )
         } else {
@@ -1345,7 +1347,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobDispatcher(job, onBack, changed, 1.toByte())
+            restartScope.block = JobDispatcher(job, ActionBlock.of(onBack), changed, 1.toByte())
         }
     }
 
@@ -1430,7 +1432,7 @@ object EmptySetHolderAlt {
             Surfaces.surface(
                 Sizes.fillMaxWidth, shape, surface, 0L, 0.0f, border,
                 ComposableLambdas.rememberComposableLambda(
-                    997848708, InfoCardContent(click, label, icon, tintColor, hintText, title, value, sub, primary), composer
+                    997848708, ArticleCard(ActionBlock.of(click), label, IconImage(icon.real), tintColor, hintText, title, value, sub, primary), composer
                 ),
                 composer, 12582918, 56
             )
@@ -1468,7 +1470,7 @@ object EmptySetHolderAlt {
                 color = ThemeAccess.extendedColors(composer).muted
             }
             composer.endGroup(false)
-            val rowPolicy = RowLayout.measurePolicy(StaticContent.rowStart, Aligns.crewRowAlign, composer, 48)
+            val rowPolicy = RowLayout.measurePolicy(Widgets.START, Aligns.crewRowAlign, composer, 48)
             val keyHash = composer.compositeKeyHash.hashCode()
             val locals = composer.currentLocalMap()
             val root = EmptyModifier.instance
@@ -1667,15 +1669,18 @@ object EmptySetHolderAlt {
                 cachedRetry = RetryAction(loadState, 6.toByte())
                 composer.updateRememberedValue(cachedRetry)
             }
-            Widgets.screen(
+            Widgets.loadingContent(
                 loadingVisible, loadError, false, "", cachedRetry as () -> Unit, null,
                 ComposableLambdas.rememberComposableLambda(
                     691914920,
+                    // The states are StateBoxes, which JobCardContent reads under its name StateCell.
                     JobCardContent(
-                        repository, scope, loadState, reloadOnOpen, jobId, job, userId, messageSink, reloadRequested,
-                        errorMessage, replaceTarget, errorSink, showCrewEditor, busy, showHistory, showPrice,
-                        showDetails, showStartConfirm, notice, showCrewPicker, showTeamDialog, showStatusMenu,
-                        showDoneConfirm, context, onBack, showPhotoPicker
+                        repository, scope, loadState, reloadOnOpen, jobId, job as StateCell<*>, userId, messageSink,
+                        reloadRequested as StateCell<*>, errorMessage as StateCell<*>, replaceTarget as StateCell<*>, errorSink,
+                        showCrewEditor as StateCell<*>, busy as StateCell<*>, showHistory as StateCell<*>, showPrice as StateCell<*>,
+                        showDetails as StateCell<*>, showStartConfirm as StateCell<*>, notice as StateCell<*>,
+                        showCrewPicker as StateCell<*>, showTeamDialog as StateCell<*>, showStatusMenu as StateCell<*>,
+                        showDoneConfirm as StateCell<*>, context, ActionBlock.of(onBack), showPhotoPicker as StateCell<*>
                     ),
                     composer
                 ),
@@ -1815,7 +1820,7 @@ object EmptySetHolderAlt {
             val bill: JobBill? = job.bill
             val lines: List<JobLine> = job.lines as List<JobLine>
             // Counts lines with an adjustment, for example 2 of 5 lines discounted gives 2.
-            val adjustedLines = lines.count { it.adjustment != null }
+            val adjustedLines = lines.count { it.offerAmount != null }
             val keys = arrayOf<Any?>(job.id)
             var init = composer.rememberedValue()
             if (init === ComposerMarkers.empty) {
@@ -1824,7 +1829,7 @@ object EmptySetHolderAlt {
             }
             // The expanded state survives configuration changes and resets when the job id
             // changes.
-            val expanded = UiHelpers.rememberSaved(keys, init as () -> Any?, composer, 48) as MutableState<*>
+            val expanded = Saveables.rememberSaveable(keys, init as () -> Any?, composer, 48) as MutableState<*>
             Widgets.sectionCard(
                 Mods.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), null, null, 0.0f,
                 ComposableLambdas.rememberComposableLambda(-20311955, PriceContent(adjustedLines, amount, expanded, bill, job), composer),
@@ -1942,7 +1947,7 @@ object EmptySetHolderAlt {
             composer.endGroup(false)
             Widgets.sectionCard(
                 Mods.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), null, null, 0.0f,
-                ComposableLambdas.rememberComposableLambda(399925487, DetailsContent(job, onOpenMap, rows, 9.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(399925487, ScreenContent(job, b91 { onOpenMap() }, rows, 9.toByte()), composer),
                 composer, 24582, 14
             )
         } else {
@@ -1950,7 +1955,7 @@ object EmptySetHolderAlt {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.block = JobDispatcher(job, onOpenMap, changed, 0.toByte())
+            restartScope.block = JobDispatcher(job, ActionBlock.of(onOpenMap), changed, 0.toByte())
         }
     }
 
@@ -2120,7 +2125,7 @@ object EmptySetHolderAlt {
             Dialogs.dialog(
                 onDismiss, DialogConfig(3, false, false),
                 ComposableLambdas.rememberComposableLambda(
-                    -1006184891, JobDetailsContent2(repository, photo, onDismiss, canDelete, deleting, confirmOpen), composer
+                    -1006184891, JobDetailsContent2(repository, photo, ActionBlock.of(onDismiss), canDelete, deleting, confirmOpen), composer
                 ),
                 composer, 438
             )
@@ -2217,7 +2222,7 @@ object EmptySetHolderAlt {
                 init = StateInit(25.toByte())
                 composer.updateRememberedValue(init)
             }
-            val captureUri = UiHelpers.rememberSaved(noKeys, init as () -> Any?, composer, 48) as MutableState<Uri?>
+            val captureUri = Saveables.rememberSaveable(noKeys, init as () -> Any?, composer, 48) as MutableState<Uri?>
             // The reload counter is an effect key. Incrementing it, as after a delete, reruns the
             // load for the same job.
             val reloadKey: Int = reloads.value
@@ -2232,7 +2237,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(loadTask)
             }
             ComposeEffects.launchedEffectWithKeys(jobId, reloadKey, loadTask as Function2<Any?, Any?, Any?>, composer)
-            val captureContract = PickerContract(4.toByte())
+            val captureContract = ActivityResultContract(4.toByte())
             val captureChanged = composer.changed(captureUri) or composer.changed(photos) or composer.changedInstance(scope) or
                 composer.changedInstance(context) or (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
             var captureHandler = composer.rememberedValue()
@@ -2241,8 +2246,8 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(captureHandler)
             }
             // Camera results go to CaptureResult, which reads the pending capture URI.
-            val cameraLauncher = Dialogs.rememberLauncher(captureContract, captureHandler as (Any?) -> Unit, composer, 0)
-            val pickContract = PickerContract(1.toByte())
+            val cameraLauncher = PlatformUi.rememberLauncher(captureContract, captureHandler as (Any?) -> Unit, composer, 0)
+            val pickContract = ActivityResultContract(1.toByte())
             val pickChanged = composer.changed(photos) or composer.changedInstance(scope) or composer.changedInstance(context) or
                 (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
             var pickHandler = composer.rememberedValue()
@@ -2251,8 +2256,8 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(handler)
                 pickHandler = handler
             }
-            val galleryLauncher = Dialogs.rememberLauncher(pickContract, pickHandler as (Any?) -> Unit, composer, 0)
-            val permissionContract = PickerContract(3.toByte())
+            val galleryLauncher = PlatformUi.rememberLauncher(pickContract, pickHandler as (Any?) -> Unit, composer, 0)
+            val permissionContract = ActivityResultContract(3.toByte())
             // The permission handler launches the camera after a grant, so it is rebuilt when the
             // camera launcher changes.
             val permissionChanged = composer.changedInstance(context) or composer.changed(captureUri) or
@@ -2262,7 +2267,7 @@ object EmptySetHolderAlt {
                 permissionHandler = CameraPermissionAction(context, captureUri, cameraLauncher, error, 0.toByte())
                 composer.updateRememberedValue(permissionHandler)
             }
-            val permissionLauncher = Dialogs.rememberLauncher(permissionContract, permissionHandler as (Any?) -> Unit, composer, 0)
+            val permissionLauncher = PlatformUi.rememberLauncher(permissionContract, permissionHandler as (Any?) -> Unit, composer, 0)
             // Eight photos is the limit; at eight, adding more is blocked.
             val full = photos.value.size >= 8
             val status = job.status
@@ -2448,9 +2453,9 @@ object EmptySetHolderAlt {
     @JvmStatic
     fun isEnabled(saving: MutableState<Boolean>): Boolean = isPickerSaving(saving)
 
-    /** Whether the member id is among the editor's selected ids; selected members sort first. */
+    /** Whether the member has no conflicts that day: SelectionComparator kind 0 sorts free members first. */
     @JvmStatic
-    fun isSelected(selected: MutableState<Set<String>>, id: String?): Boolean = selected.value.contains(id)
+    fun isSelected(conflicts: MutableState<Map<String?, List<*>>?>, id: String?): Boolean = hasNoConflicts(conflicts, id)
 
     /** The status-changed notice shown when a job moved elsewhere before the tap. */
     @JvmStatic
@@ -2485,4 +2490,126 @@ object EmptySetHolderAlt {
     @JvmStatic
     fun jobCard(job: Job, members: List<*>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, onOpen: () -> Any?, composer: Composer, changed: Int) =
         CrewListDialog(job, members, onDismiss as () -> Unit, onSelect as (Any?) -> Unit, onOpen as () -> Unit, composer as UiComposer, changed)
+}
+
+/**
+ * The crew loads of the job-detail screen, run as LaunchedEffect blocks. With one state it is the
+ * crew section's load: a job that carries no crew gets it from the worker crew endpoint (a manager
+ * who can edit reads the job's own crew, so nothing is asked). With a result and an error state it
+ * is the crew picker's load of replacement candidates, busy workers included on the workshop side.
+ */
+class CrewLoadTask private constructor(
+    private val repository: EmployeeSessionManager,
+    private val job: Job,
+    private val flag: Boolean,
+    private val result: MutableState<Any?>,
+    private val error: MutableState<Any?>?
+) : suspend (CoroutineScope) -> Unit {
+    constructor(job: Job, canEdit: Boolean, repository: EmployeeSessionManager, crew: MutableState<*>, completion: Any?) :
+        this(repository, job, canEdit, crew as MutableState<Any?>, null)
+
+    constructor(
+        repository: EmployeeSessionManager, job: Job, includeBusy: Boolean, candidates: MutableState<*>,
+        error: MutableState<*>, completion: Any?, kind: Byte
+    ) : this(repository, job, includeBusy, candidates as MutableState<Any?>, error as MutableState<Any?>)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = repository.sessionRepository
+        if (error == null) {
+            if (flag || (job.crew as List<*>).isNotEmpty()) return
+            // A failed request leaves the section without a loaded crew.
+            result.value = runCatching {
+                api.api.requestWithContext("mobile/worker/jobs/${job.id}/crew", "GET", deserializer = ListSerializer(CrewMember.serializer()))
+            }.getOrNull()
+            return
+        }
+        try {
+            result.value = api.getReplacements(job.id, flag)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = repository.errorMessage(e)
+        }
+    }
+}
+
+/**
+ * The workshop loads the crew editor and the team dialog start. Kind 9 loads the day's workshop
+ * teams for the job's date; kind 8 is the lead's worked-with counts, for which the tree holds no
+ * request, so the counts stay as they are (empty) and the editor lists no paired group.
+ */
+class LoadTask private constructor(
+    private val repository: EmployeeSessionManager,
+    private val job: Job?,
+    private val result: MutableState<Any?>,
+    private val error: MutableState<Any?>?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: EmployeeSessionManager, job: Job, teams: MutableState<*>, error: MutableState<*>, completion: Any?, kind: Byte) :
+        this(repository, job, teams as MutableState<Any?>, error as MutableState<Any?>, kind)
+
+    constructor(lead: MutableState<*>, workedWith: MutableState<*>, repository: EmployeeSessionManager, completion: Any?, kind: Byte) :
+        this(repository, null, workedWith as MutableState<Any?>, null, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 9.toByte() || job == null) return
+        try {
+            result.value = repository.sessionRepository.api.requestWithContext(
+                "mobile/workshop/teams/" + job.requiredDate, "GET", deserializer = ListSerializer(WorkshopTeam.Companion.serializer() as kotlinx.serialization.KSerializer<WorkshopTeam>)
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error?.value = repository.errorMessage(e)
+        }
+    }
+}
+
+/**
+ * The crew's other engagements on the job's days (the workshop engagements of the job). Kind 1
+ * gives the crew editor each worker's engagements by employee id (its conflicts); kind 2 gives the
+ * team dialog the list as it is. A failed load leaves the state empty: nothing shows as a conflict.
+ */
+class WorkloadTask(
+    private val repository: EmployeeSessionManager,
+    private val job: Job,
+    result: MutableState<*>,
+    completion: Any?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    private val result = result as MutableState<Any?>
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val days = try {
+            repository.sessionRepository.getEngagements(job.id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return
+        }
+        result.value = if (kind == 1.toByte()) days.groupBy { it.employee } else days
+    }
+}
+
+/** The crew editor's list of every worker who can be put on the job (the workshop replacements, busy included). */
+class MembersLoadTask(
+    private val repository: EmployeeSessionManager,
+    private val job: Job,
+    members: MutableState<*>,
+    error: MutableState<*>,
+    completion: Any?,
+    kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    private val members = members as MutableState<Any?>
+    private val error = error as MutableState<Any?>
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            members.value = repository.sessionRepository.getReplacements(job.id, true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = repository.errorMessage(e)
+        }
+    }
 }
