@@ -4,17 +4,21 @@ import java.io.Serializable;
 
 /**
  * A pair (Kotlin's Pair) as the code names it: built from two values and read back as label (the
- * first) and as value or items (the second), by what the screen holds in it.
+ * first; also first) and as value, items or second (the second), by what the screen holds in it.
  */
 public class LabeledOption implements Serializable {
     public final Object label;
     public final Object value;
     public final Object items;
+    public final Object first;
+    public final Object second;
 
     public LabeledOption(Object label, Object value) {
         this.label = label;
         this.value = value;
         this.items = value;
+        this.first = label;
+        this.second = value;
     }
 
     @Override
