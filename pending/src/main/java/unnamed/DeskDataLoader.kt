@@ -17,17 +17,17 @@ import java.util.concurrent.CancellationException
 suspend fun loadWorkshopSchedule(
     scope: CoroutineScope,
     vm: EmployeeSessionManager,
-    dayJobs: WorkshopDayState,
-    selectedDate: WorkshopDayState,
-    unassigned: WorkshopDayState,
+    dayJobs: FilterState,
+    selectedDate: FilterState,
+    unassigned: FilterState,
     assignments: MutableState<Map<String, List<CrewDay>>?>
 ) {
     // The two async calls start before the day request so all three requests run at the same time;
     // this function only returns once the day request finishes and both deferreds are awaited.
-    val date = selectedDate.date
-    val deferredUnassignedDay = scope.async { vm.jobApi.getWorkshopJobs(date) }
-    val deferredSchedule = scope.async { vm.jobApi.getWorkshopCrew(date) }
-    val jobs = vm.jobApi.client.request(
+    val date = selectedDate.getDate()
+    val deferredUnassignedDay = scope.async { WorkshopFetcher(1, vm, selectedDate)() }
+    val deferredSchedule = scope.async { WorkshopFetcher(0, vm, selectedDate)() as List<CrewDay>? }
+    val jobs = vm.sessionRepository.api.request(
         "mobile/workshop/day/$date",
         "GET",
         null,
@@ -37,12 +37,12 @@ suspend fun loadWorkshopSchedule(
     // Both lists are assigned only after both requests have succeeded, so a failure in either
     // leaves the previous day's jobs and unassigned groups in place.
     val unassignedDay = deferredUnassignedDay.await()
-    dayJobs.jobs.value = jobs
-    unassigned.unassignedGroups.value = unassignedDay
+    dayJobs.items.value = jobs
+    unassigned.options.value = unassignedDay
     // A null schedule clears the assignments; otherwise crews keep the order in which they first
     // appear, because linkedMapOf preserves insertion order.
     val grouped = deferredSchedule.await()?.let { schedule ->
-        schedule.groupByTo(linkedMapOf()) { it.crewId }
+        schedule.groupByTo(linkedMapOf()) { it.employee }
     }
     assignments.value = grouped
 }
@@ -60,7 +60,7 @@ suspend fun loadAreas(
 ) {
     try {
         try {
-            onResult(vm.jobApi.searchAreas(areaQuery.value.trim(), areaFlag.value))
+            onResult(vm.sessionRepository.searchAreas(areaQuery.value.trim(), areaFlag.value))
         } catch (e: Exception) {
             // Cancellation is rethrown so that a cancelled search stops instead of being shown as
             // an error message.
@@ -71,7 +71,7 @@ suspend fun loadAreas(
             } else {
                 // A failed reload is ignored here; the duplicate-name message is still shown.
                 runCatching {
-                    vm.jobApi.client.request(
+                    vm.sessionRepository.api.request(
                         "mobile/desk/areas",
                         "GET",
                         null,
@@ -103,7 +103,7 @@ suspend fun loadServicesAndCustomers(
     clientsError: MutableState<String?>,
 ) {
     runCatching {
-        services.value = vm.jobApi.client.request(
+        services.value = vm.sessionRepository.api.request(
             "mobile/desk/services",
             "GET",
             null,
@@ -115,7 +115,7 @@ suspend fun loadServicesAndCustomers(
         .onFailure { loadError.value = vm.errorMessage(it) }
     // A failure here leaves the previous customer types in place and sets no error.
     runCatching {
-        customers.value = vm.jobApi.client.request(
+        customers.value = vm.sessionRepository.api.request(
             "mobile/desk/customer-types",
             "GET",
             null,

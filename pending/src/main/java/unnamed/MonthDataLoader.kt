@@ -9,18 +9,18 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class MonthDataLoader(
+internal class MonthDataLoader(
     val enabled: Boolean,
     val month: YearMonth,
     val repository: EmployeeSessionManager,
-    val monthState: StateHolder<YearMonth?>,
-    val resultState: StateHolder<List<*>?>,
-    val errorState: StateHolder<String?>,
+    val monthState: StateCell<YearMonth?>,
+    val resultState: StateCell<List<*>?>,
+    val errorState: StateCell<String?>,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var invoked = false
-    var pendingState: StateHolder<List<*>?>? = null
+    var pendingState: StateCell<List<*>?>? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -51,7 +51,7 @@ class MonthDataLoader(
 
             // When disabled, this does nothing: the month, results and error are left as they are.
             if (enabled) {
-                val sameMonth = ResultUtils.areEqual(monthValue.value, month)
+                val sameMonth = Strings.areEqual(monthValue.value, month)
                 val target = resultState
                 // The old list is cleared only when the month changes. Reloading the same month
                 // keeps the current list showing until new data arrives.
@@ -65,7 +65,7 @@ class MonthDataLoader(
                     // reads it back from here.
                     pendingState = target
                     invoked = true
-                    val loaded = api.getMonthJobs(month, this)
+                    val loaded = (api::getMonthJobs as (YearMonth, Continuation<Any?>) -> Any?)(month, this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -83,7 +83,7 @@ class MonthDataLoader(
         }
     }
 
-    private fun finish(result: Any?, target: StateHolder<List<*>?>): Any? {
+    private fun finish(result: Any?, target: StateCell<List<*>?>): Any? {
         try {
             // A result that is not a list fails the cast and becomes an error message. monthState
             // is set only after the list is stored, so it always names the last month that loaded

@@ -22,13 +22,13 @@ internal class WorkshopFetcher(
     private suspend fun fetchEngagements(): List<CrewDay>? {
         // Any failure yields null; cancellation is not logged but still returns null.
         return runCatching {
-            requestWithContext(client.sessionRepository.httpClient, "mobile/workshop/engagements/" + clock.currentDate(), "GET", null, emptyMap(), ListSerializer(CrewDay.serializer()))
+            client.sessionRepository.api.requestWithContext("mobile/workshop/engagements/" + clock.getDate(), "GET", null, emptyMap(), ListSerializer(CrewDay.serializer()))
         }.onFailure { if (it !is CancellationException) { Log.w("Board", "engagements", it) } }.getOrNull()
     }
 
     private suspend fun fetchTeams(): List<WorkshopTeam> {
         val results = runCatching {
-            requestWithContext(client.sessionRepository.httpClient, "mobile/workshop/teams/" + clock.currentDate(), "GET", null, emptyMap(), ListSerializer(WorkshopTeam.serializer()))
+            client.sessionRepository.api.requestWithContext("mobile/workshop/teams/" + clock.getDate(), "GET", null, emptyMap(), ListSerializer(WorkshopTeam.Companion.serializer() as kotlinx.serialization.KSerializer<WorkshopTeam>))
         }
         // Failures become an empty list, not logged, so they look the same as a day with no teams.
         if (results.isFailure) return emptyList()
