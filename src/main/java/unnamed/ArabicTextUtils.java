@@ -453,4 +453,44 @@ public abstract class ArabicTextUtils {
     public static final String statusLabel(String s) {
         return s.equals("NEW") ? "" : s.equals("INSPECTION") ? "بانتظار المعاينة" : s.equals("QUOTED") ? "عرض سعر مُرسل" : s.equals("PRE_CONFIRMED") ? "تأكيد أولي" : s.equals("CONFIRMED") ? "تأكيد نهائي" : s.equals("KIT_HANDED") ? "تم تسليم المعدات والمواد" : s.equals("IN_PROGRESS") ? "قيد التنفيذ" : s.equals("DONE") ? "" : s.equals("AWAITING_COLLECTION") ? "بانتظار قبض الأجر" : s.equals("COLLECTED") ? "الأجر مستلم" : s.equals("COMPLETED") ? "" : s.equals("CANCELLED") ? "" : s.equals("DISPATCHED") ? "" : s.equals("PAID") ? "" : s.equals("FOLLOW_UP") ? "معاودة الاتصال" : s;
     }
+
+    /** The areas whose name holds the query (compared normalized); a blank query keeps them all. */
+    public static final List filterAreas(String query, List areas) {
+        String key = normalizeArabic(query);
+        if (key.length() == 0) {
+            return areas;
+        }
+        ArrayList matches = new ArrayList();
+        for (Object area : areas) {
+            if (normalizeArabic(((AreaOption) area).name).contains(key)) {
+                matches.add(area);
+            }
+        }
+        return matches;
+    }
+
+    /** A quantity as the order screen shows it: whole numbers without decimals. */
+    public static final String formatAmount(Double amount) {
+        return formatTrimmedNumber(amount.doubleValue());
+    }
+
+    public static final String formatNumber(double value) {
+        return formatTrimmedNumber(value);
+    }
+
+    /** ASCII digits as Arabic-Indic digits (the section numbers and counts). */
+    public static final String arabicDigits(String text) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            builder.append(c >= '0' && c <= '9' ? (char) (c - '0' + '\u0660') : c);
+        }
+        return builder.toString();
+    }
+
+
+    /** An order's number in a sentence: kept in its own direction inside the Arabic text. */
+    public static final String orderNumber(String number) {
+        return wrapBidi(number == null ? "" : number);
+    }
 }

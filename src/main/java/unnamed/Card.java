@@ -26,4 +26,15 @@ public final class Card {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // The order screen's (BookingScreens) names for library pieces.
+    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /**
+     * The keyboard's insets for the order form. The host's scene has no soft keyboard, so they are
+     * empty here.
+     */
+    public static final androidx.compose.foundation.layout.WindowInsets imeInsets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+
+    public static ModifierChain2 insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return MaterialKt.insetsPadding(modifier, insets); }
 }

@@ -16,4 +16,15 @@ public final class CollectionUtils {
 
     /** Kotlin's == on two values (null-safe equals). */
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    public static Object first(java.util.List<?> items) { return CollectionsKt.first(items); }
+
+    public static Object firstOrNull(java.util.List<?> items) { return CollectionsKt.firstOrNull(items); }
+
+    public static java.util.List take(Iterable<?> items, int n) { return CollectionsKt.take(items, n); }
+
+    public static java.util.Set toSet(Iterable<?> items) { return CollectionsKt.toSet(items); }
+
+
+    public static boolean addAll(java.util.Collection destination, Iterable elements) { return CollectionsKt.addAll(destination, elements); }
 }

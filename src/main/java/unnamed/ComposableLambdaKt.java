@@ -24,4 +24,20 @@ public final class ComposableLambdaKt {
     public static ComposableSlot composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return rememberComposableLambda(key, block, composer); }
 
     public static ComposableSlot rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return rememberComposableLambda(key, block, composer); }
+
+    /** rememberScrollState() (the order form's scroll). */
+    public static androidx.compose.foundation.ScrollState rememberScrollPosition(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, sa1.forCompose(composer), 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain2 verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ModifierChain2.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierChain2.unwrap(modifier), state, enabled, null, false));
+    }
+
+    /**
+     * The area sheet's title slot. The tree does not hold its text, so it names the sheet plainly
+     * ("new area").
+     */
+    public static final ComposableSlot emptySlot = Card.label(1456302918, "منطقة جديدة");
 }

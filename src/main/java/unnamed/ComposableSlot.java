@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function6;
  * block is a kotlin FunctionN of the arity it is invoked with, as in Compose: the composer and the
  * changed bits come after the parameters.
  */
-public final class ComposableSlot implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposableSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, bc0 {
     public final ComposableLambda real;
 
     public ComposableSlot(int key, boolean tracked, Object block) {
@@ -41,6 +41,10 @@ public final class ComposableSlot implements Function2, Function3, Function4, Fu
     @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return after(c, real.invoke(p1, p2, open(c), (Integer) changed)); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return after(c, real.invoke(p1, p2, p3, open(c), (Integer) changed)); }
     @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return after(c, real.invoke(p1, p2, p3, p4, open(c), (Integer) changed)); }
+
+    /** The slot as the shared widgets' content (bc0): content (composer, changed) and content with a receiver. */
+    @Override public Object g(Object c, Object changed) { return invoke(c, changed); }
+    @Override public Object f(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
 
     /** The four-parameter call under its other name. */
     public Object b(Object p1, Object p2, Object p3, Object p4, Object c, int changed) { return invoke(p1, p2, p3, p4, c, changed); }

@@ -13,14 +13,35 @@ public final class CustomerCardContent implements ComposableFunction {
     public final byte variant;
     public final CustomerCard customer;
 
+    /** The order screen's picked customer (variant 8) and its clear action. */
+    public final com.telnodex.employee.data.CustomerLookup lookup;
+    public final Action onClear;
+
     public CustomerCardContent(CustomerCard customerCard, byte b) {
         this.variant = b;
         this.customer = customerCard;
+        this.lookup = null;
+        this.onClear = null;
+    }
+
+    public CustomerCardContent(com.telnodex.employee.data.CustomerLookup lookup, Action onClear, byte b) {
+        this.variant = b;
+        this.customer = null;
+        this.lookup = lookup;
+        this.onClear = onClear;
     }
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            // 8: the order screen's picked customer: name, phone and address, with a button that
+            // clears the pick (the tree does not hold its word, so it says what it does).
+            case 8: {
+                com.telnodex.employee.data.CustomerLookup picked = this.lookup;
+                IntakeViews.customerCard(picked.name == null ? "\u2014" : picked.name, picked.phone, picked.address, picked.area, "تغيير",
+                        onClear, (sa1) obj2, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             case 0: {
                 u90 scope = (u90) obj;
                 sa1 composer = (sa1) obj2;

@@ -89,4 +89,21 @@ object IntakeViews {
             Button({ onPrimary.run() }, Modifier.weight(1f), enabled = enabled, content = OrderActions.rowSlot(content))
         }
     }
+
+    /** The picked customer's card body: the name, then the phone, address and area that are set, and the clear button. */
+    @Composable
+    @JvmStatic
+    fun customerCard(name: String, phone: String?, address: String?, area: String?, clearLabel: String, onClear: ActionBlock) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                Text(name, style = MaterialTheme.typography.titleMedium)
+                for (line in listOf(phone, address, area)) {
+                    if (!line.isNullOrBlank()) {
+                        Text(line, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+            }
+            TextButton({ onClear.run() }) { Text(clearLabel) }
+        }
+    }
 }

@@ -41,4 +41,6 @@ public final class StateFactory {
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void afterKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void updateKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+
+    public static void syncHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }

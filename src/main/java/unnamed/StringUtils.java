@@ -14,4 +14,8 @@ public final class StringUtils extends Strings {
 
     // The code only pads kit numbers ("EQ-" + four digits), so the pad character is '0'.
     public static String padStart(int length, String s) { return StringsKt.padStart(s, length, '0'); }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
+
+    public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
 }

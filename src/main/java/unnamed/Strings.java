@@ -195,4 +195,20 @@ public class Strings {
     public static int combine(int acc, int multiplier, Object value) {
         return mix(acc, multiplier, value);
     }
+
+    // The order screen's (BookingScreens) names for library pieces.
+    /** rememberCoroutineScope's scope (the code remembers it itself). */
+    public static UiScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) { return ComposeEffects.createCoroutineScope(composer); }
+
+    public static ModifierChain2 applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
+
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) { return ComposeEffects.border(width, color); }
+
+    /** Kotlin's == on two ids. */
+    public static boolean isSameId(String a, String b) { return areEqual(a, b); }
+
+    /** The half-hour slots' list while it is filled (Kotlin's buildList), then published read-only (unmodifiable). */
+    public static <T> java.util.List<T> newMutableRoleList() { return new java.util.ArrayList<>(); }
+
+    public static <T> java.util.List<T> unmodifiable(java.util.List<T> list) { return java.util.Collections.unmodifiableList(list); }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.telnodex.employee.data.AreaOption;
 import com.telnodex.employee.data.CustomerLookup;
@@ -32,14 +36,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public abstract class BookingScreens {
 
     // Half-hour booking slots from 08:00 to 17:00 inclusive.
-    public static final MutableRoleList TimeSlots;
+    public static final List TimeSlots;
 
     /**
      * Bottom action bar with a primary and a secondary action. The primary action's enablement
      * follows the enabled flag.
      */
     public static final void ActionRow(Action onPrimary, Action onSecondary, boolean enabled,
-                                       BorderSpec content, Composer composer, int changedFlags) {
+                                       ComposableSlot content, Composer composer, int changedFlags) {
         // Both actions must be non-null. getClass() throws NullPointerException here, before any
         // composition group is opened.
         onPrimary.getClass();
@@ -52,7 +56,7 @@ public abstract class BookingScreens {
         // The 0x493 mask covers the low bit of each of the first four slots. A value of 1170
         // (2+16+128+1024) means every slot reported "unchanged", so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Surface2.render(null, Shapes.rectangle, ((AppColors) composer.consume(ColorKey.local)).barBackground, 0L, 0.0f, null,
+            Surface2.render(null, Card.rectangle, ((AppColors) composer.consume(ColorKey.local)).barBackground, 0L, 0.0f, null,
              ComposableLambdaKt.rememberLambda(1544484482, new ActionRowLambda(onPrimary, enabled, content, onSecondary), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();
@@ -72,7 +76,7 @@ public abstract class BookingScreens {
      */
     public static final void AreaPicker(EmployeeSessionManager session, List list, String errorMessage,
                                         String selectedAreaId, Action onReload, ValueCallback onAreasChange,
-                                        Action onDismiss, TeamFilter onPick,
+                                        Action onDismiss, OptionSelectionHandler onPick,
                                         CallbackArgs onAreaSaved, Composer composer, int changedFlags) {
         List areas = list;
         composer.startRestartGroup(1805492103);
@@ -111,7 +115,7 @@ public abstract class BookingScreens {
             // always called, so the slot table stays aligned.
             boolean changed = listFlags == 32 | composer.changed(queryValue);
             Object rememberedValue3 = composer.rememberedValue();
-            EmptyList emptyList = EmptyList.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (changed || rememberedValue3 == empty) {
                 // A null list filters as an empty list, so the dialog shows no matches instead of
                 // failing.
@@ -133,11 +137,11 @@ public abstract class BookingScreens {
             }
             AreaOption exactMatch = (AreaOption) rememberedValue4;
 
-            BorderSpec pickerContent = ComposableLambdaKt.rememberLambda(-143880432, new AreaPickerContent(list, errorMessage, onReload, matches, selectedAreaId, onPick, trimmedQuery, exactMatch, onDismiss, query, editingName, (byte) 1), composer);
+            ComposableSlot pickerContent = ComposableLambdaKt.rememberLambda(-143880432, new AreaPickerContent(list, errorMessage, onReload, matches, selectedAreaId, onPick, trimmedQuery, exactMatch, onDismiss, query, editingName, (byte) 1), composer);
 
             // The picker content receives both the filtered matches and the exact match, plus the
             // query and editingName states so it can change them.
-            DialogHost.show(onDismiss, new DialogOptions(3, false, false), pickerContent,
+            Dialogs.dialog(onDismiss, new DialogConfig(3, false, false), pickerContent,
              composer, 438);
             // The sheet is shown only while editingName holds a name.
             String name = (String) editingName.getValue();
@@ -197,7 +201,7 @@ public abstract class BookingScreens {
      * category, keeping the order in which categories first appear.
      */
     public static final void ServiceList(List list, Set set, Action onDismiss,
-                                         TeamFilter onPick, Composer composer, int changedFlags) {
+                                         OptionSelectionHandler onPick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1540375603);
         int dirty = changedFlags | (composer.changed(list) ? 4 : 2)
          | (composer.changed(set) ? 32 : 16)
@@ -272,9 +276,9 @@ public abstract class BookingScreens {
             Map byCategory = (Map) rememberedValue3;
             // The content gets the chosen id set, so already-added services can be shown as
             // present.
-            BorderSpec pickerContent = ComposableLambdaKt.rememberLambda(-468843754, new ServicePickerContent(visible, byCategory, set, onPick, onDismiss, query, (byte) 1), composer);
+            ComposableSlot pickerContent = ComposableLambdaKt.rememberLambda(-468843754, new ServicePickerContent(visible, byCategory, set, onPick, onDismiss, query, (byte) 1), composer);
 
-            DialogHost.show(onDismiss, new DialogOptions(3, false, false), pickerContent,
+            Dialogs.dialog(onDismiss, new DialogConfig(3, false, false), pickerContent,
              composer, 438);
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +303,7 @@ public abstract class BookingScreens {
             // The unit label prefers the explicit unitLabel and otherwise formats unitCode.
             String str = unitLabel == null ? ArabicTextUtils.unitLabel(service.unit) : unitLabel;
 
-            BorderSpec cardContent = ComposableLambdaKt.rememberLambda(26126983, new ServiceEditor(line, onOfferChange, str, onChange, onRemove, (byte) 1), composer);
+            ComposableSlot cardContent = ComposableLambdaKt.rememberLambda(26126983, new ServiceEditor(line, onOfferChange, str, onChange, onRemove, (byte) 1), composer);
 
             InfoCard.IconButtonCard(null, null, null, 12.0f,
              cardContent, composer, 27648, 7);
@@ -321,8 +325,9 @@ public abstract class BookingScreens {
         // The 0x13/18 test is the two-parameter version of the skip check.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long cardColor = ((AppColors) composer.consume(ColorKey.local)).cardBackground;
-            Color of = new Color(cardColor);
-            BorderSpec cardContent = ComposableLambdaKt.rememberLambda(1271670235, new CustomerCardContent(lookup, onClear, (byte) 8), composer);
+            // IconButtonCard's glue draws the shared card and does not take its colour (cardColor).
+            c90 of = null;
+            ComposableSlot cardContent = ComposableLambdaKt.rememberLambda(1271670235, new CustomerCardContent(lookup, onClear, (byte) 8), composer);
             InfoCard.IconButtonCard(null, of, null, 0.0f, cardContent, composer, 24576, 13);
         } else {
             composer.skipToGroupEnd();
@@ -340,7 +345,7 @@ public abstract class BookingScreens {
         composer.startRestartGroup(212008619);
         int dirty = changedFlags | (composer.changed(candidate) ? 4 : 2) | (composer.changedInstance(onPick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BorderSpec cardContent = ComposableLambdaKt.rememberLambda(-1037474933, new CardBody(candidate, (byte) 7), composer);
+            ComposableSlot cardContent = ComposableLambdaKt.rememberLambda(-1037474933, new ScreenLambda(candidate, (byte) 7), composer);
             InfoCard.IconButtonCard(null, null, onPick, 12.0f,
              cardContent, composer, (dirty << 3 & 0x380) | 0x6c00, 3);
         } else {
@@ -366,11 +371,11 @@ public abstract class BookingScreens {
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                 // Form values live in the session's order state, so they survive this screen
                 // leaving composition. Only the dialog and loading flags below are local.
-                OrderState currentForm = session.getState().orderForm;
-                MutableStateFlow address = currentForm.address;
-                MutableStateFlow customerName = currentForm.customerName;
-                MutableStateFlow newCustomerMode = currentForm.newCustomerMode;
-                MutableStateFlow selectedAreaOption = currentForm.area;
+                OrderState currentForm = OrderState.of(session);
+                MutableState address = currentForm.address;
+                MutableState customerName = currentForm.customerName;
+                MutableState newCustomerMode = currentForm.newCustomerMode;
+                MutableState selectedAreaOption = currentForm.area;
                 Object rememberedValue = composer.rememberedValue();
                 CompositionKey empty = CompositionKeys.EMPTY;
                 if (rememberedValue == empty) {
@@ -379,7 +384,7 @@ public abstract class BookingScreens {
                 }
                 // True while the customer search started below is running. It drives the spinner
                 // in the search field.
-                ReadableState searchBusy = (MutableState) rememberedValue;
+                MutableState searchBusy = (MutableState) rememberedValue;
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = StateFactory.mutableStateOf(null);
@@ -389,7 +394,7 @@ public abstract class BookingScreens {
                 // two cases render differently.
                 MutableState searchResults = (MutableState) rememberedValue2;
                 Object rememberedValue3 = composer.rememberedValue();
-                EmptyList emptyList = EmptyList.INSTANCE;
+                List emptyList = EmptyList.INSTANCE;
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = StateFactory.mutableStateOf(emptyList);
                     composer.updateRememberedValue(rememberedValue3);
@@ -464,8 +469,8 @@ public abstract class BookingScreens {
                     composer.updateRememberedValue(rememberedValue14);
                 }
                 CoroutineScope scope = (CoroutineScope) rememberedValue14;
-                ScrollPosition scroll = ComposableLambdaKt.rememberScrollPosition(composer);
-                KeyboardController keyboard = (KeyboardController) composer.consume(CompositionLocals.keyboard);
+                ScrollState scroll = ComposableLambdaKt.rememberScrollPosition(composer);
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocals.keyboard);
 
                 DeskDataLoader loader = new DeskDataLoader(session, serviceCatalog, currentForm, loadError, customerSources, scope, areaError, areaList, null);
                 Unit unit = Unit.INSTANCE;
@@ -497,7 +502,7 @@ public abstract class BookingScreens {
                             // added once for the whole order further down.
                             rawTotal += line.tieredPrice() - line.discountAmount();
                         }
-                        ArrayList select = new ArrayList<>(Iterables.collectionSizeOrDefault(lines, 10));
+                        ArrayList select = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(lines, 10));
                         Iterator it2 = lines.iterator();
                         while (it2.hasNext()) {
                             select.add(((OrderLine) it2.next()).service);
@@ -510,7 +515,7 @@ public abstract class BookingScreens {
                             index++;
                             // Collects every service's kit rentals, duplicates included. For
                             // example, two services each renting kit K give two entries under K.
-                            MutableCollections.addAll(((ServiceOption) service).kitRent, kitNeeds);
+                            CollectionUtils.addAll(kitNeeds, ((ServiceOption) service).kitRent);
                         }
                         LinkedHashMap kitPeakNeeds = new LinkedHashMap<>();
                         int kitCount = kitNeeds.size();
@@ -556,7 +561,7 @@ public abstract class BookingScreens {
                         // provisional.
                         boolean needsInspection = false;
                         for (OrderLine line : (List<OrderLine>) lines) {
-                            if (line.service.inspectionPriced) {
+                            if (line.service.needsInspection) {
                                 needsInspection = true;
                                 break;
                             }
@@ -601,7 +606,7 @@ public abstract class BookingScreens {
                         // Collects non-blank service notes as "name: note", trimmed. Blank or null
                         // notes are dropped.
                         for (OrderLine ln : (List<OrderLine>) lines) {
-                            String str2 = ln.service.note;
+                            String str2 = ln.service.customerRequirements;
                             String noteLine = null;
                             if (str2 != null) {
                                 if (StringUtils.isBlank(str2)) {
@@ -686,9 +691,9 @@ public abstract class BookingScreens {
                 }
 
                 FillModifier fillSize = SizeModifiers.fillSize;
-                LocalProvidedValue colorKey = ColorKey.local;
+                ProvidableCompositionLocal colorKey = ColorKey.local;
                 Modifier background = CloseUtils.background(fillSize, ((AppColors) composer.consume(colorKey)).background, Card.rectangle);
-                ImageSpec boxPolicy = ImageTokens.boxPolicy(AlignmentKeys.topStart, false);
+                BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.topStart, false);
                 // The outer Box node is emitted inline. The measure policy, local map, hash and
                 // modifier must be applied in this order after the node is created or reused.
                 int currentHash = Long.hashCode(composer.compoundKeyHash);
@@ -745,8 +750,8 @@ public abstract class BookingScreens {
                     if (StringUtils.isBlank(message)) {
                         message = "\u0633\u064f\u062c\u0651\u0644 \u0627\u0644\u0637\u0644\u0628 \u0639\u0644\u0649 \u0627\u0644\u0644\u0648\u062d.";
                     }
-                    Action openOrder = session.orderOpener(booked.id, false);
-                    BorderSpec openButton;
+                    ActionBlock openOrder = session.createUploadRequest(booked.id, false);
+                    ComposableSlot openButton;
                     if (openOrder == null) {
                         composer.startReplaceableGroup(-40042575);
                         composer.endReplaceableGroup(false);
@@ -769,7 +774,7 @@ public abstract class BookingScreens {
                         customerBadge = null;
                     }
                 }
-                InfoCard.sectionHeader("\u0661", "\u0627\u0644\u0632\u0628\u0648\u0646", null, customerReady, customerBadge, composer, 54, 4);
+                InfoCard.InfoRow("\u0661", "\u0627\u0644\u0632\u0628\u0648\u0646", null, customerReady, customerBadge, composer, 54, 4);
                 CustomerLookup selectedCustomer = currentForm.selectedCustomer();
                 StatusLevel infoTone = StatusLevel.Info;
                 if (selectedCustomer != null) {
@@ -830,12 +835,12 @@ public abstract class BookingScreens {
                         composer.startReplaceableGroup(1306242353);
                         IconVector personIcon = PersonIcons.personAdd();
                         FillModifier fillWidth = SizeModifiers.fillWidth;
-                        FormAction startNewCustomer = new FormAction(currentForm, currentForm, currentForm, currentForm, (byte) 8);
+                        ModeTask startNewCustomer = new ModeTask(currentForm, currentForm, currentForm, currentForm, (byte) 8);
                         InfoCard.ProgressCard("\u0632\u0628\u0648\u0646 \u062c\u062f\u064a\u062f", fillWidth, personIcon, false, 0L, startNewCustomer, composer, 54, 24);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(1307133727);
-                        InfoCard.IconButtonCard(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(-1218156861, new NewCustomerForm(currentForm, currentForm, customerSources, currentForm), composer), composer, 24576, 15);
+                        InfoCard.IconButtonCard(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(-1218156861, new ComposeBlock(currentForm, currentForm, customerSources, currentForm), composer), composer, 24576, 15);
                         composer.endReplaceableGroup(false);
                     }
                     composer.endReplaceableGroup(false);
@@ -859,7 +864,7 @@ public abstract class BookingScreens {
                 if (lineCount <= 0) {
                     number = null;
                 }
-                InfoCard.sectionHeader("\u0662", "\u0627\u0644\u062e\u062f\u0645\u0627\u062a", null, servicesDone,
+                InfoCard.InfoRow("\u0662", "\u0627\u0644\u062e\u062f\u0645\u0627\u062a", null, servicesDone,
                         number != null ? ArabicTextUtils.arabicDigits(String.valueOf(number.intValue())) : null, composer, 54, 4);
                 String loadErrorText = (String) loadError.getValue();
                 // The replaceable group starts on both branches and is closed once after the if.
@@ -925,15 +930,15 @@ public abstract class BookingScreens {
                     composer.startReplaceableGroup(1312160935);
                     composer.endReplaceableGroup(false);
                 }
-                if (!summary.serviceNotes.isEmpty()) {
+                if (!summary.items.isEmpty()) {
                     composer.startReplaceableGroup(1312233723);
-                    InfoCard.IconButtonCard(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(1473469647, new CardBody(summary, (byte) 5), composer), composer, 24576, 15);
+                    InfoCard.IconButtonCard(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(1473469647, new ScreenLambda(summary, (byte) 5), composer), composer, 24576, 15);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1312952551);
                     composer.endReplaceableGroup(false);
                 }
-                InfoCard.sectionHeader("\u0663", "\u0627\u0644\u0645\u0643\u0627\u0646", null,
+                InfoCard.InfoRow("\u0663", "\u0627\u0644\u0645\u0643\u0627\u0646", null,
                         !StringUtils.isBlank((String) address.getValue()) || (AreaOption) selectedAreaOption.getValue() != null, null, composer, 54, 20);
                 InfoCard.LabeledStatusField("\u0627\u0644\u0639\u0646\u0648\u0627\u0646", (String) address.getValue(), new TextChangeCallback(currentForm, (byte) 0), null,
                         "\u0627\u0644\u0634\u0627\u0631\u0639\u060c \u0627\u0644\u0628\u0646\u0627\u0621\u060c \u0627\u0644\u0637\u0627\u0628\u0642",
@@ -980,22 +985,22 @@ public abstract class BookingScreens {
                         null,
                         "\u0645\u0627 \u0642\u0627\u0644\u0647 \u0627\u0644\u0632\u0628\u0648\u0646 \u0648\u0644\u0627 \u064a\u062f\u062e\u0644 \u0641\u064a \u062d\u0642\u0644",
                         null, null, 0, 1, false, 2, false, composer, 905994246, 6, 6376);
-                InfoCard.sectionHeader("\u0664", "\u0627\u0644\u0645\u0648\u0639\u062f", null, true, ArabicTextUtils.formatDate(currentForm.date().toString()), composer, 3126,
+                InfoCard.InfoRow("\u0664", "\u0627\u0644\u0645\u0648\u0639\u062f", null, true, DateFormats.formatDate(currentForm.date().toString()), composer, 3126,
                         4);
-                InfoCard.row(null, ComposableLambdaKt.rememberLambda(-1979306926, new DateRowContent(currentForm, showDatePicker), composer), composer, 48);
+                InfoCard.InfoIconFrame(null, ComposableLambdaKt.rememberLambda(-1979306926, new DateRowContent(currentForm, showDatePicker), composer), composer, 48);
                 TextStyle label = ((ContentColorSet) composer.consume(ContentColors.local)).label;
                 long mutedColor = ((AppColors) composer.consume(ColorKey.local)).textMuted;
                 EmptyModifier rootModifier = EmptyModifier.INSTANCE;
-                Text.show("\u0627\u0644\u0633\u0627\u0639\u0629", CloseUtils.paddingDefault(rootModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), mutedColor, 0L, null, 0L,
+                Text.show("\u0627\u0644\u0633\u0627\u0639\u0629", CloseUtils.padding(rootModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), mutedColor, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, label, composer, 54, 0, 131064);
-                InfoCard.row(null, ComposableLambdaKt.rememberLambda(-647799671, new CardBody(currentForm, (byte) 6), composer), composer, 48);
+                InfoCard.InfoIconFrame(null, ComposableLambdaKt.rememberLambda(-647799671, new ScreenLambda(currentForm, (byte) 6), composer), composer, 48);
                 // Closes the column node. The next call closes the outer box, after the bottom bar
                 // has been added inside it.
                 composer.endReplaceableGroup(true);
-                AlignmentValue bottomCenter = AlignmentKeys.bottomCenter;
-                Modifier barModifier = BoxScope.INSTANCE.align(rootModifier, bottomCenter);
+                Alignment bottomCenter = AlignmentKeys.bottomCenter;
+                Modifier barModifier = BoxScopes.instance.align(rootModifier, bottomCenter);
                 String areaId = null;
-                BottomBarContent bottomBar = new BottomBarContent(readyToSubmit, customerReady, summary, submitError, currentForm, submitting, keyboard, scope, session, scroll,
+                OrderFormContent bottomBar = new OrderFormContent(readyToSubmit, customerReady, summary, submitError, currentForm, submitting, keyboard, scope, session, scroll,
                         currentForm, currentForm, currentForm, currentForm, currentForm, currentForm, currentForm, currentForm, currentForm,
                         bookedOrder, currentForm, searchResults, currentForm, serviceCatalog);
                 // The bottom bar is aligned to the bottom of the Box, so it floats over the
@@ -1007,7 +1012,7 @@ public abstract class BookingScreens {
                     List catalog = (List) serviceCatalog.getValue();
                     Iterable currentLines = currentForm.currentLines();
                     // The picker marks services already on the order by their ids.
-                    ArrayList chosenIds = new ArrayList<>(Iterables.collectionSizeOrDefault(currentLines, 10));
+                    ArrayList chosenIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentLines, 10));
                     for (OrderLine line : (Iterable<OrderLine>) currentLines) {
                         chosenIds.add(line.service.id);
                     }
@@ -1018,7 +1023,7 @@ public abstract class BookingScreens {
                         composer.updateRememberedValue(rememberedValue18);
                     }
                     // 384 marks onDismiss as stable, so ServiceList does not compare it.
-                    ServiceList(catalog, chosen, (Action) rememberedValue18, new TeamFilter(showServicePicker, currentForm, (byte) 0), composer, 384);
+                    ServiceList(catalog, chosen, (Action) rememberedValue18, new OptionSelectionHandler(showServicePicker, currentForm, (byte) 0), composer, 384);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-162359613);
@@ -1039,7 +1044,7 @@ public abstract class BookingScreens {
                     boolean reloadChanged = scopeChanged | (sessionFlags == 4 || composer.changedInstance(session));
                     Object rememberedValue18 = composer.rememberedValue();
                     if (reloadChanged || rememberedValue18 == empty) {
-                        FormAction reload = new FormAction(scope, areaError, session, areaList, (byte) 7);
+                        ModeTask reload = new ModeTask(scope, areaError, session, areaList, (byte) 7);
                         composer.updateRememberedValue(reload);
                         rememberedValue18 = reload;
                     }
@@ -1056,7 +1061,7 @@ public abstract class BookingScreens {
                         composer.updateRememberedValue(rememberedValue20);
                     }
                     Action onDismiss = (Action) rememberedValue20;
-                    TeamFilter onPick = new TeamFilter(showAreaPicker, currentForm, (byte) 1);
+                    OptionSelectionHandler onPick = new OptionSelectionHandler(showAreaPicker, currentForm, (byte) 1);
                     // Saving an area closes the picker, updates the form's area and refreshes
                     // areaList.
                     CallbackArgs onAreaSaved = new CallbackArgs(showAreaPicker, currentForm, areaList, (byte) 13);
@@ -1077,7 +1082,7 @@ public abstract class BookingScreens {
                         rememberedValue18 = new StateResetAction(showDatePicker, (byte) 0);
                         composer.updateRememberedValue(rememberedValue18);
                     }
-                    InfoCard.DateRangeField(date, (Action) rememberedValue18, new TeamFilter(currentForm, showDatePicker), null, null, composer, 48, 24);
+                    InfoCard.DateRangeField(date, (Action) rememberedValue18, new OptionSelectionHandler(currentForm, showDatePicker), null, null, composer, 48, 24);
                     // endGroup closes the replaceable group from either branch.
                     composer.endGroup();
                 } else {
@@ -1128,9 +1133,9 @@ public abstract class BookingScreens {
             StateFactory.syncHash(composer);
 
             StateFactory.update(ComposeKeys.setModifier, composer, columnModifier);
-            LocalProvidedValue typography = ContentColors.local;
+            ProvidableCompositionLocal typography = ContentColors.local;
             TextStyle label = ((ContentColorSet) composer.consume(typography)).label;
-            LocalProvidedValue colors = ColorKey.local;
+            ProvidableCompositionLocal colors = ColorKey.local;
 
             Text.show("المنطقة", null, ((AppColors) composer.consume(colors)).textMuted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, label, composer, 6, 0, 131066);
             Surface2.render(fillWidth, ((AppTheme) composer.consume(LocalAppTheme.local)).fieldShape, ((AppColors) composer.consume(colors)).fieldFill, 0L, 0.0f, Strings.border(1.0f, ((AppColors) composer.consume(colors)).border), ComposableLambdaKt.rememberLambda(-2124295809, new AreaFieldLambda(onClick, area, onAreaChange), composer), composer, 12582918, 56);
@@ -1164,7 +1169,7 @@ public abstract class BookingScreens {
         composer.startRestartGroup(-1787403360);
         int dirty = changedFlags | (composer.changed(area) ? 4 : 2) | (composer.changed(autofilled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BorderSpec cardContent = ComposableLambdaKt.rememberLambda(1258080384, new OptionCardContent((byte) 2, area, autofilled), composer);
+            ComposableSlot cardContent = ComposableLambdaKt.rememberLambda(1258080384, new OptionContent((byte) 2, area, autofilled), composer);
             // dirty & 0x380 passes onClick's change bits straight into the card's click slot.
             InfoCard.IconButtonCard(null, null, onClick, 13.0f, cardContent, composer, (dirty & 0x380) | 0x6c00, 3);
         } else {
@@ -1185,7 +1190,7 @@ public abstract class BookingScreens {
         int dirty = changedFlags | (composer.changed(service) ? 4 : 2) | (composer.changed(present) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // An option that is already present is not clickable.
-            InfoCard.IconButtonCard(null, null, present ? null : onClick, 13.0f, ComposableLambdaKt.rememberLambda(30657130, new OptionCardContent((byte) 3, service, present), composer), composer, 27648, 3);
+            InfoCard.IconButtonCard(null, null, present ? null : onClick, 13.0f, ComposableLambdaKt.rememberLambda(30657130, new OptionContent((byte) 3, service, present), composer), composer, 27648, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1205,7 +1210,7 @@ public abstract class BookingScreens {
     static {
         // The loop includes both ends, so 08:00 and 17:00 are both slots: 19 slots in total. The
         // list is wrapped unmodifiable before publishing.
-        MutableRoleList slots = Strings.newMutableRoleList();
+        List slots = Strings.newMutableRoleList();
         LocalTime start = LocalTime.of(8, 0);
         LocalTime end = LocalTime.of(17, 0);
 
@@ -1283,7 +1288,7 @@ public abstract class BookingScreens {
                 composer.updateRememberedValue(rememberedValue6);
             }
             AreaOption existing = (AreaOption) rememberedValue6;
-            ShapeSpec sheetShape = ((AppTheme) composer.consume(LocalAppTheme.local)).sheetShape;
+            ContentShape sheetShape = ((AppTheme) composer.consume(LocalAppTheme.local)).sheetShape;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 // Dismissing the sheet goes through the saving flag, so the sheet can handle
@@ -1292,13 +1297,13 @@ public abstract class BookingScreens {
                 composer.updateRememberedValue(rememberedValue7);
             }
 
-            BorderSpec sheetContent = ComposableLambdaKt.rememberLambda(-1133739163, new AreaSheetContent(session, scope, onPick, onSaved, onAreasChange, nameText, saving, saveError, remoteArea, existing), composer);
+            ComposableSlot sheetContent = ComposableLambdaKt.rememberLambda(-1133739163, new AreaSheetContent(session, scope, onPick, onSaved, onAreasChange, nameText, saving, saveError, remoteArea, existing), composer);
 
-            BorderSpec dismissButton = ComposableLambdaKt.rememberLambda(1756036455, new SheetButtonContent(onDismiss, saving, (byte) 3), composer);
+            ComposableSlot dismissButton = ComposableLambdaKt.rememberLambda(1756036455, new SheetButtonContent(onDismiss, saving, (byte) 3), composer);
 
-            BorderSpec sheetFooter = ComposableLambdaKt.rememberLambda(-351751062, new AreaSheetFooter(existing, nameText, saving, saveError, remoteArea, (byte) 6), composer);
+            ComposableSlot sheetFooter = ComposableLambdaKt.rememberLambda(-351751062, new ComposeLambda2(existing, nameText, saving, saveError, remoteArea, (byte) 6), composer);
 
-            ModeTask.show((Action) rememberedValue7, sheetContent, null, dismissButton, ComposableLambdaKt.emptySlot, sheetFooter, sheetShape, 0L, 0L, 0L, 0L, null, composer, 1772592, 16148);
+            UiSupport.alertDialog((Action) rememberedValue7, sheetContent, null, dismissButton, ComposableLambdaKt.emptySlot, sheetFooter, sheetShape, 0L, 0L, 0L, 0L, null, composer, 1772592, 16148);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1361,7 +1366,7 @@ public abstract class BookingScreens {
         nameForm.customerName.setValue("");
         detailsForm.customerDetails.setValue(null);
         phoneForm.phoneNumber.setValue("");
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         linesForm.lines.setValue(emptyList);
         addressForm.address.setValue("");
         areaForm.area.setValue(null);

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * One lambda object holding four untyped slots; mode picks which body get() runs and how each slot
  * is cast, so the slot order for every mode must match the code that constructs it.
  */
-public final class ModeTask implements ActionBlock {
+public final class ModeTask implements Action {
 
     public final byte mode;
     public final Object first;

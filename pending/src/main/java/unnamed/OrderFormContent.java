@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Footer of the order form: error notice, an estimate and submit row, and when submitting is
  * blocked, a hint giving the first unmet requirement.
@@ -7,37 +14,37 @@ package unnamed;
 public final class OrderFormContent implements s91 {
     public final EmployeeSessionManager callbacks;
 
-    public final ed2 ownerState;
+    public final MutableState ownerState;
 
     public final boolean canSubmit;
 
     public final boolean customerReady;
 
-    public final LineItemState lineItem;
+    public final OrderSummary lineItem;
 
     public final FormReference customerRef;
 
-    public final ed2 submitEnabled;
+    public final MutableState submitEnabled;
 
-    public final FormDataState formState;
+    public final SoftwareKeyboardController formState;
 
-    public final kh0 serviceOptions;
+    public final CoroutineScope serviceOptions;
 
-    public final ed2 errorMessage;
+    public final MutableState errorMessage;
 
     public final FormReference customerState;
 
     public final FormReference priceRef;
 
-    public final ed2 noteState;
+    public final MutableState noteState;
 
-    public final FormScope scope;
+    public final ScrollState scope;
 
     public final FormReference extraRef;
 
     public final FormReference phoneRef;
 
-    public final ed2 extraState;
+    public final MutableState extraState;
 
     public final FormReference ownerRef;
 
@@ -53,7 +60,7 @@ public final class OrderFormContent implements s91 {
 
     public final FormReference addressRef;
 
-    public OrderFormContent(boolean canSubmit, boolean customerReady, LineItemState lineItem, ed2 errorMessage, FormReference customerState, ed2 submitEnabled, FormDataState formState, kh0 serviceOptions, EmployeeSessionManager callbacks, FormScope scope, FormReference customerRef, FormReference serviceRef, FormReference addressRef, FormReference phoneRef, FormReference quantityRef, FormReference priceRef, FormReference discountRef, FormReference taxRef, FormReference totalRef, ed2 noteState, FormReference extraRef, ed2 extraState, FormReference ownerRef, ed2 ownerState) {
+    public OrderFormContent(boolean canSubmit, boolean customerReady, OrderSummary lineItem, MutableState errorMessage, FormReference customerState, MutableState submitEnabled, SoftwareKeyboardController formState, CoroutineScope serviceOptions, EmployeeSessionManager callbacks, ScrollState scope, FormReference customerRef, FormReference serviceRef, FormReference addressRef, FormReference phoneRef, FormReference quantityRef, FormReference priceRef, FormReference discountRef, FormReference taxRef, FormReference totalRef, MutableState noteState, FormReference extraRef, MutableState extraState, FormReference ownerRef, MutableState ownerState) {
         this.canSubmit = canSubmit;
         this.customerReady = customerReady;
         this.lineItem = lineItem;
@@ -89,7 +96,7 @@ public final class OrderFormContent implements s91 {
         // Mask 0x11 covers the force bit and the lower bit of the slot for the u90 scope
         // parameter; when it equals 16 and nothing is forced, the body is skipped.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            ed2 errorMessage = this.errorMessage;
+            MutableState errorMessage = this.errorMessage;
             WidgetsKt.StatusNotice((String) errorMessage.getValue(), StatusLevel.Bad, null, composer, 48, 4);
             yq verticalAlignment = dc1.g0;
             // Row with the estimate on one side and the submit button on the other
@@ -107,17 +114,17 @@ public final class OrderFormContent implements s91 {
             } else {
                 composer.o0();
             }
-            lc0 setMeasurePolicy = cj2.X;
+            ComposeKey setMeasurePolicy = cj2.X;
             u41.I(setMeasurePolicy, composer, rowPolicy);
-            lc0 setLocalMap = cj2.Q;
+            ComposeKey setLocalMap = cj2.Q;
             u41.I(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            lc0 setCompositeKeyHash = cj2.Y;
+            ComposeKey setCompositeKeyHash = cj2.Y;
             u41.I(setCompositeKeyHash, composer, boxedKeyHash);
             // Unlike the nested nodes, the outer row sets its key hash through u41.I and then
             // calls u41.E separately.
             u41.E(composer);
-            lc0 setModifier = cj2.M;
+            ComposeKey setModifier = cj2.M;
             u41.I(setModifier, composer, rowModifier);
             float weight = 1.0F;
             // The weight must be greater than zero; a literal 1.0F always passes, and the value is
@@ -140,23 +147,23 @@ public final class OrderFormContent implements s91 {
             u41.I(setLocalMap, composer, columnLocalMap);
             yg0.t(columnKeyHash, composer, setCompositeKeyHash, composer);
             u41.I(setModifier, composer, columnModifier);
-            aw0 typographyLocal = oz3.a;
+            ProvidableCompositionLocal typographyLocal = oz3.a;
             au3 labelStyle = ((mz3) composer.k(typographyLocal)).o;
-            aw0 colorsLocal = k90.a;
+            ProvidableCompositionLocal colorsLocal = k90.a;
             et3.b("\u0631\u0642\u0645 \u0645\u0628\u062f\u0626\u064a", null, ((h90) composer.k(colorsLocal)).s, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
             // customerState holds the chosen service lines; with none, the estimate shows a dash
             // instead of a number.
             FormReference services = customerState;
-            boolean noServices = services.getItems().isEmpty();
-            LineItemState estimate = lineItem;
+            boolean noServices = services.currentLines().isEmpty();
+            OrderSummary estimate = lineItem;
             et3.b(noServices ? "\u2014"
-                    : estimate.afterInspection ? "\u0628\u0639\u062f \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629"
+                    : estimate.needsInspection ? "\u0628\u0639\u062f \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629"
                     : ArabicTextUtils.formatWholeAmount(Double.valueOf(estimate.total)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((mz3) composer.k(typographyLocal)).g.d(az3.d), composer, 0, 24576, 114686);
             composer.q(true);
             j01.d(composer, dg3.o(modifier, 14.0F));
-            ed2 submitEnabled = this.submitEnabled;
+            MutableState submitEnabled = this.submitEnabled;
             boolean enabled = (Boolean) submitEnabled.getValue();
             float buttonWeightValue = 1.1F;
             if (!(1.1F > 0.0)) {
@@ -171,7 +178,7 @@ public final class OrderFormContent implements s91 {
             SubmitAction submitAction = new SubmitAction(canSubmit, formState, serviceOptions, submitEnabled, errorMessage, callbacks, scope,
                     customerRef, serviceRef, addressRef, phoneRef, services, quantityRef, priceRef, discountRef, taxRef, totalRef, noteState,
                     extraRef, extraState, ownerRef, ownerState);
-            WidgetsKt.PrimaryButton("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0637\u0644\u0628", buttonWeight, null, canSubmit, enabled, 0L, 0L,
+            WidgetsKt.ToggleCard("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0637\u0644\u0628", buttonWeight, null, canSubmit, enabled, 0L, 0L,
                     submitAction, composer, 6, 100);
             composer.q(true);
             // The hint appears only when both canSubmit and the submitEnabled state are false.
@@ -180,15 +187,15 @@ public final class OrderFormContent implements s91 {
                 boolean customerReady = this.customerReady;
                 String hint;
                 // Explain the first reason the order cannot be submitted yet
-                if (!customerReady && customerRef.getSelected() == null && !(Boolean) ownerRef.openState.getValue()) {
+                if (!customerReady && customerRef.selectedCustomer() == null && !(Boolean) ownerRef.newCustomerMode.getValue()) {
                     hint = "\u0627\u062e\u062a\u0631 \u0632\u0628\u0648\u0646\u0627\u064b \u0623\u0648 \u0633\u062c\u0651\u0644 \u0632\u0628\u0648\u0646\u0627\u064b \u062c\u062f\u064a\u062f\u0627\u064b.";
                 } else if (!customerReady) {
                     hint = "\u0627\u0633\u0645 \u0627\u0644\u0632\u0628\u0648\u0646 \u0648\u0631\u0642\u0645 \u0647\u0627\u062a\u0641\u0647 \u0645\u0637\u0644\u0648\u0628\u0627\u0646.";
-                } else if (services.getItems().isEmpty()) {
+                } else if (services.currentLines().isEmpty()) {
                     hint = "\u0627\u062e\u062a\u0631 \u062e\u062f\u0645\u0629 \u0648\u0627\u062d\u062f\u0629 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644.";
                 } else {
-                    hint = estimate.addOnsOnly ? "\u0623\u0636\u0641 \u062e\u062f\u0645\u0629 \u0623\u0633\u0627\u0633\u064a\u0629 \u0625\u0644\u0649 \u062c\u0627\u0646\u0628 \u0627\u0644\u0625\u0636\u0627\u0641\u0629."
-                            : !estimate.belowMinimum.isEmpty()
+                    hint = estimate.addonsOnly ? "\u0623\u0636\u0641 \u062e\u062f\u0645\u0629 \u0623\u0633\u0627\u0633\u064a\u0629 \u0625\u0644\u0649 \u062c\u0627\u0646\u0628 \u0627\u0644\u0625\u0636\u0627\u0641\u0629."
+                            : !estimate.offerWarnings.isEmpty()
                             ? "\u0643\u0645\u064a\u0629 \u0633\u0637\u0631 \u0623\u0642\u0644 \u0645\u0646 \u062d\u062f \u0639\u0631\u0636\u0647."
                             : "";
                 }

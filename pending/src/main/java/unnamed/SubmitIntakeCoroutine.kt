@@ -2,57 +2,59 @@ package unnamed
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
+import com.telnodex.employee.data.AreaOption
 import com.telnodex.employee.data.IntakeLine
 import com.telnodex.employee.data.IntakeRequest
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one intake submission. Form fields are cleared only on success, so a failed submit keeps
  * everything the user entered.
  */
-private suspend fun submitIntake(
-    context: AppContext,
+suspend fun submitIntake(
+    context: EmployeeSessionManager,
     scrollState: ScrollState,
-    customer: FormState,
-    name: FormState,
-    phone: FormState,
-    address: FormState,
-    lineItems: FormState,
-    note: FormState,
-    area: FormState,
-    date: FormState,
-    time: FormState,
-    specialRequests: FormState,
-    submittedJob: MutableState<SubmittedJob?>,
-    searchForm: FormState,
-    searchResult: MutableState<String?>,
-    serviceForm: FormState,
+    customer: OrderFormState,
+    name: OrderFormState,
+    phone: OrderFormState,
+    address: OrderFormState,
+    lineItems: OrderFormState,
+    note: OrderFormState,
+    area: OrderFormState,
+    date: OrderFormState,
+    time: OrderFormState,
+    specialRequests: OrderFormState,
+    submittedJob: MutableState<BookedOrder?>,
+    searchForm: OrderFormState,
+    searchResult: MutableState<Any?>,
+    serviceForm: OrderFormState,
     errorMessage: MutableState<String?>,
-    noticeMessage: MutableState<String?>,
+    noticeMessage: MutableState<Any?>,
     loading: MutableState<Boolean>,
 ) {
         val api = context.sessionRepository
         // Any failure, including one from building the request, is shown through errorMessage
         // instead of being thrown.
         try {
-            val customerId = customer.selectedCustomer?.id
+            val customerId = customer.selectedCustomer()?.id
             // Name, phone and address are sent only for a new customer. A selected customer is
             // sent by id alone.
             val request = IntakeRequest(
-                customerId = customerId,
-                customerName = if (customer.selectedCustomer == null) name.nameInput.value.trim() else null,
-                customerPhone = if (customer.selectedCustomer == null) phone.phoneText.trim() else null,
-                customerAddress = if (customer.selectedCustomer == null) address.addressInput.value else null,
-                area = note.noteInput.value.takeIf { it.isNotBlank() },
-                areaId = (area.selectedArea.value)?.id,
-                telephone = phone.phoneText.trim().takeIf { it.isNotBlank() },
-                desiredDate = date.selectedDate.toString(),
-                desiredTime = (time.selectedTime.value)?.toString(),
-                specialRequests = specialRequests.requestsInput.value.takeIf { it.isNotBlank() },
-                items = lineItems.lines.map {
+                customerId,
+                if (customer.selectedCustomer() == null) name.customerName.value.trim() else null,
+                if (customer.selectedCustomer() == null) phone.phone().trim() else null,
+                if (customer.selectedCustomer() == null) address.address.value else null,
+                (area.area.value as AreaOption?)?.name,
+                (area.area.value as AreaOption?)?.id,
+                phone.phone().trim().takeIf { it.isNotBlank() },
+                date.date().toString(),
+                (time.selectedTime.value)?.toString(),
+                specialRequests.notes.value.takeIf { it.isNotBlank() },
+                lineItems.currentLines().map { it as OrderLine }.map {
                     IntakeLine(
-                        serviceId = it.service.id,
-                        quantity = it.quantity,
-                        itemOfferId = it.offer?.offerId,
+                        it.service.id,
+                        it.quantity,
+                        it.chosen?.id,
                     )
                 },
             )
@@ -61,11 +63,11 @@ private suspend fun submitIntake(
             val jobId = created.id
             // A missing job number becomes an empty string, so SubmittedJob always gets a non-null
             // number.
-            val jobNumber = created.number.orEmpty()
-            submittedJob.value = SubmittedJob(jobId, created.serial, jobNumber)
+            val jobNumber = created.number?.toString().orEmpty()
+            submittedJob.value = BookedOrder(jobId, jobNumber, "")
             // The reset runs only after the job is stored in submittedJob, so the confirmation
             // outlives the cleared form.
-            resetIntakeForm(
+            BookingScreens.resetForm(
                 searchForm,
                 searchResult,
                 customer,
@@ -91,4 +93,24 @@ private suspend fun submitIntake(
             // busy.
             loading.value = false
         }
+}
+
+/**
+ * The order form's submit as a coroutine body (SubmitAction launches it): the one form is every
+ * form argument of submitIntake, and the service catalog seeds the emptied form's first line.
+ */
+class SubmitIntakeCoroutine(
+    private val context: EmployeeSessionManager,
+    private val scrollState: ScrollState,
+    private val form: OrderFormState,
+    private val submittedJob: MutableState<BookedOrder?>,
+    private val searchResult: MutableState<Any?>,
+    private val serviceCatalog: MutableState<Any?>,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        submitIntake(context, scrollState, form, form, form, form, form, form, form, form, form, form, submittedJob, form,
+            searchResult, form, errorMessage, serviceCatalog, loading)
+    }
 }
