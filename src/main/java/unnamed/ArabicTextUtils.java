@@ -493,4 +493,9 @@ public abstract class ArabicTextUtils {
     public static final String orderNumber(String number) {
         return wrapBidi(number == null ? "" : number);
     }
+
+    /** statusColor for callers that hold the composer as sa1 (every sa1 the code gets is a Composer). */
+    public static final long statusColor(String status, sa1 scope) {
+        return statusColor(status, (Composer) scope);
+    }
 }

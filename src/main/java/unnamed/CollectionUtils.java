@@ -21,10 +21,10 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(java.util.List<?> items) { return CollectionsKt.firstOrNull(items); }
 
-    public static java.util.List take(Iterable<?> items, int n) { return CollectionsKt.take(items, n); }
-
     public static java.util.Set toSet(Iterable<?> items) { return CollectionsKt.toSet(items); }
 
 
     public static boolean addAll(java.util.Collection destination, Iterable elements) { return CollectionsKt.addAll(destination, elements); }
+    /** Kotlin's take: the first n items. */
+    public static <T> java.util.List<T> take(Iterable<T> items, int n) { return CollectionsKt.take(items, n); }
 }
