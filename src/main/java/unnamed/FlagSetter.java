@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The order screen's dialog flags: tag 27 opens the service picker (the add-service button), 28
- * closes it and 29 closes the area picker.
+ * The order screen's dialog flags: tag 27 opens a dialog (the service picker from the add-service
+ * button, the date picker from the date row), 28 closes the service picker and 29 the area picker.
  */
 public final class FlagSetter implements Action {
     public final MutableState state;

@@ -19,6 +19,11 @@ public final class TextChangeCallback implements ValueCallback, ActionCallback {
 
     @Override
     public final Object invoke(Object value) {
+        // 0-3 the order form's text fields (BookingScreens): 0 address, 1 notes, 2 customer search, 3 phone.
+        if (this.tag >= 0 && this.tag <= 3 && this.target instanceof OrderFormState) {
+            ((OrderFormState) this.target).field(this.tag).setValue(value);
+            return Unit.INSTANCE;
+        }
         MutableState state = (MutableState) this.target;
         switch (this.tag) {
             // 4 and 5 the field-worker and driver switches, 27 the remote-area switch, 20 the cash

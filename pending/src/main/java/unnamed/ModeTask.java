@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.SystemClock;
 import android.os.Trace;
@@ -176,7 +178,8 @@ public final class ModeTask implements Action {
                 return unit;
 
             case 7:
-                TaskScope taskScope = (TaskScope) first;
+                // The scope is the screen's remembered scope (Strings.rememberCoroutineScope).
+                CoroutineScope taskScope = (CoroutineScope) first;
                 MutableState error = (MutableState) second;
                 EmployeeSessionManager loginManager = (EmployeeSessionManager) third;
                 MutableState password = (MutableState) fourth;
@@ -195,8 +198,8 @@ public final class ModeTask implements Action {
                 PhoneField nameField = (PhoneField) fourth;
                 // Submission is flagged before any parsing, so it is recorded even when the input
                 // ends up ignored.
-                searchField.submitted.setValue(Boolean.TRUE);
-                TextFlow flow = inputField.input;
+                searchField.newCustomerMode.setValue(Boolean.TRUE);
+                MutableState flow = inputField.searchQuery;
                 CharSequence trim = StringBlankUtils.trim((String) flow.getValue());
                 // Native digits are converted first so that the digit check below and the stored
                 // phone both use ASCII digits.
@@ -217,8 +220,8 @@ public final class ModeTask implements Action {
                     if (phoneLike) {
                         // The phone is replaced only when the field already holds a non-blank
                         // phone; otherwise the input is dropped.
-                        if (StringBlankUtils.isNotBlank(phoneField.getPhone())) {
-                            phoneField.phone.setValue(ascii);
+                        if (StringBlankUtils.isNotBlank(phoneField.phone())) {
+                            phoneField.phoneNumber.setValue(ascii);
                         }
                         return unit;
                     }
@@ -226,7 +229,7 @@ public final class ModeTask implements Action {
                 // Empty input, or input with any other character, is stored as the name after
                 // trimming.
                 String text = StringBlankUtils.trim((String) flow.getValue()).toString();
-                nameField.name.setValue(text);
+                nameField.customerName.setValue(text);
                 return unit;
 
             case 9:

@@ -14,20 +14,20 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun submitIntake(
     context: EmployeeSessionManager,
     scrollState: ScrollState,
-    customer: OrderFormState,
-    name: OrderFormState,
-    phone: OrderFormState,
-    address: OrderFormState,
-    lineItems: OrderFormState,
-    note: OrderFormState,
-    area: OrderFormState,
-    date: OrderFormState,
-    time: OrderFormState,
-    specialRequests: OrderFormState,
+    customer: OrderState,
+    name: OrderState,
+    phone: OrderState,
+    address: OrderState,
+    lineItems: OrderState,
+    note: OrderState,
+    area: OrderState,
+    date: OrderState,
+    time: OrderState,
+    specialRequests: OrderState,
     submittedJob: MutableState<BookedOrder?>,
-    searchForm: OrderFormState,
+    searchForm: OrderState,
     searchResult: MutableState<Any?>,
-    serviceForm: OrderFormState,
+    serviceForm: OrderState,
     errorMessage: MutableState<String?>,
     noticeMessage: MutableState<Any?>,
     loading: MutableState<Boolean>,
@@ -110,7 +110,9 @@ class SubmitIntakeCoroutine(
     private val loading: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        submitIntake(context, scrollState, form, form, form, form, form, form, form, form, form, form, submittedJob, form,
-            searchResult, form, errorMessage, serviceCatalog, loading)
+        // The form the screen makes is an OrderState (OrderFormState.of).
+        val f = form as OrderState
+        submitIntake(context, scrollState, f, f, f, f, f, f, f, f, f, f, submittedJob, f, searchResult, f, errorMessage,
+            serviceCatalog, loading)
     }
 }
