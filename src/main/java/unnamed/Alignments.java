@@ -20,4 +20,6 @@ public final class Alignments {
     public static final Alignment topStart = TOP_START;
     public static final Alignment topEnd = Alignment.Companion.getTopEnd();
     public static final Alignment bottomCenter = AlignmentKeys.bottomCenter;
+
+    public static final VerticalAlignment centerVertically = CENTER_VERTICAL;
 }

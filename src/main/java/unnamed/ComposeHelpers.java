@@ -50,4 +50,16 @@ public final class ComposeHelpers {
             androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
         BitmapImage.draw(bitmap, description, ModifierChain2.unwrap(modifier), contentScale, sa1.forCompose(composer), 0);
     }
+
+    /** The key hash set and its reconcile, as one outlined call (the composer comes twice). */
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A vector path builder whose first step is moveTo(x, y). */
+    public static PathBuilder pathAt(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -12,4 +12,9 @@ object ComposeUtils {
     /** Compose's Color(argb), as the packed value the code passes around. */
     @JvmStatic
     fun colorOf(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Modifier materialization for a layout node (ComposeHelpers does the work). */
+    @JvmStatic
+    fun materializeModifier(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): ModifierChain2 =
+        ComposeHelpers.materializeModifier(composer, modifier)
 }

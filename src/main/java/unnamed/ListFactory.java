@@ -12,4 +12,8 @@ public final class ListFactory {
     public static <T> Set<T> toSet(T[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    public static <T> java.util.List<T> filterNotNull(T[] elements) {
+        return ArraysKt.filterNotNull(elements);
+    }
 }

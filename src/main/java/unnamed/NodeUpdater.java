@@ -44,4 +44,7 @@ public final class NodeUpdater {
         set(setter, composer, keyHash);
         applyKeyHash(sameComposer);
     }
+
+    /** The reconcile after the key hash, under the code's name endUpdate. */
+    public static void endUpdate(Composer composer) { applyKeyHash(composer); }
 }

@@ -12,4 +12,9 @@ public final class RowLayout {
     public static w43 measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return v43.a(arrangement, alignment, composer, changed);
     }
+
+    /** The same policy as the code's RowPolicy (RowPolicies does the work). */
+    public static RowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

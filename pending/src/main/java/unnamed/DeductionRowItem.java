@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import com.telnodex.employee.data.DeductionJobPay;
 import com.telnodex.employee.data.DeductionRow;
@@ -42,7 +44,7 @@ implements SuspendFunction2 {
         // skipped and the previous output stays in place.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier paddedModifier = ModifierUtils.padding(modifier, 10.0F, 8.0F);
+            Modifier paddedModifier = Modifiers.padding(modifier, 10.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(3.0F, new ArrangementAlignment((byte) 1)), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -51,22 +53,22 @@ implements SuspendFunction2 {
             // run in the same order on every pass.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeConstructor = UiNodes.nodeConstructor;
+            NodeFactory nodeConstructor = LayoutNodes.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            Updater.set(setLocalMap, composer, columnLocals);
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
             Integer columnHash = columnKeyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            Updater.set(setKeyHash, composer, columnHash);
-            Updater.endUpdate(composer);
+            NodeUpdater.set(setKeyHash, composer, columnHash);
+            NodeUpdater.endUpdate(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
-            Updater.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
 
             // Header row: heading and item count
             SpacedArrangement headerSpacing = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 1));
@@ -81,15 +83,15 @@ implements SuspendFunction2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, headerPolicy);
-            Updater.set(setLocalMap, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocalMap, composer, headerLocals);
             ComposeHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            Updater.set(setModifier, composer, headerModifier);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             String string = ArabicTextUtils.formatIdHash(value);
             TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
             TextStyle common = TextStyles.common;
             TextStyle headingStyle = bodyStyle.merge(common);
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeights.SEMI_BOLD;
             ActionBlock onClick = content;
             long headingColor;
             // A clickable heading uses the primary colour and an unclickable one uses the muted
@@ -105,18 +107,18 @@ implements SuspendFunction2 {
             composer.endGroup(false);
             FontWeight noWeight = null;
             // The heading is underlined only when it is clickable.
-            TextDecor decoration = onClick != null ? TextDecor.underline : null;
+            TextDecoration decoration = onClick != null ? TextDecoration.Companion.getUnderline() : null;
             Modifier headingModifier;
             if (onClick != null) {
-                headingModifier = ModifierExtensions.clickable(modifier, false, null, null, onClick, 15);
+                headingModifier = Clickables.clickable(modifier, false, null, null, onClick, 15);
             } else {
                 headingModifier = modifier;
             }
             TextComposable.text(string, headingModifier, headingColor, 0L, semiBold, 0L, decoration, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 130488);
             DeductionRow deductionRow = this.row;
-            Number itemCount = deductionRow.itemCount;
-            String phone = deductionRow.phone;
-            String clientName = deductionRow.clientName;
+            Number itemCount = deductionRow.requestItems;
+            String phone = deductionRow.requestPhone;
+            String clientName = deductionRow.requestCustomerName;
             // A null, zero or negative count hides the count text entirely. Only positive counts
             // are shown.
             if (itemCount == null || itemCount.longValue() <= 0L) {
@@ -159,17 +161,17 @@ implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, contactPolicy);
-                Updater.set(setLocalMap, composer, contactLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, contactPolicy);
+                NodeUpdater.set(setLocalMap, composer, contactLocals);
                 ComposeHelpers.applyKeyHash(contactKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, contactModifier);
+                NodeUpdater.set(setModifier, composer, contactModifier);
                 if (clientName == null) {
                     composer.startReplaceableGroup(-793603822);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(-793603821);
                     TextStyle labelStyle = AppTheme.typography(composer).labelStyle;
-                    FontWeight medium = FontWeight.medium;
+                    FontWeight medium = FontWeights.MEDIUM;
                     // The name takes weight 1, so it fills the spare width and pushes the call
                     // action to the row's end.
                     TextComposable.text(clientName, new WeightModifier(1.0F, false), 0L, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -196,7 +198,7 @@ implements SuspendFunction2 {
                         remembered = new ActionHandler(callAction, phone, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier callModifier = ModifierExtensions.clickable(modifier, false, null, null, (ActionBlock) remembered, 15);
+                    Modifier callModifier = Clickables.clickable(modifier, false, null, null, (ActionBlock) remembered, 15);
                     RowPolicy callPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(3.0F, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
                     int callKeyHash = Long.hashCode(composer.compoundKey);
                     CompositionLocalMap callLocals = composer.currentCompositionLocalMap();
@@ -207,15 +209,15 @@ implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, callPolicy);
-                    Updater.set(setLocalMap, composer, callLocals);
+                    NodeUpdater.set(setMeasurePolicy, composer, callPolicy);
+                    NodeUpdater.set(setLocalMap, composer, callLocals);
                     ComposeHelpers.applyKeyHash(callKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, callRowModifier);
+                    NodeUpdater.set(setModifier, composer, callRowModifier);
                     VectorIcon phoneIcon = CallIcons.phone();
                     Modifier iconModifier = SizeModifiers.size(modifier, 14.0F);
                     // The icon is 14 in size and tinted with the primary colour. The string
                     // literal is its content description.
-                    IconComposable.icon(432, 0, AppTheme.colors(composer).primary, composer, phoneIcon, iconModifier, "\u0627\u062a\u0635\u0644");
+                    Icon.icon(432, 0, AppTheme.colors(composer).primary, composer, phoneIcon, iconModifier, "\u0627\u062a\u0635\u0644");
                     // The phone is formatted first and then wrapped by wrapBidi so its digits are
                     // not reordered by the surrounding text direction.
                     String phoneText = ArabicTextUtils.wrapBidi(ArabicTextUtils.formatPhone(phone));
@@ -232,7 +234,7 @@ implements SuspendFunction2 {
             }
 
             // Description and date line
-            String description = deductionRow.description;
+            String description = deductionRow.requestServiceName;
             String trimmedDescription;
             // A description that trims to an empty string is treated the same as a missing one.
             if (description == null || (trimmedDescription = StringBlankUtils.trim(description).toString()) == null || trimmedDescription.length() <= 0) {
@@ -254,14 +256,14 @@ implements SuspendFunction2 {
             }
 
             // Location line with a place icon
-            String area = deductionRow.area;
+            String area = deductionRow.requestArea;
             String trimmedArea;
             // Area and address are trimmed the same way, and empty results are dropped. They are
             // joined with an em dash: an area "A" with a blank address gives just "A".
             if (area == null || (trimmedArea = StringBlankUtils.trim(area).toString()) == null || trimmedArea.length() <= 0) {
                 trimmedArea = null;
             }
-            String address = deductionRow.address;
+            String address = deductionRow.requestAddress;
             String trimmedAddress;
             if (address == null || (trimmedAddress = StringBlankUtils.trim(address).toString()) == null || trimmedAddress.length() <= 0) {
                 trimmedAddress = null;
@@ -279,18 +281,18 @@ implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, locationPolicy);
-                Updater.set(setLocalMap, composer, locationLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, locationPolicy);
+                NodeUpdater.set(setLocalMap, composer, locationLocals);
                 ComposeHelpers.applyKeyHash(locationKeyHash, composer, setKeyHash, composer);
-                Updater.set(setModifier, composer, locationModifier);
+                NodeUpdater.set(setModifier, composer, locationModifier);
                 // The place icon is built on first use and kept in a static cache, so later rows
                 // reuse the same vector.
                 VectorIcon placeIcon = PlaceIconCache.cachedPlaceIcon;
                 if (placeIcon == null) {
                     // Built once and cached
                     VectorBuilder builder = new VectorBuilder("Outlined.Place", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = VectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(Colors.black);
+                    int defaultFill = PathFillType.NonZero;
+                    SolidFill fill = new SolidFill(ColorUtils.BLACK);
                     PathBuilder path = ComposeHelpers.pathAt(12.0F, 12.0F);
                     path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
                     path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
@@ -309,13 +311,13 @@ implements SuspendFunction2 {
                     path.curveToRelative(-5.33F, -4.55F, -8.0F, -8.48F, -8.0F, -11.8F);
                     path.curveTo(4.0F, 5.22F, 7.8F, 2.0F, 12.0F, 2.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    VectorBuilder.addPath(builder, path.segments, 0, fill);
                     placeIcon = builder.build();
                     PlaceIconCache.cachedPlaceIcon = placeIcon;
                 }
                 // The icon is tinted with the row's text colour so it matches the location text
                 // beside it.
-                IconComposable.icon(432, 0, textColor, composer, placeIcon, SizeModifiers.size(modifier, 13.0F), null);
+                Icon.icon(432, 0, textColor, composer, placeIcon, SizeModifiers.size(modifier, 13.0F), null);
                 TextComposable.text(location, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).subtitleStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -330,10 +332,10 @@ implements SuspendFunction2 {
                 composer.startReplaceableGroup(1267586146);
                 composer.endGroup(false);
             } else {
-                double collected = jobPay.collected;
-                double wage = jobPay.wage;
-                double remaining = jobPay.remaining;
-                boolean hasWage = jobPay.hasWage;
+                double collected = jobPay.paid;
+                double wage = jobPay.earned;
+                double remaining = jobPay.due;
+                boolean hasWage = jobPay.worked;
                 composer.startReplaceableGroup(1267586147);
                 String summary;
                 // When the row has no wage, a fixed sentence replaces all the figures.
@@ -373,7 +375,7 @@ implements SuspendFunction2 {
                 composer.endGroup(false);
                 // Medium weight is used only when a wage exists. Otherwise the weight is null and
                 // the style's own weight applies.
-                TextComposable.text(summary, null, textColor, 0L, hasWage ? FontWeight.medium : noWeight, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131002);
+                TextComposable.text(summary, null, textColor, 0L, hasWage ? FontWeights.MEDIUM : noWeight, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131002);
                 composer.endGroup(false);
             }
             // Closes the outer column node.
