@@ -109,4 +109,48 @@ public final class JobCardIcons {
         }
         return person;
     }
+
+    // The job-detail screen's icons (its action bar's start and wage buttons, the photo placeholder
+    // and the crew editor's lead toggle), built the same way.
+    private static IconImage play, payments, photo, star, starBorder;
+
+    public static IconImage play() {
+        if (play == null) {
+            play = icon("Filled.PlayArrow", "M8,5v14l11,-7z");
+        }
+        return play;
+    }
+
+    public static IconImage payments() {
+        if (payments == null) {
+            payments = icon("Filled.Payments", "M19,14V6c0,-1.1 -0.9,-2 -2,-2H3c-1.1,0 -2,0.9 -2,2v8c0,1.1 0.9,2 2,2h14"
+                    + "c1.1,0 2,-0.9 2,-2zM10,13c-1.66,0 -3,-1.34 -3,-3s1.34,-3 3,-3 3,1.34 3,3 -1.34,3 -3,3zM23,7v11"
+                    + "c0,1.1 -0.9,2 -2,2H4v-2h17V7h2z");
+        }
+        return payments;
+    }
+
+    public static IconImage photo() {
+        if (photo == null) {
+            photo = icon("Filled.Image", "M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14"
+                    + "c1.1,0 2,-0.9 2,-2zM8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z");
+        }
+        return photo;
+    }
+
+    public static IconImage star() {
+        if (star == null) {
+            star = icon("Filled.Star", "M12,17.27L18.18,21l-1.64,-7.03L22,9.24l-7.19,-0.61L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21z");
+        }
+        return star;
+    }
+
+    public static IconImage starBorder() {
+        if (starBorder == null) {
+            starBorder = icon("Filled.StarBorder", "M22,9.24l-7.19,-0.62L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21 12,17.27 18.18,21"
+                    + "l-1.63,-7.03L22,9.24zM12,15.4l-3.76,2.27 1,-4.28 -3.32,-2.88 4.38,-0.38L12,6.1l1.71,4.04 4.38,0.38"
+                    + " -3.32,2.88 1,4.28L12,15.4z");
+        }
+        return starBorder;
+    }
 }

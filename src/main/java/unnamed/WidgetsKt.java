@@ -2411,4 +2411,14 @@ public abstract class WidgetsKt {
             scope.d = new nv1(badge, label, modifier1, highlighted, detail1, changed, defaults);
         }
     }
+
+    /**
+     * The lists' search field (applicants, crew pay, job members): ScheduleWidgets.searchField under the name
+     * these lists call, with the same parameters, changed bits and defaults mask.
+     */
+    public static final void searchField(String query, Object onChange, String placeholder, Object modifier,
+            int keyboardType, int imeAction, Object trailing, boolean readOnly, sa1 composer, int changed, int defaults) {
+        ScheduleWidgets.searchField(query, onChange, placeholder, modifier, keyboardType, imeAction, trailing, readOnly,
+                composer, changed, defaults);
+    }
 }

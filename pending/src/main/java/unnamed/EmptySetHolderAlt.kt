@@ -21,7 +21,7 @@ import kotlinx.serialization.builtins.ListSerializer
 // The job-detail screens name the session manager, the load-state callback and the
 // activity-result launcher in their own words; these are the app's classes under those names.
 private typealias AppRepository = EmployeeSessionManager
-private typealias LoadState = Finisher
+private typealias LoadCallback = Finisher
 private typealias ActivityLauncher = ManagedLauncher
 
 object EmptySetHolderAlt {
@@ -396,7 +396,7 @@ object EmptySetHolderAlt {
             // group and sets the restart block itself before returning.
             if (checkInMode) {
                 composer.startReplaceGroup(-12560195)
-                val rowPolicy = RowLayout.measurePolicy(SpacedBy(10.0f, SharedLambda(1.toByte())), Aligns.buttonRowAlign, composer, 6)
+                val rowPolicy = RowLayout.measurePolicy(SpacedBy(10.0f, Assertions(1.toByte())), Aligns.buttonRowAlign, composer, 6)
                 val keyHash = composer.compositeKeyHash.hashCode()
                 val locals = composer.currentLocalMap()
                 val root = EmptyModifier.instance
@@ -1258,7 +1258,7 @@ object EmptySetHolderAlt {
             }
             composer.startReplaceGroup(1051381141)
             composer.endGroup(false)
-            val rowPolicy = RowLayout.measurePolicy(SpacedBy(10.0f, SharedLambda(1.toByte())), Aligns.buttonRowAlign, composer, 6)
+            val rowPolicy = RowLayout.measurePolicy(SpacedBy(10.0f, Assertions(1.toByte())), Aligns.buttonRowAlign, composer, 6)
             val keyHash = composer.compositeKeyHash.hashCode()
             val locals = composer.currentLocalMap()
             val root = EmptyModifier.instance
@@ -1702,7 +1702,7 @@ object EmptySetHolderAlt {
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
         repository: AppRepository,
-        loadState: LoadState,
+        loadState: LoadCallback,
         jobState: MutableState<Job?>,
         onSuccess: ((Any?) -> Unit)?,
         action: (Any?) -> Any?,
@@ -1747,7 +1747,7 @@ object EmptySetHolderAlt {
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
-        loadState: LoadState,
+        loadState: LoadCallback,
         target: String
     ) {
         val current = jobState.value
@@ -1785,7 +1785,7 @@ object EmptySetHolderAlt {
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
-        loadState: LoadState,
+        loadState: LoadCallback,
         target: String,
         at: Instant?
     ) {
@@ -1964,7 +1964,7 @@ object EmptySetHolderAlt {
         composer.startRestartGroup(-1213859290)
         val dirty = changed or (if (composer.changedInstance(repository)) 4 else 2) or (if (composer.changed(photos)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val columnPolicy = ColumnLayout.measurePolicy(SpacedBy(6.0f, SharedLambda(1.toByte())), Aligns.columnAlign, composer, 6)
+            val columnPolicy = ColumnLayout.measurePolicy(SpacedBy(6.0f, Assertions(1.toByte())), Aligns.columnAlign, composer, 6)
             val keyHash = composer.compositeKeyHash.hashCode()
             val locals = composer.currentLocalMap()
             val root = EmptyModifier.instance
@@ -1986,7 +1986,7 @@ object EmptySetHolderAlt {
             // 1.
             val rows = photos.chunked(3)
             for (row in rows) {
-                val rowPolicy = RowLayout.measurePolicy(SpacedBy(6.0f, SharedLambda(1.toByte())), Aligns.buttonRowAlign, composer, 6)
+                val rowPolicy = RowLayout.measurePolicy(SpacedBy(6.0f, Assertions(1.toByte())), Aligns.buttonRowAlign, composer, 6)
                 val rowKeyHash = composer.compositeKeyHash.hashCode()
                 val rowLocals = composer.currentLocalMap()
                 val rowModifier = ComposeEffects.materializeModifier(composer, root)
@@ -2463,7 +2463,7 @@ object EmptySetHolderAlt {
 
     /** ContentTaskRunner's confirm action; mask 0x100 drops the success callback. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<Any?>, notice: MutableState<Any?>, repository: AppRepository, loadState: LoadState, jobState: MutableState<Job?>, onSuccess: ((Any?) -> Any?)?, action: (Any?) -> Any?, mask: Int) =
+    fun launch(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<Any?>, notice: MutableState<Any?>, repository: AppRepository, loadState: LoadCallback, jobState: MutableState<Job?>, onSuccess: ((Any?) -> Any?)?, action: (Any?) -> Any?, mask: Int) =
         runStatusAction(scope as UiScope, busy, error, notice, repository, loadState, jobState, onSuccess as ((Any?) -> Unit)?, action, mask)
 
     /** The summary card's two info rows (JobDetailsContent3). */
