@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableState
 import com.telnodex.employee.data.CrewMember
 import com.telnodex.employee.data.Job
 
-  private suspend fun assignCrew(
-    context: AppContext,
+/** The crew picker's confirm (PickerConfirmContent in EmptySetHolderAlt.kt). */
+internal suspend fun assignCrew(
+    context: EmployeeSessionManager,
     job: Job,
     role: CrewMember,
     replacing: CrewMember?,
@@ -40,7 +41,10 @@ import com.telnodex.employee.data.Job
             val visible = context.errorMessage(error)
             errorMessage.value = visible
             if (replacing != null) {
-                val retried = retryAssignment(error, replacing.id, RoleRetry(force, context, job, null, 1))
+                // The job is read again on the side that asked (workshop when force), as RoleRetry did.
+                val retried = EmptySetHolderAlt.reloadAfterConflict(error, replacing.id ?: "") {
+                    if (force) api.getJob(job.id) else api.getWorkerJob(job.id)
+                }
                 if (retried != null) {
                     onRetried(retried, visible)
                 }

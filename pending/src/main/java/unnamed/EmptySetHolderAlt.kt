@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import com.telnodex.employee.data.CrewDay
 import com.telnodex.employee.data.CrewMember
 import com.telnodex.employee.data.Job
 import com.telnodex.employee.data.JobBill
@@ -17,6 +18,28 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.vector.ImageVector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The job-detail screens name the session manager, the load-state callback and the
 // activity-result launcher in their own words; these are the app's classes under those names.
@@ -196,7 +219,7 @@ object EmptySetHolderAlt {
                 ComposableLambdas.rememberComposableLambda(922069082, DialogTitleContent(texts, 22.toByte()), composer),
                 ComposableLambdas.rememberComposableLambda(
                     -901118181,
-                    DialogPartContent(texts, member, job, candidates, loadError, selected, saving, repository, onPicked),
+                    WorkshopScreenContent(texts, member, job, candidates, loadError, selected, saving, repository, SuspendFunction1.of(onPicked)),
                     composer
                 ),
                 shape, 0L, 0L, 0L, 0L, null, composer, 1772592, 16148
@@ -366,7 +389,7 @@ object EmptySetHolderAlt {
         // Any previous error is cleared before the new attempt so a stale message is not shown
         // next to the spinner.
         error.value = null
-        DialogSupport.launch(scope, null, null, JobActionCoroutine(repository, job, team, onAssigned, error as ValueState, saving as ValueState, null, 4.toByte()), 3)
+        DialogSupport.launch(scope, null, null, JobActionCoroutine(repository, job, team, onAssigned, error as ValueState<Any?>, saving as ValueState<Any?>, null, 4.toByte()), 3)
     }
 
     /**
@@ -454,7 +477,7 @@ object EmptySetHolderAlt {
                     false, busy, 0L, 0L, onCheckIn, composer,
                     ((dirty shl 9) and 0xe000) or 6 or ((dirty shl 12) and 0x1c00000), 104
                 )
-                val startIcon = Kit.playIcon()
+                val startIcon = JobCardIcons.play()
                 val startModifier = Sizes.height(Sizes.width(root, 132.0f), 58.0f)
                 val startEnabled = !busy
                 // The start action is rebuilt only when the onStart bits (0x70000) say it changed.
@@ -520,7 +543,7 @@ object EmptySetHolderAlt {
                 }
                 "DISPATCHED", "KIT_HANDED", "PRE_CONFIRMED", "CONFIRMED" -> {
                     composer.startReplaceGroup(692369482)
-                    val startIcon = Kit.playIcon()
+                    val startIcon = JobCardIcons.play()
                     val startChanged = (dirty and 0x70000) == 131072
                     var startAction = composer.rememberedValue()
                     if (startChanged || startAction === empty) {
@@ -539,7 +562,7 @@ object EmptySetHolderAlt {
                     // instead.
                     if (onWage != null) {
                         composer.startReplaceGroup(692399268)
-                        val wageIcon = ThemeAccess.payIcon()
+                        val wageIcon = JobCardIcons.payments()
                         val shifted = dirty shl 9
                         Widgets.actionButton(
                             "\u0627\u0644\u0623\u062c\u0631", null, wageIcon, false, busy, 0L, 0L, onWage, composer,
@@ -647,9 +670,9 @@ object EmptySetHolderAlt {
 
     // After a conflict, reloads the job and returns it only if the action is no longer blocked.
     suspend fun reloadAfterConflict(error: Exception, action: String, reload: suspend () -> Any?): Job? {
-        // Only a ConflictException triggers a reload. Every other error returns null so the caller
+        // Only a conflict (the server's CONFLICT answer) triggers a reload. Every other error returns null so the caller
         // keeps its normal error path.
-        if (error !is ConflictException) {
+        if ((error as? ApiErrorResponse)?.code != "CONFLICT") {
             return null
         }
         // Any failure of the reload, or a result that is not a Job, gives null.
@@ -710,13 +733,13 @@ object EmptySetHolderAlt {
             StateSupport.updateNode(NodeSetters.keyHash, composer, keyHash)
             StateSupport.completeNode(composer)
             StateSupport.updateNode(NodeSetters.modifier, composer, materialized)
-            val status = Mods.memberStatus(statuses, composer)
+            val status = memberStatus(statuses, composer)
             val statusColor = (status.color as ColorValue).value
             val statusLabel = status.label as String?
             Checks.checkbox(editable, null, null, enabled, null, composer, ((dirty shr 9) and 0xe) or 0x30, 52)
             val root = EmptyModifier.instance
             Spacers.spacer(composer, Sizes.width(root, 6.0f))
-            Mods.statusDot(statusColor, composer, 0)
+            statusDot(statusColor, composer, 0)
             Spacers.spacer(composer, Sizes.width(root, 8.0f))
             val weight = WeightModifier(1.0f, true)
             val columnPolicy = ColumnLayout.measurePolicy(Widgets.TOP, Aligns.columnAlign, composer, 0)
@@ -1054,6 +1077,36 @@ object EmptySetHolderAlt {
      */
     fun isInJobArea(job: Job, member: CrewMember): Boolean {
         return ArabicTextUtils.isSameText(member.area, job.area)
+    }
+
+    /**
+     * The crew editor row's status from the member's other engagements that day (CrewDay rows):
+     * none is free (green, no label); a hard engagement, another job that day, is busy (alert
+     * colour, with that job's customer); softer ones show as engaged in the muted colour.
+     */
+    fun memberStatus(statuses: List<*>, composer: UiComposer): MemberStatus {
+        val days = statuses.filterIsInstance<CrewDay>()
+        if (days.isEmpty()) {
+            return MemberStatus(ColorValue(Palette.successColor), null)
+        }
+        val hard = days.firstOrNull { it.hard }
+        if (hard != null) {
+            val customer = hard.customerName
+            return MemberStatus(
+                ColorValue(Palette.alertColor),
+                if (customer == null) "\u0645\u0634\u063a\u0648\u0644 \u0628\u0637\u0644\u0628 \u0622\u062e\u0631"
+                else "\u0645\u0634\u063a\u0648\u0644 \u0639\u0646\u062f " + customer
+            )
+        }
+        return MemberStatus(
+            ColorValue(ThemeAccess.extendedColors(composer).muted),
+            "\u0644\u062f\u064a\u0647 \u0639\u0645\u0644 \u0622\u062e\u0631 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645"
+        )
+    }
+
+    /** The small round status dot before a crew row's name. */
+    fun statusDot(color: Long, composer: UiComposer, changed: Int) {
+        Boxes.box(Mods.background(Sizes.size(EmptyModifier.instance, 10.0f), color, RoundShapes.circle), composer, 0)
     }
 
     /**
@@ -1486,7 +1539,7 @@ object EmptySetHolderAlt {
             StateSupport.updateNode(NodeSetters.keyHash, composer, keyHash)
             StateSupport.completeNode(composer)
             StateSupport.updateNode(NodeSetters.modifier, composer, rowModifier)
-            IconViews.icon(432, 0, color, composer, UiHelpers.placeIcon(), Sizes.size(root, 12.0f), null)
+            IconViews.icon(432, 0, color, composer, JobCardIcons.place(), Sizes.size(root, 12.0f), null)
             Spacers.spacer(composer, Sizes.width(root, 2.0f))
             // Inside the job area, a suffix is added and the text is emphasised.
             val text = if (inJobArea) area + " \u2014 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0639\u0645\u0644" else area
@@ -1628,11 +1681,11 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(cachedScope)
             }
             val scope = cachedScope as UiScope
-            val messageSink = Feedback.rememberMessageSink(composer)
+            val messageSink = JobLinks.rememberDialer(composer)
             // The loading screen shows until loading ends or a job is already known. A cached job
             // is shown while a reload runs.
             var loadingVisible = true
-            val errorSink = Feedback.rememberErrorSink(composer)
+            val errorSink = JobLinks.rememberMapOpener(composer)
             val keys = arrayOf<Any?>(jobId)
             var cachedOnLoaded = composer.rememberedValue()
             if (cachedOnLoaded === empty) {
@@ -1653,20 +1706,20 @@ object EmptySetHolderAlt {
             }
             // Remembered loader and callbacks are handed to rememberJobLoader, keyed on jobId
             // only.
-            val loader = cachedLoader as (Any?) -> Unit
-            val loadState = StateSupport.rememberJobLoader(
+            val loader: Any = cachedLoader!!
+            val loadState = StateFactory.rememberLoadState(
                 repository, keys, false, null, onLoaded, loader, composer, 0x6008 or repositoryBits, 12
             )
             if (!loadState.isLoading() || job.value != null) {
                 loadingVisible = false
             }
-            val loadError = loadState.errorMessage()
+            val loadError = loadState.error()
             val stateChanged = composer.changed(loadState)
             var cachedRetry = composer.rememberedValue()
             // The retry action captures loadState, so it is rebuilt when the load state object
             // changes.
             if (stateChanged || cachedRetry === empty) {
-                cachedRetry = RetryAction(loadState, 6.toByte())
+                cachedRetry = LoadStateLambda(loadState, 0.toByte())
                 composer.updateRememberedValue(cachedRetry)
             }
             Widgets.loadingContent(
@@ -2039,15 +2092,15 @@ object EmptySetHolderAlt {
                     // The thumbnail is requested at size 400 from the repository's photo store. A
                     // null result shows a placeholder icon until it loads.
                     val bitmap = MediaSupport.rememberPhotoBitmap(
-                        repository.photoStore, photo.photoId, photo.url, 400, composer, PhotoFlags.changedDefault or 0xc00
+                        repository.sessionRepository, photo.photoId, photo.url, 400, composer, 0xc00
                     ).value as Bitmap?
                     if (bitmap != null) {
                         composer.startReplaceGroup(1352710972)
-                        StateSupport.image(BitmapImage(bitmap), photo.photoName, Sizes.fillMaxSize, Scales.crop, composer, 24960)
+                        ComposeHelpers.image(BitmapImage(bitmap), photo.photoName, Sizes.fillMaxSize, Scales.crop, composer, 24960)
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(1353030210)
-                        val placeholder = PlaceholderIcons.photo()
+                        val placeholder = JobCardIcons.photo()
                         val iconModifier = Sizes.size(root, 24.0f)
                         IconViews.icon(432, 0, (composer.consume(colors) as ThemeColors).outline, composer, placeholder, iconModifier, null)
                         composer.endGroup(false)
@@ -2233,7 +2286,7 @@ object EmptySetHolderAlt {
             val loadChanged = loadChangedRepository or (jobBits == 32)
             var loadTask = composer.rememberedValue()
             if (loadChanged || loadTask === empty) {
-                loadTask = JobActionCoroutine(repository, job, loading as ValueState, photos as ValueState, error as ValueState, null)
+                loadTask = JobActionCoroutine(repository, job, loading as ValueState<Any?>, photos as ValueState<Any?>, error as ValueState<Any?>, null)
                 composer.updateRememberedValue(loadTask)
             }
             ComposeEffects.launchedEffectWithKeys(jobId, reloadKey, loadTask as Function2<Any?, Any?, Any?>, composer)
@@ -2306,7 +2359,7 @@ object EmptySetHolderAlt {
                 var deleteAction = composer.rememberedValue()
                 if (deleteChanged || deleteAction === empty) {
                     // Deleting runs JobActionCoroutine's photo-delete task: it closes the viewer and bumps the reload counter.
-                    val action = { DialogSupport.launch(scope, null, null, JobActionCoroutine(repository, job, viewed, viewing as ValueState, reloads as ValueState, error as ValueState, null), 3); Unit }
+                    val action = { DialogSupport.launch(scope, null, null, JobActionCoroutine(repository, job, viewed, viewing as ValueState<Any?>, reloads as ValueState<Any?>, error as ValueState<Any?>, null), 3); Unit }
                     composer.updateRememberedValue(action)
                     deleteAction = action
                 }
@@ -2612,4 +2665,536 @@ class MembersLoadTask(
             error.value = repository.errorMessage(e)
         }
     }
+}
+
+// ---- The job-detail screen's lambdas and helpers that the tree does not hold, written from their
+// call sites above. Content slots are code lambdas (composer, changed) or, in a section card,
+// (column scope, composer, changed); those that draw plain Material3 pieces run a composable
+// lambda in the slot's call (renderSlot).
+
+/** Runs [content] as a composable inside a code slot's call, with Compose's own composer view. */
+internal fun renderSlot(composer: Any?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<androidx.compose.runtime.Composer, Int, Any?>)
+        .invoke(sa1.forCompose(composer as androidx.compose.runtime.Composer), 1)
+}
+
+/**
+ * The crew member's status dot and label in the crew editor: free that day (no other engagement),
+ * busy (a hard engagement: another job that day), or engaged softly.
+ */
+class MemberStatus(@JvmField val color: ColorValue, @JvmField val label: String?)
+
+/** The crew picker's confirm button: adds the picked worker, or puts them in the member's place. */
+class PickerConfirmContent(
+    private val member: CrewMember?,
+    private val scope: UiScope,
+    private val repository: EmployeeSessionManager,
+    private val job: Job,
+    private val onAdded: (Any?, Any?) -> Unit,
+    private val busyIncluded: Boolean,
+    private val onReplaced: (Any?, Any?) -> Unit,
+    private val selected: MutableState<Any?>,
+    private val saving: MutableState<Boolean>,
+    private val error: MutableState<Any?>,
+    private val candidates: MutableState<Any?>,
+    private val texts: DialogTexts
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        renderSlot(composer) {
+            TextButton(onClick = { confirm() }, enabled = selected.value != null && !saving.value) {
+                Text(if (saving.value) "\u2026" else texts.confirmLabel)
+            }
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun confirm() {
+        val picked = selected.value as? CrewMember ?: return
+        if (saving.value) return
+        saving.value = true
+        error.value = null
+        val work: suspend CoroutineScope.() -> Unit = {
+            assignCrew(
+                repository, job, picked, member, busyIncluded, candidates as MutableState<List<CrewMember>?>,
+                selected as MutableState<CrewMember?>, error as MutableState<String?>,
+                { updated, added -> onAdded(updated, added) }, { retried, message -> onReplaced(retried, message) }, saving
+            )
+        }
+        DialogSupport.launch(scope, null, null, work, 3)
+    }
+}
+
+/** A dialog's close button (the crew list and the workshop team dialogs). */
+class CloseButtonContent(private val onDismiss: () -> Unit, @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        renderSlot(composer) { TextButton(onClick = onDismiss) { Text("\u0625\u063a\u0644\u0627\u0642") } }
+        return Unit
+    }
+}
+
+/** The photo-delete confirmation's cancel button: it closes the confirmation only. */
+class DismissContent(private val confirmOpen: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        renderSlot(composer) { TextButton(onClick = { confirmOpen.value = false }) { Text("\u0625\u0644\u063a\u0627\u0621") } }
+        return Unit
+    }
+}
+
+/** The crew editor row's make-lead button content: a filled star for the lead, an outlined one otherwise. */
+class LeadToggleContent(@Suppress("UNUSED_PARAMETER") tag: Byte, private val isLead: Boolean) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        renderSlot(composer) {
+            Icon(
+                (if (isLead) JobCardIcons.star() else JobCardIcons.starBorder()).vector,
+                "\u0627\u0644\u0645\u0633\u0624\u0648\u0644",
+                tint = if (isLead) Color(Palette.alertColor.toULong()) else LocalContentColor.current
+            )
+        }
+        return Unit
+    }
+}
+
+/**
+ * The crew section's card content: its heading with the edit button (managers), then one row per
+ * member (PayLineComposable kind 0: number, avatar, name, state, and the call / replace / confirm
+ * buttons the caller allows).
+ */
+class CrewSectionContent(
+    @Suppress("UNUSED_PARAMETER") anyConfirmed: Boolean,
+    private val members: List<CrewMember>,
+    private val onEdit: (() -> Unit)?,
+    private val repository: EmployeeSessionManager,
+    private val onConfirm: ((Any?) -> Unit)?,
+    private val currentUserId: String?,
+    private val onReplace: ((Any?) -> Unit)?,
+    private val onCall: (Any?) -> Unit
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        renderSlot(composer) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text("\u0627\u0644\u0641\u0631\u064a\u0642", Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                if (onEdit != null) {
+                    TextButton(onClick = onEdit) { Text("\u062a\u0639\u062f\u064a\u0644") }
+                }
+            }
+            if (members.isEmpty()) {
+                Text(
+                    "\u0644\u0645 \u064a\u064f\u062d\u062f\u064e\u0651\u062f \u0627\u0644\u0641\u0631\u064a\u0642 \u0628\u0639\u062f.",
+                    style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant
+                )
+            }
+            members.forEachIndexed { index, member ->
+                key(member.id ?: index) {
+                    PayLineComposable(
+                        index, repository, member, SuspendFunction1.of(onReplace), currentUserId, SuspendFunction1.of(onConfirm),
+                        SuspendFunction1.of(onCall)
+                    ).invoke(sa1.of(currentComposer), 0)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The price section's card content: the price; with a bill, a details toggle that shows the
+ * subtotal, the surcharge and discount rows (JobBillRow) and what is paid.
+ */
+class PriceContent(
+    private val adjustedLines: Int,
+    private val amount: Double,
+    expanded: MutableState<*>,
+    private val bill: JobBill?,
+    @Suppress("UNUSED_PARAMETER") job: Job
+) : (Any?, Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    private val expanded = expanded as MutableState<Boolean>
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        renderSlot(composer) {
+            val code = sa1.of(currentComposer)
+            WidgetsKt.NamedValueCard("\u0627\u0644\u0633\u0639\u0631", ArabicTextUtils.formatAmount(amount), null, 0L, false, null, code, 6, 124)
+            if (adjustedLines > 0) {
+                Text(
+                    "\u0639\u0631\u0636 \u0639\u0644\u0649 " + ArabicTextUtils.arabicDigits(adjustedLines.toString()) +
+                        " \u0645\u0646 \u0627\u0644\u062e\u062f\u0645\u0627\u062a",
+                    style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant
+                )
+            }
+            val bill = bill ?: return@renderSlot
+            TextButton(onClick = { expanded.value = !expanded.value }) {
+                Text(if (expanded.value) "\u0625\u062e\u0641\u0627\u0621 \u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644" else "\u0627\u0644\u062a\u0641\u0627\u0635\u064a\u0644")
+            }
+            if (expanded.value) {
+                val subtotal = bill.subtotal
+                if (subtotal != null) {
+                    WidgetsKt.NamedValueCard("\u0642\u0628\u0644 \u0627\u0644\u062a\u0639\u062f\u064a\u0644", ArabicTextUtils.formatAmount(subtotal), null, 0L, false, null, code, 6, 124)
+                }
+                adjustment(subtotal, bill.surchargeType, bill.surchargeValue)?.let { JobBillRow(bill, it, 0.toByte()).invoke(code, 0) }
+                adjustment(subtotal, bill.discountType, bill.discountValue)?.let { JobBillRow(bill, it, 1.toByte()).invoke(code, 0) }
+                val paid = bill.paid
+                if (paid != null && paid > 0.0) {
+                    WidgetsKt.NamedValueCard("\u0627\u0644\u0645\u062f\u0641\u0648\u0639", ArabicTextUtils.formatAmount(paid), null, 0L, false, null, code, 6, 124)
+                }
+            }
+        }
+        return Unit
+    }
+
+    /** A surcharge or discount in money: a PERCENT of the subtotal, or the amount itself; none when zero. */
+    private fun adjustment(subtotal: Double?, type: String?, value: Double?): Double? {
+        if (value == null || value <= 0.0) return null
+        return if (type == "PERCENT") (subtotal ?: amount) * value / 100.0 else value
+    }
+}
+
+/** One service line of the job details: its number and service, the quantity with its unit and the line amount. */
+class LineItemContent(private val index: Int, private val line: JobLine, @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val code = composer as sa1
+        val flags = changed as Int
+        if (!code.S(flags and 1, (flags and 3) != 2)) {
+            code.V()
+            return Unit
+        }
+        val quantity = line.quantity?.let {
+            ArabicTextUtils.formatTrimmedNumber(it) + " " + (line.unitLabel ?: ArabicTextUtils.unitLabel(line.unit))
+        }
+        val value = listOfNotNull(quantity, line.amount?.let { ArabicTextUtils.formatAmount(it) }, line.offerName).joinToString(" \u00b7 ")
+        WidgetsKt.NamedValueCard(
+            ArabicTextUtils.arabicDigits((index + 1).toString()) + ". " + (line.serviceName ?: "\u2014"),
+            if (value.isEmpty()) "\u2014" else value, null, 0L, false, null, code, 0, 124
+        )
+        return Unit
+    }
+}
+
+/** The job's progress so far: its status, when work started and its last day. */
+class HistoryContent(private val job: Job, @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val code = composer as sa1
+        val flags = changed as Int
+        if (!code.S(flags and 1, (flags and 17) != 16)) {
+            code.V()
+            return Unit
+        }
+        WidgetsKt.NamedValueCard("\u0627\u0644\u062d\u0627\u0644\u0629", ArabicTextUtils.statusLabel(job.status), null, 0L, false, null, code, 6, 124)
+        val started = CoroutineUtils.parseInstant(job.startedAt)
+        code.startReplaceGroup(-1016371288)
+        if (started != null) {
+            val text = java.time.format.DateTimeFormatter.ofPattern("d/M HH:mm", java.util.Locale.ENGLISH)
+                .format(started.atZone(java.time.ZoneId.systemDefault()))
+            WidgetsKt.NamedValueCard("\u0628\u062f\u0621 \u0627\u0644\u0639\u0645\u0644", ArabicTextUtils.arabicDigits(text), null, 0L, false, null, code, 6, 124)
+        }
+        code.endGroup(false)
+        val endDate = job.endDate
+        code.startReplaceGroup(-1016371287)
+        if (endDate != null) {
+            WidgetsKt.NamedValueCard("\u0622\u062e\u0631 \u064a\u0648\u0645", ArabicTextUtils.formatRelativeDate(endDate), null, 0L, false, null, code, 6, 124)
+        }
+        code.endGroup(false)
+        return Unit
+    }
+}
+
+/**
+ * The photos section's card content: its heading with the count, the grid (or a spinner while
+ * loading, or a hint when empty), the last error, and while the job is editable the camera and
+ * gallery buttons, off at eight photos and while an upload runs.
+ */
+class PhotosContent(
+    private val repository: EmployeeSessionManager,
+    private val full: Boolean,
+    private val editable: Boolean,
+    private val photos: MutableState<List<JobPhoto>>,
+    private val loading: MutableState<Boolean>,
+    private val viewing: MutableState<JobPhoto?>,
+    private val error: MutableState<Any?>,
+    private val context: Context,
+    private val captureUri: MutableState<Uri?>,
+    private val cameraLauncher: ManagedLauncher,
+    private val permissionLauncher: ManagedLauncher,
+    private val galleryLauncher: ManagedLauncher,
+    private val uploading: MutableState<Boolean>
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        renderSlot(composer) {
+            val list = photos.value
+            Text(
+                "\u0635\u0648\u0631 \u0627\u0644\u0639\u0645\u0644 (" + ArabicTextUtils.arabicDigits("${list.size}/8") + ")",
+                style = MaterialTheme.typography.titleMedium
+            )
+            when {
+                loading.value -> CircularProgressIndicator(Modifier.size(24.dp))
+                list.isEmpty() -> Text(
+                    "\u0644\u0627 \u0635\u0648\u0631 \u0628\u0639\u062f.", style = MaterialTheme.typography.bodyMedium,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant
+                )
+                else -> EmptySetHolderAlt.PhotoGrid(repository, list, { viewing.value = it as JobPhoto }, sa1.of(currentComposer) as UiComposer, 0)
+            }
+            val message = error.value
+            if (message != null) {
+                Text(message.toString(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error)
+            }
+            if (editable) {
+                val enabled = !full && !uploading.value
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { takePhoto() }, enabled = enabled, modifier = Modifier.weight(1f)) {
+                        Text(if (uploading.value) "\u062c\u0627\u0631\u064d \u0627\u0644\u0631\u0641\u0639\u2026" else "\u0627\u0644\u062a\u0642\u0637 \u0635\u0648\u0631\u0629")
+                    }
+                    OutlinedButton(onClick = { pickPhotos() }, enabled = enabled, modifier = Modifier.weight(1f)) {
+                        Text("\u0645\u0646 \u0627\u0644\u0645\u0639\u0631\u0636")
+                    }
+                }
+                if (full) {
+                    Text(
+                        "\u0627\u0644\u062d\u062f 8 \u0635\u0648\u0631 \u0644\u0644\u0639\u0645\u0644.", style = MaterialTheme.typography.labelSmall,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant
+                    )
+                }
+            }
+        }
+        return Unit
+    }
+
+    /** With the camera permission the camera opens at once; otherwise the permission is asked first (CameraPermissionAction). */
+    private fun takePhoto() {
+        error.value = null
+        if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            EmptySetHolderAlt.launchCamera(context, captureUri, cameraLauncher, error)
+        } else {
+            permissionLauncher.launch(android.Manifest.permission.CAMERA)
+        }
+    }
+
+    private fun pickPhotos() {
+        error.value = null
+        galleryLauncher.launch("image/*")
+    }
+}
+
+/**
+ * The camera's answer (TakePicture: whether a photo was saved to the capture uri). A saved photo
+ * is uploaded, and its capture file deleted once the upload ends; otherwise the file is dropped.
+ */
+class CaptureResult(
+    private val context: Context,
+    private val captureUri: MutableState<Uri?>,
+    private val scope: UiScope,
+    private val uploading: MutableState<Boolean>,
+    private val photos: MutableState<List<JobPhoto>>,
+    private val error: MutableState<Any?>,
+    private val repository: EmployeeSessionManager,
+    private val job: Job
+) : (Any?) -> Unit {
+    override fun invoke(saved: Any?) {
+        val uri = captureUri.value ?: return
+        captureUri.value = null
+        if (saved == true) {
+            EmptySetHolderAlt.uploadPhotos(scope, uploading, photos, error, repository, job, context, listOf(uri)) {
+                MediaSupport.deleteUri(context, uri)
+            }
+        } else {
+            MediaSupport.deleteUri(context, uri)
+        }
+    }
+}
+
+/** Capture files for job photos (the cache's captures folder, as FileProvider shares it) and the photo thumbnails. */
+object MediaSupport {
+    /** Icons.Filled.HowToReg of the check-in button, built once. */
+    @JvmField var howToRegIcon: Any? = null
+
+    @JvmStatic
+    fun createCaptureUri(context: Context): Uri {
+        val directory = java.io.File(context.cacheDir, "captures").also { it.mkdirs() }
+        val file = java.io.File(directory, "job-" + System.currentTimeMillis() + ".jpg")
+        return androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+    }
+
+    @JvmStatic
+    fun deleteUri(context: Context, uri: Uri) {
+        val name = uri.lastPathSegment ?: return
+        java.io.File(java.io.File(context.cacheDir, "captures"), name).delete()
+    }
+
+    /**
+     * A photo's bitmap as a state: null until loaded (or when it cannot be loaded), loaded again when
+     * the url changes; [size] is the longest side it is decoded to.
+     */
+    @JvmStatic
+    fun rememberPhotoBitmap(api: JobApiClient, photoId: String?, url: String?, size: Int, composer: UiComposer, changed: Int): MutableState<Any?> {
+        var cached = composer.rememberedValue()
+        if (composer.changed(url) || cached === ComposerMarkers.empty) {
+            cached = StateSupport.mutableStateOf(null)
+            composer.updateRememberedValue(cached)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val state = cached as MutableState<Any?>
+        val load: suspend CoroutineScope.() -> Unit = {
+            if (url != null && state.value == null) {
+                state.value = withContext(Dispatchers.IO) {
+                    runCatching { decodeSampled(api.api.fetchAsync(url, "image/*", "\u0627\u0644\u0635\u0648\u0631\u0629"), size) }.getOrNull()
+                }
+            }
+        }
+        ComposeEffects.launchedEffectWithKey(load as Function2<Any?, Any?, Any?>, composer, url)
+        return state
+    }
+
+    private fun decodeSampled(bytes: ByteArray?, size: Int): Bitmap? {
+        if (bytes == null) return null
+        val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+        var sample = 1
+        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= size) sample *= 2
+        val options = android.graphics.BitmapFactory.Options().apply { inSampleSize = sample }
+        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
+    }
+}
+
+/** Paired candidates first by how often they worked with the lead, most first. */
+class WorkedWithComparator(private val counts: Map<*, *>, @Suppress("UNUSED_PARAMETER") tag: Byte) : Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int =
+        ((counts[(b as CrewMember).id] as Int?) ?: 0).compareTo((counts[(a as CrewMember).id] as Int?) ?: 0)
+}
+
+/**
+ * A crew order followed by a second key when the first finds two members equal: kind 1 puts
+ * members without conflicts that day first; kinds 2 and 3 put members of the job's area first.
+ */
+class ThenComparator(private val first: Comparator<*>, private val key: Any?, private val kind: Byte) : Comparator<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(a: Any?, b: Any?): Int {
+        val byFirst = (first as Comparator<Any?>).compare(a, b)
+        if (byFirst != 0) return byFirst
+        val left = a as CrewMember
+        val right = b as CrewMember
+        return if (kind == 1.toByte()) {
+            val conflicts = key as MutableState<Map<String?, List<*>>?>
+            EmptySetHolderAlt.hasNoConflicts(conflicts, right.id).compareTo(EmptySetHolderAlt.hasNoConflicts(conflicts, left.id))
+        } else {
+            val job = key as Job
+            EmptySetHolderAlt.isInJobArea(job, right).compareTo(EmptySetHolderAlt.isInJobArea(job, left))
+        }
+    }
+}
+
+/** Whether a status change went through here (true) or the job had already moved elsewhere (false). */
+class ResultRef {
+    @JvmField var value: Boolean = false
+}
+
+/**
+ * The status change's success text: when the change did not go through because the job moved
+ * elsewhere to another status than the one asked for, the notice says so; otherwise none.
+ */
+class StatusDoneMessage(private val result: ResultRef, private val target: String, @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?) -> Unit {
+    var notice: String? = null
+
+    override fun invoke(value: Any?) {
+        val job = value as? Job ?: return
+        notice = if (!result.value && job.status != target) EmptySetHolderAlt.createNotice(job) else null
+    }
+}
+
+/**
+ * The status change itself, as a compiled suspend lambda (called with its continuation): with the
+ * status seen on screen known, the job is read again first, and one that has moved elsewhere is
+ * returned as it is; otherwise the new status is sent (at the visit time given, or now).
+ */
+class StatusChangeTask(
+    private val previousStatus: String?,
+    private val isWorker: Boolean,
+    private val repository: EmployeeSessionManager,
+    private val jobId: String,
+    private val result: ResultRef,
+    private val target: String,
+    private val at: Instant?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        suspend { change() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun change(): Any? {
+        val send: suspend () -> Any? = {
+            result.value = true
+            JobFinisher(repository, jobId, isWorker, target, at ?: Instant.now())
+        }
+        val expected = previousStatus ?: return send()
+        val api = repository.sessionRepository
+        return EmptySetHolderAlt.fetchUnlessStatusChanged(expected, { if (isWorker) api.getWorkerJob(jobId) else api.getJob(jobId) }, send)
+    }
+}
+
+/**
+ * A job action launched by runStatusAction: the action (a compiled suspend lambda) runs; a job it
+ * returns replaces the shown one and the success text (the caller's, or the default message) is
+ * shown; a failure shows the session manager's text for it. Either way the screen reloads, and
+ * the busy flag drops.
+ */
+class StatusActionTask(
+    private val action: (Any?) -> Any?,
+    private val onSuccess: ((Any?) -> Unit)?,
+    private val message: String?,
+    private val repository: EmployeeSessionManager,
+    private val loadState: Finisher,
+    private val jobState: MutableState<Job?>,
+    private val notice: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val value = (action as suspend () -> Any?).invoke()
+            val job = value as? Job
+            if (job != null) jobState.value = job
+            onSuccess?.invoke(value)
+            notice.value = (onSuccess as? StatusDoneMessage)?.notice ?: message
+            loadState.finish(true)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = repository.errorMessage(e)
+            loadState.finish(true)
+        } finally {
+            busy.value = false
+        }
+    }
+}
+
+/**
+ * The job-detail screen's load: the worker's view of the job, or the workshop's; failures become
+ * the session manager's text for them (LoadErrors).
+ */
+class JobLoadTask(
+    private val repository: EmployeeSessionManager,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val jobState: MutableState<Job?>,
+    private val jobId: String,
+    private val isWorker: Boolean
+) : suspend (CoroutineScope) -> Unit, LoadErrors {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val api = repository.sessionRepository
+        jobState.value = if (isWorker) api.getWorkerJob(jobId) else api.getJob(jobId)
+    }
+
+    override fun message(error: Throwable): String = repository.errorMessage(error as? Exception ?: Exception(error))
+}
+
+/**
+ * Why a crew change for [memberId] can no longer be made on this job, or null: a closed job
+ * (finished, paid or cancelled) takes no crew change, and a member no longer on the crew cannot be
+ * replaced.
+ */
+internal fun Job.blockReason(memberId: String): String? = when {
+    status == "CANCELLED" || status == "PAID" || status == "COMPLETED" ->
+        "\u0644\u0627 \u064a\u0645\u0643\u0646 \u062a\u0639\u062f\u064a\u0644 \u0637\u0644\u0628 \u0645\u063a\u0644\u0642."
+    findCrewMember(memberId) == null -> "\u0647\u0630\u0627 \u0627\u0644\u0639\u0627\u0645\u0644 \u0644\u064a\u0633 \u0641\u064a \u0627\u0644\u0641\u0631\u064a\u0642."
+    else -> null
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.telnodex.employee.data.Job
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,7 +38,8 @@ internal suspend fun imageLoadCoroutine(
             errorMessage.value = "تعذر قراءة الصورة."
             return
         }
-        val url = api.sessionRepository.uploadJobPhotos(job.id, rawBytes)
+        // The photos go as base64 text in the JSON list uploadJobPhotos sends.
+        val url = api.sessionRepository.uploadJobPhotos(job.id, rawBytes.map { java.util.Base64.getEncoder().encodeToString(it) })
         // Shows the list the repository returns in place of the local selection.
         displayImages.value = url
         // Fewer uris than merged images means some were left out; the message reports how many
@@ -54,4 +56,10 @@ internal suspend fun imageLoadCoroutine(
         isUploading.value = false
         onLoadingChange.run()
     }
+}
+
+/** Reads a picked or captured image's bytes on the IO dispatcher; null when it cannot be read. */
+internal class ImageFetchJob(private val context: Context, private val uri: Uri) : suspend (CoroutineScope) -> ByteArray? {
+    override suspend fun invoke(scope: CoroutineScope): ByteArray? =
+        runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
 }

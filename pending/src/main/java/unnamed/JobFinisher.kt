@@ -2,6 +2,7 @@ package unnamed
 
 import com.telnodex.employee.data.Job
 import java.time.Instant
+import kotlinx.serialization.encodeToString
 
 suspend fun JobFinisher(
     session: EmployeeSessionManager,
@@ -22,7 +23,10 @@ suspend fun JobFinisher(
         path = path,
         method = "POST",
         token = "",
-        body = body,
+        body = repo.api.json.encodeToString(body),
         deserializer = Job.serializer()
     )
 }
+
+/** The visit time of a start, finish or payment state, under the key the server reads ("at", ISO-8601). */
+internal fun timestampField(timestamp: Instant): Map<String, String> = mapOf("at" to timestamp.toString())

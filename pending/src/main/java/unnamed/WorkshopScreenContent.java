@@ -144,7 +144,7 @@ public final class WorkshopScreenContent implements Function2 {
      * Kind 0, the crew-candidate picker. The callback, later read as onCall, receives a
      * candidate's phone number when the call button is tapped.
      */
-    public WorkshopScreenContent(CrewPanelData viewModel, CrewMember selectedMember, Job selectedJob, MutableState screenError, MutableState headerTick, MutableState refreshing, MutableState teamLoading, EmployeeSessionManager resources, SuspendFunction1 onSelect) {
+    public WorkshopScreenContent(DialogTexts viewModel, CrewMember selectedMember, Job selectedJob, MutableState screenError, MutableState headerTick, MutableState refreshing, MutableState teamLoading, EmployeeSessionManager resources, SuspendFunction1 onSelect) {
         this.kind = 0;
         this.source = viewModel;
         this.member = selectedMember;
@@ -231,7 +231,8 @@ public final class WorkshopScreenContent implements Function2 {
                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                 NodeSetter setLocals = NodeSetters.SET_LOCALS;
                 NodeSetter setPolicy = NodeSetters.SET_POLICY;
-                CrewPanelData viewModel = (CrewPanelData) this.source;
+                // The crew picker's texts (EmptySetHolderAlt.CrewPickerDialog): its explanation heads the list.
+                DialogTexts viewModel = (DialogTexts) this.source;
                 CrewMember editedMember = (CrewMember) this.member;
                 Job selectedJob = (Job) this.job;
                 MutableState candidatesState = (MutableState) this.notes;
@@ -264,7 +265,7 @@ public final class WorkshopScreenContent implements Function2 {
                     NodeUpdater.set(setLocals, composer, locals);
                     ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    String title = (String) viewModel.title;
+                    String title = viewModel.body;
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
                     TextComposable.Text(title, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
