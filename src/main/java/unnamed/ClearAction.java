@@ -18,9 +18,17 @@ public final class ClearAction implements ActionBlock {
         this.kind = kind;
     }
 
+    /** Kind 26: the crew editor's lead action on the member who already leads, which has nothing to do. */
+    public ClearAction(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object run() {
+        if (kind == 26) {
+            return Unit.INSTANCE;
+        }
         state.setValue(kind == 4 ? null : Boolean.FALSE);
         return Unit.INSTANCE;
     }

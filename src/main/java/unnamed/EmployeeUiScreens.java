@@ -50,4 +50,7 @@ public final class EmployeeUiScreens {
 
     /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */
     public static final ComposableSlot actionLabel = Card.label(-1950114035, "\u0623\u0643\u0651\u062f \u062d\u0636\u0648\u0631\u064a");
+
+    /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
+    public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.telnodex.employee.data.CrewMember;
 import com.telnodex.employee.data.Job;
 
@@ -17,7 +18,7 @@ import java.util.Set;
  * hint and button, work area, status message, the crew list and a trailing error banner, all
  * inside one outer column.
  */
-public final class JobDetailsContent implements Lambda2 {
+public final class JobDetailsContent implements Lambda_2 {
     public final int availableCount;
     public final Job job;
     public final List pastTeammates;
@@ -70,17 +71,17 @@ public final class JobDetailsContent implements Lambda2 {
         String area = job.area;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        RowArrangement rowStart = EmployeeUiScreens.rowStart;
-        VerticalAlign centerVertically = Alignments.centerVertically;
+        var rowStart = Arrangements.ROW_START;
+        var centerVertically = AlignmentKeys.centerVertically;
         // Skips the whole body and calls V() only when bit 0 of the changed flags is clear and the
         // low two bits equal 2; otherwise everything below is emitted.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            SpacedArrangement spacing = new SpacedArrangement(6.0F, new SpacingAnchor((byte) 1));
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(spacing, start, composer, 6);
+            SpacedArrangement spacing = new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1));
+            var start = AlignmentKeys.start;
+            var columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = Strings.materialize(composer, base);
             ComposerCompanion.INSTANCE.getClass();
             // Every layout node here follows the same order: open the node with e0, create it via
@@ -121,9 +122,9 @@ public final class JobDetailsContent implements Lambda2 {
                 int size = availableList.size();
                 // Formats the count from availableCount and the list size with the two fixed text
                 // fragments around them.
-                String countText = ComposerUpdater.formatCount(this.availableCount, size,
-                        "\u0645\u062a\u0627\u062d \u0641\u064a \u064a\u0648\u0645 \u0627\u0644\u0639\u0645\u0644 ",
-                        " \u0645\u0646 ");
+                String countText = Strings.concat(
+                        "\u0645\u062a\u0627\u062d \u0641\u064a \u064a\u0648\u0645 \u0627\u0644\u0639\u0645\u0644 ", this.availableCount,
+                        " \u0645\u0646 ", size);
                 TextStyle2 countStyle = ThemeAccess.typography(composer).caption;
                 Text.render(countText, null, ThemeAccess.colors(composer).muted, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, countStyle, composer, 0, 0, 131066);
@@ -140,7 +141,7 @@ public final class JobDetailsContent implements Lambda2 {
                 composer.q(false);
             } else {
                 composer.b0(148607410);
-                WidgetsKt.banner(hint, null, StatusLevel.Act, null, null, composer, 384, 26);
+                WidgetsKt.StatusIndicator(hint, null, StatusLevel.Act, null, null, composer, 384, 26);
                 composer.q(false);
             }
             // The available list is read again instead of reusing the earlier value, so this check
@@ -153,8 +154,8 @@ public final class JobDetailsContent implements Lambda2 {
             MutableState errorRef = errorState;
             MutableState busyRef = busyState;
             EmptySlot empty = ComposerEmptyHolder.EMPTY;
-            ValueHolder availableHolder;
-            ValueHolder memberJobsHolder;
+            MutableState availableHolder;
+            MutableState memberJobsHolder;
             if (availableAgain != null && !availableAgain.isEmpty()) {
                 composer.b0(148873483);
                 // The suggest action is rebuilt only when teammates, together-counts, job, slot
@@ -171,14 +172,14 @@ public final class JobDetailsContent implements Lambda2 {
                     availableHolder = availableRef;
                     memberJobsHolder = memberJobsRef;
                 } else {
-                    onSuggest = new SuggestTeamAction(teammates, job, key, leaderRef, messageRef, togetherCounts,
+                    onSuggest = new TeamSuggestionState(teammates, job, key, leaderRef, messageRef, togetherCounts,
                             memberJobsRef, slots, suggestionState, selectedRef, errorRef, availableRef);
                     memberJobsHolder = memberJobsRef;
                     availableHolder = availableRef;
                     composer.l0(onSuggest);
                 }
                 // The suggest button is disabled while the busy flag is set.
-                EmployeeUiScreens.button((Lambda0) onSuggest, null, !CrewRowContent.isSet(busyRef), null, null, null,
+                EmployeeUiScreens.SubtleCard((ActionBlock) onSuggest, null, !EmptySetHolderAlt.isSet(busyRef), null, null, null,
                         EmployeeUiScreens.suggestContent, composer, 805306368, 506);
                 composer.q(false);
             } else {
@@ -199,7 +200,7 @@ public final class JobDetailsContent implements Lambda2 {
                 composer.q(false);
             } else {
                 composer.b0(151636575);
-                RowPolicy rowPolicy = RowPolicies.create(rowStart, centerVertically, composer, 48);
+                var rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.T);
                 CompositionLocalMap rowLocals = composer.m();
                 Modifier rowModifier = Strings.materialize(composer, base);
@@ -213,9 +214,9 @@ public final class JobDetailsContent implements Lambda2 {
                 StateFactory.set(setLocals, composer, rowLocals);
                 ComposerUpdater.setKeyHash(rowHash, composer, setHash, composer);
                 StateFactory.set(setModifier, composer, rowModifier);
-                ImageVector pin = ChipStates.pinIcon();
+                ImageVector pin = JobCardIcons.place().vector;
                 Modifier iconSize = SizeModifiers.size(base, 16.0F);
-                Icon2.draw(432, 0, ThemeAccess.colors(composer).accent, composer, pin, iconSize, null);
+                IconKt.render(432, 0, ThemeAccess.colors(composer).accent, composer, pin, iconSize, null);
                 DividerHelper.spacer(composer, SizeModifiers.width(base, 4.0F));
                 String areaText = "\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0639\u0645\u0644: " + shownArea
                         + " \u2014 \u0645\u0646 \u064a\u0633\u0643\u0646\u0647\u0627 \u0645\u0639\u0644\u064e\u0651\u0645 \u0628\u0627\u0644\u062f\u0628\u0648\u0633";
@@ -247,13 +248,13 @@ public final class JobDetailsContent implements Lambda2 {
                 composer.b0(697663757);
                 String errorText = (String) errorRef.getValue();
                 errorText.getClass();
-                WidgetsKt.banner(errorText, null, bad, null, null, composer, 384, 26);
+                WidgetsKt.StatusIndicator(errorText, null, bad, null, null, composer, 384, 26);
                 composer.q(false);
             } else if (members == null) {
                 // still loading: a fixed-height box with a progress indicator
                 composer.b0(697666191);
                 Modifier boxModifier = SizeModifiers.height(SizeModifiers.ROOT, 72.0F);
-                BoxPolicy boxPolicy = BoxPolicies.create(Alignments.center, false);
+                var boxPolicy = CardKt.boxMeasurePolicy(AlignmentKeys.center, false);
                 int boxHash = Long.hashCode(composer.T);
                 CompositionLocalMap boxLocals = composer.m();
                 Modifier boxMaterialized = Strings.materialize(composer, boxModifier);
@@ -267,22 +268,22 @@ public final class JobDetailsContent implements Lambda2 {
                 StateFactory.set(setLocals, composer, boxLocals);
                 ComposerUpdater.setKeyHash(boxHash, composer, setHash, composer);
                 StateFactory.set(setModifier, composer, boxMaterialized);
-                Divider.draw(null, 0.0F, 0.0F, null, composer, 0, 15);
+                LoadingIndicator.Spinner(null, 0.0F, 0.0F, null, composer, 0, 15);
                 composer.q(true);
                 composer.q(false);
             } else if (members.isEmpty()) {
                 composer.b0(697674516);
-                WidgetsKt.emptyNote(6, 2, composer, null,
+                WidgetsKt.CaptionText(6, 2, composer, null,
                         "\u0644\u0627 \u0639\u0645\u0627\u0644 \u0645\u062a\u0627\u062d\u0648\u0646 \u0644\u0647\u0630\u0627 \u0627\u0644\u0639\u0645\u0644.");
                 composer.q(false);
             } else {
                 composer.b0(697681709);
                 // The list scrolls and is capped at 380 high, so long crews do not push the
                 // trailing banner off screen.
-                Modifier listModifier = LayoutLambda.verticalScroll(SizeModifiers.heightIn(base, 0.0F, 380.0F, 1),
-                        LayoutLambda.rememberScrollState(composer), true);
-                ColumnArrangement columnTop = EmployeeUiScreens.columnTop;
-                ColumnPolicy listPolicy = ColumnPolicies.create(columnTop, start, composer, 0);
+                Modifier listModifier = ComposeUi.verticalScroll(SizeModifiers.heightIn(base, 0.0F, 380.0F, 1),
+                        ComposeUi.rememberScroll(composer), true);
+                var columnTop = Arrangements.top;
+                var listPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                 int listHash = Long.hashCode(composer.T);
                 CompositionLocalMap listLocals = composer.m();
                 Modifier listMaterialized = Strings.materialize(composer, listModifier);
@@ -307,12 +308,12 @@ public final class JobDetailsContent implements Lambda2 {
                     // The query callback has no keys, so it is created once and kept for the life
                     // of this slot.
                     if (onQueryChange == empty) {
-                        onQueryChange = new TeamSuggestionItem(queryRef, (byte) 28);
+                        onQueryChange = new TextChangeCallback(queryRef, (byte) 18);
                         composer.l0(onQueryChange);
                     }
-                    WidgetsKt.searchField(queryText, (Lambda1) onQueryChange,
+                    WidgetsKt.ImagePreview(queryText, (d91) onQueryChange,
                             "\u0627\u0628\u062d\u062b \u0628\u0627\u0644\u0627\u0633\u0645",
-                            ModifierFactory.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0, 0, null, false, composer,
+                            CloseUtils.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0, 0, null, false, composer,
                             3504, 240);
                     composer.q(false);
                 } else {
@@ -320,7 +321,7 @@ public final class JobDetailsContent implements Lambda2 {
                     composer.q(false);
                 }
                 CrewMember current = this.currentMember;
-                EmptyItems noJobs = EmptyItems.INSTANCE;
+                List noJobs = CollectionUtils.listOf();
                 // The current member, if any, is always drawn first and marked as leader (true),
                 // with no times-together text.
                 if (current == null) {
@@ -341,9 +342,9 @@ public final class JobDetailsContent implements Lambda2 {
                     } else {
                         currentJobs = null;
                     }
-                    boolean selected = CollectionUtils.contains((Iterable) (Set) selectedRef.getValue(), currentId);
-                    boolean sameArea = ArabicTextUtils.sameArea(current.area, area);
-                    boolean busy = CrewRowContent.isSet(busyRef);
+                    boolean selected = ((Set) selectedRef.getValue()).contains(currentId);
+                    boolean sameArea = ArabicTextUtils.isSameText(current.area, area);
+                    boolean busy = EmptySetHolderAlt.isSet(busyRef);
                     boolean memberChanged = composer.i(current);
                     Object onToggle = composer.P();
                     if (memberChanged || onToggle == empty) {
@@ -352,27 +353,27 @@ public final class JobDetailsContent implements Lambda2 {
                         composer.l0(toggleCallback);
                         onToggle = toggleCallback;
                     }
-                    Lambda0 toggle = (Lambda0) onToggle;
+                    ActionBlock toggle = (ActionBlock) onToggle;
                     Object onLead = composer.P();
                     // The lead action for the current member has no keys and is created only once.
                     if (onLead == empty) {
                         onLead = new ClearAction((byte) 26);
                         composer.l0(onLead);
                     }
-                    CrewRowContent.crewRow(current, null, currentJobs, selected, true, sameArea, busy, toggle,
-                            (Lambda0) onLead, composer, 100687920);
+                    EmptySetHolderAlt.CrewMemberRow(current, null, currentJobs, selected, true, sameArea, busy, toggle,
+                            (ActionBlock) onLead, composer, 100687920);
                     composer.q(false);
                 }
                 // The past-teammates group, with its header, pick-all button and rows, is drawn
                 // only when the list is non-empty.
                 if (!teammates.isEmpty()) {
                     composer.b0(637901165);
-                    Modifier groupModifier = ModifierFactory.paddingHV(ModifierFactory.background(
-                            LayoutLambda.clip(ModifierFactory.padding(SizeModifiers.ROOT, 0.0F, 0.0F, 0.0F, 6.0F, 7),
-                                    RoundedCorners.of(12.0F)),
-                            ColorValues.withAlpha(0.08F, ThemeAccess.colors(composer).primary),
+                    Modifier groupModifier = CloseUtils.padding(CloseUtils.background(
+                            ComposeUi.clip(CloseUtils.padding(SizeModifiers.ROOT, 0.0F, 0.0F, 0.0F, 6.0F, 7),
+                                    o43.a(12.0F)),
+                            Color.withAlpha(0.08F, ThemeAccess.colors(composer).primary),
                             BasicShapes.RECTANGLE), 6.0F, 4.0F);
-                    ColumnPolicy groupPolicy = ColumnPolicies.create(columnTop, start, composer, 0);
+                    var groupPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
                     int groupHash = Long.hashCode(composer.T);
                     CompositionLocalMap groupLocals = composer.m();
                     Modifier groupMaterialized = Strings.materialize(composer, groupModifier);
@@ -386,7 +387,7 @@ public final class JobDetailsContent implements Lambda2 {
                     StateFactory.set(setLocals, composer, groupLocals);
                     ComposerUpdater.setKeyHash(groupHash, composer, setHash, composer);
                     StateFactory.set(setModifier, composer, groupMaterialized);
-                    RowPolicy headerPolicy = RowPolicies.create(rowStart, centerVertically, composer, 48);
+                    var headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.T);
                     CompositionLocalMap headerLocals = composer.m();
                     Modifier headerModifier = Strings.materialize(composer, base);
@@ -413,13 +414,13 @@ public final class JobDetailsContent implements Lambda2 {
                         composer.l0(pickTask);
                         onPickAll = pickTask;
                     }
-                    Lambda0 pickAll = (Lambda0) onPickAll;
-                    boolean busyNow = CrewRowContent.isSet(busyRef);
+                    ActionBlock pickAll = (ActionBlock) onPickAll;
+                    boolean busyNow = EmptySetHolderAlt.isSet(busyRef);
                     boolean locked = this.readOnly;
                     // Pick-all is disabled when busy or when readOnly is set.
                     boolean enabled = !busyNow && !locked;
-                    EmployeeUiScreens.button(pickAll, null, enabled, null, null, null,
-                            LayoutLambda.lambda(-1628864058, new HintTextStyle((byte) 4, teammateItems, locked),
+                    EmployeeUiScreens.SubtleCard(pickAll, null, enabled, null, null, null,
+                            ComposableLambdaKt.rememberLambda(-1628864058, new HintTextStyle((byte) 4, teammateItems, locked),
                                     composer),
                             composer, 805306368, 506);
                     composer.q(true);
@@ -450,9 +451,9 @@ public final class JobDetailsContent implements Lambda2 {
                         } else {
                             memberJobs = null;
                         }
-                        boolean selected = CollectionUtils.contains((Iterable) (Set) selectedRef.getValue(), memberId);
+                        boolean selected = ((Set) selectedRef.getValue()).contains(memberId);
                         boolean leader = Strings.areEqual((String) leaderRef.getValue(), memberId);
-                        boolean sameArea = ArabicTextUtils.sameArea(member.area, area);
+                        boolean sameArea = ArabicTextUtils.isSameText(member.area, area);
                         // Unlike the other rows, this one reads the busy state raw and unboxes it,
                         // so a null value would throw here.
                         boolean busy = (Boolean) busyRef.getValue();
@@ -463,15 +464,15 @@ public final class JobDetailsContent implements Lambda2 {
                                     (byte) 1);
                             composer.l0(onToggle);
                         }
-                        Lambda0 toggle = (Lambda0) onToggle;
+                        ActionBlock toggle = (ActionBlock) onToggle;
                         boolean memberChangedForLead = composer.i(member);
                         Object onLead = composer.P();
                         if (memberChangedForLead || onLead == empty) {
-                            onLead = new MemberClickAction(member, leaderRef, messageRef, (byte) 0);
+                            onLead = new CrewMemberStateUpdater(member, leaderRef, messageRef, (byte) 0);
                             composer.l0(onLead);
                         }
-                        CrewRowContent.crewRow(member, timesText, memberJobs, selected, leader, sameArea, busy, toggle,
-                                (Lambda0) onLead, composer, 0);
+                        EmptySetHolderAlt.CrewMemberRow(member, timesText, memberJobs, selected, leader, sameArea, busy, toggle,
+                                (ActionBlock) onLead, composer, 0);
                     }
                     // Closes the teammate loop group, then the group column node, then the
                     // teammate branch group.
@@ -487,7 +488,7 @@ public final class JobDetailsContent implements Lambda2 {
                 // query with no results shows nothing.
                 if (results.isEmpty() && query.length() > 0) {
                     composer.b0(640645998);
-                    WidgetsKt.emptyNote(6, 2, composer, null,
+                    WidgetsKt.CaptionText(6, 2, composer, null,
                             "\u0644\u0627 \u0623\u062d\u062f \u0628\u0647\u0630\u0627 \u0627\u0644\u0627\u0633\u0645.");
                     composer.q(false);
                 } else {
@@ -514,25 +515,25 @@ public final class JobDetailsContent implements Lambda2 {
                     }
                     boolean selected = ((Set) selectedRef.getValue()).contains(memberId);
                     boolean leader = Strings.areEqual((String) leaderRef.getValue(), memberId);
-                    boolean sameArea = ArabicTextUtils.sameArea(member.area, area);
-                    boolean busy = CrewRowContent.isSet(busyRef);
+                    boolean sameArea = ArabicTextUtils.isSameText(member.area, area);
+                    boolean busy = EmptySetHolderAlt.isSet(busyRef);
                     boolean idChanged = composer.g(memberId);
                     Object onToggle = composer.P();
                     if (idChanged || onToggle == empty) {
-                        CrewSelectAction selectAction = new CrewSelectAction(selectedRef, leaderRef, errorRef,
-                                messageRef, memberId);
+                        FocusCallback selectAction = new FocusCallback(memberId, selectedRef, leaderRef, errorRef,
+                                messageRef, (byte) 2);
                         composer.l0(selectAction);
                         onToggle = selectAction;
                     }
-                    Lambda0 toggle = (Lambda0) onToggle;
+                    ActionBlock toggle = (ActionBlock) onToggle;
                     boolean idChangedForLead = composer.g(memberId);
                     Object onLead = composer.P();
                     if (idChangedForLead || onLead == empty) {
-                        onLead = new CrewRemoveAction(memberId, leaderRef, messageRef);
+                        onLead = new ApplicantRemover(memberId, leaderRef, messageRef);
                         composer.l0(onLead);
                     }
-                    CrewRowContent.crewRow(member, null, memberJobs, selected, leader, sameArea, busy, toggle,
-                            (Lambda0) onLead, composer, 48);
+                    EmptySetHolderAlt.CrewMemberRow(member, null, memberJobs, selected, leader, sameArea, busy, toggle,
+                            (ActionBlock) onLead, composer, 48);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -543,7 +544,7 @@ public final class JobDetailsContent implements Lambda2 {
                 composer.b0(158201197);
                 String errorText = (String) errorRef.getValue();
                 errorText.getClass();
-                WidgetsKt.banner(errorText, null, bad, null, null, composer, 384, 26);
+                WidgetsKt.StatusIndicator(errorText, null, bad, null, null, composer, 384, 26);
                 composer.q(false);
             } else {
                 composer.b0(158270389);
@@ -554,6 +555,6 @@ public final class JobDetailsContent implements Lambda2 {
             // Skipped composition: the previous output is kept.
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
