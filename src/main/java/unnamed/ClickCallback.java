@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** Click callbacks over one captured state, by kind: 1 does nothing (it only swallows a tap), 18 opens the crew sheet's add dialog (its flag set). */
+/** Click callbacks over one captured state, by kind: 1 does nothing (it only swallows a tap), 11 and 18 open the crew sheet's add dialog (its flag set). */
 public final class ClickCallback implements Action {
     public final Object state;
     public final byte kind;
@@ -19,6 +19,9 @@ public final class ClickCallback implements Action {
                 // The job sheet's panel: a tap on it does nothing, so it does not reach the
                 // backdrop, which closes the sheet.
                 return kotlin.Unit.INSTANCE;
+            // 11 asks to delete the photo on view (its confirmation opens), 18 opens the crew
+            // sheet's add dialog.
+            case 11:
             case 18:
                 ((MutableState) this.state).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;

@@ -6,8 +6,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.telnodex.employee.data.Job;
 
 /**
- * One-argument lambda bodies over one captured value, picked by kind. Kind 26 is the review
- * card's selection checkbox's semantics: it names the job the box selects.
+ * One-argument lambda bodies over one captured value, picked by kind. Kind 19 marks the status
+ * card's options as one group; kind 26 is the review card's selection checkbox's semantics: it names the job the box selects.
  */
 public final class ClickHandler implements d91 {
     public final Object captured;
@@ -27,6 +27,10 @@ public final class ClickHandler implements d91 {
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, "تحديد الطلب " + ArabicTextUtils.formatIdHash(job.number));
                 return kotlin.Unit.INSTANCE;
             }
+            case 19:
+                // The status card's options form one group of choices for screen readers.
+                SemanticsPropertiesKt.selectableGroup((SemanticsPropertyReceiver) arg);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
@@ -31,4 +32,17 @@ object ClickableKt {
             enabled = if (mask and 4 != 0) true else enabled,
             onClickLabel = if (mask and 8 != 0) null else onClickLabel,
         ) { onClick.invoke() })
+
+    /**
+     * Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) with the
+     * theme's ripple, as a radio option: the status card's options.
+     */
+    @JvmStatic
+    fun selectable(modifier: Modifier, selected: Boolean, enabled: Boolean,
+                   interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, onClick: ActionBlock): ModifierChain2 =
+        ModifierChain2.of(
+            ModifierChain2.unwrap(modifier).selectable(
+                selected, interactionSource, androidx.compose.material3.ripple(), enabled, Role.RadioButton,
+            ) { onClick.invoke() },
+        )
 }

@@ -5,6 +5,10 @@ public class Color {
     /** Color.Transparent's raw value. */
     public static final long transparent = 0L;
 
+    /** The photo viewer's backdrop (black) and the text drawn over it (white). */
+    public static final long SCRIM = ColorValue.black;
+    public static final long ON_SCRIM = ColorValue.white;
+
     public static long withAlpha(float alpha, long color) {
         return c90.b(alpha, color);
     }

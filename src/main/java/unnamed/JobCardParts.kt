@@ -10,6 +10,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,6 +42,29 @@ object JobCardParts {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             Icon(icon.vector, null, Modifier.size(16.dp), tint)
             Text(text, color = tint, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /**
+     * A date field: the label, the chosen date as a button that opens the date picker (days up
+     * to today, WidgetsKt.DateRangeField), and a note under it when there is one (in the error
+     * colour: it is the reason the date cannot be saved).
+     */
+    @Composable
+    @JvmStatic
+    fun datePickerField(value: java.time.LocalDate, label: String, note: String?, onPick: Function1<Any?, Any?>) {
+        var open by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(label, style = MaterialTheme.typography.labelLarge)
+            OutlinedButton({ open = true }) { Text(DateFormats.formatDate(value.toString())) }
+            if (note != null) {
+                Text(note, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        if (open) {
+            // Defaults mask 24: no maxDate (today) and no minDate are passed.
+            WidgetsKt.DateRangeField(value, b91 { open = false; Unit }, d91 { picked -> open = false; onPick.invoke(picked) },
+                null, null, sa1.of(androidx.compose.runtime.currentComposer), 0, 24)
         }
     }
 

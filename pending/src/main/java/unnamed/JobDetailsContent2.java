@@ -11,7 +11,13 @@ import com.telnodex.employee.data.CrewMember;
 import com.telnodex.employee.data.Job;
 import com.telnodex.employee.data.JobPhoto;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.Arrays;
@@ -93,7 +99,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean showActions = this.flag;
 
-        LayoutKey rootKey = ColorTokens.ROOT;
+        LayoutKey rootKey = ColorTokens.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
 
         Object callbacksValue = this.third;
@@ -117,9 +123,9 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                 // allows skipping; otherwise the whole group is skipped below. The same gate opens
                 // every case except the default one.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier scrollModifier = ComposableLambdaFactory.wrap(modifier, ComposableLambdaFactory.current(composer), true);
-                    Border spacing = new Border(12.0f, new Axis((byte) 1));
-                    AlignmentKey center = AlignmentKeys.CENTER;
+                    Modifier scrollModifier = ComposeUi.verticalScroll(modifier, ComposeUi.rememberScroll(composer), true);
+                    var spacing = new CornerShapeSpec(12.0f, new SpacingAlignment((byte) 1));
+                    var center = AlignmentKeys.start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasure(spacing, center, composer, 6);
                     int keyHash = Long.hashCode(composer.compositionKey);
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -141,7 +147,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     StateFactory.set(localMapKey, composer, localMap);
                     ComposeKey keyHashKey = ComposeKeys.KEY_HASH;
                     StateFactory.set(keyHashKey, composer, Integer.valueOf(keyHash));
-                    StateFactory.endNode(composer);
+                    StateFactory.applyKeyHash(composer);
                     ComposeKey modifierKey = ComposeKeys.MODIFIER;
                     StateFactory.set(modifierKey, composer, materialized);
                     if (showActions2) {
@@ -149,7 +155,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                         // after the if/else always has exactly one group to close. The two keys
                         // must stay distinct from each other and from the sibling groups.
                         composer.startReplaceGroup(1565983074);
-                        Filter2 value = (Filter2) endDate.getValue();
+                        LocalDate value = (LocalDate) endDate.getValue();
                         boolean changed = composer.changed(endDate);
                         Object rememberedValue = composer.rememberedValue();
                         // The date callback is rebuilt when endDate changes or when nothing has
@@ -159,7 +165,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                             rememberedValue = new TextChangeCallback(endDate, (byte) 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonKt.datePickerField(value, "\u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621", endHint, (SuspendFunction1) rememberedValue, composer, 56);
+                        JobCardParts.datePickerField(value, "\u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621", endHint, (SuspendFunction1) rememberedValue, composer, 56);
                     } else {
                         composer.startReplaceGroup(1300893661);
                     }
@@ -172,7 +178,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1565990065);
-                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasure(new Border(8.0f, new Axis((byte) 1)), center, composer, 6);
+                        ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasure(new CornerShapeSpec(8.0f, new SpacingAlignment((byte) 1)), center, composer, 6);
                         int innerKeyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                         Modifier innerModifier = Strings.materialize(composer, modifier);
@@ -190,11 +196,11 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                         StateFactory.set(modifierKey, composer, innerModifier);
                         // customerName is optional; without it only the fixed question text is
                         // shown.
-                        String string = customerName != null ? StringUtils.concatThree("\u0639\u0644\u0649 \u0627\u0644\u0632\u0628\u0648\u0646 ", customerName, ". \u0623\u064a\u0646 \u0635\u0627\u0631 \u0627\u0644\u0623\u062c\u0631\u061f") : "\u0623\u064a\u0646 \u0635\u0627\u0631 \u0627\u0644\u0623\u062c\u0631\u061f";
+                        String string = customerName != null ? Strings.concat("\u0639\u0644\u0649 \u0627\u0644\u0632\u0628\u0648\u0646 ", customerName, ". \u0623\u064a\u0646 \u0635\u0627\u0631 \u0627\u0644\u0623\u062c\u0631\u061f") : "\u0623\u064a\u0646 \u0635\u0627\u0631 \u0627\u0644\u0623\u062c\u0631\u061f";
                         TextStyleSpec bodyStyle = ((ContentColorSet) composer.consume(ContentColors.KEY)).bodyStyle;
-                        Companion.draw(string, null, 0L, 0L, FontWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
-                        Modifier groupModifier = ClickableHelper.semantics(modifier, false, new ClickListener((byte) 19));
-                        ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasure(new Border(8.0f, new Axis((byte) 1)), center, composer, 6);
+                        Text.render(string, null, 0L, 0L, FontWeights.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
+                        Modifier groupModifier = ac3.b(modifier, false, new ClickHandler(null, (byte) 19));
+                        ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasure(new CornerShapeSpec(8.0f, new SpacingAlignment((byte) 1)), center, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap optionsLocalMap = composer.currentLocalMap();
                         Modifier optionsModifier = Strings.materialize(composer, groupModifier);
@@ -210,8 +216,8 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                         StateFactory.set(modifierKey, composer, optionsModifier);
                         composer.startReplaceGroup(-1461533537);
                         for (LabeledValue option : (List<LabeledValue>) JobStatusUiKt.statusLabels) {
-                            String statusKey = (String) option.key;
-                            String statusLabel = (String) option.label;
+                            String statusKey = (String) option.first;
+                            String statusLabel = (String) option.second;
                             // Dereferences statusKey so that a null key fails here, before the
                             // equals calls.
                             statusKey.getClass();
@@ -232,7 +238,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                                     while (true) {
                                         if (!crewIterator.hasNext()) {
                                             break;
-                                        } else if (crewIterator.next().isLeader) {
+                                        } else if (crewIterator.next().lead) {
                                             noLeader = false;
                                             break;
                                         }
@@ -244,26 +250,24 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                             }
                             // The option counts as selected when it matches the live
                             // selectedStatus value, not job.status.
-                            boolean selected = Strings.isSame((String) selectedStatus.getValue(), statusKey);
+                            boolean selected = Strings.areEqual((String) selectedStatus.getValue(), statusKey);
                             ContentShape shape = ((AppTheme) composer.consume(LocalAppTheme.KEY)).shape;
                             // A selected option gets a 2-unit primary border; any other option
                             // gets a 1-unit muted border.
                             float borderWidth = selected ? 2.0f : 1.0f;
-                            LocalKey colorKey;
+                            var colorKey = ColorKey.LOCAL;
                             long borderColor;
                             if (selected) {
                                 // Each colour lookup sits in its own keyed replace group so the
                                 // two branches don't share group slots. Keep the keys distinct.
                                 composer.startReplaceGroup(2062870668);
-                                colorKey = ColorKey.LOCAL;
                                 borderColor = ((AppColors) composer.consume(colorKey)).primary;
                             } else {
                                 composer.startReplaceGroup(2062871923);
-                                colorKey = ColorKey.LOCAL;
                                 borderColor = ((AppColors) composer.consume(colorKey)).muted;
                             }
                             composer.endGroup(false);
-                            BorderHolder border = Strings.borderFor(borderWidth, borderColor);
+                            var border = vo1.I(borderWidth, borderColor);
                             long background;
                             if (selected) {
                                 composer.startReplaceGroup(2062875928);
@@ -273,13 +277,13 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(2062878444);
-                                background = ((AppColors) composer.consume(colorKey)).surfaceVariant;
+                                background = ((ThemeColors) composer.consume(colorKey)).surfaceVariant;
                                 composer.endGroup(false);
                             }
                             ModifierChain2 fill = SizeModifiers.FILL_WIDTH;
                             // Enabled exactly when no disable reason was set above.
                             boolean enabled = disabledReason == null;
-                            InteractionSourceHolder interactions = new InteractionSourceHolder(3);
+                            MutableInteractionSource interactions = InteractionSourceKt.MutableInteractionSource();
                             // The select callback is recreated when either the shared state or
                             // this option's key changes. Using only selectedStatus would let
                             // options reuse a callback that holds another key.
@@ -292,7 +296,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                             // disabledReason is passed as the note of the case-2 row. That case
                             // treats a null note as enabled, which keeps its checkbox and colours
                             // consistent with the toggleable here.
-                            Surface2.surface(CloseUtils.toggleable(fill, selected, enabled, interactions, (ActionBlock) onSelect), shape, background, 0L, 0.0f, border, ComposableLambdaFactory.rememberLambda(1743828490, new JobDetailsContent2(selected, disabledReason, statusLabel, statusKey, job, customerName), composer), composer, 12582912, 56);
+                            Surface2.surface(ClickableKt.selectable(fill, selected, enabled, interactions, (ActionBlock) onSelect), shape, background, 0L, 0.0f, border, ComposableLambdaKt.rememberLambda(1743828490, new JobDetailsContent2(selected, disabledReason, statusLabel, statusKey, job, customerName), composer), composer, 12582912, 56);
                         }
                         // Closing order mirrors the opening order: the loop's replace group, then
                         // the options column node, then the inner column node, then the unpaid
@@ -322,10 +326,10 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ModifierChain2 fillSize = SizeModifiers.FILL_SIZE;
                     long backdrop = Color.SCRIM;
-                    ShapeSpec shape = Card.SHAPE;
+                    var shape = n72.q;
                     Modifier boxModifier = CloseUtils.background(fillSize, backdrop, shape);
-                    ContentAlignment corner = AlignmentKeys.TOP_CORNER;
-                    CheckBoxState boxPolicy = CardKt.createCard(corner, false);
+                    var corner = AlignmentKeys.topStart;
+                    CheckBoxState boxPolicy = CardKt.boxMeasurePolicy(corner, false);
                     int keyHash = Long.hashCode(composer2.compositionKey);
                     CompositionLocalMap localMap = composer2.currentLocalMap();
                     Modifier materialized = Strings.materialize(composer2, boxModifier);
@@ -342,21 +346,21 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     StateFactory.set(localMapKey, composer2, localMap);
                     ComposeKey keyHashKey = ComposeKeys.KEY_HASH;
                     StateFactory.set(keyHashKey, composer2, Integer.valueOf(keyHash));
-                    StateFactory.endNode(composer2);
+                    StateFactory.applyKeyHash(composer2);
                     ComposeKey modifierKey = ComposeKeys.MODIFIER;
                     StateFactory.set(modifierKey, composer2, materialized);
                     // The bitmap state yields null until the image has loaded. The null branch
                     // below shows a centred progress indicator in place of the image.
-                    Bitmap bitmap = (Bitmap) CoroutineUtils.loadBitmapState(session.sessionRepository, jobPhoto.photoId, jobPhoto.url, 1600, composer2, JobApiClient.MAX_RETRIES | 0xc00).getValue();
+                    Bitmap bitmap = (Bitmap) MediaSupport.rememberPhotoBitmap(session.sessionRepository, jobPhoto.photoId, jobPhoto.url, 1600, composer2, JobApiClient.MAX_RETRIES | 0xc00).getValue();
                     if (bitmap != null) {
                         composer2.startReplaceGroup(1278737555);
                         // The image fills the box and is scaled with Crop.SCALE, so its aspect
                         // ratio may crop.
-                        StateFactory.image(new BitmapPainter(bitmap), jobPhoto.photoName, fillSize, Crop.SCALE, composer2, 24960);
+                        ComposeHelpers.image(new BitmapImage(bitmap), jobPhoto.photoName, fillSize, Scales.crop, composer2, 24960);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1278980037);
-                        CheckBoxState loadingPolicy = CardKt.createCard(AlignmentKeys.MIDDLE, false);
+                        CheckBoxState loadingPolicy = CardKt.boxMeasurePolicy(AlignmentKeys.center, false);
                         int loadingKeyHash = Long.hashCode(composer2.compositionKey);
                         CompositionLocalMap loadingLocalMap = composer2.currentLocalMap();
                         Modifier loadingModifier = Strings.materialize(composer2, fillSize);
@@ -370,7 +374,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                         StateFactory.set(localMapKey, composer2, loadingLocalMap);
                         ComposerUpdater.applyKeyHash(loadingKeyHash, composer2, keyHashKey, composer2);
                         StateFactory.set(modifierKey, composer2, loadingModifier);
-                        Divider.show(null, 0.0f, 0.0f, null, composer2, 0, 15);
+                        LoadingIndicator.Spinner(null, 0.0f, 0.0f, null, composer2, 0, 15);
                         // Closes the loading box node, then the replace group opened for the
                         // null-bitmap branch.
                         composer2.endGroup(true);
@@ -378,11 +382,11 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     }
                     ModifierProvider boxScope = ModifierProvider.INSTANCE;
                     // The corner button is aligned to the box corner, padded by 8 and sized to 48.
-                    Card.iconButton(cornerAction, SizeModifiers.size(CloseUtils.padding(boxScope.modify(modifier, corner), 8.0f), 48.0f), false, null, null, EmployeeUiScreens.footnoteTextStyle, composer2, 1572864, 60);
+                    Controls.iconButton(cornerAction, SizeModifiers.size(CloseUtils.padding(boxScope.align(modifier, corner), 8.0f), 48.0f), false, null, null, HeaderIconContent.INSTANCE, composer2, 1572864, 60);
                     // The caption bar sits on the bottom edge at full width over the backdrop
                     // colour at 55% alpha, with 16 padding.
-                    Modifier captionModifier = CloseUtils.padding(CloseUtils.background(boxScope.modify(modifier, AlignmentKeys.BOTTOM_EDGE).then(SizeModifiers.FILL_WIDTH), Color.withAlpha(0.55f, backdrop), shape), 16.0f);
-                    ColumnMeasurePolicy captionPolicy = ColumnKt.columnMeasure(new Border(10.0f, new Axis((byte) 1)), AlignmentKeys.CENTER, composer2, 6);
+                    Modifier captionModifier = CloseUtils.padding(CloseUtils.background(boxScope.align(modifier, AlignmentKeys.bottomCenter).then(SizeModifiers.FILL_WIDTH), Color.withAlpha(0.55f, backdrop), shape), 16.0f);
+                    ColumnMeasurePolicy captionPolicy = ColumnKt.columnMeasure(new CornerShapeSpec(10.0f, new SpacingAlignment((byte) 1)), AlignmentKeys.start, composer2, 6);
                     int captionKeyHash = Long.hashCode(composer2.compositionKey);
                     CompositionLocalMap captionLocalMap = composer2.currentLocalMap();
                     Modifier captionMaterialized = Strings.materialize(composer2, captionModifier);
@@ -405,18 +409,18 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                         try {
                             parsed = Instant.parse(takenAt);
                         } catch (Throwable error) {
-                            parsed = new FailureResult(error);
+                            parsed = new Failure(error);
                         }
                         // Parse failures are captured as FailureResult and mapped to null here. A
                         // malformed takenAt therefore leaves timestamp null and never throws out
                         // of composition.
-                        Instant instant = (Instant) (parsed instanceof FailureResult ? null : parsed);
+                        Instant instant = (Instant) (parsed instanceof Failure ? null : parsed);
                         if (instant != null) {
                             Object[] parts = new Object[2];
                             // Converted to the device's default zone, so the same takenAt shows a
                             // different date and clock on devices in different zones.
                             ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
-                            String date = ArabicTextUtils.formatDate(time.toLocalDate().toString());
+                            String date = DateFormats.formatDate(time.toLocalDate().toString());
                             Locale locale = ArabicTextUtils.LOCALE;
                             parts[0] = time.getHour();
                             parts[1] = time.getMinute();
@@ -424,7 +428,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                             // hours and 5 minutes gives "09:05". The formatted date and clock are
                             // joined by one space before localizing.
                             String clock = String.format(locale, "%02d:%02d", Arrays.copyOf(parts, 2));
-                            timestamp = ArabicTextUtils.localize(new StringBuilder(date).append(" ").append(clock).toString());
+                            timestamp = ArabicTextUtils.wrapBidi(new StringBuilder(date).append(" ").append(clock).toString());
                         } else {
                             timestamp = null;
                         }
@@ -433,24 +437,24 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     }
                     // Joins the uploader and the timestamp with a middle-dot separator into a
                     // single caption line.
-                    String joinToString = CollectionsUtil.joinToString(ArrayUtil.arrayOf(new String[]{uploader, timestamp}), " \u00b7 ", null, null, null, 62);
+                    String joinToString = CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{uploader, timestamp}), " \u00b7 ", null, null, null, 62);
                     TextStyleSpec smallStyle = ((ContentColorSet) composer2.consume(ContentColors.KEY)).smallStyle;
-                    Companion.draw(joinToString, null, Color.ON_SCRIM, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 384, 0, 131066);
+                    Text.render(joinToString, null, Color.ON_SCRIM, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer2, 384, 0, 131066);
                     // The delete action appears only when showActions is set. The empty replace
                     // group in the else branch keeps the group structure the same in both
                     // branches.
                     if (showActions) {
                         composer2.startReplaceGroup(1148559402);
-                        ImageVector icon = VectorFactory.create();
+                        ImageVector icon = JobCardIcons.delete().vector;
                         boolean isDeleting = (Boolean) deleting.getValue();
-                        LocalKey colorKey = ColorKey.LOCAL;
+                        var colorKey = ColorKey.LOCAL;
                         long danger = ((AppColors) composer2.consume(colorKey)).danger;
                         long onDanger = ((AppColors) composer2.consume(colorKey)).onDanger;
                         Object onDelete = composer2.rememberedValue();
                         // Remembered once, with no changed-check. Later recompositions keep the
                         // callback built from the first confirmDelete state.
                         if (onDelete == emptyMarker) {
-                            onDelete = new ConfirmDeleteCallback(confirmDelete, (byte) 11);
+                            onDelete = new ClickCallback(confirmDelete, (byte) 11);
                             composer2.updateRememberedValue(onDelete);
                         }
                         // isDeleting feeds the card's busy flag while a delete is in progress;
@@ -480,8 +484,8 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                 if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     EmptyModifier rowBase = EmptyModifier.INSTANCE;
                     Modifier padded = CloseUtils.paddingSymmetric(rowBase, 10.0f, 8.0f);
-                    Border spacing = new Border(2.0f, new Axis((byte) 1));
-                    AlignmentKey center = AlignmentKeys.CENTER;
+                    var spacing = new CornerShapeSpec(2.0f, new SpacingAlignment((byte) 1));
+                    var center = AlignmentKeys.start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasure(spacing, center, composer3, 6);
                     int keyHash = Long.hashCode(composer3.compositionKey);
                     CompositionLocalMap localMap = composer3.currentLocalMap();
@@ -499,11 +503,11 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     StateFactory.set(localMapKey, composer3, localMap);
                     ComposeKey keyHashKey = ComposeKeys.KEY_HASH;
                     StateFactory.set(keyHashKey, composer3, Integer.valueOf(keyHash));
-                    StateFactory.endNode(composer3);
+                    StateFactory.applyKeyHash(composer3);
                     ComposeKey modifierKey = ComposeKeys.MODIFIER;
                     StateFactory.set(modifierKey, composer3, materialized);
-                    Alignment verticalCenter = AlignmentKeys.CENTER_ALIGNMENT;
-                    ChipState rowPolicy = ChipStates.rowPolicy(EmployeeUiScreens.sessionTextStyle, verticalCenter, composer3, 48);
+                    var verticalCenter = AlignmentKeys.centerVertically;
+                    var rowPolicy = RowKt.rowMeasurePolicy(EmployeeUiScreens.sessionTextStyle, verticalCenter, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.compositionKey);
                     CompositionLocalMap rowLocalMap = composer3.currentLocalMap();
                     Modifier rowModifier = Strings.materialize(composer3, rowBase);
@@ -520,9 +524,9 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     // The checkbox is enabled only when there is no disable reason. The row itself
                     // does not toggle it.
                     boolean enabled = note == null;
-                    FloatUtils.checkbox(this.flag, null, enabled, null, composer3, 48);
+                    ra4.c(this.flag, null, null, enabled, null, composer3, 48, 20);
                     TextStyleSpec bodyStyle = ((ContentColorSet) composer3.consume(ContentColors.KEY)).bodyStyle;
-                    FontWeight weight = FontWeight.BOLD;
+                    FontWeight weight = FontWeights.BOLD;
                     long titleColor;
                     // The title is drawn in successColor for an enabled option and errorColor for
                     // a disabled one.
@@ -537,11 +541,11 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     }
                     // The title takes the remaining row width (weight 1, fill), with 8 start
                     // padding from the checkbox.
-                    Companion.draw(title, CloseUtils.paddingEach(new ColorPainter(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 1572864, 0, 131000);
+                    Text.render(title, CloseUtils.paddingEach(new WeightModifier(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 1572864, 0, 131000);
                     composer3.endGroup(true);
                     // Details are indented 32 so they line up under the title, past the checkbox.
                     Modifier indented = CloseUtils.paddingEach(rowBase, 32.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnMeasurePolicy detailPolicy = ColumnKt.columnMeasure(new Border(4.0f, new Axis((byte) 1)), center, composer3, 6);
+                    ColumnMeasurePolicy detailPolicy = ColumnKt.columnMeasure(new CornerShapeSpec(4.0f, new SpacingAlignment((byte) 1)), center, composer3, 6);
                     int detailKeyHash = Long.hashCode(composer3.compositionKey);
                     CompositionLocalMap detailLocalMap = composer3.currentLocalMap();
                     Modifier detailModifier = Strings.materialize(composer3, indented);
@@ -555,7 +559,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     StateFactory.set(localMapKey, composer3, detailLocalMap);
                     ComposerUpdater.applyKeyHash(detailKeyHash, composer3, keyHashKey, composer3);
                     StateFactory.set(modifierKey, composer3, detailModifier);
-                    BadgeKt.statusBadge(status, null, false, composer3, 0, 6);
+                    StatusBadges.StatusBadge(status, null, false, composer3, 0, 6);
                     // Without a disable reason, explain what choosing this status records.
                     if (note == null) {
                         // A fixed placeholder word stands in when the job has no amount text.
@@ -577,22 +581,22 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                                     break;
                                 }
                                 Object next = crewIterator.next();
-                                if (((CrewMember) next).isLeader) {
+                                if (((CrewMember) next).lead) {
                                     leader = next;
                                     break;
                                 }
                             }
                             CrewMember member = (CrewMember) leader;
                             String name = member != null ? member.name : null;
-                            note = StringUtils.concatFive("\u064a\u064f\u0633\u062c\u064e\u0651\u0644 ", amount, " \u0630\u0645\u0629\u064b \u0639\u0644\u0649 ", name == null ? "\u0631\u0626\u064a\u0633 \u0627\u0644\u0648\u0631\u0634\u0629" : name, " \u062d\u062a\u0649 \u064a\u0633\u0644\u0651\u0645\u0647 \u0625\u0644\u0649 \u0627\u0644\u0635\u0646\u062f\u0648\u0642.");
+                            note = Strings.concat("\u064a\u064f\u0633\u062c\u064e\u0651\u0644 ", amount, " \u0630\u0645\u0629\u064b \u0639\u0644\u0649 ", name == null ? "\u0631\u0626\u064a\u0633 \u0627\u0644\u0648\u0631\u0634\u0629" : name, " \u062d\u062a\u0649 \u064a\u0633\u0644\u0651\u0645\u0647 \u0625\u0644\u0649 \u0627\u0644\u0635\u0646\u062f\u0648\u0642.");
                         } else {
-                            note = StringUtils.concatThree("\u062a\u064f\u0633\u062c\u064e\u0651\u0644 \u062f\u0641\u0639\u0629 ", amount, " \u0641\u064a \u0627\u0644\u0635\u0646\u062f\u0648\u0642 \u0628\u0627\u0633\u0645 \u0627\u0644\u0632\u0628\u0648\u0646\u060c \u0648\u064a\u0635\u064a\u0631 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u062f\u0641\u0648\u0639\u0627\u064b\u00bb \u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629.");
+                            note = Strings.concat("\u062a\u064f\u0633\u062c\u064e\u0651\u0644 \u062f\u0641\u0639\u0629 ", amount, " \u0641\u064a \u0627\u0644\u0635\u0646\u062f\u0648\u0642 \u0628\u0627\u0633\u0645 \u0627\u0644\u0632\u0628\u0648\u0646\u060c \u0648\u064a\u0635\u064a\u0631 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u062f\u0641\u0648\u0639\u0627\u064b\u00bb \u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629.");
                         }
                     }
                     TextStyleSpec smallStyle = ((ContentColorSet) composer3.consume(ContentColors.KEY)).smallStyle;
                     // The note is always drawn in errorColor, whether it holds a disable reason or
                     // the explanation built above.
-                    Companion.draw(note, null, ((AppColors) composer3.consume(ColorKey.LOCAL)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer3, 0, 0, 131066);
+                    Text.render(note, null, ((AppColors) composer3.consume(ColorKey.LOCAL)).errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer3, 0, 0, 131066);
                     // Closes the detail column node, then the outer column node of this row.
                     composer3.endGroup(true);
                     composer3.endGroup(true);
@@ -611,7 +615,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                 ((Integer) changedObject).getClass();
                 // The incoming changed flags are ignored apart from the cast. The flags passed on
                 // are always computed from a fixed constant.
-                int flags = DefaultIconProvider.computeChangedFlags(100663345);
+                int flags = DefaultIconProvider.changedFlags(100663345);
                 DetailsContent.render(screenState, slot, validator, layoutModifier, this.flag, trailingSlot, composer4, flags);
                 return unit;
             }
