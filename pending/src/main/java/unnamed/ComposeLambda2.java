@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -155,7 +156,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     EmployeeSessionManager manager = (EmployeeSessionManager) subject;
                     SuspendFunction1 primaryCallback = (SuspendFunction1) callback;
                     SuspendFunction1 secondaryCallback = (SuspendFunction1) extra;
-                    ReadableState homeState = (MutableState) state;
+                    State homeState = (MutableState) state;
                     MutableState actionState = (MutableState) action;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -198,9 +199,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             if (session != null && session.isActive()) {
                                 active = true;
                             }
-                            Modifier listModifier = ModifierExtensions.background(SizeModifiers.fillWidth,
+                            Modifier listModifier = CloseUtils.background(SizeModifiers.fillWidth,
                                     ((AppColors) composer.consume(ColorKey.LOCAL)).cardBackground, Card.roundedShape);
-                            ContentPadding padding = ModifierExtensions.padding(0.0F, 0.0F, 0.0F, 26.0F, 7);
+                            var padding = CloseUtils.paddingValues(0.0F, 0.0F, 0.0F, 26.0F, 7);
                             CornerShapeSpec spacing = new CornerShapeSpec(12.0F, new Assertions((byte) 1));
                             // Non-short-circuit | is used so every changed call runs and consumes
                             // its slot; with || a true early result would skip later checks and
@@ -233,15 +234,15 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     MutableState summaryState = (MutableState) action;
                     MutableState fieldWorkerState = (MutableState) subject;
                     MutableState driverState = (MutableState) callback;
-                    ReadableState noticeState = (MutableState) extra;
+                    State noticeState = (MutableState) extra;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                                new CornerShapeSpec(10.0F, new Assertions((byte) 1)), AlignmentKeys.columnStart, composer, 6);
+                                new CornerShapeSpec(10.0F, new Assertions((byte) 1)), AlignmentKeys.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Layout3.materializeModifier(composer, emptyModifier);
+                        Modifier materialized = Strings.materializeModifier(composer, emptyModifier);
                         // Node emission must follow this order: start the reusable node, create or
                         // reuse it, set policy, locals, key hash and modifier, then emit children
                         // and end with end(true).
@@ -303,7 +304,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     SuspendFunction1 suspendFunction1 = (SuspendFunction1) callback;
                     Composer composer = (Composer) p1;
                     ActionBar.FilterSheet(countHolder, list, list2, actionBlock, suspendFunction1, composer,
-                            DefaultIconProvider.updateChangedFlags(27649));
+                            DefaultIconProvider.changedFlags(27649));
                     return unit;
                 }
             case 3:
@@ -367,7 +368,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     SuspendFunction2 rowAction = (SuspendFunction2) action;
                     Composer composer = (Composer) p1;
                     Card.deductionRow(row, pay, amounts, actionBlock, rowAction, composer,
-                            DefaultIconProvider.updateChangedFlags(3073));
+                            DefaultIconProvider.changedFlags(3073));
                     return unit;
                 }
             case 6:
@@ -381,11 +382,11 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         CornerShapeSpec spacing = new CornerShapeSpec(10.0F, new Assertions((byte) 1));
-                        HorizontalAlignment start = AlignmentKeys.columnStart;
+                        HorizontalAlignment start = AlignmentKeys.start;
                         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Layout3.materializeModifier(composer, emptyModifier);
+                        Modifier materialized = Strings.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -435,15 +436,15 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(208810109);
-                            VerticalAlignment center = AlignmentKeys.rowCenter;
-                            RowMeasurePolicy rowPolicy = ChipStates.rowMeasurePolicy(EmployeeUiScreens.sessionTextStyle, center, composer, 48);
+                            VerticalAlignment center = AlignmentKeys.centerVertically;
+                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EmployeeUiScreens.sessionTextStyle, center, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier rowModifier = Layout3.materializeModifier(composer, emptyModifier);
+                            Modifier rowModifier = Strings.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             // The two nested nodes below each need their own end(true), and the
                             // replace group is closed with end(false).
-                            ReadableState busy = busyState;
+                            State busy = busyState;
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -453,13 +454,13 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             StateFactory.set(setLocalMap, composer, rowLocalMap);
                             // Nested nodes use KeyHashUpdater instead of the direct set followed
                             // by applyKeyHash used above for the outer node.
-                            KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
+                            ComposerUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             StateFactory.set(setModifier, composer, rowModifier);
                             WeightModifier weight = new WeightModifier(1.0F, true);
-                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(EmployeeUiScreens.rowArrangement, start, composer, 0);
+                            ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
-                            Modifier textModifier = Layout3.materializeModifier(composer, weight);
+                            Modifier textModifier = Strings.materializeModifier(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -468,7 +469,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             }
                             StateFactory.set(setPolicy, composer, textPolicy);
                             StateFactory.set(setLocalMap, composer, textLocalMap);
-                            KeyHashUpdater.update(textKeyHash, composer, setKeyHash, composer);
+                            ComposerUpdater.setKeyHash(textKeyHash, composer, setKeyHash, composer);
                             StateFactory.set(setModifier, composer, textModifier);
                             CompositionLocal contentColors = ContentColors.LOCAL;
                             Text.text("\u0645\u0646\u0637\u0642\u0629 \u0628\u0639\u064a\u062f\u0629", null, 0L, 0L, null,
@@ -525,7 +526,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     ActionBlock secondAction = (ActionBlock) action;
                     Composer composer = (Composer) p1;
                     EmptySetHolderAlt.jobCard(job, list, firstAction, suspendFunction1, secondAction, composer,
-                            DefaultIconProvider.updateChangedFlags(385));
+                            DefaultIconProvider.changedFlags(385));
                     return unit;
                 }
             case 9:
@@ -546,10 +547,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(recorder);
                         }
                         Modifier positioned = BadgeKt.onPositioned(modifier, (SuspendFunction1) recorder);
-                        CheckBoxState measurePolicy = CardKt.boxMeasurePolicy(AlignmentKeys.boxStart, true);
+                        CheckBoxState measurePolicy = CardKt.boxMeasurePolicy(AlignmentKeys.topStart, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Layout3.materializeModifier(composer, positioned);
+                        Modifier materialized = Strings.materializeModifier(composer, positioned);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -563,7 +564,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         StateFactory.set(ComposeKeys.MODIFIER, composer, materialized);
                         // The content slot is drawn before the action slot, so the action is
                         // placed over the content in the box.
-                        slot.render(composer, 0);
+                        slot.invoke(composer, 0);
                         actionSlot.render(actionBlock, composer, 6);
                         composer.end(true);
                     } else {
