@@ -15,6 +15,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 
 /**
@@ -67,6 +68,11 @@ object JobCardParts {
                 null, null, sa1.of(androidx.compose.runtime.currentComposer), 0, 24)
         }
     }
+
+    /** Modifier.onSizeChanged, handing the callback the new height in pixels. */
+    @JvmStatic
+    fun onSizeChanged(modifier: Modifier, onHeight: Function1<Any?, Any?>): ModifierChain2 =
+        ModifierChain2.of(ModifierChain2.unwrap(modifier).onSizeChanged { onHeight.invoke(it.height) })
 
     /**
      * Brush.linearGradient over the code's boxed colours (ColorValues) between two packed

@@ -4,8 +4,11 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollState;
+
 import com.telnodex.employee.data.CrewMember;
 import com.telnodex.employee.data.Job;
+import com.telnodex.employee.data.JobCompanion;
 import com.telnodex.employee.data.JobLine;
 import com.telnodex.employee.data.Session;
 
@@ -79,7 +82,7 @@ public final class JobCardContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object renderJobCard(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int i = (Integer) obj2;
         // Bit 1 of the flags and whether the low two bits equal 2 decide whether this pass may be
@@ -95,18 +98,18 @@ public final class JobCardContent implements SuspendFunction2 {
         if (job == null) {
             return unit;
         }
-        String str = job.date;
-        Number valueOf = job.subscriptionId;
+        String str = job.requiredDate;
+        Number valueOf = job.subscriptionNumber;
         String str2 = job.status;
         String str3 = job.area;
         ModifierChain2 modifierChain2 = SizeModifiers.FULL_SIZE;
-        LocalKey colorKey = ColorLocals.colors;
-        UiModifier m = CloseUtils.background(modifierChain2, ((AppColors) composer.readLocal(colorKey)).surfaceColor, TextStyles.shape);
-        BoxAlignment alignment = AlignmentKeys.TOP_START;
-        CardShapeState c = CardKt.boxPolicy(alignment, false);
+        var colorKey = ColorLocals.LOCAL_COLORS;
+        UiModifier m = CloseUtils.background(modifierChain2, ((AppColors) composer.readLocal(colorKey)).surfaceColor, n72.q);
+        var alignment = AlignmentKeys.topStart;
+        var c = CardKt.boxMeasurePolicy(alignment, false);
         int i2 = Long.hashCode(composer.groupKeyHash);
         LocalsMap m2 = composer.currentLocals();
-        UiModifier n = Layout3.materialize(composer, m);
+        UiModifier n = Strings.materialize(composer, m);
         composer.startNode();
         NodeFactory nodeFactory = ColorTokens.nodeFactory;
         if (composer.inserting) {
@@ -121,10 +124,10 @@ public final class JobCardContent implements SuspendFunction2 {
         Integer valueOf2 = i2;
         NodeSetter setKey = ComposeKeys.SET_COMPOSITE_KEY;
         StateFactory.set(setKey, composer, valueOf2);
-        StateFactory.updateNode(composer);
+        StateFactory.applyKeyHash(composer);
         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
         StateFactory.set(setModifier, composer, n);
-        ScrollPosition w = ComposableLambdaKt.rememberScroll(composer);
+        ScrollState w = ComposeUi.rememberScroll(composer);
         Object P = composer.rememberedValue();
         EmptyMarker empty = CompositionKeys.EMPTY;
         // Holds the measured height of the header block, starting at 0. The onSizeChanged callback
@@ -137,11 +140,11 @@ public final class JobCardContent implements SuspendFunction2 {
         IntSetting intSetting = (IntSetting) P;
         // The 108 bottom padding keeps the last rows of the column clear of the action bar
         // overlaid at the bottom of the box.
-        UiModifier S = CloseUtils.paddingOnly(ComposableLambdaKt.verticalScroll(modifierChain2, w, true), 0.0F, 0.0F, 0.0F, 108.0F, 7);
-        ColumnMeasurePolicy a2 = ColumnKt.columnPolicy(new CornerShapeSpec(12.0F, new Assertions((byte) 1)), AlignmentKeys.START, composer, 6);
+        UiModifier S = CloseUtils.padding(ComposeUi.verticalScroll(modifierChain2, w, true), 0.0F, 0.0F, 0.0F, 108.0F, 7);
+        ColumnMeasurePolicy a2 = ColumnKt.columnPolicy(new CornerShapeSpec(12.0F, new Assertions((byte) 1)), AlignmentKeys.start, composer, 6);
         int i3 = Long.hashCode(composer.groupKeyHash);
         LocalsMap m3 = composer.currentLocals();
-        UiModifier n2 = Layout3.materialize(composer, S);
+        UiModifier n2 = Strings.materialize(composer, S);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -159,11 +162,11 @@ public final class JobCardContent implements SuspendFunction2 {
         }
         SuspendFunction1 onMeasured = (SuspendFunction1) P2;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UiModifier modify = ComposableLambdaKt.onSizeChanged(emptyModifier, onMeasured);
-        CardShapeState c2 = CardKt.boxPolicy(alignment, false);
+        UiModifier modify = JobCardParts.onSizeChanged(emptyModifier, onMeasured);
+        var c2 = CardKt.boxMeasurePolicy(alignment, false);
         int i4 = Long.hashCode(composer.groupKeyHash);
         LocalsMap m4 = composer.currentLocals();
-        UiModifier n3 = Layout3.materialize(composer, modify);
+        UiModifier n3 = Strings.materialize(composer, modify);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -174,41 +177,41 @@ public final class JobCardContent implements SuspendFunction2 {
         StateFactory.set(setLocals, composer, m4);
         ComposerUpdater.setCompositeKey(i4, composer, setKey, composer);
         StateFactory.set(setModifier, composer, n3);
-        String str4 = job.requestId;
+        String str4 = job.customerId;
         EmployeeSessionManager employeeSessionManager = this.sessionHost;
         StateFacadeImpl1 stateFacade = null;
         // The header gets a request handle only when the request id is non-blank and the session
         // grants TAKE_REQUESTS or MANAGE_REQUESTS. Otherwise it receives null, and the header is
         // still drawn.
-        if (str4 != null && !StringUtils.isBlank(str4)) {
-            Session session = employeeSessionManager.session();
+        if (str4 != null && !StringBlankUtils.isBlank(str4)) {
+            Session session = employeeSessionManager.getSession();
             if (session != null && (session.permissions.contains("TAKE_REQUESTS") || session.permissions.contains("MANAGE_REQUESTS"))) {
                 stateFacade = new StateFacadeImpl1(employeeSessionManager, str4, job.code, (byte) 0);
             }
         }
         JobCompanion jobCompanion = Job.Companion;
-        EmptyBox.header(job, stateFacade, composer, 0);
+        EmptySetHolderAlt.jobItem(job, stateFacade, composer, 0);
         composer.endGroup(true);
         // The confirmation banner is built only when the job reports that this member still needs
         // to confirm.
-        boolean m5 = job.needsConfirmation(this.memberId);
+        boolean m5 = job.hasUnconfirmedCrew(this.memberId);
         // Every conditional block opens a group with its own key, and the empty else groups do the
         // same. This keeps the composition structure distinct per branch, so switching branches
         // does not reuse the wrong slots.
         if (m5) {
             composer.startGroup(-528844591);
-            String f = ArabicTextUtils.formatDate(str);
-            String str5 = job.timeWindow;
+            String f = DateFormats.formatDate(str);
+            String str5 = job.requiredTime;
             // The banner text joins the formatted date, the time window (wrapped, with a default
             // when empty) and the area, dropping nulls and a blank area, with " · " between them.
             // For example, a date and area with no time window give "date · area" before the fixed
             // suffix.
-            String N0 = CollectionUtils.joinToString(ListFactory.listOfNonNull(new String[]{f,
-                    str5 != null ? ArabicTextUtils.wrap(ArabicTextUtils.withDefault(str5, "\u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645")) : null,
-                    (str3 == null || StringUtils.isBlank(str3)) ? null : str3}), " \u00b7 ", null, null, null, 62)
+            String N0 = CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{f,
+                    str5 != null ? ArabicTextUtils.wrapBidi(ArabicTextUtils.firstFiveChars(str5, "\u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645")) : null,
+                    (str3 == null || StringBlankUtils.isBlank(str3)) ? null : str3}), " \u00b7 ", null, null, null, 62)
                     .concat(" \u2014 \u0623\u0643\u0651\u062f \u0623\u0646\u0643 \u0642\u0627\u062f\u0645\u060c \u0648\u064a\u064f\u0628\u0644\u064e\u0651\u063a \u0631\u0626\u064a\u0633 \u0627\u0644\u0648\u0631\u0634\u0629 \u0625\u0646 \u0644\u0645 \u062a\u0641\u0639\u0644 \u0642\u0628\u0644 \u0627\u0644\u0645\u0648\u0639\u062f.");
             UiModifier Q = CloseUtils.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
-            ComposableBlock actionBlock;
+            ComposableSlot actionBlock;
             // In crew view the banner has no action button; only the other view gets the confirm
             // action.
             if (this.isCrewView) {
@@ -220,17 +223,17 @@ public final class JobCardContent implements SuspendFunction2 {
                 actionBlock = ComposableLambdaKt.composableLambda(-1950114034, new LoginContentLambda(this.navigator, this.sessionHost, this.callbacks, this.sourceTag, this.readOnlyState, this.editDayState, this.addNoteState, this.jobState, (byte) 4), composer);
                 composer.endGroup(false);
             }
-            WidgetsKt.banner(N0, Q, ButtonKind.Act, "\u0644\u0645 \u062a\u0624\u0643\u062f \u062d\u0636\u0648\u0631\u0643 \u0628\u0639\u062f", actionBlock, composer, 3504, 0);
+            WidgetsKt.StatusIndicator(N0, Q, StatusLevel.Act, "\u0644\u0645 \u062a\u0624\u0643\u062f \u062d\u0636\u0648\u0631\u0643 \u0628\u0639\u062f", actionBlock == null ? null : actionBlock::invoke, composer, 3504, 0);
             composer.endGroup(false);
         } else {
             composer.startGroup(-528083882);
             composer.endGroup(false);
         }
         UiModifier Q2 = CloseUtils.paddingSymmetric(emptyModifier, 16.0F, 0.0F, 2);
-        BoxSpec a3 = BoxFactory.rowPolicy(new CornerShapeSpec(10.0F, new Assertions((byte) 1)), AlignmentKeys.CENTER_VERTICALLY, composer, 6);
+        var a3 = RowKt.rowMeasurePolicy(new CornerShapeSpec(10.0F, new Assertions((byte) 1)), AlignmentKeys.CENTER_VERTICALLY, composer, 6);
         int i5 = Long.hashCode(composer.groupKeyHash);
         LocalsMap m6 = composer.currentLocals();
-        UiModifier n4 = Layout3.materialize(composer, Q2);
+        UiModifier n4 = Strings.materialize(composer, Q2);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -241,9 +244,9 @@ public final class JobCardContent implements SuspendFunction2 {
         StateFactory.set(setLocals, composer, m6);
         ComposerUpdater.setCompositeKey(i5, composer, setKey, composer);
         StateFactory.set(setModifier, composer, n4);
-        String str6 = job.phone;
+        String str6 = job.customerPhone;
         // A blank phone counts as no phone, so no call button is shown.
-        if (str6 == null || StringUtils.isBlank(str6)) {
+        if (str6 == null || StringBlankUtils.isBlank(str6)) {
             str6 = null;
         }
         float weight = 1.0F;
@@ -252,9 +255,9 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.endGroup(false);
         } else {
             composer.startGroup(1747771164);
-            IconImage u = StateFactory.phoneIcon();
+            IconImage u = JobCardIcons.phone();
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The call lambda is rebuilt when either the action or the number changes, so a tap
@@ -265,18 +268,18 @@ public final class JobCardContent implements SuspendFunction2 {
                 P3 = new ValueLambda(this.phoneAction, str6, (byte) 6);
                 composer.updateRememberedValue(P3);
             }
-            WidgetsKt.actionButton("\u0627\u062a\u0635\u0627\u0644", weightModifier, u, false, 0L, (ActionBlock) P3, composer, 6, 24);
+            WidgetsKt.ProgressCard("\u0627\u062a\u0635\u0627\u0644", weightModifier, u, false, 0L, ((ActionBlock) P3)::invoke, composer, 6, 24);
             composer.endGroup(false);
         }
         // Address and area are joined with a space and trimmed, skipping nulls. For example,
         // address "A" and no area give "A". When both are null the result is blank and the map
         // button is left out.
-        String obj3 = StringUtils.trim(CollectionUtils.joinToString(ListFactory.listOfNonNull(new String[]{job.address, str3}), " ", null, null, null, 62)).toString();
-        if (!StringUtils.isBlank(obj3)) {
+        String obj3 = StringUtils.trim(CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{job.address, str3}), " ", null, null, null, 62)).toString();
+        if (!StringBlankUtils.isBlank(obj3)) {
             composer.startGroup(1748281238);
-            IconImage I = Results.mapIcon();
+            IconImage I = JobCardIcons.place();
             if (!(1.0F > 0.0)) {
-                ArgumentChecks.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier2 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // The map lambda is rebuilt when the action or the joined text changes.
@@ -286,7 +289,7 @@ public final class JobCardContent implements SuspendFunction2 {
                 P4 = new ValueLambda(this.mapAction, obj3, (byte) 7);
                 composer.updateRememberedValue(P4);
             }
-            WidgetsKt.actionButton("\u0627\u0644\u062e\u0631\u064a\u0637\u0629", weightModifier2, I, false, 0L, (ActionBlock) P4, composer, 6, 24);
+            WidgetsKt.ProgressCard("\u0627\u0644\u062e\u0631\u064a\u0637\u0629", weightModifier2, I, false, 0L, ((ActionBlock) P4)::invoke, composer, 6, 24);
             composer.endGroup(false);
         } else {
             composer.startGroup(1748552922);
@@ -296,16 +299,16 @@ public final class JobCardContent implements SuspendFunction2 {
         Object P5 = composer.rememberedValue();
         StateCell mutableState2 = this.startSheetVisible;
         if (P5 == empty) {
-            P5 = new ActionLambda(mutableState2, (byte) 21);
+            P5 = new CardFlagAction(mutableState2, (byte) 21);
             composer.updateRememberedValue(P5);
         }
         ActionBlock actionBlock2 = (ActionBlock) P5;
         // By default, the start action follows the manager permission. In crew view it instead
         // depends on this member being on the crew and marked as lead.
-        boolean canStart = EmptyBox.canManage(employeeSessionManager);
-        Set finalStatuses = JobStatusSets.FINAL_STATUSES;
+        boolean canStart = EmptySetHolderAlt.canManage(employeeSessionManager);
+        Set finalStatuses = EmptySetHolderAlt.EMPTY;
         if (this.isCrewView) {
-            CrewMember member = job.findMember(this.memberId);
+            CrewMember member = job.findCrewMember(this.memberId);
             canStart = member != null && member.lead;
         }
         // The start action stays only when a line has a value set and the status is still open.
@@ -318,12 +321,12 @@ public final class JobCardContent implements SuspendFunction2 {
                 Iterator iterator = lines.iterator();
                 boolean hasValuedLine = false;
                 while (iterator.hasNext()) {
-                    if (((JobLine) iterator.next()).price != null) {
+                    if (((JobLine) iterator.next()).amount != null) {
                         hasValuedLine = true;
                         break;
                     }
                 }
-                if (hasValuedLine && !JobStatusSets.FINAL_STATUSES.contains(str2) && !str2.equals("PAID") && !str2.equals("COMPLETED")) {
+                if (hasValuedLine && !EmptySetHolderAlt.EMPTY.contains(str2) && !str2.equals("PAID") && !str2.equals("COMPLETED")) {
                     keepStart = true;
                 }
             }
@@ -333,15 +336,15 @@ public final class JobCardContent implements SuspendFunction2 {
         }
         // Passing null to the start section hides the start action while the section itself still
         // renders.
-        EmptyBox.startSection(job, actionBlock2, composer, 0);
-        EmptyBox.linesSection(job, composer, 0);
-        EmptyBox.notesSection(job, composer, 0);
+        EmptySetHolderAlt.jobSummary(job, actionBlock2, composer, 0);
+        EmptySetHolderAlt.JobPriceSection(job, composer, 0);
+        EmptySetHolderAlt.JobHistorySection(job, composer, 0);
         Session transactionSession;
         // Transactions appear only once the status counts as started and the session holds
         // MANAGE_TRANSACTIONS.
-        if (Matcher2.isStarted(str2) && (transactionSession = employeeSessionManager.session()) != null && transactionSession.permissions.contains("MANAGE_TRANSACTIONS")) {
+        if (Matcher2.isStarted(str2) && (transactionSession = employeeSessionManager.getSession()) != null && transactionSession.permissions.contains("MANAGE_TRANSACTIONS")) {
             composer.startGroup(-526387438);
-            SessionManagerCompanion managerCompanion = EmployeeSessionManager.Companion;
+            Object managerCompanion = EmployeeSessionManager.Companion;
             TransactionsSection.render(employeeSessionManager, job, composer, 8);
             composer.endGroup(false);
         } else {
@@ -351,40 +354,40 @@ public final class JobCardContent implements SuspendFunction2 {
         StateCell mutableState3 = this.teamSheetVisible;
         // The team button is shown only outside crew view, to managers, for PRE_CONFIRMED,
         // CONFIRMED or DISPATCHED jobs that have a date.
-        if (!this.isCrewView && EmptyBox.canManage(employeeSessionManager) && (str2.equals("PRE_CONFIRMED") || str2.equals("CONFIRMED") || str2.equals("DISPATCHED"))
+        if (!this.isCrewView && EmptySetHolderAlt.canManage(employeeSessionManager) && (str2.equals("PRE_CONFIRMED") || str2.equals("CONFIRMED") || str2.equals("DISPATCHED"))
                 && str != null) {
             composer.startGroup(-525897886);
-            IconImage C = ListChecks.teamIcon();
+            IconImage C = JobCardIcons.groups();
             UiModifier Q3 = CloseUtils.paddingSymmetric(SizeModifiers.FULL_WIDTH, 16.0F, 0.0F, 2);
             Object P6 = composer.rememberedValue();
             if (P6 == empty) {
-                P6 = new ActionLambda(mutableState3, (byte) 22);
+                P6 = new CardFlagAction(mutableState3, (byte) 22);
                 composer.updateRememberedValue(P6);
             }
-            WidgetsKt.actionButton("\u0641\u0631\u0642 \u0627\u0644\u064a\u0648\u0645", Q3, C, false, 0L, (ActionBlock) P6, composer, 196662, 24);
+            WidgetsKt.ProgressCard("\u0641\u0631\u0642 \u0627\u0644\u064a\u0648\u0645", Q3, C, false, 0L, ((ActionBlock) P6)::invoke, composer, 196662, 24);
             composer.endGroup(false);
         } else {
             composer.startGroup(-525553290);
             composer.endGroup(false);
         }
         StateCell mutableState4 = this.addDayVisible;
-        if (!this.isCrewView && EmptyBox.canManage(employeeSessionManager)) {
+        if (!this.isCrewView && EmptySetHolderAlt.canManage(employeeSessionManager)) {
             Locale locale = ArabicTextUtils.LOCALE;
             // Adding a day requires a status other than CANCELLED, no subscription id, and a date
             // that parses.
-            if (!Layout3.equalsNullable(str2, "CANCELLED") && valueOf == null && ArabicTextUtils.parseDate(str) != null) {
+            if (!Strings.areEqual(str2, "CANCELLED") && valueOf == null && ArabicTextUtils.parseIsoDate(str) != null) {
                 composer.startGroup(-525218211);
-                IconImage q = TextLayoutCompat.addIcon();
+                IconImage q = JobCardIcons.add();
                 // The button stays visible while the read-only cell reports busy, but it is
                 // disabled.
-                boolean z = !EmptyBox.isBusy(this.readOnlyState);
+                boolean z = !EmptySetHolderAlt.isSet(this.readOnlyState);
                 UiModifier Q4 = CloseUtils.paddingSymmetric(SizeModifiers.FULL_WIDTH, 16.0F, 0.0F, 2);
                 Object P7 = composer.rememberedValue();
                 if (P7 == empty) {
-                    P7 = new ActionLambda(mutableState4, (byte) 23);
+                    P7 = new CardFlagAction(mutableState4, (byte) 23);
                     composer.updateRememberedValue(P7);
                 }
-                WidgetsKt.actionButton("\u0625\u0636\u0627\u0641\u0629 \u064a\u0648\u0645", Q4, q, z, 0L, (ActionBlock) P7, composer, 196662, 16);
+                WidgetsKt.ProgressCard("\u0625\u0636\u0627\u0641\u0629 \u064a\u0648\u0645", Q4, q, z, 0L, ((ActionBlock) P7)::invoke, composer, 196662, 16);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-524838058);
@@ -395,7 +398,7 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.endGroup(false);
         }
         StateCell mutableState5 = this.deleteDayVisible;
-        if (!this.isCrewView && EmptyBox.canManage(employeeSessionManager)) {
+        if (!this.isCrewView && EmptySetHolderAlt.canManage(employeeSessionManager)) {
             Locale locale = ArabicTextUtils.LOCALE;
             Integer dayCount = job.dayCount;
             // Deleting a day needs more than one day (a null count counts as 0). The status must
@@ -403,16 +406,16 @@ public final class JobCardContent implements SuspendFunction2 {
             if ((dayCount != null ? dayCount.intValue() : 0) > 1 && (!Matcher2.isScheduled(str2) || str2.equals("DISPATCHED"))
                     && !Matcher2.isStarted(str2)) {
                 composer.startGroup(-524552300);
-                IconImage z2 = VectorFactory.deleteIcon();
-                boolean z3 = !EmptyBox.isBusy(this.readOnlyState);
-                long j = ((AppColors) composer.readLocal(colorKey)).dangerColor;
+                IconImage z2 = JobCardIcons.delete();
+                boolean z3 = !EmptySetHolderAlt.isSet(this.readOnlyState);
+                long j = ((AppColors) composer.readLocal(colorKey)).danger;
                 UiModifier Q5 = CloseUtils.paddingSymmetric(SizeModifiers.FULL_WIDTH, 16.0F, 0.0F, 2);
                 Object P8 = composer.rememberedValue();
                 if (P8 == empty) {
-                    P8 = new ActionLambda(mutableState5, (byte) 24);
+                    P8 = new CardFlagAction(mutableState5, (byte) 24);
                     composer.updateRememberedValue(P8);
                 }
-                WidgetsKt.actionButton("\u062d\u0630\u0641 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645", Q5, z2, z3, j, (ActionBlock) P8, composer, 196662, 0);
+                WidgetsKt.ProgressCard("\u062d\u0630\u0641 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645", Q5, z2, z3, j, ((ActionBlock) P8)::invoke, composer, 196662, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-524101994);
@@ -423,24 +426,24 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.endGroup(false);
         }
         StateCell mutableState6 = this.cancelBookingVisible;
-        if (!this.isCrewView && EmptyBox.canManage(employeeSessionManager)) {
+        if (!this.isCrewView && EmptySetHolderAlt.canManage(employeeSessionManager)) {
             Locale locale = ArabicTextUtils.LOCALE;
             // Subscription cancel is offered only for recurring jobs that carry a subscription id.
             // The label appends that id, formatted as a number.
-            if (valueOf != null && job.recurring) {
+            if (valueOf != null && job.subscriptionRuns) {
                 composer.startGroup(-523805231);
                 String sb2 = "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643 "
-                        .concat(valueOf != null ? ArabicTextUtils.formatNumber(Long.valueOf(valueOf.longValue())) : "");
-                IconImage D = CloseUtils.cancelIcon();
-                boolean z4 = !EmptyBox.isBusy(this.readOnlyState);
-                long j2 = ((AppColors) composer.readLocal(colorKey)).dangerColor;
+                        .concat(valueOf != null ? ArabicTextUtils.formatIdHash(Long.valueOf(valueOf.longValue())) : "");
+                IconImage D = JobCardIcons.cancel();
+                boolean z4 = !EmptySetHolderAlt.isSet(this.readOnlyState);
+                long j2 = ((AppColors) composer.readLocal(colorKey)).danger;
                 UiModifier Q6 = CloseUtils.paddingSymmetric(SizeModifiers.FULL_WIDTH, 16.0F, 0.0F, 2);
                 Object P9 = composer.rememberedValue();
                 if (P9 == empty) {
-                    P9 = new ActionLambda(mutableState6, (byte) 25);
+                    P9 = new CardFlagAction(mutableState6, (byte) 25);
                     composer.updateRememberedValue(P9);
                 }
-                WidgetsKt.actionButton(sb2, Q6, D, z4, j2, (ActionBlock) P9, composer, 196656, 0);
+                WidgetsKt.ProgressCard(sb2, Q6, D, z4, j2, ((ActionBlock) P9)::invoke, composer, 196656, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-523290538);
@@ -453,12 +456,12 @@ public final class JobCardContent implements SuspendFunction2 {
         Object P10 = composer.rememberedValue();
         StateCell mutableState7 = this.detailsVisible;
         if (P10 == empty) {
-            P10 = new ActionLambda(mutableState7, (byte) 26);
+            P10 = new CardFlagAction(mutableState7, (byte) 26);
             composer.updateRememberedValue(P10);
         }
         ActionBlock actionBlock3 = (ActionBlock) P10;
         // Only managers outside crew view get the details action in the crew section.
-        ActionBlock actionBlock4 = !this.isCrewView && EmptyBox.canManage(employeeSessionManager) ? actionBlock3 : null;
+        ActionBlock actionBlock4 = !this.isCrewView && EmptySetHolderAlt.canManage(employeeSessionManager) ? actionBlock3 : null;
         Object P11 = composer.rememberedValue();
         StateCell mutableState8 = this.selectedCrewState;
         if (P11 == empty) {
@@ -469,46 +472,46 @@ public final class JobCardContent implements SuspendFunction2 {
         CrewMember leadMember;
         // Tapping a crew member is enabled only while the job is scheduled and the viewing member
         // is the crew lead.
-        if (!Matcher2.isScheduled(str2) || (leadMember = job.findMember(this.memberId)) == null || !leadMember.lead) {
+        if (!Matcher2.isScheduled(str2) || (leadMember = job.findCrewMember(this.memberId)) == null || !leadMember.lead) {
             suspendFunction1 = null;
         }
-        SessionManagerCompanion managerCompanion2 = EmployeeSessionManager.Companion;
+        Object managerCompanion2 = EmployeeSessionManager.Companion;
         JobCompanion jobCompanion2 = Job.Companion;
-        EmptyBox.crewSection(employeeSessionManager, job, this.memberId, this.isCrewView, this.phoneAction, actionBlock4, suspendFunction1, null, composer, 8, 128);
+        EmptySetHolderAlt.JobItem(employeeSessionManager, job, this.memberId, this.isCrewView, this.phoneAction, actionBlock4, suspendFunction1, null, composer, 8, 128);
         // Photos are shown only to members of this job. While the job is in progress, or started
         // but not yet PAID or COMPLETED, they always show. Otherwise they show only when at least
         // one record exists.
-        if (job.findMember(this.memberId) != null) {
+        if (job.findCrewMember(this.memberId) != null) {
             if (!str2.equals("IN_PROGRESS") && (!Matcher2.isStarted(str2) || str2.equals("PAID") || str2.equals("COMPLETED"))) {
-                Integer recordCount = job.recordCount;
+                Integer recordCount = job.photoCount;
                 if ((recordCount != null ? recordCount.intValue() : 0) <= 0) {
                     composer.startGroup(-521825354);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-521889741);
-                    EmptyBox.photosSection(employeeSessionManager, job, composer, 8);
+                    EmptySetHolderAlt.JobPhotosSection(employeeSessionManager, job, composer, 8);
                     composer.endGroup(false);
                 }
             } else {
                 composer.startGroup(-521889741);
-                EmptyBox.photosSection(employeeSessionManager, job, composer, 8);
+                EmptySetHolderAlt.JobPhotosSection(employeeSessionManager, job, composer, 8);
                 composer.endGroup(false);
             }
         } else {
             composer.startGroup(-521825354);
             composer.endGroup(false);
         }
-        AppCheckUtils.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
+        j01.d(composer, SizeModifiers.height(emptyModifier, 4.0F));
         composer.endGroup(true);
         // The floating header appears only after the header height has been measured (above 0) and
         // the scroll has passed it.
-        boolean z6 = intSetting.get() > 0 && w.position.current() > intSetting.get();
-        EnterTransitionSpec c3 = Transitions.fadeIn(null, 3);
-        ExitTransitionSpec d2 = Transitions.fadeOut(null, 3);
-        BoxAlignment topCenter = AlignmentKeys.TOP_CENTER;
+        boolean z6 = intSetting.getIntValue() > 0 && w.getValue() > intSetting.getIntValue();
+        sy0 c3 = ny0.c(null, 3);
+        xz0 d2 = ny0.d(null, 3);
+        var topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
         ModifierProvider boxScope = ModifierProvider.INSTANCE;
-        AnimatedParts.animatedVisibility(z6, boxScope.align(emptyModifier, topCenter), c3, d2, null, ComposableLambdaKt.composableLambda(-1165028214, new ActionBlockLambda(job, (byte) 0), composer), composer, 200064);
-        WidgetsKt.overlayBox(boxScope.align(emptyModifier, AlignmentKeys.BOTTOM_CENTER), ComposableLambdaKt.composableLambda(-364996767, new CardContentLambda(this.isCrewView, job, this.memberId, this.navigator, this.sessionHost, this.callbacks, this.sourceTag, this.editDayState, this.addNoteState, this.readOnlyState, this.jobState, this.rescheduleVisible, this.finishVisible, this.endJobVisible, this.paymentVisible), composer), composer, 48, 0);
+        WidgetGlue.animatedVisibility(z6, boxScope.align(emptyModifier, topCenter), c3.real, d2.real, ComposableLambdaKt.composableLambda(-1165028214, new ActionBlockLambda(job, (byte) 0), composer), composer, 0);
+        Widgets.addButton(boxScope.align(emptyModifier, AlignmentKeys.bottomCenter), ComposableLambdaKt.composableLambda(-364996767, new CardContentLambda(this.isCrewView, job, this.memberId, this.navigator, this.sessionHost, this.callbacks, this.sourceTag, this.editDayState, this.addNoteState, this.readOnlyState, this.jobState, this.rescheduleVisible, this.finishVisible, this.endJobVisible, this.paymentVisible), composer), composer, 48, 0);
         composer.endGroup(true);
         // The dialogs below are emitted after the card box, so they draw above it. Each one is
         // driven only by its own visibility cell.
@@ -516,7 +519,7 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.startGroup(1299847634);
             Object P12 = composer.rememberedValue();
             if (P12 == empty) {
-                P12 = new ActionLambda(mutableState7, (byte) 8);
+                P12 = new CardFlagAction(mutableState7, (byte) 8);
                 composer.updateRememberedValue(P12);
             }
             ActionBlock actionBlock5 = (ActionBlock) P12;
@@ -528,7 +531,7 @@ public final class JobCardContent implements SuspendFunction2 {
                 P13 = new FunctionHolder(job, this.editDayState, this.addNoteState, this.jobState, mutableState7, (byte) 5);
                 composer.updateRememberedValue(P13);
             }
-            EmptyBox.editDialog(employeeSessionManager, job, actionBlock5, (SuspendFunction1) P13, composer, 392);
+            EmptySetHolderAlt.CrewEditorDialog(employeeSessionManager, job, actionBlock5, (SuspendFunction1) P13, composer, 392);
             composer.endGroup(false);
         } else {
             composer.startGroup(1300378106);
@@ -538,7 +541,7 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.startGroup(1300417724);
             Object P14 = composer.rememberedValue();
             if (P14 == empty) {
-                P14 = new ActionLambda(mutableState3, (byte) 9);
+                P14 = new CardFlagAction(mutableState3, (byte) 9);
                 composer.updateRememberedValue(P14);
             }
             ActionBlock actionBlock6 = (ActionBlock) P14;
@@ -547,7 +550,7 @@ public final class JobCardContent implements SuspendFunction2 {
                 P15 = new TeamDialogLambda(this.jobState, mutableState3, this.editDayState, this.addNoteState, (byte) 8);
                 composer.updateRememberedValue(P15);
             }
-            EmptyBox.teamDialog(employeeSessionManager, job, actionBlock6, (SuspendFunction2) P15, composer, 3464);
+            EmptySetHolderAlt.WorkshopTeamDialog(employeeSessionManager, job, actionBlock6, (SuspendFunction2) P15, composer, 3464);
             composer.endGroup(false);
         } else {
             composer.startGroup(1300784826);
@@ -563,7 +566,7 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.startGroup(1300827234);
             Object STATE_1 = composer.rememberedValue();
             if (STATE_1 == empty) {
-                STATE_1 = new ActionLambda(mutableState8, (byte) 10);
+                STATE_1 = new CardFlagAction(mutableState8, (byte) 10);
                 composer.updateRememberedValue(STATE_1);
             }
             ActionBlock actionBlock7 = (ActionBlock) STATE_1;
@@ -580,7 +583,7 @@ public final class JobCardContent implements SuspendFunction2 {
                 STATE_2 = new ScreenSetup(this.jobState, mutableState8, this.editDayState);
                 composer.updateRememberedValue(STATE_2);
             }
-            EmptyBox.memberDialog(employeeSessionManager, job, crewMember, this.phoneAction, false, actionBlock7, layoutLambda, (SuspendFunction2) STATE_2, composer, 12779528, 16);
+            EmptySetHolderAlt.CrewPickerDialog(employeeSessionManager, job, crewMember, this.phoneAction, false, actionBlock7, layoutLambda, (SuspendFunction2) STATE_2, composer, 12779528, 16);
             composer.endGroup(false);
         }
         StateCell mutableState9 = this.finishVisible;
@@ -588,7 +591,7 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.startGroup(1301532422);
             Object STATE_3 = composer.rememberedValue();
             if (STATE_3 == empty) {
-                STATE_3 = new ActionLambda(mutableState9, (byte) 12);
+                STATE_3 = new CardFlagAction(mutableState9, (byte) 12);
                 composer.updateRememberedValue(STATE_3);
             }
             ActionBlock actionBlock8 = (ActionBlock) STATE_3;
@@ -621,10 +624,10 @@ public final class JobCardContent implements SuspendFunction2 {
             String paymentConfirm = this.isCrewView ? "\u0625\u0646\u0647\u0627\u0621 \u0627\u0644\u0639\u0645\u0644"
                     : "\u0645\u0646\u062c\u0632";
             String paymentCancel = this.isCrewView ? "\u0644\u064a\u0633 \u0628\u0639\u062f" : "\u0625\u0644\u063a\u0627\u0621";
-            String customerKey = job.customerKey;
+            String customerKey = job.customerId;
             Object paymentObj = composer.rememberedValue();
             if (paymentObj == empty) {
-                paymentObj = new ActionLambda(mutableState10, (byte) 13);
+                paymentObj = new CardFlagAction(mutableState10, (byte) 13);
                 composer.updateRememberedValue(paymentObj);
             }
             ActionBlock paymentBlock = (ActionBlock) paymentObj;
@@ -644,16 +647,16 @@ public final class JobCardContent implements SuspendFunction2 {
         }
         if ((Boolean) mutableState4.getValue()) {
             composer.startGroup(1302895647);
-            DialogShape e3 = ((ShapeSet) composer.readLocal(ShapeLocals.shapes)).large;
+            var e3 = ((pe3) composer.k(qe3.a)).d;
             Object addDayObj = composer.rememberedValue();
             if (addDayObj == empty) {
-                addDayObj = new ActionLambda(mutableState4, (byte) 14);
+                addDayObj = new CardFlagAction(mutableState4, (byte) 14);
                 composer.updateRememberedValue(addDayObj);
             }
             ActionBlock addDayBlock = (ActionBlock) addDayObj;
             // This lambda is created anew on every pass rather than remembered.
             DayDialogLambda dayLambda = new DayDialogLambda(this.navigator, employeeSessionManager, this.callbacks, this.sourceTag, mutableState4, this.jobState, this.readOnlyState, this.editDayState, this.addNoteState, (byte) 0);
-            ScreenLauncher.alertDialog(addDayBlock, ComposableLambdaKt.composableLambda(-229703045, dayLambda, composer), null, ComposableLambdaKt.composableLambda(-237702019, new ActionLambda2(mutableState4, (byte) 4), composer), Styles.addDayTitle, Styles.addDayText,
+            DialogSupport.alertDialog(addDayBlock, ComposableLambdaKt.composableLambda(-229703045, dayLambda, composer), null, ComposableLambdaKt.composableLambda(-237702019, new ActionLambda2(mutableState4, (byte) 4), composer), Styles.addDayTitle, Styles.addDayText,
                     e3, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
             composer.closeGroup();
         } else {
@@ -662,17 +665,17 @@ public final class JobCardContent implements SuspendFunction2 {
         }
         if ((Boolean) mutableState5.getValue()) {
             composer.startGroup(1303772141);
-            DialogShape e2 = ((ShapeSet) composer.readLocal(ShapeLocals.shapes)).large;
+            var e2 = ((pe3) composer.k(qe3.a)).d;
             Object deleteObj = composer.rememberedValue();
             if (deleteObj == empty) {
-                deleteObj = new ActionLambda(mutableState5, (byte) 15);
+                deleteObj = new CardFlagAction(mutableState5, (byte) 15);
                 composer.updateRememberedValue(deleteObj);
             }
             ActionBlock deleteBlock = (ActionBlock) deleteObj;
             // Deleting a day also receives the context and the outer dismiss action, in addition
             // to the shared state.
             WeightedLambda deleteLambda = new WeightedLambda(employeeSessionManager, this.navigator, this.dismissAction, this.callbacks, mutableState5, this.readOnlyState, this.editDayState, this.addNoteState, this.jobState, this.context, this.sourceTag);
-            ScreenLauncher.alertDialog(deleteBlock, ComposableLambdaKt.composableLambda(-1886709286, deleteLambda, composer), null, ComposableLambdaKt.composableLambda(-1894708260, new ActionLambda2(mutableState5, (byte) 5), composer), Styles.deleteDayTitle,
+            DialogSupport.alertDialog(deleteBlock, ComposableLambdaKt.composableLambda(-1886709286, deleteLambda, composer), null, ComposableLambdaKt.composableLambda(-1894708260, new ActionLambda2(mutableState5, (byte) 5), composer), Styles.deleteDayTitle,
                     ComposableLambdaKt.composableLambda(240776927, new JobTextLambda(job, (byte) 7), composer), e2, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
             composer.closeGroup();
         } else {
@@ -681,15 +684,15 @@ public final class JobCardContent implements SuspendFunction2 {
         }
         if ((Boolean) mutableState6.getValue()) {
             composer.startGroup(1304821491);
-            DialogShape e = ((ShapeSet) composer.readLocal(ShapeLocals.shapes)).large;
+            var e = ((pe3) composer.k(qe3.a)).d;
             Object cancelObj = composer.rememberedValue();
             if (cancelObj == empty) {
-                cancelObj = new ActionLambda(mutableState6, (byte) 16);
+                cancelObj = new CardFlagAction(mutableState6, (byte) 16);
                 composer.updateRememberedValue(cancelObj);
             }
             ActionBlock cancelBlock = (ActionBlock) cancelObj;
             DayDialogLambda cancelLambda = new DayDialogLambda(this.navigator, employeeSessionManager, this.callbacks, this.sourceTag, mutableState6, this.readOnlyState, this.editDayState, this.addNoteState, this.jobState, (byte) 1);
-            ScreenLauncher.alertDialog(cancelBlock, ComposableLambdaKt.composableLambda(751251769, cancelLambda, composer), null, ComposableLambdaKt.composableLambda(743252795, new ActionLambda2(mutableState6, (byte) 6), composer), Styles.cancelTitle,
+            DialogSupport.alertDialog(cancelBlock, ComposableLambdaKt.composableLambda(751251769, cancelLambda, composer), null, ComposableLambdaKt.composableLambda(743252795, new ActionLambda2(mutableState6, (byte) 6), composer), Styles.cancelTitle,
                     ComposableLambdaKt.composableLambda(-1416229314, new JobTextLambda(job, (byte) 8), composer), e, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16148);
             composer.closeGroup();
@@ -702,7 +705,7 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.startGroup(1305547852);
             Object rescheduleObj = composer.rememberedValue();
             if (rescheduleObj == empty) {
-                rescheduleObj = new ActionLambda(rescheduleState, (byte) 17);
+                rescheduleObj = new CardFlagAction(rescheduleState, (byte) 17);
                 composer.updateRememberedValue(rescheduleObj);
             }
             ActionBlock rescheduleBlock = (ActionBlock) rescheduleObj;
@@ -724,7 +727,7 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.startGroup(1305858565);
             Object startObj = composer.rememberedValue();
             if (startObj == empty) {
-                startObj = new ActionLambda(mutableState2, (byte) 18);
+                startObj = new CardFlagAction(mutableState2, (byte) 18);
                 composer.updateRememberedValue(startObj);
             }
             ActionBlock startBlock = (ActionBlock) startObj;
@@ -737,7 +740,7 @@ public final class JobCardContent implements SuspendFunction2 {
                 composer.updateRememberedValue(startFnObj);
             }
             SuspendFunction2 startFn = (SuspendFunction2) startFnObj;
-            SessionManagerCompanion managerCompanion3 = EmployeeSessionManager.Companion;
+            Object managerCompanion3 = EmployeeSessionManager.Companion;
             JobCompanion jobCompanion4 = Job.Companion;
             JobStatusSets.startJobDialog(employeeSessionManager, job, this.isCrewView, startBlock, startFn, composer, 3080);
             composer.closeGroup();
@@ -750,15 +753,15 @@ public final class JobCardContent implements SuspendFunction2 {
         StateCell chatRef = this.chatVisible;
         if (sheetVisible) {
             composer.startGroup(1306631953);
-            Session session1 = employeeSessionManager.session();
+            Session session1 = employeeSessionManager.getSession();
             // Without a session, the pay sheet gets an empty member list instead of null.
             List list = session1 != null ? session1.membersFor(job) : null;
             if (list == null) {
-                list = EmptyItems.INSTANCE;
+                list = CollectionUtils.listOf();
             }
             Object listActionObj = composer.rememberedValue();
             if (listActionObj == empty) {
-                listActionObj = new ActionLambda(paymentState, (byte) 19);
+                listActionObj = new CardFlagAction(paymentState, (byte) 19);
                 composer.updateRememberedValue(listActionObj);
             }
             ActionBlock listBlock = (ActionBlock) listActionObj;
@@ -783,7 +786,7 @@ public final class JobCardContent implements SuspendFunction2 {
             // started, and when the status is not CANCELLED.
             ActionBlock chatAction = !this.isCrewView && !Matcher2.isStarted(str2) && !str2.equals("CANCELLED") ? chatOpenBlock : null;
             JobCompanion jobCompanion5 = Job.Companion;
-            EmptyBox.crewPayDialog(job, list, listBlock, listFn, chatAction, composer, 384);
+            EmptySetHolderAlt.jobCard(job, list, listBlock, listFn, chatAction, composer, 384);
             composer.closeGroup();
         } else {
             composer.startGroup(1307132634);
@@ -794,7 +797,7 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.startGroup(1307166703);
             Object STATE_4 = composer.rememberedValue();
             if (STATE_4 == empty) {
-                STATE_4 = new ActionLambda(chatRef, (byte) 20);
+                STATE_4 = new CardFlagAction(chatRef, (byte) 20);
                 composer.updateRememberedValue(STATE_4);
             }
             ActionBlock actionBlock9 = (ActionBlock) STATE_4;
