@@ -574,13 +574,13 @@ public final class JobCardContent implements SuspendFunction2 {
             boolean composerChanged2 = composer.changedInstance(crewMember);
             Object composerCached1 = composer.rememberedValue();
             if (composerChanged2 || composerCached1 == empty) {
-                composerCached1 = new LayoutLambda(crewMember, this.jobState, mutableState8, this.editDayState, this.addNoteState, (byte) 7);
+                composerCached1 = new ComposeLambda2(crewMember, this.jobState, mutableState8, this.editDayState, this.addNoteState, (byte) 7);
                 composer.updateRememberedValue(composerCached1);
             }
             SuspendFunction2 layoutLambda = (SuspendFunction2) composerCached1;
             Object STATE_2 = composer.rememberedValue();
             if (STATE_2 == empty) {
-                STATE_2 = new ScreenSetup(this.jobState, mutableState8, this.editDayState);
+                STATE_2 = new LambdaContent(this.jobState, mutableState8, this.editDayState);
                 composer.updateRememberedValue(STATE_2);
             }
             EmptySetHolderAlt.CrewPickerDialog(employeeSessionManager, job, crewMember, this.phoneAction, false, actionBlock7, layoutLambda, (SuspendFunction2) STATE_2, composer, 12779528, 16);
@@ -676,7 +676,7 @@ public final class JobCardContent implements SuspendFunction2 {
             // to the shared state.
             WeightedLambda deleteLambda = new WeightedLambda(employeeSessionManager, this.navigator, this.dismissAction, this.callbacks, mutableState5, this.readOnlyState, this.editDayState, this.addNoteState, this.jobState, this.context, this.sourceTag);
             DialogSupport.alertDialog(deleteBlock, ComposableLambdaKt.composableLambda(-1886709286, deleteLambda, composer), null, ComposableLambdaKt.composableLambda(-1894708260, new ActionLambda2(mutableState5, (byte) 5), composer), Styles.deleteDayTitle,
-                    ComposableLambdaKt.composableLambda(240776927, new JobTextLambda(job, (byte) 7), composer), e2, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
+                    ComposableLambdaKt.composableLambda(240776927, new JobSheetContent(job, (byte) 7), composer), e2, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
             composer.closeGroup();
         } else {
             composer.startGroup(1304747866);
@@ -693,7 +693,7 @@ public final class JobCardContent implements SuspendFunction2 {
             ActionBlock cancelBlock = (ActionBlock) cancelObj;
             DayDialogLambda cancelLambda = new DayDialogLambda(this.navigator, employeeSessionManager, this.callbacks, this.sourceTag, mutableState6, this.readOnlyState, this.editDayState, this.addNoteState, this.jobState, (byte) 1);
             DialogSupport.alertDialog(cancelBlock, ComposableLambdaKt.composableLambda(751251769, cancelLambda, composer), null, ComposableLambdaKt.composableLambda(743252795, new ActionLambda2(mutableState6, (byte) 6), composer), Styles.cancelTitle,
-                    ComposableLambdaKt.composableLambda(-1416229314, new JobTextLambda(job, (byte) 8), composer), e, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                    ComposableLambdaKt.composableLambda(-1416229314, new JobSheetContent(job, (byte) 8), composer), e, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16148);
             composer.closeGroup();
         } else {
@@ -778,7 +778,7 @@ public final class JobCardContent implements SuspendFunction2 {
             if (chatOpenObj == empty) {
                 // Opening chat from the pay sheet goes through a lambda holding both the pay cell
                 // and the chat cell.
-                chatOpenObj = new ChatOpenLambda(paymentState, chatRef, (byte) 3);
+                chatOpenObj = new ResetStateAction(paymentState, chatRef, (byte) 3);
                 composer.updateRememberedValue(chatOpenObj);
             }
             ActionBlock chatOpenBlock = (ActionBlock) chatOpenObj;
