@@ -212,7 +212,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                     | composer.changed(secondAction) | composer.changedInstance(session);
                             Object content = composer.rememberedValue();
                             if (inputsChanged || content == empty) {
-                                HomeListContent listContent = new HomeListContent(home, manager, primaryCallback,
+                                HomeSyncLambda listContent = new HomeSyncLambda(home, manager, primaryCallback,
                                         secondaryCallback, active, editAction, secondAction, session, actionState);
                                 composer.updateRememberedValue(listContent);
                                 content = listContent;
