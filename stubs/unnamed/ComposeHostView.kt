@@ -68,7 +68,10 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     @Suppress("UNUSED_PARAMETER")
     fun setParentCompositionContext(parent: CompositionContext?) = Unit
 
-    fun setContent(content: @Composable () -> Unit) {
+    /** The content is a composable lambda, or the code's ComposableSlot (content (composer, changed)). */
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(slot: Function2<*, *, *>) {
+        val content = slot as @Composable () -> Unit
         this.content = content
         scene?.let { compose(it, content) }
     }
