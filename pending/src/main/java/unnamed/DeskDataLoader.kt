@@ -11,6 +11,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /** Loads the workshop day's jobs, its unassigned jobs and the crew assignments
  *  (grouped by crew) for the selected date. */
@@ -51,7 +52,7 @@ suspend fun loadWorkshopSchedule(
  *  area list is reloaded and the server's message (if any) is shown. */
 suspend fun loadAreas(
     vm: EmployeeSessionManager,
-    onResult: (List<String>) -> Unit,
+    onResult: (AreaOption) -> Unit,
     areaQuery: MutableState<String>,
     areaFlag: MutableState<Boolean>,
     areaLoading: MutableState<Boolean>,
@@ -60,7 +61,7 @@ suspend fun loadAreas(
 ) {
     try {
         try {
-            onResult(vm.sessionRepository.searchAreas(areaQuery.value.trim(), areaFlag.value))
+            onResult(vm.sessionRepository.createArea(areaQuery.value.trim(), areaFlag.value))
         } catch (e: Exception) {
             // Cancellation is rethrown so that a cancelled search stops instead of being shown as
             // an error message.
@@ -96,10 +97,10 @@ suspend fun loadServicesAndCustomers(
     scope: CoroutineScope,
     vm: EmployeeSessionManager,
     services: MutableState<List<ServiceOption>?>,
-    serviceSelection: ServiceSelection,
+    serviceSelection: OrderState,
     loadError: MutableState<String?>,
     customers: MutableState<List<NamedOption>?>,
-    clientsByArea: MutableState<Map<String, List<JobClient>>?>,
+    clientsByArea: MutableState<List<AreaOption>?>,
     clientsError: MutableState<String?>,
 ) {
     runCatching {
@@ -127,4 +128,62 @@ suspend fun loadServicesAndCustomers(
     // launched coroutine runs.
     clientsByArea.value = null
     scope.launch { loadClientsByArea(vm, clientsError, clientsByArea) }
+}
+
+/**
+ * The order screen's start-up load (BookingScreens, a LaunchedEffect keyed on Unit): the service
+ * catalogue, the customer types and the areas, through loadServicesAndCustomers. The form's lines
+ * follow the fresh catalogue; the area list and its error are the picker's.
+ */
+class DeskDataLoader(
+    session: EmployeeSessionManager,
+    services: MutableState<List<ServiceOption>?>,
+    form: OrderState,
+    loadError: MutableState<String?>,
+    customers: MutableState<List<NamedOption>?>,
+    scope: CoroutineScope,
+    areaError: MutableState<String?>,
+    areaList: MutableState<List<AreaOption>?>,
+    completion: Continuation<Any?>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> by deskLoad(session, services, form, loadError, customers, scope, areaError, areaList)
+
+@Suppress("UNCHECKED_CAST")
+private fun deskLoad(
+    session: EmployeeSessionManager,
+    services: MutableState<List<ServiceOption>?>,
+    form: OrderState,
+    loadError: MutableState<String?>,
+    customers: MutableState<List<NamedOption>?>,
+    scope: CoroutineScope,
+    areaError: MutableState<String?>,
+    areaList: MutableState<List<AreaOption>?>,
+): Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = {
+        loadServicesAndCustomers(scope, session, services, form, loadError, customers, areaList, areaError)
+    }
+    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+}
+
+/**
+ * After the catalogue loads, each order line takes the catalogue's copy of its service (same id),
+ * so prices and offers are the current ones; a line whose service is no longer offered stays as
+ * it was.
+ */
+private fun syncServiceSelection(form: OrderState, services: MutableState<List<ServiceOption>?>) {
+    val catalogue = services.value ?: return
+    val byId = catalogue.associateBy { it.id }
+    form.lines.value = form.lines.value.map { item ->
+        val line = item as OrderLine
+        val fresh = byId[line.service.id]
+        if (fresh == null || fresh == line.service) line else OrderLine(fresh, line.quantity, line.chosen, line.picked)
+    }
+}
+
+/** The area list's reload, as the area picker's retry does it (SuspendActionLambda tag 7). */
+private suspend fun CoroutineScope.loadClientsByArea(
+    vm: EmployeeSessionManager,
+    clientsError: MutableState<String?>,
+    clientsByArea: MutableState<List<AreaOption>?>,
+) {
+    SuspendActionLambda(vm, clientsByArea, clientsError, null, 7.toByte()).invoke(this)
 }

@@ -36,6 +36,11 @@ import unnamed.Strings;
 public final class ServiceOption {
 
     public final static ServiceOptionCompanion Companion = new ServiceOptionCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ServiceOption> serializer() {
+        return Companion.serializer();
+    }
 
     // Lazily created serializers of the list properties, indexed by element position.
     public final static LazyValue[] serializers;
