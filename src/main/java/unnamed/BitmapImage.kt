@@ -48,4 +48,5 @@ class BitmapImage(@JvmField val real: ImageBitmap) : ImageBitmap by real {
 /** ContentScale values under the code's other name (Scales holds them). */
 object ContentScales {
     @JvmField val CROP: ContentScale = Scales.crop
+    @JvmField val Crop: ContentScale = CROP
 }

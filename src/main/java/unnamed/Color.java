@@ -12,4 +12,19 @@ public class Color {
     /** Opaque black, the icon paths' fill (two spellings in the code). */
     public static final long Black = ColorValue.black;
     public static final long black = ColorValue.black;
+
+    /**
+     * A boxed Color (the code's `new Color(raw)`, as in a list of gradient stops): the raw value.
+     * ColorValue is the same box under another name; it cannot be the base class, since its static
+     * withAlpha is final and this class has its own.
+     */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public Color() {
+        this(0L);
+    }
 }

@@ -33,6 +33,10 @@ public class ColorPalette extends AppShapes {
     public static final long warning = argb(0xFFF57C00L);
     public static final long waiting = argb(0xFF8D6E63L);
     public static final long neutral = argb(0xFF757575L);
+    /** The server-outage banner's mark: a light box behind a line that fades from the edges to the center color. */
+    public static final long BACKGROUND_COLOR = fieldBackground;
+    public static final long EDGE_COLOR = argb(0x00FFB300L);
+    public static final long CENTER_COLOR = highlight;
 
     /** An sRGB ARGB color as Compose's raw Color long. */
     static long argb(long argb) {

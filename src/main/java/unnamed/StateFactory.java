@@ -52,4 +52,12 @@ public final class StateFactory {
         return LoadState.remember(keys, silent, (defaults & 8) != 0 ? null : onError, (defaults & 16) != 0 ? null : onLoaded, task,
                 sa1.forCompose(composer), 0);
     }
+
+    /** Image(painter, description, modifier, alignment, contentScale, alpha); the mask marks the defaulted ones (alignment 8, alpha 32). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WidgetGlue.painterImage(painter, description, ModifierChain2.unwrap(modifier), (defaults & 8) != 0 ? null : alignment, scale,
+                (defaults & 32) != 0 ? 1.0F : alpha, composer, 0);
+    }
 }

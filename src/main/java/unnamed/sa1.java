@@ -250,4 +250,5 @@ public class sa1 implements androidx.compose.runtime.Composer {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public void r() { endDefaults(); }
     public void startReusableGroup(boolean active) { startReusableGroup(207, active); }
+    public void endNode(boolean isNode) { end(isNode); }
 }

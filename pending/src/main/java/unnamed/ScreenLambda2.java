@@ -49,13 +49,13 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // recompositions reuse the same instance.
                     Object semantics = $composer.rememberedValue();
                     if (semantics == EmptyMarker.INSTANCE) {
-                        semantics = new SemanticsBlock((byte) 7);
+                        semantics = new SemanticsCallbacks((byte) 7);
                         $composer.updateRememberedValue(semantics);
                     }
-                    Modifier refreshIcon = SemanticsModifiers.semantics(padded, false, (Function1) semantics);
+                    Modifier refreshIcon = ac3.a(padded, (d91) semantics);
 
-                    AlignmentKey something = Alignments.CENTER_VERTICALLY;
-                    ColumnMeasurePolicy columnMeasurePolicy = MeasurePolicies.measurePolicy(new CornerShapeSpec(10.0F, new Assertions((byte) 1)), something, $composer, 54);
+                    HorizontalAlignment something = AlignmentKeys.CENTER_HORIZONTALLY;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.measurePolicy(new CornerShapeSpec(10.0F, new Assertions((byte) 1)), something, $composer, 54);
                     // The key hash is read before the node starts, and lines 53-55 write it into
                     // the node.
                     int clipShape = Long.hashCode($composer.compositeKeyHash);
@@ -65,7 +65,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // closed at line 94, after both texts.
                     $composer.startReusableNode();
                     boolean showButton = $composer.inserting;
-                    NodeFactory splashLogo = ComposeView.CONSTRUCTOR;
+                    NodeFactory splashLogo = LayoutNodes.CONSTRUCTOR;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it.
                     if (showButton) {
@@ -76,16 +76,16 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // The setters run in this order: measure policy, local map, key hash,
                     // modifier. The inner node at lines 77-80 repeats the same order with the same
                     // setter objects.
-                    NodeSetter serviceChipScrollState = ComposeKey.SET_MEASURE_POLICY;
+                    NodeSetter serviceChipScrollState = NodeSetters.SET_MEASURE_POLICY;
                     StateFactory.set(serviceChipScrollState, $composer, columnMeasurePolicy);
-                    NodeSetter localMapSetter = ComposeKey.SET_LOCAL_MAP;
+                    NodeSetter localMapSetter = NodeSetters.SET_LOCAL_MAP;
                     StateFactory.set(localMapSetter, $composer, alertDialogState);
-                    NodeSetter keyHashSetter = ComposeKey.SET_KEY_HASH;
+                    NodeSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     Integer methodChannel = clipShape;
                     StateFactory.set(keyHashSetter, $composer, methodChannel);
                     // This follows the key-hash set, before the modifier is applied.
                     StateFactory.commitKeyHash($composer);
-                    NodeSetter topAppBarIcons = ComposeKey.SET_MODIFIER;
+                    NodeSetter topAppBarIcons = NodeSetters.SET_MODIFIER;
                     Modifier transitionEntries = financeTitle;
                     StateFactory.set(topAppBarIcons, $composer, transitionEntries);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -94,7 +94,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     Modifier bottomPadded = CloseUtils.paddingSides(empty, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     Modifier sized = SizeModifiers.width(bottomPadded, 88.0F);
                     long backgroundColor = ColorPalette.BACKGROUND_COLOR;
-                    Modifier bar = CloseUtils.background(sized, backgroundColor, DefaultShape.INSTANCE);
+                    Modifier bar = CloseUtils.background(sized, backgroundColor, BasicShapes.RECTANGLE);
                     CheckBoxState boxPolicy = CardKt.boxMeasurePolicy(Alignments.CENTER, false);
                     int boxKeyHash = Long.hashCode($composer.compositeKeyHash);
                     CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
@@ -121,11 +121,11 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     Divider.plainDivider(SizeModifiers.width(empty, 46.0F), 0.0F, $composer, 6, 2);
                     // Closes only the inner box. The texts that follow belong to the outer node.
                     $composer.endNode(true);
-                    PlacementKey skipPartiallyExpandedState = ContentColors.LOCAL;
+                    var skipPartiallyExpandedState = ContentColors.LOCAL;
                     // The style and the colors are read from composition locals at each
                     // composition, separately for the body text and the caption.
                     TextStyle2 bodyText = ((ContentColorSet) $composer.consume(skipPartiallyExpandedState)).body;
-                    PlacementKey filterBadge = ColorKey.LOCAL;
+                    var filterBadge = ColorKey.LOCAL;
                     AppColors scrim = (AppColors) $composer.consume(filterBadge);
                     TextComponents.text("\u0627\u0644\u062e\u0627\u062f\u0645 \u063a\u064a\u0631 \u0645\u062a\u0627\u062d \u0645\u0624\u0642\u062a\u0627\u064b", null, scrim.onSurface, 0L, null, 0L, null, new TextOverflow(3), 0L, 0, false, 0, 0, null, bodyText, $composer, 6, 0, 130042);
                     TextStyle2 contentSecondary = ((ContentColorSet) $composer.consume(skipPartiallyExpandedState)).caption;
@@ -141,96 +141,39 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 return result;
             }
             case 1 -> {
-                // Applies a LayoutDirection to the view behind the ComposeView.
-                ComposeView composeView = (ComposeView) composer;
-                LayoutDirection layoutDirection = (LayoutDirection) unit;
-                View view = Strings.viewOf(composeView);
-                int direction = 0;
-                // Ordinal 0 sets 0 (View.LAYOUT_DIRECTION_LTR) and ordinal 1 sets 1
-                // (View.LAYOUT_DIRECTION_RTL).
-                switch (layoutDirection.ordinal()) {
-                    case 0 -> {
-                        direction = 0;
-                    }
-                    case 1 -> {
-                        direction = 1;
-                    }
-                    default -> {
-                        // Any other ordinal returns null instead of Unit and leaves the view
-                        // unchanged.
-                        UnreachableMarker.noBranchMatched();
-                        return null;
-                    }
-                }
-                view.setLayoutDirection(direction);
-                return result;
+                throw new UnsupportedOperationException("ScreenLambda2 case 1: built only by library code that the real library replaces");
             }
             // Branches 2 to 7 each pass the second argument to one setter on the view from
             // Strings.viewOf and return Unit.
             case 2 -> {
-                ComposeView composeView = (ComposeView) composer;
-                Function1 testTagsEnabled = (Function1) unit;
-                Strings.viewOf(composeView).setUpdateBlock(testTagsEnabled);
-                return result;
+                throw new UnsupportedOperationException("ScreenLambda2 case 2: built only by library code that the real library replaces");
             }
             case 3 -> {
-                ComposeView composeView = (ComposeView) composer;
-                Function1 testTag = (Function1) unit;
-                Strings.viewOf(composeView).setReleaseBlock(testTag);
-                return result;
+                throw new UnsupportedOperationException("ScreenLambda2 case 3: built only by library code that the real library replaces");
             }
             case 4 -> {
-                ComposeView composeView = (ComposeView) composer;
-                Modifier modifier = (Modifier) unit;
-                Strings.viewOf(composeView).setModifier(modifier);
-                return result;
+                throw new UnsupportedOperationException("ScreenLambda2 case 4: built only by library code that the real library replaces");
             }
             case 5 -> {
-                ComposeView composeView = (ComposeView) composer;
-                ClockSource clockSource = (ClockSource) unit;
-                Strings.viewOf(composeView).setDensity(clockSource);
-                return result;
+                throw new UnsupportedOperationException("ScreenLambda2 case 5: built only by library code that the real library replaces");
             }
             case 6 -> {
-                ComposeView composeView = (ComposeView) composer;
-                PointerEvent pointerEvent = (PointerEvent) unit;
-                Strings.viewOf(composeView).setLifecycleOwner(pointerEvent);
-                return result;
+                throw new UnsupportedOperationException("ScreenLambda2 case 6: built only by library code that the real library replaces");
             }
             case 7 -> {
-                ComposeView composeView = (ComposeView) composer;
-                PointerEventPass keyCode = (PointerEventPass) unit;
-                Strings.viewOf(composeView).setSavedStateRegistryOwner(keyCode);
-                return result;
+                throw new UnsupportedOperationException("ScreenLambda2 case 7: built only by library code that the real library replaces");
             }
             case 8 -> {
                 // The second argument is not read here.
                 Composer $composer = (Composer) composer;
-                Checkbox.render(DefaultIconProvider.of(1), $composer);
+                Checkbox.render(DefaultIconProvider.changedFlags(1), $composer);
                 return result;
             }
             case 9 -> {
-                String str = (String) composer;
-                ResultListener2 callback = (ResultListener2) unit;
-                // getClass() throws NullPointerException when either argument is null.
-                str.getClass();
-                callback.getClass();
-                // The callback's text is joined onto str with ", ". An empty str yields the
-                // callback text alone, so for example "" then "a" gives "a", and "a" then "b"
-                // gives "a, b".
-                return str.length() == 0 ? callback.toString() : new StringBuilder(str).append(", ").append(callback).toString();
+                throw new UnsupportedOperationException("ScreenLambda2 case 9: built only by library code that the real library replaces");
             }
             case 10 -> {
-                StringBuilder builder = (StringBuilder) composer;
-                Element element = (Element) unit;
-                // The separator is added only when the builder holds more than one char. For
-                // example, "[" plus x gives "[x", then plus y gives "[x, y". The same builder is
-                // returned.
-                int length = builder.length();
-                if (length > 1) {
-                    builder.append(", ");
-                }
-                return builder.append(element);
+                throw new UnsupportedOperationException("ScreenLambda2 case 10: built only by library code that the real library replaces");
             }
             case 11 -> {
                 Composer $composer = (Composer) composer;
@@ -423,7 +366,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 Composer $composer = (Composer) composer;
                 int changed = (Integer) unit;
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2))
-                    StateFactory.image(DispatcherProvider.painter(R.drawable.logo_cleanit, $composer), "\u0648\u0627\u062d\u0629", SizeModifiers.alignEnd(CloseUtils.padding(EmptyModifier.INSTANCE, 20.0F, 12.0F), 0.0F, 76.0F, 1), null, ContentScales.Crop, 0.0F, $composer, 25016, 104);
+                    StateFactory.image(DispatcherProvider.painter(R.drawable.logo_cleanit, $composer), "\u0648\u0627\u062d\u0629", SizeModifiers.heightIn(CloseUtils.padding(EmptyModifier.INSTANCE, 20.0F, 12.0F), 0.0F, 76.0F, 1), null, ContentScales.Crop, 0.0F, $composer, 25016, 104);
                 else
                     $composer.skipToGroupEnd();
 

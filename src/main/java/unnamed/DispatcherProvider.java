@@ -1,0 +1,11 @@
+package unnamed;
+
+/** painterResource under the code's name DispatcherProvider.painter: an app drawable as a painter (WidgetGlue holds the work). */
+public final class DispatcherProvider {
+    private DispatcherProvider() {
+    }
+
+    public static androidx.compose.ui.graphics.painter.Painter painter(int resId, androidx.compose.runtime.Composer composer) {
+        return WidgetGlue.drawablePainter(resId, composer, 0);
+    }
+}
