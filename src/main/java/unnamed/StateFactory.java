@@ -42,6 +42,8 @@ public final class StateFactory {
     public static void afterKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void updateKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 
+    public static void syncHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+
     /**
      * A screen's load state, loaded again when a key changes or a reload is asked for (LoadState).
      * The manager is the caller's session (its error texts come through the loader); the composer
