@@ -357,4 +357,27 @@ public final class ApplicantScreen implements ComposableFunction3 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Puts a saved applicant into the applicants list state: an edited one replaces the entry with
+     * its id, a new one is added at the top. A new list, so the state receives a different
+     * instance and the list recomposes.
+     */
+    public static void setSelected(MutableState applicantsState, Applicant saved) {
+        java.util.List current = (java.util.List) applicantsState.getValue();
+        ArrayList next = new ArrayList(current.size() + 1);
+        boolean replaced = false;
+        for (Object element : current) {
+            if (Strings.areEqual(((Applicant) element).id, saved.id)) {
+                next.add(saved);
+                replaced = true;
+            } else {
+                next.add(element);
+            }
+        }
+        if (!replaced) {
+            next.add(0, saved);
+        }
+        applicantsState.setValue(next);
+    }
 }
