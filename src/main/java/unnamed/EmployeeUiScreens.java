@@ -50,4 +50,19 @@ public final class EmployeeUiScreens {
 
     /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */
     public static final ComposableSlot actionLabel = Card.label(-1950114035, "\u0623\u0643\u0651\u062f \u062d\u0636\u0648\u0631\u064a");
+
+    /**
+     * Button in the code's seven-slot form (onClick, modifier, enabled, shape, colors, one slot the
+     * code never passes, content), as SubtleCard is TextButton's; the defaults mask counts the real
+     * Button's 10 parameters, and every call site leaves slots 3..8 at their defaults (another mask
+     * is refused rather than guessed).
+     */
+    public static void primaryButton(ActionBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 0x1F8) != 0x1F8) {
+            throw new IllegalArgumentException("primaryButton: unknown slot passed, mask " + defaults);
+        }
+        FormGlue.button(onClick, TextGlue.modifierOf((defaults & 2) != 0 ? null : modifier), (defaults & 4) != 0 || enabled,
+                null, null, content, composer, 0);
+    }
 }

@@ -173,7 +173,7 @@ public final class WorkshopScreenContent implements Function2 {
         UiComposer composer = (UiComposer) composerObject;
         // The flag constant is passed through RecomposeScope.updateFlags before use, so the callee
         // gets updated flags, not the raw value.
-        int flags = RecomposeScope.updateFlags(1769481);
+        int flags = ChangedFlags.update(1769481);
         BookingScreens.ServiceSearch(this.resources, appointments, stateFlow, error, showUnconfirmedOnly, onPrevious, onReload, providerType, query, composer, flags);
         return Unit.INSTANCE;
     }
@@ -215,7 +215,7 @@ public final class WorkshopScreenContent implements Function2 {
                 composer.updateRememberedValue(handler);
                 onClick = handler;
             }
-            BackgroundTokens.ActionButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(966422895, new SettingsLambda(recorded, (byte) 10), composer), composer, 805306368, 506);
+            EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(966422895, new SettingsLambda(recorded, (byte) 10), composer), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -241,19 +241,19 @@ public final class WorkshopScreenContent implements Function2 {
                 SuspendFunction1 onCall = (SuspendFunction1) this.callback;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
-                VerticalArrangement top = BackgroundTokens.TOP;
-                HorizontalAlignment start = Styles.START;
+                VerticalArrangement top = new VerticalArrangement(Widgets.TOP);
+                HorizontalAlignment start = Alignments.START;
                 // Same skip check as the other kinds: if the parent reports nothing changed, the
                 // whole column is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(6.0F, new BorderSpec((byte) 1)), start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1)), start, composer, 6);
                     // Each layout node below repeats the same sequence: create it or reuse it,
                     // then set the measure policy, the composition locals, the key hash and the
                     // modifier. The node must be started before these setters run. Every
                     // startReusableNode has a matching end(true).
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier columnModifier = Layout3.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier columnModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -262,13 +262,13 @@ public final class WorkshopScreenContent implements Function2 {
                     }
                     NodeUpdater.set(setPolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocals, composer, locals);
-                    ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                    NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     String title = (String) viewModel.title;
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
                     TextComposable.Text(title, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
-                    ButtonKind act = ButtonKind.Act;
+                    StatusLevel act = StatusLevel.Act;
                     // The position banner is shown only when no member is being edited. The label
                     // is looked up for the next free slot, which is positions.size() + 1; for
                     // example, with 2 positions it asks for slot 3.
@@ -283,7 +283,7 @@ public final class WorkshopScreenContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1445821902);
-                            AlertBannerDefaults.Banner(positionLabel, null, act, null, null, composer, 384, 26);
+                            WidgetsKt.StatusIndicator(positionLabel, null, act, null, null, composer, 384, 26);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -293,7 +293,7 @@ public final class WorkshopScreenContent implements Function2 {
                     }
                     List candidates = (List) candidatesState.getValue();
                     String error = (String) errorState.getValue();
-                    ButtonKind bad = ButtonKind.Bad;
+                    StatusLevel bad = StatusLevel.Bad;
                     // Four states in priority order. An error with no candidates shows the error
                     // banner. Null candidates show a spinner. An empty list shows a hint.
                     // Otherwise the list is drawn.
@@ -303,17 +303,17 @@ public final class WorkshopScreenContent implements Function2 {
                         // The value is read from errorState again after the null check above.
                         // requireNonNull makes the non-null assumption explicit.
                         Objects.requireNonNull(errorText);
-                        AlertBannerDefaults.Banner(errorText, null, bad, null, null, composer, 384, 26);
+                        WidgetsKt.StatusIndicator(errorText, null, bad, null, null, composer, 384, 26);
                         composer.end(false);
                     } else if (candidates == null) {
                         composer.startReplaceGroup(-91900109);
                         // A fixed-height 72 box holds the spinner so the sheet keeps its size
                         // while candidates load.
-                        Modifier boxModifier = Icons.height(Icons.FILL_WIDTH, 72.0F);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Styles.CENTER, false);
+                        Modifier boxModifier = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 72.0F);
+                        BoxPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentKeys.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocals();
-                        Modifier boxMaterialized = Layout3.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = ComposeHelpers.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -322,24 +322,24 @@ public final class WorkshopScreenContent implements Function2 {
                         }
                         NodeUpdater.set(setPolicy, composer, boxPolicy);
                         NodeUpdater.set(setLocals, composer, boxLocals);
-                        ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, boxMaterialized);
-                        DividerRow.Spinner(null, 0.0F, 0.0F, null, composer, 0, 15);
+                        LoadingIndicator.Spinner(null, 0.0F, 0.0F, null, composer, 0, 15);
                         composer.end(true);
                         composer.end(false);
                     } else if (candidates.isEmpty()) {
                         composer.startReplaceGroup(-91891772);
-                        AlertBannerDefaults.EmptyHint(6, 2, composer, null,
+                        Widgets.hint(6, 2, composer, null,
                                 "\u0644\u0627 \u0623\u062d\u062f \u0645\u062a\u0627\u062d \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645. \u0643\u0644\u0651\u0645 \u0627\u0644\u0645\u0643\u062a\u0628.");
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-91884499);
                         // The list grows up to 340 in height and scrolls past that.
-                        Modifier listModifier = ComposeSupport.verticalScroll(Icons.heightIn(EmptyModifier.INSTANCE, 0.0F, 340.0F, 1), ComposeSupport.rememberScroll(composer), true);
-                        ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        Modifier listModifier = ComposeUi.verticalScroll(SizeModifiers.heightIn(EmptyModifier.INSTANCE, 0.0F, 340.0F, 1), ComposeUi.rememberScroll(composer), true);
+                        ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap listLocals = composer.currentLocals();
-                        Modifier listMaterialized = Layout3.materializeModifier(composer, listModifier);
+                        Modifier listMaterialized = ComposeHelpers.materializeModifier(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -348,7 +348,7 @@ public final class WorkshopScreenContent implements Function2 {
                         }
                         NodeUpdater.set(setPolicy, composer, listPolicy);
                         NodeUpdater.set(setLocals, composer, listLocals);
-                        ComposeHelpers.setKeyHash(listKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.setKeyHash(listKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, listMaterialized);
                         // One group wraps the whole loop. Its end(false) comes after the loop,
                         // before the column and the branch group close.
@@ -361,8 +361,8 @@ public final class WorkshopScreenContent implements Function2 {
                             String pickedId = picked != null ? picked.id : null;
                             String candidateId = candidate.id;
                             String phone = candidate.phone;
-                            boolean isSelected = Layout3.areEqual(pickedId, candidateId);
-                            Modifier clipped = ComposeSupport.clip(Icons.FILL_WIDTH, AppTheme.shapes(composer).medium);
+                            boolean isSelected = Strings.areEqual(pickedId, candidateId);
+                            Modifier clipped = ComposeUi.clip(SizeModifiers.FILL_WIDTH, AppTheme.shapes(composer).medium);
                             long background;
                             if (isSelected) {
                                 composer.startReplaceGroup(-1564869835);
@@ -371,9 +371,9 @@ public final class WorkshopScreenContent implements Function2 {
                             } else {
                                 composer.startReplaceGroup(-1564867571);
                                 composer.end(false);
-                                background = Color.TRANSPARENT;
+                                background = Color.transparent;
                             }
-                            Modifier backgroundModifier = ModifierFactory.background(clipped, background, Card.RECTANGLE);
+                            Modifier backgroundModifier = PaddingModifiers.background(clipped, background, MaterialKt.rectangleShape);
                             // Rows can't be tapped while busyFlag is active, so the selection
                             // can't change during an operation.
                             boolean enabled = !ComposerEmptyHolder.isActive(busyFlag);
@@ -386,11 +386,11 @@ public final class WorkshopScreenContent implements Function2 {
                                 composer.updateRememberedValue(onPick);
                             }
                             Modifier clickableModifier = Clickables.clickable(backgroundModifier, enabled, null, null, (ActionBlock) onPick, 14);
-                            Modifier rowModifier = ModifierFactory.padding(clickableModifier, 4.0F, 6.0F);
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(BackgroundTokens.START, Styles.CENTER_VERTICALLY, composer, 48);
+                            Modifier rowModifier = CloseUtils.padding(clickableModifier, 4.0F, 6.0F);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Widgets.START, AlignmentKeys.CENTER_VERTICALLY, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
-                            Modifier rowMaterialized = Layout3.materializeModifier(composer, rowModifier);
+                            Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -399,25 +399,25 @@ public final class WorkshopScreenContent implements Function2 {
                             }
                             NodeUpdater.set(setPolicy, composer, rowPolicy);
                             NodeUpdater.set(setLocals, composer, rowLocals);
-                            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
                             long avatarColor;
                             if (isSelected) {
                                 composer.startReplaceGroup(405742596);
                                 composer.end(false);
-                                avatarColor = ColorValues.ACCENT;
+                                avatarColor = ColorPalette.accent;
                             } else {
                                 composer.startReplaceGroup(405743813);
                                 avatarColor = AppTheme.colors(composer).primary;
                                 composer.end(false);
                             }
                             MemberRow.Avatar(this.resources, candidate.id, candidate.name, 32.0F, avatarColor, null, null, composer, 3080, 96);
-                            DividerHelper.Spacer(composer, Icons.width(EmptyModifier.INSTANCE, 10.0F));
+                            DividerHelper.Spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 10.0F));
                             LayoutWeight weight = new LayoutWeight(1.0F, true);
-                            ColumnPolicy infoPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                            ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap infoLocals = composer.currentLocals();
-                            Modifier infoMaterialized = Layout3.materializeModifier(composer, weight);
+                            Modifier infoMaterialized = ComposeHelpers.materializeModifier(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -426,7 +426,7 @@ public final class WorkshopScreenContent implements Function2 {
                             }
                             NodeUpdater.set(setPolicy, composer, infoPolicy);
                             NodeUpdater.set(setLocals, composer, infoLocals);
-                            ComposeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, infoMaterialized);
                             TextComposable.Text(candidate.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     AppTheme.typography(composer).titleSmall, composer, 0, 0, 131070);
@@ -459,7 +459,7 @@ public final class WorkshopScreenContent implements Function2 {
                                 String todayText = "\u0639\u0645\u0644 \u0627\u0644\u064a\u0648\u0645 \u0641\u064a "
                                         .concat(ArabicTextUtils.orderNumber(todayJob.longValue()));
                                 TextStyle smallStyle = AppTheme.typography(composer).labelSmall;
-                                TextComposable.Text(todayText, null, ColorValues.ACCENT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
+                                TextComposable.Text(todayText, null, ColorPalette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                         0, 0, 131066);
                                 composer.end(false);
                             }
@@ -484,7 +484,7 @@ public final class WorkshopScreenContent implements Function2 {
                             }
                             // Role and phone are joined with a middle dot. Missing parts are
                             // dropped, and if both are missing the detail line is not drawn.
-                            ArrayList details = ArrayHelpers.filterNotNull(new String[]{role, phoneText});
+                            ArrayList details = ArrayOps.listOfNotNull(new String[]{role, phoneText});
                             if (details.isEmpty()) {
                                 details = null;
                             }
@@ -495,8 +495,8 @@ public final class WorkshopScreenContent implements Function2 {
                                 composer.startReplaceGroup(-1804207188);
                                 // Only the separator is passed explicitly. The last argument is
                                 // the usual default-parameter mask for the omitted arguments.
-                                String detailText = CollectionUtils.joinToString(details, " \u00b7 ", null, null, null, 62);
-                                TextStyle detailStyle = AppTheme.typography(composer).labelSmall.merge(TextWeight.MEDIUM);
+                                String detailText = ListOps.joinToString(details, " \u00b7 ", null, null, null, 62);
+                                TextStyle detailStyle = AppTheme.typography(composer).labelSmall.merge(FontWeights.MEDIUM);
                                 TextComposable.Text(detailText, null, AppTheme.colors(composer).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                                         composer, 0, 0, 131066);
                                 composer.end(false);
@@ -526,7 +526,7 @@ public final class WorkshopScreenContent implements Function2 {
                                     onCallClick = new StringCallback(onCall, phone, (byte) 5);
                                     composer.updateRememberedValue(onCallClick);
                                 }
-                                Card.IconButton((ActionBlock) onCallClick, Icons.size(EmptyModifier.INSTANCE, 44.0F), false, null, null,
+                                Card.IconButton((ActionBlock) onCallClick, SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), false, null, null,
                                         ComposeSupport.composableLambda(1700121242, new MemberContent(candidate, (byte) 1), composer), composer, 1572912, 60);
                                 composer.end(false);
                             }
@@ -559,7 +559,7 @@ public final class WorkshopScreenContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2084529847);
-                            AlertBannerDefaults.Banner(picked.name + " " + busyText
+                            WidgetsKt.StatusIndicator(picked.name + " " + busyText
                                     + " \u0641\u064a \u0627\u0644\u064a\u0648\u0645 \u0646\u0641\u0633\u0647 \u2014 \u0633\u064a\u0643\u0648\u0646 \u0639\u0644\u0649 \u0627\u0644\u0641\u0631\u064a\u0642\u064a\u0646.",
                                     null, act, null, null, composer, 384, 26);
                             composer.end(false);
@@ -572,7 +572,7 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.startReplaceGroup(1451482409);
                         String errorText = (String) errorState.getValue();
                         Objects.requireNonNull(errorText);
-                        AlertBannerDefaults.Banner(errorText, null, bad, null, null, composer, 384, 26);
+                        WidgetsKt.StatusIndicator(errorText, null, bad, null, null, composer, 384, 26);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1451551601);
@@ -599,13 +599,13 @@ public final class WorkshopScreenContent implements Function2 {
                 MutableState busyFlag = (MutableState) this.teamSelected;
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
-                HorizontalAlignment start = Styles.START;
+                HorizontalAlignment start = Alignments.START;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new Border(8.0F, new BorderSpec((byte) 1)), start, composer, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = Layout3.materializeModifier(composer, emptyModifier);
+                    Modifier columnModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -614,7 +614,7 @@ public final class WorkshopScreenContent implements Function2 {
                     }
                     NodeUpdater.set(setPolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocals, composer, locals);
-                    ComposeHelpers.setKeyHash(keyHash, composer, setKeyHash, composer);
+                    NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     // Null teams means still loading and shows an ellipsis. An empty list with no
                     // error shows the explanation text. Otherwise, including an empty list that
@@ -669,13 +669,13 @@ public final class WorkshopScreenContent implements Function2 {
                             }
                             // Both the colour and the head name come from the leader's bookings
                             // outside this team.
-                            ValuePair colorAndHead = ModifierFactory.teamColor(busyDays, composer);
-                            long teamColor = ((Color) colorAndHead.first).value;
+                            LabeledValue colorAndHead = ScheduleUi.leadStatus(busyDays);
+                            long teamColor = ((ColorValue) colorAndHead.first).value;
                             String headName = (String) colorAndHead.second;
-                            ColumnPolicy teamPolicy = ColumnLayout.measurePolicy(BackgroundTokens.TOP, start, composer, 0);
+                            ColumnPolicy teamPolicy = ColumnPolicies.columnPolicy(Widgets.TOP, start, composer, 0);
                             int teamKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap teamLocals = composer.currentLocals();
-                            Modifier teamModifier = Layout3.materializeModifier(composer, emptyModifier);
+                            Modifier teamModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -684,12 +684,12 @@ public final class WorkshopScreenContent implements Function2 {
                             }
                             NodeUpdater.set(setPolicy, composer, teamPolicy);
                             NodeUpdater.set(setLocals, composer, teamLocals);
-                            ComposeHelpers.setKeyHash(teamKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.setKeyHash(teamKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, teamModifier);
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(BackgroundTokens.START, Styles.CENTER_VERTICALLY, composer, 48);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Widgets.START, AlignmentKeys.CENTER_VERTICALLY, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
-                            Modifier rowModifier = Layout3.materializeModifier(composer, emptyModifier);
+                            Modifier rowModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -698,13 +698,13 @@ public final class WorkshopScreenContent implements Function2 {
                             }
                             NodeUpdater.set(setPolicy, composer, rowPolicy);
                             NodeUpdater.set(setLocals, composer, rowLocals);
-                            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                            NodeUpdater.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, rowModifier);
                             // The colour dot appears only when the team has a leader.
                             if (leaderId != null) {
                                 composer.startReplaceGroup(-381972932);
                                 ModifierFactory.ColorDot(teamColor, composer, 0);
-                                DividerHelper.Spacer(composer, Icons.width(emptyModifier, 8.0F));
+                                DividerHelper.Spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-381830704);
@@ -724,7 +724,7 @@ public final class WorkshopScreenContent implements Function2 {
                                 onAssign = new AssignTeamAction(manager, scope, loadStations, busyFlag, errorState, selectedJob, team);
                                 composer.updateRememberedValue(onAssign);
                             }
-                            AlertBannerDefaults.OptionRow(teamLabel, weight, null, enabled, 0L, (ActionBlock) onAssign, composer, 0, 20);
+                            Widgets.secondaryButton(teamLabel, weight, null, enabled, 0L, (ActionBlock) onAssign, composer, 0, 20);
                             composer.end(true);
                             // The current team gets a label noting that the order is in this team
                             // now.
@@ -733,7 +733,7 @@ public final class WorkshopScreenContent implements Function2 {
                                 TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelSmall;
                                 long primary = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).primary;
                                 TextComposable.Text("\u0627\u0644\u0637\u0644\u0628 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u0641\u0631\u064a\u0642 \u0627\u0644\u0622\u0646",
-                                        ModifierFactory.paddingEach(emptyModifier, 16.0F, 2.0F, 0.0F, 0.0F, 12), primary, 0L, null, 0L, null, null, 0L, 0,
+                                        CloseUtils.paddingEach(emptyModifier, 16.0F, 2.0F, 0.0F, 0.0F, 12), primary, 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, smallStyle, composer, 54, 0, 131064);
                                 composer.end(false);
                             } else {
@@ -747,7 +747,7 @@ public final class WorkshopScreenContent implements Function2 {
                                 composer.startReplaceGroup(378240626);
                                 String headText = "\u0631\u0626\u064a\u0633\u0647 ".concat(headName);
                                 TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelSmall;
-                                TextComposable.Text(headText, ModifierFactory.paddingEach(emptyModifier, 16.0F, 2.0F, 0.0F, 0.0F, 12), teamColor, 0L, null, 0L, null, null, 0L,
+                                TextComposable.Text(headText, CloseUtils.paddingEach(emptyModifier, 16.0F, 2.0F, 0.0F, 0.0F, 12), teamColor, 0L, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, smallStyle, composer, 48, 0, 131064);
                                 composer.end(false);
                             }
@@ -758,7 +758,7 @@ public final class WorkshopScreenContent implements Function2 {
                     // The wait option is offered only when the order already has a team.
                     if (currentTeam != null) {
                         composer.startReplaceGroup(1023684581);
-                        FillModifier fillWidth = Icons.FILL_WIDTH;
+                        FillModifier fillWidth = SizeModifiers.FILL_WIDTH;
                         boolean enabled = !(Boolean) busyFlag.getValue();
                         boolean changedKeys = composer.changed(scope) | composer.changed(manager) | composer.changed(selectedJob) | composer.changedInstance(loadStations);
                         Object onWait = composer.rememberedValue();
@@ -766,7 +766,7 @@ public final class WorkshopScreenContent implements Function2 {
                             onWait = new TeamWaitAction(scope, busyFlag, errorState, manager, selectedJob, loadStations, (byte) 0);
                             composer.updateRememberedValue(onWait);
                         }
-                        AlertBannerDefaults.OptionRow("\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0641\u0631\u064a\u0642", fillWidth, null, enabled,
+                        Widgets.secondaryButton("\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0641\u0631\u064a\u0642", fillWidth, null, enabled,
                                 0L, (ActionBlock) onWait, composer, 54, 20);
                         composer.end(false);
                     } else {
@@ -814,7 +814,7 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    BackgroundTokens.ActionButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1001465408, new SettingsLambda(tab, (byte) 3), composer), composer,
+                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1001465408, new SettingsLambda(tab, (byte) 3), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -845,7 +845,7 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    BackgroundTokens.ActionButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1045169528, new SettingsLambda(screenError, (byte) 9), composer), composer,
+                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1045169528, new SettingsLambda(screenError, (byte) 9), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -868,10 +868,10 @@ public final class WorkshopScreenContent implements Function2 {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BackgroundTokens.TOP, Styles.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Widgets.TOP, Alignments.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier columnModifier = Layout3.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier columnModifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -890,11 +890,11 @@ public final class WorkshopScreenContent implements Function2 {
                     NodeUpdater.finishKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    Modifier tabsModifier = ModifierFactory.padding(EmptyModifier.INSTANCE, 12.0F, 8.0F);
-                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(Styles.TOP_START, false);
+                    Modifier tabsModifier = CloseUtils.padding(EmptyModifier.INSTANCE, 12.0F, 8.0F);
+                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap boxLocals = composer.currentLocals();
-                    Modifier boxModifier = Layout3.materializeModifier(composer, tabsModifier);
+                    Modifier boxModifier = ComposeHelpers.materializeModifier(composer, tabsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -903,16 +903,16 @@ public final class WorkshopScreenContent implements Function2 {
                     }
                     NodeUpdater.set(setPolicy, composer, boxPolicy);
                     NodeUpdater.set(setLocals, composer, boxLocals);
-                    ComposeHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, boxModifier);
-                    ValuePair[] tabItems = new ValuePair[2];
+                    LabeledValue[] tabItems = new LabeledValue[2];
                     // Tab badges show the sizes of the positions and stations lists. Both lists
                     // must be non-null here or this throws.
                     Integer crewCount = ((List) positionsState.getValue()).size();
-                    tabItems[0] = new ValuePair("\u0627\u0644\u0641\u0631\u064a\u0642", crewCount);
+                    tabItems[0] = new LabeledValue("\u0627\u0644\u0641\u0631\u064a\u0642", crewCount);
                     Integer stationCount = ((List) stationsState.getValue()).size();
-                    tabItems[1] = new ValuePair("\u0645\u062d\u0637\u0627\u062a \u0627\u0644\u064a\u0648\u0645", stationCount);
-                    List tabList = Layout3.listOf(tabItems);
+                    tabItems[1] = new LabeledValue("\u0645\u062d\u0637\u0627\u062a \u0627\u0644\u064a\u0648\u0645", stationCount);
+                    List tabList = Strings.listOf(tabItems);
                     int selectedTab = tabs.selectedIndex();
                     Object onTab = composer.rememberedValue();
                     // The tab callback is remembered once with no keys, so it keeps the first tabs
@@ -921,7 +921,7 @@ public final class WorkshopScreenContent implements Function2 {
                         onTab = new TabSelectCallback(tabs, (byte) 2);
                         composer.updateRememberedValue(onTab);
                     }
-                    AlertBannerDefaults.TabRow(tabList, selectedTab, null, (SuspendFunction1) onTab, composer, 3072);
+                    ScheduleWidgets.segmentedTabs(tabList, selectedTab, null, (SuspendFunction1) onTab, composer, 3072);
                     composer.end(true);
                     // The status line appears only when a status message exists. It shows the time
                     // since the newest reading, then the message.
@@ -947,12 +947,12 @@ public final class WorkshopScreenContent implements Function2 {
                                 }
                             }
                         }
-                        String statusLine = ComposeHelpers.concat("\u0622\u062e\u0631 \u0642\u0631\u0627\u0621\u0629 ",
+                        String statusLine = Strings.concat("\u0622\u062e\u0631 \u0642\u0631\u0627\u0621\u0629 ",
                                 TeamMapUtils.formatTimeAgo(now - (latest != null ? latest.longValue() : clock.currentTime())), " \u00b7 ",
                                 (String) statusState.getValue());
                         TextStyle smallStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).labelSmall;
                         long errorColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).error;
-                        TextComposable.Text(statusLine, ModifierFactory.padding(EmptyModifier.INSTANCE, 16.0F, 2.0F), errorColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, smallStyle,
+                        TextComposable.Text(statusLine, CloseUtils.padding(EmptyModifier.INSTANCE, 16.0F, 2.0F), errorColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, smallStyle,
                                 composer, 48, 24960, 110584);
                         composer.end(false);
                     } else {
@@ -963,15 +963,15 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.startReplaceGroup(-881795430);
                         if (((List) positionsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-881783929);
-                            AlertBannerDefaults.EmptyHint(54, 0, composer, ModifierFactory.paddingHorizontal(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2),
+                            Widgets.hint(54, 0, composer, CloseUtils.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2),
                                     "\u0644\u0627 \u0623\u062d\u062f \u064a\u0634\u0627\u0631\u0643 \u0645\u0648\u0642\u0639\u0647 \u0627\u0644\u0622\u0646.");
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-881566743);
                             composer.end(false);
                         }
-                        Insets2 contentPadding = new Insets2(12.0F, 4.0F, 12.0F, 4.0F);
-                        Border spacing = new Border(6.0F, new BorderSpec((byte) 1));
+                        ContentPadding contentPadding = PaddingModifiers.paddingValues(12.0F, 4.0F, 12.0F, 4.0F, 0);
+                        SpacedArrangement spacing = new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1));
                         // The crew list content is rebuilt only when the crew list changes. The
                         // state objects it captures are assumed to be stable.
                         boolean changedCrew = composer.changed(crew);
@@ -980,21 +980,21 @@ public final class WorkshopScreenContent implements Function2 {
                             content = new CrewListContent(crew, clock, refreshing, isLoading, (byte) 10);
                             composer.updateRememberedValue(content);
                         }
-                        LazyList.Column(null, null, contentPadding, spacing, null, null, false, null, (SuspendFunction1) content, composer, 24960, 491);
+                        LazyColumnKt.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (SuspendFunction1) content, composer, 24960, 491);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-880291372);
                         if (((List) stationsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(-880306996);
-                            AlertBannerDefaults.EmptyHint(54, 0, composer, ModifierFactory.paddingHorizontal(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2),
+                            Widgets.hint(54, 0, composer, CloseUtils.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2),
                                     "\u0644\u0627 \u0645\u062d\u0637\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u064a\u0648\u0645.");
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-880094615);
                             composer.end(false);
                         }
-                        Insets2 contentPadding = new Insets2(12.0F, 4.0F, 12.0F, 4.0F);
-                        Border spacing = new Border(6.0F, new BorderSpec((byte) 1));
+                        ContentPadding contentPadding = PaddingModifiers.paddingValues(12.0F, 4.0F, 12.0F, 4.0F, 0);
+                        SpacedArrangement spacing = new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1));
                         EmployeeSessionManager manager = this.resources;
                         boolean changedManager = composer.changed(manager);
                         Object content = composer.rememberedValue();
@@ -1004,7 +1004,7 @@ public final class WorkshopScreenContent implements Function2 {
                             content = new StationListContent(stationsState, manager, positionsState, refreshing, isLoading);
                             composer.updateRememberedValue(content);
                         }
-                        LazyList.Column(null, null, contentPadding, spacing, null, null, false, null, (SuspendFunction1) content, composer, 24960, 491);
+                        LazyColumnKt.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (SuspendFunction1) content, composer, 24960, 491);
                         composer.end(false);
                     }
                     composer.end(true);
