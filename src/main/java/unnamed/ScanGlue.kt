@@ -46,7 +46,10 @@ object ScanGlue {
         LazyColumn(
             modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(),
             verticalArrangement = arrangement ?: Arrangement.Top, horizontalAlignment = alignment ?: Alignment.Start,
-        ) { content.invoke(this) }
+        ) {
+            // The code's item builders cast their receiver to ComposeScope (itself a LazyListScope).
+            content.invoke(ComposeScope.of(this))
+        }
     }
 
     @Composable

@@ -14,6 +14,9 @@ import androidx.compose.ui.text.style.TextDirection
 open class TextStyle2(@JvmField val style: TextStyle) {
     fun merge(other: TextStyle2?): au3 = au3(style.merge(other?.style))
 
+    /** merge with a style that sets only the font weight (a label style made medium, as the crew picker's detail line). */
+    fun merge(weight: androidx.compose.ui.text.font.FontWeight): au3 = au3(style.merge(TextStyle(fontWeight = weight)))
+
     /** merge under the code's short name (a theme style merged with the figures style, a colour style...). */
     fun d(other: TextStyle2?): au3 = merge(other)
 

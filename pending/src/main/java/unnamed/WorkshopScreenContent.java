@@ -174,7 +174,7 @@ public final class WorkshopScreenContent implements Function2 {
         // The flag constant is passed through RecomposeScope.updateFlags before use, so the callee
         // gets updated flags, not the raw value.
         int flags = ChangedFlags.update(1769481);
-        BookingScreens.ServiceSearch(this.resources, appointments, stateFlow, error, showUnconfirmedOnly, onPrevious, onReload, providerType, query, composer, flags);
+        BookingScreens.AreaPicker(this.resources, appointments, stateFlow, error, (Action) showUnconfirmedOnly, (ValueCallback) onPrevious, (Action) onReload, providerType, query, composer, flags);
         return Unit.INSTANCE;
     }
 
@@ -198,7 +198,7 @@ public final class WorkshopScreenContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The button is enabled only when recorded is not set and the list held in logout has
             // loaded (is not null).
-            if (!ComposerEmptyHolder.isSet(recorded) && (List) logout.getValue() != null) {
+            if (!(Boolean) recorded.getValue() && (List) logout.getValue() != null) {
                 enabled = true;
             }
             // Uses | rather than || so every changed() call runs on every pass. Short-circuiting
@@ -264,7 +264,7 @@ public final class WorkshopScreenContent implements Function2 {
                     NodeUpdater.set(setLocals, composer, locals);
                     NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    String title = (String) viewModel.title;
+                    String title = (String) viewModel.getLabel();
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
                     TextComposable.Text(title, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
@@ -274,7 +274,7 @@ public final class WorkshopScreenContent implements Function2 {
                     // example, with 2 positions it asks for slot 3.
                     if (editedMember == null) {
                         composer.startReplaceGroup(-91907916);
-                        String positionLabel = TeamPositionResolver.labelFor(selectedJob, selectedJob.positions.size() + 1);
+                        String positionLabel = TeamPositionResolver.labelFor(selectedJob, selectedJob.crew.size() + 1);
                         // Each branch opens its own replace group with a distinct key, even when
                         // it draws nothing. This keeps group structure stable when the branch
                         // taken changes between passes.
@@ -376,7 +376,7 @@ public final class WorkshopScreenContent implements Function2 {
                             Modifier backgroundModifier = PaddingModifiers.background(clipped, background, MaterialKt.rectangleShape);
                             // Rows can't be tapped while busyFlag is active, so the selection
                             // can't change during an operation.
-                            boolean enabled = !ComposerEmptyHolder.isActive(busyFlag);
+                            boolean enabled = !(Boolean) busyFlag.getValue();
                             boolean changedCandidate = composer.changed(candidate);
                             Object onPick = composer.rememberedValue();
                             // The pick handler is keyed only on the candidate. pickedState and
@@ -411,8 +411,8 @@ public final class WorkshopScreenContent implements Function2 {
                                 avatarColor = AppTheme.colors(composer).primary;
                                 composer.end(false);
                             }
-                            MemberRow.Avatar(this.resources, candidate.id, candidate.name, 32.0F, avatarColor, null, null, composer, 3080, 96);
-                            DividerHelper.Spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 10.0F));
+                            MemberRow.avatar(this.resources, candidate.id, candidate.name, 32.0F, avatarColor, null, null, composer, 3080, 96);
+                            DividerHelper.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 10.0F));
                             LayoutWeight weight = new LayoutWeight(1.0F, true);
                             ColumnPolicy infoPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                             int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -432,11 +432,11 @@ public final class WorkshopScreenContent implements Function2 {
                                     AppTheme.typography(composer).titleSmall, composer, 0, 0, 131070);
                             // A busy job id produces the red busy line, and a today job id the
                             // accent line. Both can appear together.
-                            Number busyJob = candidate.busyJobId;
+                            Number busyJob = candidate.busyOn;
                             String busyText;
                             if (busyJob != null) {
                                 busyText = "\u0645\u0634\u063a\u0648\u0644 \u0628\u0627\u0644\u0637\u0644\u0628 "
-                                        .concat(ArabicTextUtils.orderNumber(busyJob.longValue()));
+                                        .concat(ArabicTextUtils.formatIdHash(busyJob.longValue()));
                             } else {
                                 busyText = null;
                             }
@@ -450,20 +450,20 @@ public final class WorkshopScreenContent implements Function2 {
                                         smallStyle, composer, 0, 0, 131066);
                                 composer.end(false);
                             }
-                            Number todayJob = candidate.todayJobId;
+                            Number todayJob = candidate.workedOn;
                             if (todayJob == null) {
                                 composer.startReplaceGroup(-1804972393);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-1804972392);
                                 String todayText = "\u0639\u0645\u0644 \u0627\u0644\u064a\u0648\u0645 \u0641\u064a "
-                                        .concat(ArabicTextUtils.orderNumber(todayJob.longValue()));
+                                        .concat(ArabicTextUtils.formatIdHash(todayJob.longValue()));
                                 TextStyle smallStyle = AppTheme.typography(composer).labelSmall;
                                 TextComposable.Text(todayText, null, ColorPalette.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer,
                                         0, 0, 131066);
                                 composer.end(false);
                             }
-                            String role = candidate.roleLabel();
+                            String role = candidate.genderLabel();
                             String phoneText;
                             // Phone is shown only when it is non-null and not blank. It is reduced
                             // to digits before formatting.
@@ -475,7 +475,7 @@ public final class WorkshopScreenContent implements Function2 {
                                     filledPhone = null;
                                 }
                                 if (filledPhone != null) {
-                                    phoneText = ArabicTextUtils.formatPhone(ArabicTextUtils.digitsOnly(filledPhone));
+                                    phoneText = ArabicTextUtils.wrapBidi(ArabicTextUtils.toAsciiNumber(filledPhone));
                                 } else {
                                     phoneText = null;
                                 }
@@ -527,7 +527,7 @@ public final class WorkshopScreenContent implements Function2 {
                                     composer.updateRememberedValue(onCallClick);
                                 }
                                 Card.IconButton((ActionBlock) onCallClick, SizeModifiers.size(EmptyModifier.INSTANCE, 44.0F), false, null, null,
-                                        ComposeSupport.composableLambda(1700121242, new MemberContent(candidate, (byte) 1), composer), composer, 1572912, 60);
+                                        ComposeSupport.composableLambda(1700121242, new CrewMemberAction2(candidate, (byte) 1), composer), composer, 1572912, 60);
                                 composer.end(false);
                             }
                             // Closes this candidate's row node.
@@ -546,11 +546,11 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1451225636);
-                        Number busyJob = picked.busyJobId;
+                        Number busyJob = picked.busyOn;
                         String busyText;
                         if (busyJob != null) {
                             busyText = "\u0645\u0634\u063a\u0648\u0644 \u0628\u0627\u0644\u0637\u0644\u0628 "
-                                    .concat(ArabicTextUtils.orderNumber(busyJob.longValue()));
+                                    .concat(ArabicTextUtils.formatIdHash(busyJob.longValue()));
                         } else {
                             busyText = null;
                         }
@@ -629,7 +629,7 @@ public final class WorkshopScreenContent implements Function2 {
                     } else if (teams.isEmpty() && (String) errorState.getValue() == null) {
                         composer.startReplaceGroup(1021082255);
                         String message = TextJoin.concat("\u0644\u0627 \u0641\u0631\u0642 \u0644\u0642\u0633\u0645 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628 \u0641\u064a ",
-                                ArabicTextUtils.formatDate(selectedJob.date),
+                                DateFormats.formatDate(selectedJob.requiredDate),
                                 " \u2014 \u062a\u064f\u0631\u062a\u064e\u0651\u0628 \u0627\u0644\u0641\u0631\u0642 \u0645\u0646 \u00ab\u0627\u0644\u062a\u062e\u0637\u064a\u0637\u00bb \u0639\u0644\u0649 \u0644\u0648\u062d\u0629 \u0627\u0644\u062a\u062d\u0643\u0645.");
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
                         TextComposable.Text(message, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -638,7 +638,7 @@ public final class WorkshopScreenContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1021472607);
                         for (WorkshopTeam team : (List<WorkshopTeam>) teams) {
-                            CrewMember leader = team.leader;
+                            CrewMember leader = team.lead;
                             String leaderId;
                             if (leader != null) {
                                 leaderId = leader.id;
@@ -660,7 +660,7 @@ public final class WorkshopScreenContent implements Function2 {
                                 for (Object day : days) {
                                     CrewDay crewDay = (CrewDay) day;
                                     // keep only days booked for jobs outside this team
-                                    if (!CollectionUtils.contains(team.jobIds, crewDay.jobId)) {
+                                    if (!ListOps.contains(team.jobs, crewDay.request)) {
                                         busyDays.add(day);
                                     }
                                 }
@@ -703,8 +703,8 @@ public final class WorkshopScreenContent implements Function2 {
                             // The colour dot appears only when the team has a leader.
                             if (leaderId != null) {
                                 composer.startReplaceGroup(-381972932);
-                                ModifierFactory.ColorDot(teamColor, composer, 0);
-                                DividerHelper.Spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
+                                WorkshopWidgets.colorDot(teamColor, composer, 0);
+                                DividerHelper.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-381830704);
@@ -977,7 +977,7 @@ public final class WorkshopScreenContent implements Function2 {
                         boolean changedCrew = composer.changed(crew);
                         Object content = composer.rememberedValue();
                         if (changedCrew || content == ComposerConstants.EMPTY) {
-                            content = new CrewListContent(crew, clock, refreshing, isLoading, (byte) 10);
+                            content = new ActionLambda2(crew, clock, (MutableStateHolder) refreshing, (MutableStateHolder) isLoading, (byte) 10);
                             composer.updateRememberedValue(content);
                         }
                         LazyColumnKt.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, (SuspendFunction1) content, composer, 24960, 491);
