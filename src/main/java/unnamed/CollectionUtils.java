@@ -17,6 +17,14 @@ public final class CollectionUtils {
     /** Kotlin's == on two values (null-safe equals). */
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
+    public static Object first(java.util.List<?> items) { return CollectionsKt.first(items); }
+
+    public static Object firstOrNull(java.util.List<?> items) { return CollectionsKt.firstOrNull(items); }
+
+    public static java.util.Set toSet(Iterable<?> items) { return CollectionsKt.toSet(items); }
+
+
+    public static boolean addAll(java.util.Collection destination, Iterable elements) { return CollectionsKt.addAll(destination, elements); }
     /** Kotlin's take: the first n items. */
     public static <T> java.util.List<T> take(Iterable<T> items, int n) { return CollectionsKt.take(items, n); }
 }
