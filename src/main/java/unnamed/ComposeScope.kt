@@ -15,6 +15,19 @@ import androidx.compose.runtime.currentComposer
  * ListItemScope (the code's name for LazyItemScope).
  */
 class ComposeScope(@JvmField val real: LazyListScope) : LazyListScope by real {
+    /**
+     * items(count, key, contentType, itemContent) as the code calls it from Java, with its item content a
+     * composable slot (ComposableSlot, which Java cannot hand where the typed Function4 is asked for):
+     * each item runs the slot with the item scope as a ListItemScope and the item's index.
+     */
+    fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, content: Any) {
+        @Suppress("UNCHECKED_CAST") val slot = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        // 0: no changed bits known here, so the content runs whenever the item composes.
+        real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { index -> contentType.invoke(index) }) { index ->
+            slot.invoke(ListItemScope.of(this), index, currentComposer, 0)
+        }
+    }
+
     companion object {
         @JvmStatic
         fun of(scope: LazyListScope): ComposeScope = scope as? ComposeScope ?: ComposeScope(scope)
