@@ -109,4 +109,11 @@ public final class Widgets {
     private static bc0 lambda(Object content) {
         return content instanceof bc0 ? (bc0) content : new us.Content((ComposableSlot) content);
     }
+
+    /** WidgetsKt.StatusIndicator: the toned banner, whose action slot the screens hand as a composable slot. */
+    public static void statusBanner(String text, Object modifier, StatusLevel level, String title, Object action,
+            Composer composer, int changed, int defaults) {
+        WidgetsKt.StatusIndicator(text, (la2) modifier, level, title,
+                action == null || action instanceof r91 ? (r91) action : ((ComposableSlot) action)::invoke, sa1.of(composer), changed, defaults);
+    }
 }

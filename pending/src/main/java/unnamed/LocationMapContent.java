@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -86,7 +87,7 @@ public final class LocationMapContent implements ComposableFunction {
             Long warmLink,
             MutableState extra,
             MutableState payload,
-            PermissionLauncher isRunning,
+            ManagedLauncher isRunning,
             ActionBlock extra2,
             MutableState user2) {
         this.mode = 1;
@@ -138,7 +139,7 @@ public final class LocationMapContent implements ComposableFunction {
                     String str = sharing
                             ? "احفظ وأعد التسعير"
                             : "أضف وأعد التسعير";
-                    IconVector icon = SizeModifiers.cardIcon;
+                    Modifier icon = SizeModifiers.fillMaxWidth;
                     MutableState loadingState = this.nowMillis;
                     boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
                     boolean compactValue = this.compact;
@@ -162,7 +163,7 @@ public final class LocationMapContent implements ComposableFunction {
                                 compactValue, running, sharing);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    WidgetsKt.ToggleCard(str, icon, null, compactValue,
+                    Widgets.actionButton(str, icon, null, compactValue,
                             loading, 0L, 0L,
                             (ActionBlock) rememberedValue, composer, 48, 100);
                 } else {
@@ -173,7 +174,7 @@ public final class LocationMapContent implements ComposableFunction {
             default: {
                 String message = (String) payloadValue;
                 Long lastSent = (Long) extraValue;
-                PermissionLauncher launcher = (PermissionLauncher) jobValue;
+                ManagedLauncher launcher = (ManagedLauncher) jobValue;
                 ActionBlock openSettings = (ActionBlock) callbackValue;
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -182,13 +183,13 @@ public final class LocationMapContent implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Row layout node. The createNode/useNode choice depends on whether the
                     // composer is inserting new nodes or updating existing ones.
-                    VerticalAlignment rowAlignment = AlignmentKeys.rowAlignment;
-                    LayoutMeasurePolicy rowPolicy = DefaultMeasurePolicyFactory.rememberRowMeasurePolicy(
-                            Arrangements.rowArrangement, rowAlignment, composer2, 48);
+                    VerticalAlignment rowAlignment = AlignmentKeys.centerVertically;
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(
+                            Arrangements.ROW_START, rowAlignment, composer2, 48);
                     int hashCodeWrapper = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier materialize = ComposedModifiers.materialize(composer2, emptyModifier);
+                    Modifier materialize = ComposeHelpers.materializeModifier(composer2, emptyModifier);
                     ComposerCompanion.INSTANCE.getClass();
                     composer2.startNode();
                     boolean inserting = composer2.inserting;
@@ -207,10 +208,10 @@ public final class LocationMapContent implements ComposableFunction {
                     Integer keyHash = hashCodeWrapper;
                     NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
                     StateFactory.set(setCompositeKeyHash, composer2, keyHash);
-                    StateFactory.endUpdate(composer2);
+                    ComposerUpdater.updateNode(composer2);
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     StateFactory.set(setModifier, composer2, materialize);
-                    AlignmentCompanion alignmentCompanion = AlignmentCompanions.INSTANCE;
+                    androidx.compose.ui.graphics.Shape alignmentCompanion = RoundShapes.circle;
                     boolean compactValue = this.compact;
                     long containerColor;
                     if (compactValue) {
@@ -219,7 +220,7 @@ public final class LocationMapContent implements ComposableFunction {
                         // local, so it ends the group at once.
                         composer2.startReplaceGroup(1714362420);
                         composer2.end(false);
-                        containerColor = ColorMath.withAlpha(0.14F, ColorPalette.neutral);
+                        containerColor = Color.withAlpha(0.14F, ColorPalette.neutral);
                     } else {
                         composer2.startReplaceGroup(1714364559);
                         containerColor = ((AppColors) composer2.consume(ColorKey.LocalAppColors)).mutedText;
@@ -232,15 +233,15 @@ public final class LocationMapContent implements ComposableFunction {
                                     new ImagePreviewCaption((byte) 3, compactValue),
                                     composer2), composer2, 12582912, 121);
                     DividerHelper.spacer(composer2, SizeModifiers.height(emptyModifier, 12.0f));
-                    Alignments rowScope = Alignments.INSTANCE;
+                    RowWeights rowScope = RowWeights.INSTANCE;
                     // The column takes the row's remaining width, with fill set to true, between
                     // the surface and the switch.
                     Modifier weight = rowScope.weight(emptyModifier, 1.0f, true);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.measure(Arrangements.columnArrangement,
-                            AlignmentKeys.columnAlignment, composer2, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.measure(Arrangements.top,
+                            AlignmentKeys.start, composer2, 0);
                     int hashCodeWrapper2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifiers.materialize(composer2, weight);
+                    Modifier materialize2 = ComposeHelpers.materializeModifier(composer2, weight);
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -251,7 +252,7 @@ public final class LocationMapContent implements ComposableFunction {
                     StateFactory.set(setLocalMap, composer2, currentCompositionLocalMap2);
                     NodeUpdates.setCompositeKeyHash(hashCodeWrapper2, composer2, setCompositeKeyHash, composer2);
                     StateFactory.set(setModifier, composer2, materialize2);
-                    CompositionLocal typographyKey = TypographyKeys.LocalTypography;
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL;
                     Text.text("موقعي على خريطة الفريق", null, 0L, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) composer2.consume(typographyKey)).headerStyle,
@@ -341,12 +342,12 @@ public final class LocationMapContent implements ComposableFunction {
                         Text.text("امنح التطبيق إذن الموقع ليظهر مكانك للمكتب أثناء الدوام. يبقى إشعار ظاهراً ما دامت المشاركة تعمل، وتوقفها من هنا متى شئت.", null, ((AppColors) composer2.consume(localAppColors)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer2, 6, 0, 131066);
                         // The two buttons are spaced 8 apart and each takes weight 1, so they
                         // share the width equally.
-                        LayoutMeasurePolicy actionsPolicy = DefaultMeasurePolicyFactory.rememberRowMeasurePolicy(
+                        RowPolicy actionsPolicy = RowPolicies.rowPolicy(
                                 new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)),
-                                AlignmentKeys.actionsAlignment, composer2, 6);
+                                Alignments.TOP, composer2, 6);
                         int hashCodeWrapper3 = Long.hashCode(composer2.compositeKeyHash);
                         CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                        Modifier materialize3 = ComposedModifiers.materialize(composer2, emptyModifier);
+                        Modifier materialize3 = ComposeHelpers.materializeModifier(composer2, emptyModifier);
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -362,11 +363,11 @@ public final class LocationMapContent implements ComposableFunction {
                         Object rememberedValue3 = composer2.rememberedValue();
                         // The request action is remembered per launcher instance.
                         if (changedInstance5 || rememberedValue3 == empty) {
-                            rememberedValue3 = new PermissionRequestAction(launcher, (byte) 2);
+                            rememberedValue3 = new RequestPermissionLambda(launcher, (byte) 2);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        WidgetsKt.ProgressCard("منح الإذن", weight2, null, false, 0L, (ActionBlock) rememberedValue3, composer2, 6, 28);
-                        WidgetsKt.ProgressCard("إعدادات التطبيق", rowScope.weight(emptyModifier, 1.0f, true), null, false, ((AppColors) composer2.consume(localAppColors)).subtle, openSettings, composer2, 6, 12);
+                        Widgets.secondaryButton("منح الإذن", weight2, null, false, 0L, (ActionBlock) rememberedValue3, composer2, 6, 28);
+                        Widgets.secondaryButton("إعدادات التطبيق", rowScope.weight(emptyModifier, 1.0f, true), null, false, ((AppColors) composer2.consume(localAppColors)).subtle, openSettings, composer2, 6, 12);
                         // The first end closes the button row node. The second closes the replace
                         // group opened for this branch.
                         composer2.end(true);
@@ -378,7 +379,7 @@ public final class LocationMapContent implements ComposableFunction {
                         // settings.
                         if (sharing && !((Boolean) this.backgroundPermission.getValue()).booleanValue()) {
                             composer2.startReplaceGroup(-224929146);
-                            WidgetsKt.StatusIndicator("الإذن الممنوح تقريبي، فلا يصل موقعك بدقة كافية للخريطة. فعّل «الموقع الدقيق» من إعدادات التطبيق.",
+                            Widgets.statusBanner("الإذن الممنوح تقريبي، فلا يصل موقعك بدقة كافية للخريطة. فعّل «الموقع الدقيق» من إعدادات التطبيق.",
                                     null, bad, null,
                                     ComposableLambdaKt.composableLambda(38065563,
                                             new SettingsLinkContent(openSettings, (byte) 9), composer2),
