@@ -65,4 +65,7 @@ public final class EmployeeUiScreens {
         FormGlue.button(onClick, TextGlue.modifierOf((defaults & 2) != 0 ? null : modifier), (defaults & 4) != 0 || enabled,
                 null, null, content, composer, 0);
     }
+
+    /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
+    public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
 }
