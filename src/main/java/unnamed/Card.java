@@ -15,7 +15,7 @@ public final class Card {
     public static final ComposableSlot labelContent = label(-1017370245, "راجعه لاحقاً");
 
     /** A label slot; the key only has to be distinct among the code's composable lambdas. */
-    static ComposableSlot label(int key, String text) {
+    public static ComposableSlot label(int key, String text) {
         return new ComposableSlot(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
             if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {

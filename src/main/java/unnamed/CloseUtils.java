@@ -42,4 +42,14 @@ public final class CloseUtils {
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * A crew row's position number (1-based), in the muted colour and medium weight; defaults bit 2
+     * leaves the modifier out.
+     */
+    public static void indexLabel(int number, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        long muted = ((AppColors) composer.consume(ColorKey.local)).muted;
+        Text.text(ArabicTextUtils.wrapBidi(String.valueOf(number)), (defaults & 2) != 0 ? null : modifier, muted, 0L, FontWeights.MEDIUM,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE & ~0x46);
+    }
 }

@@ -27,4 +27,7 @@ public final class ComposerUpdater {
      */
     @SuppressWarnings("unchecked")
     public static <T> MutableState<T> rememberUpdatedState(T value, Composer composer) { return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, sa1.forCompose(composer), 0); }
+
+    /** ComposeUiNode's companion (its Constructor and setters), which the code null-checks before a layout node. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

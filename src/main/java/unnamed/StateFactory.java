@@ -62,4 +62,7 @@ public final class StateFactory {
         WidgetGlue.painterImage(painter, description, ModifierChain2.unwrap(modifier), (defaults & 8) != 0 ? null : alignment, scale,
                 (defaults & 32) != 0 ? 1.0F : alpha, composer, 0);
     }
+
+    /** The reconcile after a layout node's key hash (NodeUpdater does the work). */
+    public static void flush(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }

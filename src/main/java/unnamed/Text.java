@@ -40,4 +40,16 @@ public class Text extends et3 {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Text of an AnnotatedText: text, modifier, color, fontSize, letterSpacing, lineHeight, overflow,
+     * softWrap, maxLines, minLines, inlineContent, onTextLayout, style. The code passes 0/false for
+     * the slots it leaves alone, so a zero maxLines also means softWrap at its default (on).
+     */
+    public static void annotatedText(AnnotatedText text, Object modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed) {
+        AnnotatedTextGlue.text(text, TextGlue.modifierOf(modifier), color == 0L ? et3.UNSPECIFIED_COLOR : color, fontSize, letterSpacing,
+                lineHeight, overflow, softWrap || maxLines <= 0, maxLines, minLines, style, composer, 0, 0);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +50,7 @@ public final class PayLineComposable implements Function2 {
     /**
      * Kind 3. Here env holds the first shape and extra holds the second.
      */
-    public PayLineComposable(Modifier modifier, ContentColorsSet colors, ColorSetting colorSetting, ContentShapeSpec shapeSpec, ContentShape shape, ContentShape secondShape, int index) {
+    public PayLineComposable(Modifier modifier, Object colors, Object colorSetting, Object shapeSpec, ContentShape shape, ContentShape secondShape, int index) {
         this.kind = (byte) 3;
         this.host = modifier;
         this.subject = colors;
@@ -78,7 +80,7 @@ public final class PayLineComposable implements Function2 {
      * Kind 1. The five stored objects are forwarded unchanged to borderSpec.content in the order
      * subject, state, handler, env, extra.
      */
-    public PayLineComposable(BorderSpec borderSpec, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int index) {
+    public PayLineComposable(Object borderSpec, Object obj, Boolean bool, Object obj2, Object obj3, Object obj4, int index) {
         this.kind = (byte) 1;
         this.host = borderSpec;
         this.subject = obj;
@@ -119,9 +121,9 @@ public final class PayLineComposable implements Function2 {
                 }
 
                 Modifier modifier = SizeModifiers.fillMaxWidth;
-                Modifier rowModifier = ModifierFactory.padding(modifier, 0.0F, 7.0F, 1);
+                Modifier rowModifier = CloseUtils.padding(modifier, 0.0F, 7.0F, 1);
                 VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
-                MeasurePolicy rowPolicy = BoxFactory.rowMeasurePolicy(RowArrangement.start, centerVertically, composer2, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(RowArrangement.start, centerVertically, composer2, 48);
                 int keyHash = Long.hashCode(composer2.T);
                 CompositionLocalMap localMap = composer2.m();
                 Modifier materialized = Layout3.materializeModifier(composer2, rowModifier);
@@ -130,7 +132,7 @@ public final class PayLineComposable implements Function2 {
                 // It must stay paired with the final q(true) of this case.
                 composer2.e0();
                 boolean inserting = composer2.S;
-                LayoutKey layoutFactory = LayoutConstants.FACTORY;
+                LayoutKey layoutFactory = LayoutNodes.FACTORY;
                 if (inserting) {
                     composer2.l(layoutFactory);
                 } else {
@@ -168,7 +170,7 @@ public final class PayLineComposable implements Function2 {
                     j4 = ((AppColors) composer2.k(ColorKey.local)).primary;
                     composer2.q(false);
                 }
-                EmployeeSessionManagerCompanion companion = EmployeeSessionManager.Companion;
+                EmployeeSessionManager.Companion companion = EmployeeSessionManager.Companion;
                 MemberRow.avatar(sessionManager, id, name, 34.0f, j4, null, null, composer2, 3080, 96);
                 Modifier avatarSpacer = SizeModifiers.width(baseModifier, 11.0f);
                 Logger.spacer(composer2, avatarSpacer);
@@ -187,11 +189,11 @@ public final class PayLineComposable implements Function2 {
                 }
                 StateFactory.set(measurePolicyKey, composer2, columnPolicy);
                 StateFactory.set(localMapKey, composer2, columnLocalMap);
-                CompositionHelpers.setCompositeKeyHash(columnKeyHash, composer2, keyHashKey, composer2);
+                NodeUpdates.setCompositeKeyHash(columnKeyHash, composer2, keyHashKey, composer2);
                 StateFactory.set(modifierKey, composer2, columnModifier);
                 // The current user's name gets a fixed suffix. A null id never matches.
                 String title = member.name + (id != null && id.equals(meUserId) ? " (\u0623\u0646\u062a)" : "");
-                ThemeKey typographyKey = ColorSchemeKey.local;
+                ProvidableCompositionLocal typographyKey = ColorKey.local;
                 TextStyle2 titleStyle = ((ContentColorSet) composer2.k(typographyKey)).titleStyle;
                 Text.plainText(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131070);
 
@@ -241,7 +243,7 @@ public final class PayLineComposable implements Function2 {
                     composer2.b0(677970315);
                     Modifier stateSpacer = SizeModifiers.height(baseModifier, 3.0f);
                     Logger.spacer(composer2, stateSpacer);
-                    Locale locale = LocaleHolder.current;
+                    Locale locale = WidgetsKt.arabicLatinLocale;
 
                     String label;
                     // Any state other than the three known values falls back to the last label.
@@ -273,7 +275,7 @@ public final class PayLineComposable implements Function2 {
                     }
                     // Only CONFIRMED gets the confirmed icon. Every other state uses the pending
                     // icon.
-                    WidgetsKt.statusChip(0, 2, j7, composer2, state.equals("CONFIRMED") ? ChipStates.confirmedIcon() : ChipStates.pendingIcon(), null, label);
+                    WidgetsKt.TintedSurface(0, 2, j7, composer2, state.equals("CONFIRMED") ? ChipStates.confirmedIcon() : ChipStates.pendingIcon(), null, label);
                     composer2.q(false);
                 }
 
@@ -312,8 +314,8 @@ public final class PayLineComposable implements Function2 {
                         composer2.l0(remembered);
                     }
                     Modifier swapModifier = SizeModifiers.size(baseModifier, 44.0f);
-                    Composable swapIcon = Lambdas.composableLambda(-1390823403, new CrewMemberAction2(member, (byte) 2), composer2);
-                    Card.iconButton((Action) remembered, swapModifier, false, null, null, swapIcon, composer2, 1572912, 60);
+                    ComposableSlot swapIcon = ComposeSupport.composableLambda(-1390823403, new CrewMemberAction2(member, (byte) 2), composer2);
+                    Controls.iconButton((Action) remembered, swapModifier, false, null, null, swapIcon, composer2, 1572912, 60);
                     composer2.q(false);
                 } else {
                     composer2.b0(-636768524);
@@ -339,8 +341,8 @@ public final class PayLineComposable implements Function2 {
                         composer2.l0(remembered);
                     }
                     Modifier callModifier = SizeModifiers.size(baseModifier, 48.0f);
-                    Composable callIcon = Lambdas.composableLambda(553647818, new CrewMemberAction2(member, (byte) 3), composer2);
-                    Card.iconButton((Action) remembered, callModifier, false, null, null, callIcon, composer2, 1572912, 60);
+                    ComposableSlot callIcon = ComposeSupport.composableLambda(553647818, new CrewMemberAction2(member, (byte) 3), composer2);
+                    Controls.iconButton((Action) remembered, callModifier, false, null, null, callIcon, composer2, 1572912, 60);
                     composer2.q(false);
                 }
                 // Closes the row node opened at the start of this case.
@@ -349,15 +351,7 @@ public final class PayLineComposable implements Function2 {
             }
 
             case 1: {
-                BorderSpec borderSpec = (BorderSpec) hostArg;
-                Boolean bool = (Boolean) stateArg;
-                Composer composer22 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The stored index serves as changed flags, with bit 0 set after
-                // updateChangedFlags.
-                int changedFlags = Converter.updateChangedFlags(index) | 1;
-                borderSpec.content(subjectArg, bool, handlerArg, envArg, extraArg, composer22, changedFlags);
-                break;
+                throw new UnsupportedOperationException("PayLineComposable case 1: built only by library code that the real library replaces");
             }
 
             case 2: {
@@ -377,12 +371,12 @@ public final class PayLineComposable implements Function2 {
                 // Row number is 1-based.
                 Integer numb = index + 1;
                 String currentBoard = (String) mSelectedBoard.getValue();
-                String home = line.boardId;
+                String home = line.id;
                 boolean isCurrentBoard = Layout3.areEqual(currentBoard, home);
 
                 Action onClick;
                 // Lines without a board id get a null click action.
-                if (line.boardId == null) {
+                if (line.id == null) {
                     composer23.b0(-1623572314);
                     composer23.q(false);
                     onClick = null;
@@ -399,22 +393,12 @@ public final class PayLineComposable implements Function2 {
                     onClick = (Action) remembered;
                     composer23.q(false);
                 }
-                PayScreensKt.payLineRow(line, numb, isCurrentBoard, onClick, composer23, 0);
+                PayScreensKt.PayLineRow(line, numb, isCurrentBoard, onClick, composer23, 0);
                 break;
             }
 
             default: {
-                Modifier modifier = (Modifier) hostArg;
-                ContentColorsSet colors = (ContentColorsSet) subjectArg;
-                ColorSetting colorSetting = (ColorSetting) stateArg;
-                ContentShapeSpec shapeSpec = (ContentShapeSpec) handlerArg;
-                ContentShape shape = (ContentShape) envArg;
-                ContentShape secondShape = (ContentShape) extraArg;
-                Composer composer24 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Unlike kind 1, bit 0 is set on index before updateChangedFlags is applied.
-                TextLayout.render(modifier, colors, colorSetting, shapeSpec, shape, secondShape, composer24, Converter.updateChangedFlags(index | 1));
-                break;
+                throw new UnsupportedOperationException("PayLineComposable case 3: built only by library code that the real library replaces");
             }
         }
         return unit;

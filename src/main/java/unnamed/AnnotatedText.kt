@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.ui.text.AnnotatedString
+
+/** Compose's AnnotatedString under the code's name: the real one, made by StringBuilderHolder.build(). */
+class AnnotatedText(@JvmField val real: AnnotatedString)
