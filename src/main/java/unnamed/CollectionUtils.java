@@ -32,4 +32,7 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** collectionSizeOrDefault under its short name. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

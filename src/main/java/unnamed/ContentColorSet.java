@@ -15,6 +15,8 @@ public class ContentColorSet extends TextStyles {
     public final au3 primaryText;
     public final au3 secondaryText;
     public final au3 headingStyle;
+    /** An amount beside its label (the price rows). */
+    public final au3 amountStyle;
     public final long mutedColor;
     public final long surfaceColor;
 
@@ -33,6 +35,7 @@ public class ContentColorSet extends TextStyles {
         this.primaryText = g.bodyLarge;
         this.secondaryText = g.bodyMedium;
         this.headingStyle = g.titleLarge;
+        this.amountStyle = g.bodyLarge;
         this.mutedColor = g.onSurfaceVariant;
         this.surfaceColor = g.surface;
     }

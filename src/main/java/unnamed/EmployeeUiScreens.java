@@ -68,4 +68,10 @@ public final class EmployeeUiScreens {
 
     /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
     public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
+
+    // Row and Column arrangements under the names the crew and price rows read them by.
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = start;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = start;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

@@ -65,4 +65,7 @@ public final class StateFactory {
 
     /** The reconcile after a layout node's key hash (NodeUpdater does the work). */
     public static void flush(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+
+    /** The reconcile after a layout node's key hash, under the code's name end. */
+    public static void end(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }

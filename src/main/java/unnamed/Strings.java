@@ -201,6 +201,7 @@ public class Strings {
     public static UiScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) { return ComposeEffects.createCoroutineScope(composer); }
 
     public static ModifierChain2 applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
+    public static ModifierChain2 memoize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
 
     public static androidx.compose.foundation.BorderStroke border(float width, long color) { return ComposeEffects.border(width, color); }
 

@@ -37,7 +37,7 @@ public final class PayRulesContent implements ComposableFunction {
                 Composer composer = (Composer) obj2;
                 int obj33 = (Integer) obj3;
                 if (composer.shouldExecute(obj33 & 1, (obj33 & 0x11) != 16)) {
-                    WidgetsKt.CleanerBaseCard(CloseUtils.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), null, null, 0.0F,
+                    WidgetsKt.IconButtonCard(CloseUtils.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), null, null, 0.0F,
                             ComposableLambdaKt.composableLambda(-627248972, new PayRulesContent(pay, rulesState, (byte) 1), composer),
                             composer, 24582, 14);
                 } else {
@@ -67,7 +67,7 @@ public final class PayRulesContent implements ComposableFunction {
                         for (Object item : rules) { // Separating rules by status
                             // Every rule not reported as PAST, including a future one, counts as
                             // current.
-                            if (PayRules.statusOn((PayRule) item, date) != RuleTiming.PAST) {
+                            if (PayRuleFormatter.resolveStatus((PayRule) item, date) != PayStatus.PAST) {
                                 list2.add(item);
                                 continue;
                             }
@@ -112,8 +112,8 @@ public final class PayRulesContent implements ComposableFunction {
                                     obj45 = new ClearCallback(rulesState, (byte) 9);
                                     composer2.updateRememberedValue(obj45);
                                 }
-                                SummaryCards.ExpandableSummaryCard("\u0642\u0648\u0627\u0639\u062f \u0633\u0627\u0628\u0642\u0629", wrappedSubtitle, isExpanded,
-                                        (ActionBlock) obj45, null, null, false, composer2, 1575942, 48);
+                                PayScreensKt.CollapsibleHeader("\u0642\u0648\u0627\u0639\u062f \u0633\u0627\u0628\u0642\u0629", wrappedSubtitle, isExpanded,
+                                        (Action) obj45, null, null, false, composer2, 1575942, 48);
                                 if (isExpanded) {
                                     composer2.startReplaceGroup(-1490791223);
                                     composer2.startReplaceGroup(-1490790635);

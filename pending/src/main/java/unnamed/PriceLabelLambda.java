@@ -28,9 +28,9 @@ public final class PriceLabelLambda implements r91 {
                 // The low bits of changed report whether the inputs changed; when nothing changed
                 // and skipping is allowed, the else branch skips this group.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    la2 modifier = SizeModifiers.padding(ModifierRoot.EMPTY, 0.0F, 10.0F, 1);
-                    yq alignment = AlignmentKeys.centerVertically;
-                    ChipState rowPolicy = ChipStates.create(EmployeeUiScreens.start, alignment, composer, 48);
+                    la2 modifier = CloseUtils.padding(ModifierRoot.EMPTY, 0.0F, 10.0F, 1);
+                    VerticalAlignment alignment = AlignmentKeys.centerVertically;
+                    RowPolicy rowPolicy = ChipStates.create(EmployeeUiScreens.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     mp2 locals = composer.m();
                     la2 materialized = Strings.memoize(composer, modifier);
@@ -56,7 +56,7 @@ public final class PriceLabelLambda implements r91 {
                     TextStyle2 labelStyle = ((ContentColorSet) composer.k(local)).labelStyle;
                     et3.b("المتبقي على الزبون", new ay1(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131068);
                     String formatted = ArabicTextUtils.formatWholeAmount(amount);
-                    TextStyle2 amountStyle = ((ContentColorSet) composer.k(local)).amountStyle.merge(ColorStyles.emphasis);
+                    TextStyle2 amountStyle = ((ContentColorSet) composer.k(local)).amountStyle.merge(TextColor.emphasis);
                     // Only a strictly positive amount gets the positive color, so zero shows in
                     // the negative color, exactly as a debt does.
                     et3.b(formatted, null, amount > 0.0 ? ColorPalette.positive : ColorPalette.negative, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 131066);
@@ -71,7 +71,7 @@ public final class PriceLabelLambda implements r91 {
                 sa1 composer = (sa1) o;
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    WidgetsKt.amountRow("السعر", ArabicTextUtils.formatWholeAmount(amount), null, 0L, false, null, composer, 6, 124);
+                    WidgetsKt.NamedValueCard("السعر", ArabicTextUtils.formatWholeAmount(amount), null, 0L, false, null, composer, 6, 124);
                 } else {
                     composer.V();
                 }
@@ -83,7 +83,7 @@ public final class PriceLabelLambda implements r91 {
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Road fare is shown as an addition, so its text gets a plus prefix.
-                    WidgetsKt.amountRow("أجرة الطريق", "+ ".concat(ArabicTextUtils.formatWholeAmount(amount)), null, 0L, false, null, composer, 6, 124);
+                    WidgetsKt.NamedValueCard("أجرة الطريق", "+ ".concat(ArabicTextUtils.formatWholeAmount(amount)), null, 0L, false, null, composer, 6, 124);
                 } else {
                     composer.V();
                 }
@@ -94,7 +94,7 @@ public final class PriceLabelLambda implements r91 {
                 sa1 composer = (sa1) o;
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    WidgetsKt.amountRow("السعر", ArabicTextUtils.formatWholeAmount(amount), null, 0L, false, null, composer, 6, 124);
+                    WidgetsKt.NamedValueCard("السعر", ArabicTextUtils.formatWholeAmount(amount), null, 0L, false, null, composer, 6, 124);
                 } else {
                     composer.V();
                 }
@@ -107,7 +107,7 @@ public final class PriceLabelLambda implements r91 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // A paid amount is shown as a deduction, with a true minus sign and the
                     // negative color, and so passes a different mask than the other rows.
-                    WidgetsKt.amountRow("مدفوع", "\u2212 ".concat(ArabicTextUtils.formatWholeAmount(amount)), null, ColorPalette.negative, false, null, composer, 6, 116);
+                    WidgetsKt.NamedValueCard("مدفوع", "\u2212 ".concat(ArabicTextUtils.formatWholeAmount(amount)), null, ColorPalette.negative, false, null, composer, 6, 116);
                 } else {
                     composer.V();
                 }
@@ -118,7 +118,7 @@ public final class PriceLabelLambda implements r91 {
                 sa1 composer = (sa1) o;
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    WidgetsKt.amountRow("أجرة المعدات", "+ ".concat(ArabicTextUtils.formatWholeAmount(amount)), null, 0L, false, null, composer, 6, 124);
+                    WidgetsKt.NamedValueCard("أجرة المعدات", "+ ".concat(ArabicTextUtils.formatWholeAmount(amount)), null, 0L, false, null, composer, 6, 124);
                 } else {
                     composer.V();
                 }
@@ -130,7 +130,7 @@ public final class PriceLabelLambda implements r91 {
                 int changed = (Integer) o1;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // As in kind 0, zero is colored as negative, not positive.
-                    WidgetsKt.amountRow("الباقي للفريق", ArabicTextUtils.formatWholeAmount(amount), null, amount > 0.0 ? ColorPalette.positive : ColorPalette.negative, false, null, composer, 6, 116);
+                    WidgetsKt.NamedValueCard("الباقي للفريق", ArabicTextUtils.formatWholeAmount(amount), null, amount > 0.0 ? ColorPalette.positive : ColorPalette.negative, false, null, composer, 6, 116);
                 } else {
                     composer.V();
                 }
