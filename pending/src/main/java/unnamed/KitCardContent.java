@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.telnodex.employee.data.KitCard;
 
 import kotlin.Unit;
@@ -7,9 +9,9 @@ import kotlin.Unit;
 public final class KitCardContent implements SuspendFunction2 {
     public final byte tag;
     public final EmployeeSessionManager provider;
-    public final ed2 kitState;
+    public final MutableState kitState;
 
-    public KitCardContent(EmployeeSessionManager provider, ed2 kitState, byte tag) {
+    public KitCardContent(EmployeeSessionManager provider, MutableState kitState, byte tag) {
         this.tag = tag;
         this.provider = provider;
         this.kitState = kitState;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.telnodex.employee.data.KitCard
 import com.telnodex.employee.data.StaffIdCard
 import java.util.concurrent.CancellationException
@@ -9,15 +10,15 @@ import kotlinx.coroutines.CoroutineScope
 class KitFetchCoroutine(
     private val repository: EmployeeSessionManager,
     private val key: String,
-    private val loadingState: ed2<Boolean>,
-    private val errorState: ed2<String?>,
-    private val resultState: ed2<Any?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val resultState: MutableState<Any?>,
     private val mode: Byte
 ) : suspend (CoroutineScope) -> Unit {
     /** As the screens make it, the LaunchedEffect block: the compiled lambda's continuation argument is unused. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(repository: EmployeeSessionManager, key: String, loadingState: ed2<Boolean>, errorState: ed2<String?>,
-        resultState: ed2<Any?>, continuation: Continuation<*>?, mode: Byte) :
+    constructor(repository: EmployeeSessionManager, key: String, loadingState: MutableState<Boolean>, errorState: MutableState<String?>,
+        resultState: MutableState<Any?>, continuation: Continuation<*>?, mode: Byte) :
         this(repository, key, loadingState, errorState, resultState, mode)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
