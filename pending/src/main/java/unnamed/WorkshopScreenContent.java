@@ -215,7 +215,7 @@ public final class WorkshopScreenContent implements Function2 {
                 composer.updateRememberedValue(handler);
                 onClick = handler;
             }
-            EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(966422895, new SettingsLambda(recorded, (byte) 10), composer), composer, 805306368, 506);
+            EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(966422895, new SubmitLabel(recorded, (byte) 10), composer), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -265,7 +265,7 @@ public final class WorkshopScreenContent implements Function2 {
                     NodeUpdater.set(setLocals, composer, locals);
                     NodeUpdater.setKeyHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    String title = (String) viewModel.getLabel();
+                    String title = viewModel.body;
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
                     TextComposable.Text(title, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
@@ -815,7 +815,7 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1001465408, new SettingsLambda(tab, (byte) 3), composer), composer,
+                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1001465408, new SubmitLabel(tab, (byte) 3), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -846,7 +846,7 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1045169528, new SettingsLambda(screenError, (byte) 9), composer), composer,
+                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1045169528, new SubmitLabel(screenError, (byte) 9), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
