@@ -498,9 +498,4 @@ public abstract class ArabicTextUtils {
     public static final long statusColor(String status, sa1 scope) {
         return statusColor(status, (Composer) scope);
     }
-
-    /** The phone as shown under the code's other name (normalizePhoneNumber does the work). */
-    public static final String formatPhone(String s) {
-        return normalizePhoneNumber(s);
-    }
 }

@@ -13,4 +13,9 @@ public final class ComposerHelpers extends Strings {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Four strings joined in order (a string template of four parts). */
+    public static String join(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -9,4 +9,13 @@ public final class OptionList {
 
     /** The delete icon (حذف). */
     public static VectorIcon trashIcon() { return RefreshCancelIcons.trashIcon(); }
+
+    /**
+     * An instant as the device shows it in that zone: the date in words and the time (HH:mm), e.g.
+     * when a new device may change the password.
+     */
+    public static String E(java.time.Instant instant, java.time.ZoneId zone) {
+        java.time.ZonedDateTime at = instant.atZone(zone);
+        return ArabicTextUtils.formatDateWithMonth(at.toLocalDate()) + " " + ArabicTextUtils.wrapBidi(String.format(java.util.Locale.ROOT, "%02d:%02d", at.getHour(), at.getMinute()));
+    }
 }

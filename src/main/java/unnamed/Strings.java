@@ -212,4 +212,12 @@ public class Strings {
     public static <T> java.util.List<T> newMutableRoleList() { return new java.util.ArrayList<>(); }
 
     public static <T> java.util.List<T> unmodifiable(java.util.List<T> list) { return java.util.Collections.unmodifiableList(list); }
+
+    /** Kotlin's collection overflow checks (count and index), as the code's loops call them. */
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** buildList { ... }: the builder list, and build() that hands it out read-only. */
+    public static java.util.List createListBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
+    public static java.util.List build(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
 }

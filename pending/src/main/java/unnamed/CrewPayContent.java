@@ -26,7 +26,7 @@ public final class CrewPayContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ReadableState secondValue = this.secondState;
+        MutableState secondValue = this.secondState;
         MutableState mutableState = this.firstState;
         switch (this.type) {
             case 0: {
@@ -45,7 +45,7 @@ public final class CrewPayContent implements ComposableFunction {
                         rememberedValue = new ActionLambda(mutableState, (byte) 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    WidgetsKt.SelectableRow("\u0644\u0645 \u064a\u064f\u0630\u0643\u0631", isUnset, null, false, 0L, null, (ActionBlock) rememberedValue, composer, 1572870, 60);
+                    WidgetsKt.SelectableRow("\u0644\u0645 \u064a\u064f\u0630\u0643\u0631", isUnset, null, false, 0L, null, (Action) rememberedValue, composer, 1572870, 60);
                     for (String str : (List<String>) CrewOptions.OPTIONS) {
                         List list = CrewOptions.OPTIONS;
                         String labelFor = CrewOptions.labelFor(str, (String) secondValue.getValue());
@@ -58,7 +58,7 @@ public final class CrewPayContent implements ComposableFunction {
                             rememberedValue2 = new SelectLambda(str, mutableState, (byte) 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        WidgetsKt.SelectableRow(labelFor, isSelected, null, false, 0L, null, (ActionBlock) rememberedValue2, composer, 0, 60);
+                        WidgetsKt.SelectableRow(labelFor, isSelected, null, false, 0L, null, (Action) rememberedValue2, composer, 0, 60);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -73,11 +73,11 @@ public final class CrewPayContent implements ComposableFunction {
                     // so switching branches replaces the content and does not reuse it.
                     if (ScheduleScreensKt.flagValue(mutableState)) {
                         composer2.startReplaceGroup(625041144);
-                        Divider.Line(null, 20.0f, 2.0f, null, composer2, 432, 9);
+                        Divider.gradientDivider(null, 20.0f, 2.0f, null, composer2, 432, 9);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(625043131);
-                        Text.Show("\u062b\u0628\u0651\u062a ".concat(ArabicTextUtils.formatRelativeDate(((LocalDate) secondValue.getValue()).toString())), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                        Text.show("\u062b\u0628\u0651\u062a ".concat(ArabicTextUtils.formatRelativeDate(((LocalDate) secondValue.getValue()).toString())), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                         composer2.end(false);
                     }
                 } else {
@@ -120,7 +120,7 @@ public final class CrewPayContent implements ComposableFunction {
                             Iterator iterator = nonEmpty.iterator();
                             double totalAmount = 0.0;
                             while (iterator.hasNext()) {
-                                totalAmount += ((ReviewCrewPay) iterator.next()).amount;
+                                totalAmount += ((ReviewCrewPay) iterator.next()).earned;
                             }
                             // Checks run in this order: no positive total first, then none unpaid,
                             // then all unpaid, then "x of n" with localized digits. For example, 2
@@ -131,8 +131,8 @@ public final class CrewPayContent implements ComposableFunction {
                                     ? "\u0633\u064f\u062f\u0650\u0651\u062f\u062a \u0623\u062c\u0648\u0631 \u0627\u0644\u0641\u0631\u064a\u0642 \u0643\u0627\u0645\u0644\u0629\u064b"
                                     : unpaidCount == nonEmpty.size()
                                     ? "\u0644\u0645 \u064a\u064f\u0633\u062f\u064e\u0651\u062f \u0623\u062d\u062f \u0643\u0627\u0645\u0644\u0627\u064b"
-                                    : TextJoiner.join(ArabicTextUtils.localizeNumber(String.valueOf(unpaidCount)), " \u0645\u0646 ",
-                                    ArabicTextUtils.localizeNumber(String.valueOf(nonEmpty.size())),
+                                    : ComposerHelpers.join(ArabicTextUtils.localizeDigits(String.valueOf(unpaidCount)), " \u0645\u0646 ",
+                                    ArabicTextUtils.localizeDigits(String.valueOf(nonEmpty.size())),
                                     " \u0644\u0645 \u064a\u064f\u0633\u062f\u064e\u0651\u062f\u0648\u0627 \u0643\u0627\u0645\u0644\u0627\u064b");
                         } else {
                             summary = null;
@@ -170,7 +170,7 @@ public final class CrewPayContent implements ComposableFunction {
                             d += remaining;
                         }
                         composer3.startReplaceGroup(391136809);
-                        MutableRoleList createListBuilder = Strings.createListBuilder();
+                        List createListBuilder = Strings.createListBuilder();
                         composer3.startReplaceGroup(391137754);
                         Iterator iterator1 = list3.iterator();
                         int i = 0;
@@ -191,7 +191,7 @@ public final class CrewPayContent implements ComposableFunction {
                         // The total row is added after all crew rows, so it always comes last in
                         // the list.
                         createListBuilder.add(ComposableLambdaKt.composableLambda(-1799636533, new PriceLabelLambda(d, (byte) 6), composer3));
-                        MutableRoleList build = Strings.build(createListBuilder);
+                        List build = Strings.build(createListBuilder);
                         composer3.end(false);
                         WidgetsKt.StepList(null, build, composer3, 0, 1);
                         // This closes the outer group opened before the loops. Every start here

@@ -220,7 +220,7 @@ implements SuspendFunction2 {
                     Icon.icon(432, 0, AppTheme.colors(composer).primary, composer, phoneIcon, iconModifier, "\u0627\u062a\u0635\u0644");
                     // The phone is formatted first and then wrapped by wrapBidi so its digits are
                     // not reordered by the surrounding text direction.
-                    String phoneText = ArabicTextUtils.wrapBidi(ArabicTextUtils.formatPhone(phone));
+                    String phoneText = ArabicTextUtils.wrapBidi(ArabicTextUtils.normalizePhoneNumber(phone));
                     TextStyle phoneStyle = AppTheme.typography(composer).caption.merge(common);
                     TextComposable.text(phoneText, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, phoneStyle, composer, 0, 27648,
                             106490);

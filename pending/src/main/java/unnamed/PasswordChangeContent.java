@@ -15,7 +15,7 @@ import java.time.ZoneId;
 public final class PasswordChangeContent implements r91 {
     public final byte kind;
     public final Object payload;
-    public final n91 host;
+    public final kotlin.Function host;
     public final boolean flag;
     public final Object passwordState;
     public final Object dialogState;
@@ -62,7 +62,7 @@ public final class PasswordChangeContent implements r91 {
         v04 unit = v04.a;
         gd0 empty = hd0.a;
         boolean z = this.flag;
-        n91 host = this.host;
+        kotlin.Function host = this.host;
         Object obj3 = this.payload;
         // Any kind other than 0 takes the password form branch.
         switch (b) {
@@ -74,7 +74,7 @@ public final class PasswordChangeContent implements r91 {
                 sa1 composer = (sa1) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    DeductionJob deductionJob = deductionRow.request;
+                    DeductionJob deductionJob = deductionRow.jobRequest;
                     String rowId = deductionRow.rowId;
                     b91 payAction = null;
                     String jobId = deductionJob != null ? deductionJob.id : null;
@@ -94,7 +94,7 @@ public final class PasswordChangeContent implements r91 {
                         // The stored action is rebuilt when str or the row changes, or when
                         // nothing is stored yet; otherwise it is reused.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new DeductionRowAction(deductionRow, str, this.stateValue, this.oldPasswordState, (byte) 4);
+                            remembered = new ModeTask(deductionRow, str, this.stateValue, this.oldPasswordState, (byte) 4);
                             composer.l0(remembered);
                         }
                         selectAction = (b91) remembered;
