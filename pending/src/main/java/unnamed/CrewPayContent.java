@@ -71,7 +71,7 @@ public final class CrewPayContent implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Each branch opens its own replace group with a distinct key and closes it,
                     // so switching branches replaces the content and does not reuse it.
-                    if (ScheduleScreensKt.flagValue(mutableState)) {
+                    if (ScheduleScreensKt.flagValue((StateCell) mutableState)) {
                         composer2.startReplaceGroup(625041144);
                         Divider.gradientDivider(null, 20.0f, 2.0f, null, composer2, 432, 9);
                         composer2.end(false);

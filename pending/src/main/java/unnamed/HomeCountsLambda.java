@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import com.telnodex.employee.data.Home;
 
 /**
  * One class backs four composable bodies chosen by kind. Kinds 0 and 1 wrap a nested instance of
  * kind 2 or 3 in a button. Kind 2 and every other value draw two count tiles in a row.
  */
-public final class HomeCountsLambda implements TriFunction {
+public final class HomeCountsLambda implements ComposableFunction {
     public final byte kind;
     public final ActionBlock $onNavigate;
     public final Home $summary;
@@ -38,7 +39,7 @@ public final class HomeCountsLambda implements TriFunction {
                 if (composer.shouldRun(intValue & 1, shouldRun)) {
                     // Kind 2 draws the user's own counts. The nested lambda is passed through
                     // LambdaCache under a fixed key for each kind.
-                    HomeWidgets.buttonContent(null, LambdaCache.remember(1201452149, new HomeCountsLambda(home, onNavigate, (byte) 2), composer), composer, 48);
+                    HomeWidgets.buttonContent(null, ComposableLambdas.remember(1201452149, new HomeCountsLambda(home, onNavigate, (byte) 2), composer), composer, 48);
                     return unit;
                 }
                 composer.skipGroup();
@@ -49,14 +50,14 @@ public final class HomeCountsLambda implements TriFunction {
                 int intValue = ((Number) obj3).intValue();
                 boolean shouldRun = (intValue & 17) != 16;
                 if (composer.shouldRun(intValue & 1, shouldRun)) {
-                    HomeWidgets.buttonContent(null, LambdaCache.remember(1029753753, new HomeCountsLambda(home, onNavigate, (byte) 3), composer), composer, 48);
+                    HomeWidgets.buttonContent(null, ComposableLambdas.remember(1029753753, new HomeCountsLambda(home, onNavigate, (byte) 3), composer), composer, 48);
                     return unit;
                 }
                 composer.skipGroup();
                 return unit;
             }
             case 2: {
-                RowContentScope row = (RowContentScope) obj;
+                RowScope row = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // When bits 2 and 4 are both clear, the caller gave no change information for the
@@ -73,16 +74,16 @@ public final class HomeCountsLambda implements TriFunction {
                     Integer num = home.myJobsToday;
                     // Here a null count is shown as 0. The default branch instead leaves the tile
                     // out.
-                    HomeWidgets.countTile("أعمالي اليوم", NumberText.localize(String.valueOf(num != null ? num.intValue() : zero)), row.weight(modifier, 1.0f, true), 0L, onNavigate, composer, 6, 8);
-                    Integer num2 = home.myOpenJobs;
-                    HomeWidgets.countTile("أعمالي المفتوحة", NumberText.localize(String.valueOf(num2 != null ? num2.intValue() : zero)), row.weight(modifier, 1.0f, true), ((AppColors) composer.read(ColorKey.CURRENT)).accent, onNavigate, composer, 6, 0);
+                    HomeWidgets.countTile("أعمالي اليوم", ArabicTextUtils.localizeDigits(String.valueOf(num != null ? num.intValue() : zero)), row.weight(modifier, 1.0f, true), 0L, onNavigate, composer, 6, 8);
+                    Integer num2 = home.myJobsOpen;
+                    HomeWidgets.countTile("أعمالي المفتوحة", ArabicTextUtils.localizeDigits(String.valueOf(num2 != null ? num2.intValue() : zero)), row.weight(modifier, 1.0f, true), ((AppColors) composer.read(ColorKey.CURRENT)).accent, onNavigate, composer, 6, 0);
                 } else {
                     composer.skipGroup();
                 }
                 return unit;
             }
             default: {
-                RowContentScope row = (RowContentScope) obj;
+                RowScope row = (RowScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if ((intValue & 6) == 0) {
@@ -93,7 +94,7 @@ public final class HomeCountsLambda implements TriFunction {
                 }
                 boolean shouldRun = (intValue & 19) != 18;
                 if (composer.shouldRun(intValue & 1, shouldRun)) {
-                    Number number = home.jobsToday;
+                    Number number = home.todayJobs;
                     if (number == null) {
                         // Each branch uses its own group key, so switching between null and
                         // non-null changes the group key instead of reusing the same slots.
@@ -101,16 +102,16 @@ public final class HomeCountsLambda implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1557287034);
-                        HomeWidgets.countTile("أعمال اليوم", NumberText.localize(String.valueOf(number.intValue())), row.weight(modifier, 1.0f, true), 0L, onNavigate, composer, 6, 8);
+                        HomeWidgets.countTile("أعمال اليوم", ArabicTextUtils.localizeDigits(String.valueOf(number.intValue())), row.weight(modifier, 1.0f, true), 0L, onNavigate, composer, 6, 8);
                         composer.endGroup(false);
                     }
-                    Number number2 = home.awaitingAppointment;
+                    Number number2 = home.unscheduled;
                     if (number2 == null) {
                         composer.startGroup(-1556916585);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1556916584);
-                        HomeWidgets.countTile("بانتظار موعد", NumberText.localize(String.valueOf(number2.intValue())), row.weight(modifier, 1.0f, true), ColorPalette.waiting, onNavigate, composer, 6, 0);
+                        HomeWidgets.countTile("بانتظار موعد", ArabicTextUtils.localizeDigits(String.valueOf(number2.intValue())), row.weight(modifier, 1.0f, true), ColorPalette.waiting, onNavigate, composer, 6, 0);
                         composer.endGroup(false);
                     }
                 } else {
