@@ -29,4 +29,8 @@ public final class CollectionsUtil {
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** sortedWith(comparator): a sorted copy. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 }

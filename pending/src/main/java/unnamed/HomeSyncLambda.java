@@ -2,7 +2,9 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.telnodex.employee.data.Home;
 import com.telnodex.employee.data.Job;
@@ -21,7 +23,7 @@ import java.util.List;
 public final class HomeSyncLambda implements SuspendFunction1 {
 
     // state 0: mirrors focus changes into the field state and opens or closes its input session
-    public HomeSyncLambda(InputFieldState fieldState, boolean enabled, InputService inputService, FieldValue fieldValue, InputOptions inputOptions, OffsetMapper offsetMapper, SelectionHandler selectionHandler, CoroutineScope scope, ViewRequester viewRequester) {
+    public HomeSyncLambda(Object fieldState, boolean enabled, Object inputService, Object fieldValue, Object inputOptions, Object offsetMapper, Object selectionHandler, CoroutineScope scope, Object viewRequester) {
         // The fields' meaning depends on this tag, so every field must be filled in the order
         // invoke casts them back for state 0.
         this.state = 0;
@@ -69,44 +71,8 @@ public final class HomeSyncLambda implements SuspendFunction1 {
         switch (underscore) {
 
             case 0: {
-                InputFieldState loader = (InputFieldState) home;
-                InputService bypass = (InputService) sessionManager;
-                FieldValue owner = (FieldValue) onQr;
-                InputOptions options = (InputOptions) onNav;
-                OffsetMapper mutableSet = (OffsetMapper) selectedMonth;
-                SelectionHandler resultSink = (SelectionHandler) onSetMonth;
-                CoroutineScope sink = (CoroutineScope) calendarJobs;
-                ViewRequester requester = (ViewRequester) monthLoading;
-                FocusChange cancelled = (FocusChange) suspendFunction13;
-
-                // nothing to do unless the focus flag actually changed
-                if (loader.hasFocus() == cancelled.isFocused()) break;
-                boolean loading = cancelled.isFocused();
-                // The focused state is written before open or close below, so hasFocus reads the
-                // new value there.
-                loader.focused.setValue(Boolean.valueOf(loading));
-                // A session is opened only when focus was gained and the field is enabled; losing
-                // focus, or a disabled field, closes it.
-                if (loader.hasFocus() && flag) {
-                    CloseUtils.open(bypass, loader, owner, options, mutableSet);
-                } else {
-                    CloseUtils.close(loader);
-                }
-                if (cancelled.isFocused()) {
-                    // Only a session that the open call above actually produced is followed up
-                    // with the launched action.
-                    InputSession item = loader.activeSession();
-                    if (item != null) {
-                        SuspendActionLambda s16 = new SuspendActionLambda(requester, owner, loader, item, mutableSet, null, (byte) 4);
-                        JobCoroutine4.launch(sink, null, null, s16, 3);
-                    }
-                }
-                if (!cancelled.isFocused()) {
-                    // On focus loss the selection handler is cleared as well as the session
-                    // closed.
-                    resultSink.clear(null);
-                }
-            } break;
+                throw new UnsupportedOperationException("HomeSyncLambda case 0: built only by library code that the real library replaces");
+            }
             case 1: {
                 Home home2 = (Home) home;
                 EmployeeSessionManager sessionManager2 = (EmployeeSessionManager) sessionManager;
@@ -133,13 +99,13 @@ public final class HomeSyncLambda implements SuspendFunction1 {
                     ComposeScope.item(s7, null, new ComposableSlot(-1_666_371_340, true, s10), 3);
                 }
 
-                HomeActionSectionCard sixth2 = new HomeActionSectionCard(home2, selectedMonth2, (byte) 0);
+                HomeCountsLambda sixth2 = new HomeCountsLambda(home2, selectedMonth2, (byte) 0);
                 ComposeScope.item(s7, null, new ComposableSlot(981_483_795, true, sixth2), 3);
 
                 // The action card and the over-capacity count show only when today's jobs or the
                 // unscheduled list is present.
                 if (home2.todayJobs != null || home2.unscheduled != null) {
-                    HomeActionSectionCard mutableSet2 = new HomeActionSectionCard(home2, onSetMonth2, (byte) 1);
+                    HomeCountsLambda mutableSet2 = new HomeCountsLambda(home2, onSetMonth2, (byte) 1);
                     ComposeScope.item(s7, null, new ComposableSlot(-1_942_693_321, true, mutableSet2), 3);
 
                     // shown only for a positive count
@@ -213,11 +179,11 @@ public final class HomeSyncLambda implements SuspendFunction1 {
                         }
                         ((List) g).add(tagSwitch);
                     }
-                    Iterator accepted2 = CollectionsUtil.sortedWith(MapsUtil.toList(byLabel), new ComparatorLambda((byte) 17)).iterator();
+                    Iterator accepted2 = CollectionsUtil.sortedWith(MapsKt.toList(byLabel), new ComparatorLambda((byte) 17)).iterator();
                     while (accepted2.hasNext()) {
                         Pair buildInitialClientEvent = (Pair) accepted2.next();
-                        String inProgress2 = (String) buildInitialClientEvent.x;
-                        List fifth2 = (List) buildInitialClientEvent.y;
+                        String inProgress2 = (String) buildInitialClientEvent.getFirst();
+                        List fifth2 = (List) buildInitialClientEvent.getSecond();
                         // The item key is "day-" plus the date, so two groups must never share a
                         // label or the lazy list keys would collide.
                         String pinned = ComposerHelpers.concat("day-", inProgress2);
@@ -228,7 +194,7 @@ public final class HomeSyncLambda implements SuspendFunction1 {
                         int inProgress3 = fifth2.size();
                         ComposeLambdaA fifth3 = new ComposeLambdaA(accepted3, fifth2, (byte) 11);
                         ItemAccessor resultSink3 = new ItemAccessor(fifth2, (byte) 5);
-                        DayJobsContent leakRegistry2 = new DayJobsContent(fifth2, sessionManager2, flag, monthLoading2);
+                        JobItemContent2 leakRegistry2 = new JobItemContent2(fifth2, sessionManager2, flag, (StateHolder) monthLoading2);
                         s7.items(inProgress3, fifth3, resultSink3, new ComposableSlot(2_039_820_996, true, leakRegistry2));
                     }
                 }
