@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * A pair (Kotlin's Pair) as the code names it: built from two values and read back as label (the
- * first; also first) and as value, items or second (the second), by what the screen holds in it.
+ * first; also first) and as value, items, count or second (the second), by what the screen holds in it.
  */
 public class LabeledOption implements Serializable {
     public final Object label;
@@ -12,6 +12,8 @@ public class LabeledOption implements Serializable {
     public final Object items;
     public final Object first;
     public final Object second;
+    /** The second value read as a count (the kit card's location rows). */
+    public final Object count;
 
     public LabeledOption(Object label, Object value) {
         this.label = label;
@@ -19,6 +21,7 @@ public class LabeledOption implements Serializable {
         this.items = value;
         this.first = label;
         this.second = value;
+        this.count = value;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import com.telnodex.employee.data.KitCard;
 import com.telnodex.employee.data.KitRef;
@@ -24,7 +25,7 @@ public final class KitCardComposable implements ComposableFunction {
     @Override
     public final Object render(Object scope, Object composerArg, Object changedArg) {
         UiModifier base = UiModifier.EMPTY;
-        Unit unit = Unit.Value;
+        Unit unit = Unit.INSTANCE;
         KitCard kitCard = this.kitCard;
 
         switch (mode) {
@@ -37,13 +38,13 @@ public final class KitCardComposable implements ComposableFunction {
                     // Codes are wrapped in bidi marks so that Latin or numeric codes stay in order
                     // inside right-to-left text.
                     String code = ArabicTextUtils.wrapBidi(kitCard.code);
-                    LocalKey typeKey = ContentColors.Local;
-                    TextAppearance codeStyle = ((ContentColorSet) composer.consume(typeKey)).title.merge(ColorStyles.emphasis);
-                    LocalKey colorKey = ColorKey.Local;
-                    AppText.show(code, null, ((AppColors) composer.consume(colorKey)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
+                    ProvidableCompositionLocal typeKey = ContentColors.Local;
+                    TextAppearance codeStyle = ((ContentColorSet) composer.consume(typeKey)).title.merge(TextColor.emphasis);
+                    ProvidableCompositionLocal colorKey = ColorKey.Local;
+                    Text.show(code, null, ((AppColors) composer.consume(colorKey)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 0, 0, 131066);
                     String str = kitCard.name;
                     TextAppearance primaryText = ((ContentColorSet) composer.consume(typeKey)).primaryText;
-                    AppText.show(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryText, composer, 0, 0, 131070);
+                    Text.show(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryText, composer, 0, 0, 131070);
                     KitRef kitRef = kitCard.partOf;
                     // The two branches use distinct group keys so the composer can tell the
                     // kit-part line apart from its absence across recompositions.
@@ -54,7 +55,7 @@ public final class KitCardComposable implements ComposableFunction {
                         composer.startReplaceGroup(426656113);
                         String partOfText = ComposerHelpers.join("جزء من «", kitRef.name, "» ", ArabicTextUtils.wrapBidi(kitRef.code));
                         TextAppearance secondaryText = ((ContentColorSet) composer.consume(typeKey)).secondaryText;
-                        AppText.show(partOfText, null, ((AppColors) composer.consume(colorKey)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 0, 0, 131066);
+                        Text.show(partOfText, null, ((AppColors) composer.consume(colorKey)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                 } else {
@@ -71,7 +72,7 @@ public final class KitCardComposable implements ComposableFunction {
                     Iterable parts = kitCard.parts;
                     // The initial capacity comes from the size of parts when known, or 10
                     // otherwise.
-                    ArrayList items = new ArrayList<>(CachePool.sizeOrDefault(parts, 10));
+                    ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
                     int index = 0;
                     for (Object part : parts) {
                         int nextIndex = index + 1;
@@ -82,11 +83,11 @@ public final class KitCardComposable implements ComposableFunction {
                             throw null;
                         }
                         // The position of each part is passed to the item along with the part.
-                        items.add(LambdaCache.remember(1657802800, new HomeContentLambda((KitRef) part, index, (byte) 5), composer2));
+                        items.add(ComposableLambdas.remember(1657802800, new HomeContentLambda((KitRef) part, index, (byte) 5), composer2));
                         index = nextIndex;
                     }
                     composer2.endGroup(false);
-                    WidgetsKt.ItemColumn(null, items, composer2, 0, 1);
+                    WidgetsKt.StepList(null, items, composer2, 0, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -96,11 +97,11 @@ public final class KitCardComposable implements ComposableFunction {
                 UiComposer composer3 = (UiComposer) composerArg;
                 int changed3 = (Integer) changedArg;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    PaddedModifier padded = CloseUtils.padding(base, 16.0f, 0.0f, 2);
+                    ModifierChain2 padded = CloseUtils.padding(base, 16.0f, 0.0f, 2);
                     long contentColor = ((AppColors) composer3.consume(ColorKey.Local)).textPrimary;
                     // The card content reuses mode 0 of this class, so that mode draws the code,
                     // name and kit-part line inside this card.
-                    WidgetsKt.IconButtonCard(padded, new ColorValue(contentColor), null, 0.0f, LambdaCache.remember(1046544054, new KitCardComposable(kitCard, (byte) 0), composer3), composer3, 24582, 12);
+                    WidgetsKt.IconButtonCard(padded, new ColorValue(contentColor), null, 0.0f, ComposableLambdas.remember(1046544054, new KitCardComposable(kitCard, (byte) 0), composer3), composer3, 24582, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -125,7 +126,7 @@ public final class KitCardComposable implements ComposableFunction {
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 0x11) != 16)) {
                     // Mode 4 wraps mode 6, the location breakdown, and mode 5 wraps mode 1, the
                     // parts list.
-                    WidgetsKt.IconButtonCard(CloseUtils.padding(base, 16.0f, 0.0f, 2), null, null, 0.0f, LambdaCache.remember(1735402029, new KitCardComposable(kitCard, (byte) 6), composer5), composer5, 24582, 14);
+                    WidgetsKt.IconButtonCard(CloseUtils.padding(base, 16.0f, 0.0f, 2), null, null, 0.0f, ComposableLambdas.remember(1735402029, new KitCardComposable(kitCard, (byte) 6), composer5), composer5, 24582, 14);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -135,7 +136,7 @@ public final class KitCardComposable implements ComposableFunction {
                 UiComposer composer6 = (UiComposer) composerArg;
                 int changed6 = (Integer) changedArg;
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 0x11) != 16)) {
-                    WidgetsKt.IconButtonCard(CloseUtils.padding(base, 16.0f, 0.0f, 2), null, null, 0.0f, LambdaCache.remember(-760769528, new KitCardComposable(kitCard, (byte) 1), composer6), composer6, 24582, 14);
+                    WidgetsKt.IconButtonCard(CloseUtils.padding(base, 16.0f, 0.0f, 2), null, null, 0.0f, ComposableLambdas.remember(-760769528, new KitCardComposable(kitCard, (byte) 1), composer6), composer6, 24582, 14);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -164,15 +165,15 @@ public final class KitCardComposable implements ComposableFunction {
                     String damagedLabel = "تالفة";
                     labeledOptions[3] = new LabeledOption(damagedLabel, num4);
                     Iterable optionList = Strings.asList(labeledOptions);
-                    ArrayList options = new ArrayList<>(CachePool.sizeOrDefault(optionList, 10));
+                    ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(optionList, 10));
                     for (LabeledOption option : (Iterable<LabeledOption>) optionList) {
                         String label = (String) option.label;
                         // Each count is unboxed here, so a null count from the kit card throws.
                         int amount = ((Number) option.count).intValue();
-                        options.add(LambdaCache.remember(1641078282, new HomeContentLambda(label, amount, (byte) 3), composer7));
+                        options.add(ComposableLambdas.remember(1641078282, new HomeContentLambda(label, amount, (byte) 3), composer7));
                     }
                     composer7.endGroup(false);
-                    WidgetsKt.ItemColumn(null, options, composer7, 0, 1);
+                    WidgetsKt.StepList(null, options, composer7, 0, 1);
                 } else {
                     composer7.skipToGroupEnd();
                 }
