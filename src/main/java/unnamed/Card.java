@@ -37,4 +37,22 @@ public final class Card {
     public static final androidx.compose.foundation.layout.WindowInsets imeInsets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
 
     public static ModifierChain2 insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return MaterialKt.insetsPadding(modifier, insets); }
+
+    /**
+     * The job pay of a deduction's job, from the loaded job-pay state (a map from job id to its
+     * DeductionJobPay, which DeductionsLoader fills); null when the row has no job or none is loaded.
+     */
+    public static com.telnodex.employee.data.DeductionJobPay findJobPay(androidx.compose.runtime.MutableState jobPay, com.telnodex.employee.data.DeductionRow row) {
+        Object all = jobPay.getValue();
+        if (!(all instanceof java.util.Map) || row.jobRequest == null) {
+            return null;
+        }
+        Object pay = ((java.util.Map) all).get(row.jobRequest.id);
+        return pay instanceof com.telnodex.employee.data.DeductionJobPay ? (com.telnodex.employee.data.DeductionJobPay) pay : null;
+    }
+
+    /** The deduction's split against its job's pay (DeductionSplit.of); null when there is nothing to withhold. */
+    public static DeductionSplit buildDeductionAmount(androidx.compose.runtime.MutableState jobPay, com.telnodex.employee.data.DeductionRow row) {
+        return DeductionSplit.of(row, findJobPay(jobPay, row));
+    }
 }

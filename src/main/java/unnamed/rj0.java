@@ -26,4 +26,10 @@ public final class rj0 {
                 (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors,
                 (defaults & 128) != 0 ? null : contentPadding, content, composer, 0);
     }
+
+    /** Button in the seven-slot form under the name v (EmployeeUiScreens.primaryButton does the work). */
+    public static void v(b91 onClick, la2 modifier, boolean enabled, Object shape, Object colors, Object border, bc0 content,
+            sa1 composer, int changed, int defaults) {
+        EmployeeUiScreens.primaryButton(ActionBlock.of(onClick), modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

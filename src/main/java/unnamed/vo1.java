@@ -26,4 +26,7 @@ public final class vo1 {
     public static void H(Object button, la2 modifier, Object items, sa1 composer, int changed) {
         TopBarGlue.overflowMenu(button, modifier, items, composer, 0);
     }
+
+    /** listOf(vararg elements) under the name k0. */
+    public static java.util.List k0(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
 import com.telnodex.employee.data.DeductionJobPay;
 import com.telnodex.employee.data.DeductionRow;
 
@@ -89,7 +91,7 @@ public final class DeductionReceiptContent implements r91 {
             Double remaining = remainingForEmployee;
             lines[2] = new zm2("\u0628\u0627\u0642\u064d \u0644\u0647", remaining);
             DeductionRow row = this.row;
-            String debtTitle = "\u0627\u0644\u0630\u0645\u0629 \u00b7 ".concat(DeductionLabels.kindLabel(row.kind));
+            String debtTitle = "\u0627\u0644\u0630\u0645\u0629 \u00b7 ".concat(DeductionLabels.kindLabel(row.rowType));
             Double debtAmount = row.amount;
             lines[3] = new zm2(debtTitle, debtAmount);
             // The fixed order earned, paid, remaining, debt is the display order. Each pass opens
@@ -113,7 +115,7 @@ public final class DeductionReceiptContent implements r91 {
                 u41.I(setLocalMap, composer, rowLocalMap);
                 yg0.t(rowKeyHash, composer, setCompositeKeyHash, composer);
                 u41.I(setModifier, composer, rowModifier);
-                aw0 lineTypographyLocal = oz3.a;
+                ProvidableCompositionLocal lineTypographyLocal = oz3.a;
                 au3 lineStyle = ((mz3) composer.k(lineTypographyLocal)).k;
                 et3.b(title, new ay1(1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0,
                         131068);
@@ -124,7 +126,7 @@ public final class DeductionReceiptContent implements r91 {
             composer.q(false);
             // Collection and non-collection rows share amountText and differ only in the wording
             // around it. When settlesAll is set, the tail drops the remaining debt figure.
-            boolean collection = row.isCollection();
+            boolean collection = row.isCollectedFee();
             double deducted = line.deducted;
             String amountText;
             String tail;
@@ -149,9 +151,9 @@ public final class DeductionReceiptContent implements r91 {
             // The summary is prefix + amount + middle + tail, so the spaces at the ends of prefix
             // and middle supply the gaps between the pieces.
             String summary = yg0.j(prefix, amountText, middle, tail);
-            aw0 typographyLocal = oz3.a;
+            ProvidableCompositionLocal typographyLocal = oz3.a;
             au3 summaryStyle = ((mz3) composer.k(typographyLocal)).k;
-            d81 summaryFont = d81.L;
+            FontWeight summaryFont = d81.L;
             et3.b(summary, null, 0L, 0L, summaryFont, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 1572864, 0, 131006);
             double cash = this.cash;
             gd0 empty = hd0.a;
@@ -159,7 +161,7 @@ public final class DeductionReceiptContent implements r91 {
             // values still open and close an empty group so the group structure stays the same.
             if (cash > 0.0) {
                 composer.b0(562503786);
-                g21 fillWidth = dg3.a;
+                la2 fillWidth = dg3.a;
                 ed2 amount = this.amount;
                 // Callbacks are cached in the slot table and rebuilt only when amount changes or
                 // no value has been stored yet, so recomposing does not hand a new lambda to the
@@ -215,7 +217,7 @@ public final class DeductionReceiptContent implements r91 {
                 et3.b("\u0627\u0633\u062a\u0644\u0645 \u0645\u0646\u0647 \u0627\u0644\u0628\u0627\u0642\u064a \u0646\u0642\u062f\u0627\u064b \u00b7 "
                         .concat(ArabicTextUtils.wrapBidi(ArabicTextUtils.formatWholeAmount(cash))), null, 0L, 0L, summaryFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((mz3) composer.k(typographyLocal)).k, composer, 1572864, 0, 131006);
-                String note = row.isCollection()
+                String note = row.isCollectedFee()
                         ? "\u064a\u064f\u0633\u062c\u064e\u0651\u0644 \u062f\u0641\u0639\u0629\u064b \u0644\u0644\u0637\u0644\u0628 \u0641\u064a \u0627\u0644\u0635\u0646\u062f\u0648\u0642 \u0648\u062a\u064f\u063a\u0644\u0642 \u0627\u0644\u0630\u0645\u0629."
                         : "\u064a\u064f\u0642\u0628\u0636 \u0641\u064a \u0627\u0644\u0635\u0646\u062f\u0648\u0642 \u00ab\u0627\u0633\u062a\u0631\u062f\u0627\u062f \u0645\u0646 \u0645\u0648\u0638\u0641\u00bb \u0648\u062a\u064f\u0633\u0648\u0651\u0649 \u0627\u0644\u0630\u0645\u0629.";
                 au3 noteStyle = ((mz3) composer.k(typographyLocal)).l;

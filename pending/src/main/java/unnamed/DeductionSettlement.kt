@@ -9,11 +9,11 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class DeductionSettlement(
     private val applyDeduction: Boolean,
-    private val amounts: DeductionAmounts,
+    private val amounts: DeductionSplit,
     private val session: EmployeeSessionManager,
     private val row: DeductionRow,
     private val paidAmount: Double,
-    private val progress: StepProgress,
+    private val progress: Finisher,
     private val nextStep: StepContinuation,
     private val messageState: ed2<String>,
     private val errorState: ed2<String?>,
@@ -28,12 +28,12 @@ class DeductionSettlement(
             session.sessionRepository.deductFromPay(row, paidAmount, amount > 0)
             // Read after the repository call, so the message reflects the row's state once the
             // deduction has been recorded.
-            val recorded = row.isHeldFromCollection()
+            val recorded = row.isCollectedFee()
             messageState.value = buildString {
                 if (recorded) {
-                    append("\u0627\u062d\u062a\u0641\u0638 \u0628\u0640 ${ArabicTextUtils.formatWholeAmount(amounts.deducted)} \u0645\u0646 \u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u0642\u0628\u0648\u0636 \u0623\u062c\u0631\u0627\u064b \u0639\u0646 \u0627\u0644\u0637\u0644\u0628 ${ArabicTextUtils.formatIdHash(row.orderId)}")
+                    append("\u0627\u062d\u062a\u0641\u0638 \u0628\u0640 ${ArabicTextUtils.formatWholeAmount(amounts.deducted)} \u0645\u0646 \u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u0642\u0628\u0648\u0636 \u0623\u062c\u0631\u0627\u064b \u0639\u0646 \u0627\u0644\u0637\u0644\u0628 ${ArabicTextUtils.formatIdHash(row.requestNumber)}")
                 } else {
-                    append("\u0627\u0633\u062a\u064f\u0648\u0641\u064a ${ArabicTextUtils.formatWholeAmount(amounts.deducted)} \u0645\u0646 \u0623\u062c\u0631 \u0627\u0644\u0637\u0644\u0628 ${ArabicTextUtils.formatIdHash(row.orderId)}")
+                    append("\u0627\u0633\u062a\u064f\u0648\u0641\u064a ${ArabicTextUtils.formatWholeAmount(amounts.deducted)} \u0645\u0646 \u0623\u062c\u0631 \u0627\u0644\u0637\u0644\u0628 ${ArabicTextUtils.formatIdHash(row.requestNumber)}")
                 }
                 // A settled balance takes precedence, so no cash or leftover figure is shown even
                 // when one exists.

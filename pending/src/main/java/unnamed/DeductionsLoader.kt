@@ -23,10 +23,17 @@ suspend fun DeductionsLoader(
         path = "admin/employees/$employeeId/deductions",
         method = "GET",
         token = null,
-        body = emptyMap(),
+        query = emptyMap(),
         deserializer = ListSerializer(DeductionRow.serializer())
     )
     // Assigned only after the list is set, so pending values are never published ahead of their
     // rows.
     pendingDeductions.value = pending.await()
 }
+
+/**
+ * The employee's pay per job, keyed by job id: what each deduction can be recovered from (the
+ * deductions screen reads it through Card.findJobPay).
+ */
+private suspend fun loadPendingDeductions(session: EmployeeSessionManager, employeeId: String): Map<String, Any?> =
+    session.sessionRepository.getJobPay(employeeId).associateBy { it.request }

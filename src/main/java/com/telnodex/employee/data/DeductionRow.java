@@ -28,6 +28,11 @@ import unnamed.UnreachableMarker;
 public final class DeductionRow {
     public static final DeductionRowCompanion Companion = new DeductionRowCompanion();
 
+    /** The serializer, as Kotlin callers ask for it on the class. */
+    public static kotlinx.serialization.KSerializer<DeductionRow> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * This is a primitive, so an absent amount and an explicit 0.0 decode to the same value and
      * cannot be told apart afterwards.

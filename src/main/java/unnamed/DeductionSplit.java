@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.telnodex.employee.data.DeductionJobPay;
+import com.telnodex.employee.data.DeductionRow;
+
+/**
+ * How a deduction is recovered from the employee's unpaid pay on its job (the receipt's lines and
+ * the settlement's summary): what is withheld from his pay (deducted), what stays his afterwards
+ * (remainingForEmployee, also the most that can be paid out to him now: maxPayout), what of the
+ * deduction is still owed (remainingDebt, also read as remaining) and whether it is cleared
+ * (settlesAll, also read as settled).
+ */
+public class DeductionSplit {
+    public final double deducted;
+    public final double remainingForEmployee;
+    public final double maxPayout;
+    public final double remainingDebt;
+    public final boolean settlesAll;
+    public final double remaining;
+    public final boolean settled;
+
+    public DeductionSplit(double deducted, double remainingForEmployee, double remainingDebt) {
+        this.deducted = deducted;
+        this.remainingForEmployee = remainingForEmployee;
+        this.maxPayout = remainingForEmployee;
+        this.remainingDebt = remainingDebt;
+        this.settlesAll = remainingDebt <= 0.005;
+        this.remaining = remainingDebt;
+        this.settled = this.settlesAll;
+    }
+
+    /**
+     * The split of a deduction against its job's pay: the part of what is still due to him that
+     * covers the deduction is withheld. Null when the job has no pay for him or nothing is due.
+     */
+    public static DeductionSplit of(DeductionRow row, DeductionJobPay pay) {
+        if (pay == null || !pay.worked || pay.due <= 0.0) {
+            return null;
+        }
+        double deducted = Math.min(row.amount, pay.due);
+        return new DeductionSplit(deducted, pay.due - deducted, Math.max(0.0, row.amount - deducted));
+    }
+}
