@@ -17,4 +17,9 @@ public final class AlignmentKeys {
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
     /** Not an alignment: the password field's "shown" transformation (the text as typed) is read from this holder too. */
     public static final VisualTransform identityTransform = VisualTransform.identity;
+
+    // The staff card screen: the photo and the form box centre their content; its column centres horizontally.
+    public static final androidx.compose.ui.Alignment PHOTO_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment FORM_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
 }

@@ -55,4 +55,7 @@ public final class Card {
     public static DeductionSplit buildDeductionAmount(androidx.compose.runtime.MutableState jobPay, com.telnodex.employee.data.DeductionRow row) {
         return DeductionSplit.of(row, findJobPay(jobPay, row));
     }
+
+    /** The staff card screen's background shape: a plain rectangle. */
+    public static final androidx.compose.ui.graphics.Shape SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -40,4 +40,7 @@ public final class ComposableLambdaKt {
      * ("new area").
      */
     public static final ComposableSlot emptySlot = Card.label(1456302918, "منطقة جديدة");
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return ComposeUi.clip(modifier, shape); }
 }

@@ -18,4 +18,13 @@ public final class ComposerHelpers extends Strings {
     public static String join(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The key hash set and its reconcile, as one outlined call (the composer comes twice). */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -223,4 +223,14 @@ public class Strings {
 
     /** The array as a fixed-size list view (Kotlin's asList). */
     public static java.util.List asList(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, sa1.forCompose(composer), 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchKeyedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, sa1.forCompose(composer), 0);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import com.telnodex.employee.data.StaffIdCard;
@@ -41,14 +42,14 @@ public abstract class StaffIdCardUi {
                 obj2 = StateFactory.stateOf(null);
                 composer.updateRememberedValue(obj2);
             }
-            ValueState photo = (MutableState) obj2;
+            ValueState photo = (ValueState) obj2;
             boolean staffIdChanged2 = staffIdBits == 32;
             Object obj3 = composer.rememberedValue();
             if (staffIdChanged2 || obj3 == empty) {
                 obj3 = StateFactory.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj3);
             }
-            ValueState loadFailed = (MutableState) obj3;
+            ValueState loadFailed = (ValueState) obj3;
             Boolean bool = pending;
             // The loader is rebuilt whenever the card, manager, staffId or either state object
             // changes, so it never writes into stale states.
@@ -92,7 +93,7 @@ public abstract class StaffIdCardUi {
             BitmapImage bitmap = (BitmapImage) photo.getValue();
             if (bitmap != null) {
                 composer.startReplaceGroup(-1883339056);
-                StateFactory.image(bitmap, ComposerHelpers.concat("\u0635\u0648\u0631\u0629 ", card.name), ComposableLambdaKt.clip(SizeModifiers.size(modifier, 140.0F), shape), ContentScaling.DEFAULT, composer, 24576);
+                ComposeHelpers.image(bitmap, ComposerHelpers.concat("\u0635\u0648\u0631\u0629 ", card.name), ComposableLambdaKt.clip(SizeModifiers.size(modifier, 140.0F), shape), ContentScaling.DEFAULT, composer, 24576);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1883070596);
@@ -112,7 +113,7 @@ public abstract class StaffIdCardUi {
                 String str3 = ((Boolean) loadFailed.getValue()).booleanValue()
                         ? "\u062a\u0639\u0630\u0651\u0631 \u062a\u062d\u0645\u064a\u0644 \u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0648\u0638\u0641. \u0627\u0645\u0633\u062d \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0645\u0646 \u062c\u062f\u064a\u062f \u0644\u0645\u0637\u0627\u0628\u0642\u0629 \u0627\u0644\u0648\u062c\u0647."
                         : "\u0644\u0627 \u0635\u0648\u0631\u0629 \u0644\u0647\u0630\u0627 \u0627\u0644\u0645\u0648\u0638\u0641 \u0641\u064a \u0627\u0644\u0633\u062c\u0644.";
-                TextStyle4 textStyle = ((ContentColorSet) composer.consume(ContentColors.LOCAL)).bodyStyle;
+                Object textStyle = ((ContentColorSet) composer.consume(ContentColors.LOCAL)).bodyStyle;
                 Text.label(str3, null, ((AppColors) composer.consume(ColorKey.LOCAL)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -198,7 +199,7 @@ public abstract class StaffIdCardUi {
             IntSetting openKey = (IntSetting) obj5;
             // The fetch effect is keyed on this counter. RetryAction is given the counter, so a
             // retry changes the key and restarts the fetch.
-            Integer key = openKey.value();
+            Integer key = openKey.getValue();
             // The fetch coroutine is rebuilt when staffId or manager changes. The effect itself
             // restarts only when the key changes.
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4 || composer.changedInstance(manager));
@@ -232,7 +233,7 @@ public abstract class StaffIdCardUi {
             StateFactory.commitKeyHash(composer);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             StateFactory.set(setModifier, composer, materialized);
-            ValueState pendingState = pending;
+            ValueState pendingState = (ValueState) pending;
             // With weight 1 and fill true, the content box takes all the column height left over
             // after the icon slot.
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -257,7 +258,7 @@ public abstract class StaffIdCardUi {
                 retry = new RetryAction(openKey, (byte) 2);
                 composer.updateRememberedValue(retry);
             }
-            WidgetsKt.ConditionalContent(z5, str4, false, "", (ActionBlock) retry, null, ComposableLambdaKt.rememberLambda(-1060235120, new LambdaContent(manager, staffId, name), composer), composer, 12610944, 96);
+            WidgetsKt.ConditionalContent(z5, str4, false, "", (Action) retry, null, ComposableLambdaKt.rememberLambda(-1060235120, new LambdaContent(manager, staffId, name), composer), composer, 12610944, 96);
             // Closes the inner box. The next endGroup closes the outer column, so the order of the
             // two must match the nesting.
             composer.endGroup(true);
