@@ -14,4 +14,5 @@ public final class PaddingModifiers {
     public static ModifierChain2 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) { return fm1.S(modifier, start, top, end, bottom, mask); }
     public static ModifierChain2 background(Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
     public static ContentPadding paddingValues(float start, float top, float end, float bottom, int mask) { return new ContentPadding(fm1.paddingValues(start, top, end, bottom, mask).real); }
+    public static ModifierChain2 padding(Modifier modifier, float horizontal, float vertical, int mask) { return fm1.Q(modifier, horizontal, vertical, mask); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -85,7 +87,7 @@ public final class PayScreenBlock implements ComposableFunction {
                         p5 = new DateRangeAction(dateRangeHolder, (byte)0);
                         composer.updateRememberedValue(p5);
                     }
-                    final ActionBlock actionBlock = (ActionBlock)p5;
+                    final Action actionBlock = (Action)p5;
                     UiComponents.SelectableRow(s, b3, null, false, 0L, null, actionBlock, composer, 0, 60);
                     String monthLabel = "\u0634\u0647\u0631 ".concat(ArabicTextUtils.formatMonthYear(item2));
                     // Each remembered slot needs its own changed check, in the same order on every
@@ -96,7 +98,7 @@ public final class PayScreenBlock implements ComposableFunction {
                         p6 = new DateRangeAction(dateRangeHolder, (byte)1);
                         composer.updateRememberedValue(p6);
                     }
-                    final ActionBlock actionBlock2 = (ActionBlock)p6;
+                    final Action actionBlock2 = (Action)p6;
                     UiComponents.SelectableRow(monthLabel, c, null, false, 0L, null, actionBlock2, composer, 0, 60);
                 }
                 else {
@@ -206,7 +208,7 @@ public final class PayScreenBlock implements ComposableFunction {
             case 2: {
                 final Pay pay = (Pay) itemState;
                 final MutableState mutableState = (MutableState) context;
-                final ListScope listScope = (ListScope) p1;
+                final LazyItemScope listScope = (LazyItemScope) p1;
                 final Composer composer3 = (Composer) p2;
                 final int intValue3 = (int)p3;
                 listScope.getClass();
@@ -236,9 +238,9 @@ public final class PayScreenBlock implements ComposableFunction {
                         p5 = new MutableStateAction(mutableState, (byte)8);
                         composer3.updateRememberedValue(p5);
                     }
-                    final ActionBlock onClick = (ActionBlock)p5;
+                    final Action onClick = (Action)p5;
                     final Integer count = size;
-                    SummaryCards.SummaryCard("\u063a\u064a\u0631 \u0627\u0644\u0645\u0633\u062f\u064e\u0651\u062f", total, c, onClick, padded,
+                    PayScreensKt.CollapsibleHeader("\u063a\u064a\u0631 \u0627\u0644\u0645\u0633\u062f\u064e\u0651\u062f", total, c, onClick, padded,
                             count, false, composer3, 27654, 64);
                 }
                 else {
@@ -247,49 +249,7 @@ public final class PayScreenBlock implements ComposableFunction {
                 return instance;
             }
             default: {
-                final ScrollHolder scrollHolder = (ScrollHolder) itemState;
-                final MutableStateFlow spec = scrollHolder.orientation;
-                final SharedEventBus eventBus = (SharedEventBus) context;
-                final Modifier modifier = (Modifier) p1;
-                final Composer composer4 = (Composer) p2;
-                ((Integer)p3).intValue();
-                // This replace group must be closed by the end(false) call before the return.
-                composer4.startReplaceGroup(-2137546592);
-                final boolean b5 = composer4.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-                // False only for a horizontal orientation under a right-to-left layout direction.
-                final boolean b6 = (Options)spec.getValue() == Options.Vertical || !b5;
-                final boolean g4 = composer4.changed(scrollHolder);
-                Object p7 = composer4.rememberedValue();
-                if (g4 || p7 == getValue) {
-                    p7 = new OrientationAction(scrollHolder, (byte)14);
-                    composer4.updateRememberedValue(p7);
-                }
-                // Lets the once-created viewport lambda below always read the latest remembered
-                // action without being rebuilt.
-                final MutableState g5 = StateFactory.rememberUpdatedState((SuspendFunction1)p7, composer4);
-                Object p8;
-                if ((p8 = composer4.rememberedValue()) == getValue) {
-                    p8 = new ViewportCache(new ViewportLambda(g5, (byte)7));
-                    composer4.updateRememberedValue(p8);
-                }
-                final ViewportSource viewportSource = (ViewportSource)p8;
-                // Uses | so both changed calls run on every composition; short-circuiting would
-                // alter the sequence of slot checks.
-                final boolean changed = composer4.changed(viewportSource) | composer4.changed(scrollHolder);
-                Object p9 = composer4.rememberedValue();
-                if (changed || p9 == getValue) {
-                    p9 = new CoroutineScopeArg(viewportSource, scrollHolder);
-                    composer4.updateRememberedValue(p9);
-                }
-                final CoroutineScopeArg coroutineScopeArg = (CoroutineScopeArg)p9;
-                // The flag passed on is true only when flag is set and the scroll position is
-                // non-zero.
-                if (!c || scrollHolder.position.getFloatValue() == 0.0f) {
-                    b = false;
-                }
-                itemState = ScrollModifiers.createFlow(coroutineScopeArg, (Options)spec.getValue(), b, b6, eventBus);
-                composer4.end(false);
-                return itemState;
+                throw new UnsupportedOperationException("PayScreenBlock case 3: built only by library code that the real library replaces");
             }
         }
     }
