@@ -620,26 +620,9 @@ public final class BackendStandIn implements AutoCloseable {
             }
             return out;
         });
-        // Not named in the tree (getWorkshopJobs(date), DeskDataLoader's "unassigned" groups):
-        // GET mobile/workshop/unassigned/{date} -> [Job]: that day's open jobs with no crew, then
-        // the open jobs that still have no date.
-        route("GET", "mobile/workshop/unassigned/{date}", this::unassigned);
-        // Not named in the tree (getWorkshopCrew(date), grouped by crewId): GET
-        // mobile/workshop/crew/{date} -> [CrewDay], each row also carrying crewId (the job's team,
-        // else its lead).
-        route("GET", "mobile/workshop/crew/{date}", c -> {
-            c.employee();
-            LocalDate d = c.dateParam(c.p("date"));
-            List<Object> out = new ArrayList<>();
-            for (Map<String, Object> j : store.jobsOn(d)) {
-                if (!"CANCELLED".equals(str(j, "status"))) {
-                    for (Map<String, Object> row : maps(j, "crew")) {
-                        out.add(store.crewDay(j, str(row, "employee")));
-                    }
-                }
-            }
-            return out;
-        });
+        // Not named in the tree (the board's waiting tab, LoadJobsTask): GET
+        // mobile/workshop/unscheduled -> [Job]: the open jobs that have no date yet.
+        route("GET", "mobile/workshop/unscheduled", this::unscheduled);
 
         route("GET", "mobile/desk/customers", this::searchCustomers);
         // Not named in the tree (customer card, S18): GET mobile/desk/customers/{id} -> CustomerCard,
@@ -1801,23 +1784,15 @@ public final class BackendStandIn implements AutoCloseable {
         return store.jobViews(out);
     }
 
-    private Object unassigned(Call c) {
+    private Object unscheduled(Call c) {
         c.employee();
-        LocalDate d = c.dateParam(c.p("date"));
-        List<Object> out = new ArrayList<>();
-        for (Map<String, Object> j : store.jobsOn(d)) {
-            if (store.isOpen(j) && maps(j, "crew").isEmpty()) {
-                out.add(store.jobView(j));
-            }
-        }
         List<Map<String, Object>> undated = new ArrayList<>();
         for (Map<String, Object> j : store.jobs.values()) {
             if (store.isOpen(j) && j.get("requiredDate") == null) {
                 undated.add(j);
             }
         }
-        out.addAll(store.jobViews(undated));
-        return out;
+        return store.jobViews(undated);
     }
 
     // ================================================================== desk

@@ -702,17 +702,7 @@ final class Store {
         return obj("employee", employeeId, "date", str(j, "requiredDate"), "request", str(j, "id"),
                 "number", lng(j, "number"), "status", str(j, "status"), "customerName", str(c, "name"),
                 // A confirmed (or later) job binds the worker; an earlier one can still move.
-                "hard", statusIndex(str(j, "status")) >= statusIndex("CONFIRMED"),
-                "crewId", j.get("team") != null ? str(j, "team") : leadOf(j));
-    }
-
-    String leadOf(Map<String, Object> j) {
-        for (Map<String, Object> row : maps(j, "crew")) {
-            if (bool(row, "lead")) {
-                return str(row, "employee");
-            }
-        }
-        return maps(j, "crew").isEmpty() ? null : str(maps(j, "crew").get(0), "employee");
+                "hard", statusIndex(str(j, "status")) >= statusIndex("CONFIRMED"));
     }
 
     List<Object> engagementsOn(LocalDate d, Map<String, Object> except) {
