@@ -266,14 +266,14 @@ public final class LambdaContent implements SuspendFunction2 {
                 LocalDate localDate = (LocalDate) this.first;
                 DateRangeHolder dateRangeHolder = (DateRangeHolder) this.second;
                 ActionBlock action = (ActionBlock) this.third;
-                ScheduleViews.weekStrip(localDate, dateRangeHolder, action, (Composer) obj, ChangedFlags.update(385));
+                ScheduleScreensKt.WeekStrip(localDate, dateRangeHolder, action, (UiComposer) obj, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ImageVector imageVector = (ImageVector) this.first;
+                IconImage imageVector = (IconImage) this.first;
                 String str = (String) this.second;
                 ActionBlock action = (ActionBlock) this.third;
-                ScheduleViews.weekNavButton(imageVector, str, action, (Composer) obj, ChangedFlags.update(49));
+                ScheduleScreensKt.IconLabelButton(imageVector, str, action, (UiComposer) obj, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             case 10: {
