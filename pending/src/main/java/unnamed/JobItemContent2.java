@@ -94,7 +94,7 @@ public final class JobItemContent2 implements Function4Lambda {
             Integer indexBox = next;
 
             JobCompanion jobCompanion = Job.Companion;
-            BadgeKt.jobCard(job, action, null, false, sessionId, indexBox, composer, 0, 12);
+            JobCards.jobSummary(job, action, null, false, sessionId, indexBox, composer, 0, 12);
 
             if (!job.crew.isEmpty()) {
                 composer.startGroup(464130091);
@@ -112,7 +112,7 @@ public final class JobItemContent2 implements Function4Lambda {
                 ActionBlock callback = (ActionBlock) next2;
 
                 LogTag tag = EmployeeSessionManager.logTag;
-                CloseUtils.jobDetails(mgr, job, callback, composer, 8);
+                UiKit.crewSection(mgr, job, callback, composer, 8);
             } else {
                 // The empty branch still opens a group under its own key, so both branches leave
                 // the same group structure.
