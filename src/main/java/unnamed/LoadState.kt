@@ -54,8 +54,11 @@ class LoadState : Finisher {
                 state.failure.value = null
                 val loader = currentTask
                 try {
+                    // A loader is a compiled suspend CoroutineScope.() -> Unit (two arguments with
+                    // the continuation) or a compiled suspend () -> Unit (one).
                     @Suppress("UNCHECKED_CAST")
-                    (loader as suspend CoroutineScope.() -> Unit).invoke(this)
+                    if (loader is Function2<*, *, *>) (loader as suspend CoroutineScope.() -> Unit).invoke(this)
+                    else (loader as suspend () -> Unit).invoke()
                     (onLoaded as? Function0<*>)?.invoke()
                 } catch (e: CancellationException) {
                     throw e

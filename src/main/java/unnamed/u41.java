@@ -28,4 +28,10 @@ public final class u41 {
     public static void itemList(java.util.List items, la2 modifier, d91 onItemClick, sa1 composer, int changed) {
         ChromeWidgets.itemList(items, modifier, onItemClick, composer, 0);
     }
+
+    /** A screen's load state (StateFactory.rememberLoadState) under this holder's name; the session is the caller's. */
+    public static LoadState F(Object session, Object[] keys, boolean silent, Object onError, Object onLoaded, Object task, Composer composer, int changed,
+            int defaults) {
+        return StateFactory.rememberLoadState(session, keys, silent, onError, onLoaded, task, composer, changed, defaults);
+    }
 }
