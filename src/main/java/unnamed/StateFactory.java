@@ -46,12 +46,16 @@ public final class StateFactory {
 
     /**
      * A screen's load state, loaded again when a key changes or a reload is asked for (LoadState).
-     * The manager is the caller's session (its error texts come through the loader); the composer
+     * The manager is the caller's session, a key of the load (its error texts come through the loader); the composer
      * handed on is Compose's own view, since LoadState.remember remembers through it.
      */
     public static LoadState rememberLoadState(Object manager, Object[] keys, boolean silent, Object onError, Object onLoaded, Object task,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return LoadState.remember(keys, silent, (defaults & 8) != 0 ? null : onError, (defaults & 16) != 0 ? null : onLoaded, task,
+        // The session is a key as well: another session loads again.
+        Object[] allKeys = new Object[keys.length + 1];
+        allKeys[0] = manager;
+        System.arraycopy(keys, 0, allKeys, 1, keys.length);
+        return LoadState.remember(allKeys, silent, (defaults & 8) != 0 ? null : onError, (defaults & 16) != 0 ? null : onLoaded, task,
                 sa1.forCompose(composer), 0);
     }
 
