@@ -186,8 +186,9 @@ object ScheduleUi {
 }
 
 /**
- * Material's icons the board shows, built as the icon library builds them (its path data):
- * KeyboardArrowLeft (cached in arrowLeftIcon by the board itself), KeyboardArrowRight, DateRange.
+ * Material's icons the board (and the deductions card and extras editor) show, built as the icon
+ * library builds them (its path data): KeyboardArrowLeft (cached in arrowLeftIcon by the board
+ * itself), KeyboardArrowRight, DateRange, KeyboardArrowDown, Add.
  */
 object AppIcons {
     @JvmField
@@ -207,6 +208,19 @@ object AppIcons {
     fun calendar(): IconImage = dateRange ?: build("Filled.DateRange",
         "M9,11L7,11v2h2v-2zM13,11h-2v2h2v-2zM17,11h-2v2h2v-2zM19,4h-1L18,2h-2v2L8,4L8,2L6,2v2L5,4c-1.11,0 -1.99,0.9 -1.99,2L3,20c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2L21,6c0,-1.1 -0.9,-2 -2,-2zM19,20L5,20L5,9h14v11z",
         false).also { dateRange = it }
+
+    private var keyboardArrowDown: ImageVector? = null
+    private var addIcon: VectorIcon? = null
+
+    /** The deductions card's fold chevron, KeyboardArrowDown (the card turns it while folded). */
+    @JvmStatic
+    fun chevron(): ImageVector = keyboardArrowDown ?: build("Filled.KeyboardArrowDown",
+        "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z", false).vector.also { keyboardArrowDown = it }
+
+    /** The extras editor's add mark before an option that a tap adds, Add. */
+    @JvmStatic
+    fun optionIcon(): VectorIcon = addIcon ?: VectorIcon(build("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z", false).vector)
+        .also { addIcon = it }
 
     /** The real vector of an icon the code holds under any of its names. */
     @JvmStatic
