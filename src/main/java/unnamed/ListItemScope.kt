@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
  * which the code casts to ListItemScope. Glue that runs code item content hands it
  * `ListItemScope.of(scope)`.
  */
-interface ListItemScope : dz1 {
+interface ListItemScope : dz1, ListScope {
     /** A real LazyItemScope seen as a ListItemScope; every member goes to the real scope. */
     class Of(real: LazyItemScope) : ListItemScope, LazyItemScope by real
 

@@ -20,6 +20,8 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
@@ -106,6 +108,20 @@ object ScheduleWidgets {
     fun iconLabel(icon: Any, label: String) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Icon(AppIcons.vector(icon), label)
+        }
+    }
+
+    /** A group's heading in the board list, on the background colour (it stays on top while its jobs scroll under it). */
+    @Composable
+    @JvmStatic
+    fun groupTitle(title: String, summary: String?) {
+        Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.background) {
+            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                if (summary != null) {
+                    Text(summary, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
         }
     }
 

@@ -15,13 +15,13 @@ import java.util.List;
 public final class JobListContent implements FunctionLambda4 {
     public final List jobs;
     public final int startIndex;
-    public final AppContext modifier;
+    public final EmployeeSessionManager modifier;
     public final FilterState layoutInfo;
     public final MutableState onApply;
     public final MutableState onDelete;
     public final MutableState onTap;
 
-    public JobListContent(List list, int i, AppContext appContext, FilterState filterState, MutableState mutableState, MutableState onDelete, MutableState mutableState2) {
+    public JobListContent(List list, int i, EmployeeSessionManager appContext, FilterState filterState, MutableState mutableState, MutableState onDelete, MutableState mutableState2) {
         this.jobs = list;
         this.startIndex = i;
         this.modifier = appContext;
@@ -35,7 +35,7 @@ public final class JobListContent implements FunctionLambda4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListScope listScope = (ListScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        UiComposer composer = (UiComposer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         // When the caller has not reported whether the scope changed (bits 6 clear), it is checked
         // here: 4 means changed, 2 means unchanged.
@@ -53,7 +53,7 @@ public final class JobListContent implements FunctionLambda4 {
             // Shown position is offset by startIndex. For example, startIndex 10 and index 2 give
             // 12.
             int i = this.startIndex + iIntValue;
-            int iCount = this.layoutInfo.counter.count();
+            int iCount = this.layoutInfo.counter.getIntValue();
             boolean zChanged = composer.changedInstance(job);
             // The three remembered callbacks occupy consecutive slots, read in this order. They
             // are rebuilt only when the job instance changes, so reordering them would mismatch
@@ -80,7 +80,7 @@ public final class JobListContent implements FunctionLambda4 {
             }
             ActionBlock actionBlock3 = (ActionBlock) objRememberedValue3;
             JobCompanion jobCompanion = Job.Companion;
-            AppContextCompanion appContextCompanion = AppContext.Companion;
+            EmployeeSessionManager.Companion appContextCompanion = EmployeeSessionManager.Companion;
             ScheduleScreensKt.JobCard(job, i, iCount, this.modifier, actionBlock, actionBlock2, actionBlock3, composer, 4096);
             composer.endReplaceableGroup(false);
         } else {

@@ -10,15 +10,15 @@ import java.util.List;
 public final class TeamList implements Lambda1 {
     public final List shifts;
     public final boolean hideCrew;
-    public final ListActions actions;
+    public final EmployeeSessionManager actions;
     public final boolean showCrewDetails;
     public final StateHolder crewState;
-    public final RowHandler rowHandler;
+    public final FilterState rowHandler;
     public final StateHolder primaryState;
     public final StateHolder secondaryState;
     public final StateHolder extraState;
 
-    public TeamList(List shifts, boolean hideCrew, ListActions actions, boolean showCrewDetails, StateHolder crewState, RowHandler rowHandler, StateHolder primaryState, StateHolder secondaryState, StateHolder extraState) {
+    public TeamList(List shifts, boolean hideCrew, EmployeeSessionManager actions, boolean showCrewDetails, StateHolder crewState, FilterState rowHandler, StateHolder primaryState, StateHolder secondaryState, StateHolder extraState) {
         this.shifts = shifts;
         this.hideCrew = hideCrew;
         this.actions = actions;
@@ -45,13 +45,13 @@ public final class TeamList implements Lambda1 {
             String name = shift.name;
             i += list.size();
             String title = shift.title;
-            ListActions listActions = this.actions;
+            EmployeeSessionManager listActions = this.actions;
             if (title != null) {
                 // Keys are built from the shift name, so names must differ across shifts for the
                 // keys to stay unique.
                 String headerKey = "team-".concat(name);
                 TeamHeader teamHeader = new TeamHeader(title, shift);
-                ComposeScope.addHeader(composeScope, headerKey, new ComposableSlot(1012393057, true, teamHeader));
+                ComposeScope.keyedItem(composeScope, headerKey, new ComposableSlot(1012393057, true, teamHeader));
                 // A crew row needs a non-null title, hideCrew false and a non-null team.
                 if (!this.hideCrew && shift.team != null) {
                     String crewKey = "crew-".concat(name);
@@ -65,7 +65,7 @@ public final class TeamList implements Lambda1 {
             KeyMapper keyMapper = new KeyMapper(keyFunction, members, (byte) 5);
             ItemAccessor itemAccessor = new ItemAccessor(members, (byte) 1);
             JobListContent jobListContent = new JobListContent(members, nextIndex, listActions, this.rowHandler, this.primaryState, this.secondaryState, this.extraState);
-            composeScope.addItems(size, keyMapper, itemAccessor, new ComposableSlot(2039820996, true, jobListContent));
+            composeScope.items(size, keyMapper, itemAccessor, new ComposableSlot(2039820996, true, jobListContent));
         }
         return UnitValue.INSTANCE;
     }
