@@ -16,4 +16,11 @@ public class Color {
     /** Opaque black, the icon paths' fill (two spellings in the code). */
     public static final long Black = ColorValue.black;
     public static final long black = ColorValue.black;
+
+    /** A colour as a value (the home header's gradient stops): the raw Color long. */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
 }

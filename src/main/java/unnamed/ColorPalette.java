@@ -27,6 +27,9 @@ public class ColorPalette extends AppShapes {
     public static final long shade = argb(0xFFFFE082L);
     public static final long accent = argb(0xFF00897BL);
     public static final long ACCENT = accent;
+    /** The home header's gradient (top-start to bottom-end); the tree does not hold its colours: the button colour to the accent. */
+    public static final long GRADIENT_START = buttonBackground;
+    public static final long GRADIENT_END = accent;
     public static final long positive = argb(0xFF2E7D32L);
     public static final long success = positive;
     public static final long negative = argb(0xFFD32F2FL);

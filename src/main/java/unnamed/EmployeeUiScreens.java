@@ -53,4 +53,7 @@ public final class EmployeeUiScreens {
 
     /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
     public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
+
+    /** The crew editor's cancel button label (ModeStateAction's last kind); the tree does not hold it: it cancels. */
+    public static final ComposableSlot cancelLabel = Card.label(628853, "\u0625\u0644\u063a\u0627\u0621");
 }

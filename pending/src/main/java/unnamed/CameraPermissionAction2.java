@@ -59,7 +59,8 @@ public final class CameraPermissionAction2 implements ActionBlock {
                 // Kind 1 leaves cameraGranted untouched and passes the states to
                 // openCameraAfterGrant in a different order.
                 if (ComposeCompat.checkSelfPermission(context2, "android.permission.CAMERA") == 0) {
-                    CoroutineUtils.openCameraAfterGrant(context2, cameraGranted2, fallbackPermissionRequester2, permissionResult2);
+                    // Kind 1 was built with the uri state third and the error state fifth, so this is openCamera's order.
+                    EmptySetHolderAlt.openCamera(context2, cameraGranted2, fallbackPermissionRequester2, permissionResult2);
                 } else {
                     clickHandler22.launch("android.permission.CAMERA");
                 }

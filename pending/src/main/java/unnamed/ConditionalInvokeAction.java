@@ -37,7 +37,7 @@ public final class ConditionalInvokeAction implements ActionBlock {
                 }
                 return unit;
             case 2:
-                if (!ScheduleScreensKt.flagValue(state)) {
+                if (!ScheduleScreensKt.flagValue((StateCell) state)) {
                     action.invoke();
                 }
                 return unit;

@@ -2959,14 +2959,9 @@ class PhotosContent(
         return Unit
     }
 
-    /** With the camera permission the camera opens at once; otherwise the permission is asked first (CameraPermissionAction). */
+    /** With the camera permission the camera opens at once; otherwise the permission is asked first (CameraPermissionAction2 kind 0). */
     private fun takePhoto() {
-        error.value = null
-        if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            EmptySetHolderAlt.launchCamera(context, captureUri, cameraLauncher, error)
-        } else {
-            permissionLauncher.launch(android.Manifest.permission.CAMERA)
-        }
+        CameraPermissionAction2(context, permissionLauncher, error, captureUri, cameraLauncher).run()
     }
 
     private fun pickPhotos() {

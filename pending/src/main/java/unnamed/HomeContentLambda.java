@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 public final class HomeContentLambda implements Function2 {
     public final int index;
@@ -89,14 +90,14 @@ public final class HomeContentLambda implements Function2 {
                     StateFactory.set(composeKey, composer2, hierarchy);
                     ModifierProvider divider = ModifierProvider.INSTANCE;
                     Modifier mod = SizeModifiers.size(divider, 150.0f, 100.0F);
-                    BiasAlignmentSpec alignSpec = AlignmentKeys.TOP_END;
-                    modifier = BoxScopeImpl.INSTANCE.align(mod, alignSpec);
+                    Alignment alignSpec = AlignmentKeys.TOP_END;
+                    modifier = BoxScopes.instance.align(mod, alignSpec);
 
                     Divider.draw(CloseUtils.paddingSides(modifier, 0.0F, 10.0f, 12.0F, 0.0F, 9), 0L, 0L, 0.0F, composer2, 0);
 
                     Modifier hierarchy2 = CloseUtils.paddingSymmetric(divider, 20.0F, 22.0F);
                     CornerShapeSpec columnOverflow = new CornerShapeSpec(4.0f, new Assertions((byte) 1));
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnOverflow, AlignmentKeys.START, composer2, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnOverflow, AlignmentKeys.start, composer2, 6);
                     int hash2 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier hierarchy3 = Strings.materialize(composer2, hierarchy2);
@@ -215,7 +216,7 @@ public final class HomeContentLambda implements Function2 {
                     if (pending != null) {
                         composer2.startReplaceGroup(616741298);
                         StringBuilder builder = new StringBuilder("اليوم ");
-                        builder.append(ArabicTextUtils.formatCount(pending.intValue()));
+                        builder.append(ArabicTextUtils.formatJobCount(pending.intValue()));
                         builder.append("، ");
                         int count = 0;
                         // A null unscheduled count counts as 0, giving the sentence that says
@@ -291,38 +292,12 @@ public final class HomeContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ListItemProvider state = (ListItemProvider) data;
-                Composer composer3 = (Composer) composer;
-                int changed = (Integer) changeMask;
-                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // Index is the item's position in the whole list; subtracting the interval's
-                    // start gives its position in that interval, for example index 7 in an
-                    // interval starting at 5 gives 2.
-                    IntervalEntry found = state.intervalContent.intervals.entryAt(index);
-                    int localIndex = index - found.startIndex;
-                    ComposableSlot slot = ((ListItem) found.value).content;
-                    slot.invoke(ItemScope.INSTANCE, (Integer) localIndex, composer3, 6);
-                } else {
-                    composer3.skipToGroupEnd();
-                }
-                return unit;
+                // A lazy list's item content (LazyList's item provider): library code builds it.
+                throw new UnsupportedOperationException("HomeContentLambda case 1: built only by library code that the real library replaces");
             }
             case 2: {
-                GridItemProvider provider = (GridItemProvider) data;
-                Composer composer4 = (Composer) composer;
-
-                int changed2 = (Integer) changeMask;
-
-                if (composer4.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    // Same lookup as for the list, using the grid's interval list and passing the
-                    // grid scope to the item.
-                    IntervalEntry found = provider.intervalContent.intervalList.entryAt(index);
-                    int skips = index - found.startIndex;
-                    ((GridItem) found.value).content.invoke(provider.scope, (Integer) skips, composer4, 0);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return unit;
+                // A lazy grid's item content (LazyGrid's item provider): library code builds it.
+                throw new UnsupportedOperationException("HomeContentLambda case 2: built only by library code that the real library replaces");
             }
             case 3: {
                 String title = (String) data;
@@ -365,10 +340,10 @@ public final class HomeContentLambda implements Function2 {
                     Number number = kit_holder.number;
                     String holder_number = number != null ? "مع الطلب ".concat(ArabicTextUtils.localizeDigits("#" + number.longValue())) : null;
                     String created_since = kit_holder.since;
-                    String created_since_arabic = created_since != null ? "منذ ".concat(ArabicTextUtils.formatDate(created_since)) : null;
+                    String created_since_arabic = created_since != null ? "منذ ".concat(ArabicTextUtils.formatRelativeDate(created_since)) : null;
                     // Null parts are dropped before joining, so the separator only appears between
                     // parts that exist.
-                    String desc = CollectionUtils.joinToString(ArrayUtil.filterNotNull(new String[]{holder_number, created_since_arabic}), "، ", null, null, null, 62);
+                    String desc = CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{holder_number, created_since_arabic}), "، ", null, null, null, 62);
 
                     // With both parts missing the join gives an empty string, which becomes null
                     // so the row shows no description.

@@ -244,8 +244,9 @@ public final class JobSheetContent implements r91 {
                 return v04.a;
             default:
                 // Also handles negative kind bytes.
-                JobTiles.JobTile(this.job, (sa1) obj, ChangedFlags.update(1));
-                return v04.a;
+                // No code in the tree builds a kind outside 0 to 12, and the job tile it would draw
+                // (JobTiles.JobTile) is not in the tree either.
+                throw new UnsupportedOperationException("JobSheetContent kind " + this.kind + ": built by no code in the tree");
         }
     }
 }
