@@ -2421,4 +2421,19 @@ public abstract class WidgetsKt {
         ScheduleWidgets.searchField(query, onChange, placeholder, modifier, keyboardType, imeAction, trailing, readOnly,
                 composer, changed, defaults);
     }
+
+    /**
+     * The lists' filter tabs (crew pay: with debts / all employees): ListCard's tabs, each option
+     * (LabeledOption: label, count) shown as "label (count)"; a tap reports the tab's index.
+     */
+    public static final void filterTabs(java.util.List options, int selected, Object modifier, SuspendFunction1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object item : options) {
+            LabeledOption option = (LabeledOption) item;
+            labels.add(option.value == null ? String.valueOf(option.label)
+                    : option.label + " (" + ArabicTextUtils.arabicDigits(String.valueOf(option.value)) + ")");
+        }
+        ListCard(labels, selected, (la2) modifier, onSelect::invoke, sa1.of(composer), 0);
+    }
 }

@@ -74,7 +74,7 @@ public final class CrewPayContent2 implements TernaryFunction {
                             double local = set.earned;
                             // Paid is clamped to between 0 and the total, with a negative total
                             // treated as 0, e.g. paid 120 against total 100 adds 100.
-                            double bonus = ThemeAccess.coerceIn(e, 0.0, local < 0.0 ? 0.0 : local);
+                            double bonus = l41.q(e, 0.0, local < 0.0 ? 0.0 : local);
                             total += bonus;
                         }
                         Iterator deduction = list.iterator();

@@ -43,13 +43,13 @@ public final class DeductionsContent implements ComposableFunction3 {
             // show the inputs unchanged (value 16), in which case the group is skipped.
             if (of.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                 ModifierChain2 companion = SizeModifiers.DEFAULT_MODIFIER;
-                Alignment alignment = AlignmentKeys.ROW_ALIGNMENT;
-                ChipState columnMeasurePolicy = ChipStates.measurePolicy(EmployeeUiScreens.ROW_ARRANGEMENT, alignment, of, 48);
+                VerticalAlignment alignment = AlignmentKeys.ROW_ALIGNMENT;
+                ChipState columnMeasurePolicy = ChipStates.measurePolicy(EmployeeUiScreens.sessionTextStyle, alignment, of, 48);
                 int int1 = Long.hashCode(of.compositeKeyHash);
                 CompositionLocalMap interface1 = of.currentCompositionLocalScope();
                 Modifier modifier = Strings.materializeModifier(of, companion);
 
-                NodeCompanion.INSTANCE.getClass();
+                UiNodeCompanion.INSTANCE.getClass();
                 // Every beginNode must be balanced by end(true) further on, or the composer's
                 // group stack goes out of step.
                 of.beginNode();
@@ -75,7 +75,7 @@ public final class DeductionsContent implements ComposableFunction3 {
                 StateFactory.update(key4, of, modifier);
 
                 WeightModifier weight = new WeightModifier(1.0f, true);
-                SpacedArrangement builder = new SpacedArrangement(2.0f, new ArrangementAlignment((byte) 1));
+                SpacedArrangement builder = new SpacedArrangement(2.0f, new SpacingAlignment((byte) 1));
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.measurePolicy(builder, AlignmentKeys.COLUMN_ALIGNMENT, of, 6);
                 int int2 = Long.hashCode(of.compositeKeyHash);
                 CompositionLocalMap interface2 = of.currentCompositionLocalScope();
@@ -96,10 +96,14 @@ public final class DeductionsContent implements ComposableFunction3 {
                 StateFactory.update(key4, of, modifier2);
                 CompositionLocal colorsKey = ContentColors.KEY;
                 TextStyle2 titleStyle = ((ContentColorSet) of.consume(colorsKey)).textStyle;
-                Text.draw("\u0644\u0645 \u064a\u064f\u062f\u0641\u0639 \u0644\u0643 \u0628\u0639\u062f", null, 0, 0, FontWeight.HEADING, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, of, 1572870, 0, 131006);
-                String countText = "\u0639\u0646 ".concat(PluralUtils.select(ArabicTextUtils.pluralFor(op.size()), "\u0639\u0645\u0644\u0627\u0646", "\u0639\u0645\u0644\u064a\u0646"));
+                Text.draw("\u0644\u0645 \u064a\u064f\u062f\u0641\u0639 \u0644\u0643 \u0628\u0639\u062f", null, 0, 0, TextWeights.emphasis, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, of, 1572870, 0, 131006);
+                // The count phrase has forms for one, two, three to ten and more, as the deductions header
+                // below does (the tree's own forms are the two dual words).
+                int jobCount = op.size();
+                String countText = "\u0639\u0646 ".concat(jobCount == 1 ? "\u0639\u0645\u0644 \u0648\u0627\u062d\u062f" : jobCount == 2 ? "\u0639\u0645\u0644\u064a\u0646"
+                        : ArabicTextUtils.arabicDigits(String.valueOf(jobCount)).concat(jobCount <= 10 ? " \u0623\u0639\u0645\u0627\u0644" : " \u0639\u0645\u0644\u0627\u064b"));
                 TextStyle2 captionStyle = ((ContentColorSet) of.consume(colorsKey)).captionStyle;
-                Text.draw(countText, null, ((AppColors) of.consume(ColorKey.KEY)).size, 0, null, 0, null, null, 0, 0, false, 0, 0, null, captionStyle, of, 0, 0, 131066);
+                Text.draw(countText, null, ((AppColors) of.consume(ColorKey.KEY)).onSurfaceVariant, 0, null, 0, null, null, 0, 0, false, 0, 0, null, captionStyle, of, 0, 0, 131066);
                 of.end(true);
                 Iterator it = op.iterator();
                 double total = 0.0d;
@@ -110,8 +114,8 @@ public final class DeductionsContent implements ComposableFunction3 {
                     total += d != null ? d.doubleValue() : 0.0d;
                 }
                 String totalText = ArabicTextUtils.formatAmount(total);
-                TextStyle2 amountStyle = ((ContentColorSet) of.consume(ContentColors.KEY)).alphaColors.withAlpha(ColorStyles.DEFAULT);
-                Text.draw(totalText, null, ((AppColors) of.consume(ColorKey.KEY)).accent, 0, FontWeight.EMPHASIS, 0, null, null, 0, 0, false, 0, 0, null, amountStyle, of, 1572864, 0, 131002);
+                TextStyle2 amountStyle = ((ContentColorSet) of.consume(ContentColors.KEY)).valueStyle;
+                Text.draw(totalText, null, ((AppColors) of.consume(ColorKey.KEY)).accent, 0, TextWeights.emphasis, 0, null, null, 0, 0, false, 0, 0, null, amountStyle, of, 1572864, 0, 131002);
                 // Closes the outer row node opened at the start of this branch.
                 of.end(true);
             } else {
@@ -120,7 +124,7 @@ public final class DeductionsContent implements ComposableFunction3 {
             return unit;
         }
         case 1: {
-            ListScope listScope = (ListScope) p1;
+            ListItemScope listScope = (ListItemScope) p1;
             Composer composer = (Composer) p2;
             int intValue = (Integer) p3;
             listScope.getClass();
@@ -130,7 +134,7 @@ public final class DeductionsContent implements ComposableFunction3 {
                     // Outstanding values are summed as stored; an empty list totals 0.
                     total += ((DeductionDue) item).outstanding;
                 }
-                String sb = ArabicTextUtils.formatTotal(total);
+                String sb = ArabicTextUtils.formatAmount(total);
                 String sb2;
                 if (op.isEmpty()) {
                     sb2 = "\u0644\u0627 \u0630\u0645\u0645 \u0642\u0627\u0626\u0645\u0629 \u0639\u0644\u0649 \u0623\u062d\u062f";
@@ -183,7 +187,7 @@ public final class DeductionsContent implements ComposableFunction3 {
             return unit;
         }
         case 4: {
-            ListScope listScope2 = (ListScope) p1;
+            ListItemScope listScope2 = (ListItemScope) p1;
             Composer composer4 = (Composer) p2;
             int intValue2 = (Integer) p3;
             listScope2.getClass();

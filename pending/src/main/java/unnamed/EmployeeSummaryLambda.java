@@ -3,12 +3,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import java.util.List;
 
 /**
  * Header of the employee list: a search field above two filter tabs, laid out in one column.
  */
-public final class EmployeeSummaryLambda implements Function4Lambda {
+public final class EmployeeSummaryLambda implements Function4 {
     public final List employees;
     public final MutableState nameQuery;
     public final MutableState allEmployees;
@@ -23,25 +25,25 @@ public final class EmployeeSummaryLambda implements Function4Lambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListScope listScope = (ListScope) obj;
+        ListItemScope listScope = (ListItemScope) obj;
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
         int changed = (Integer) obj4;
         listScope.getClass();
         // The body is skipped only when the bits under mask 129 equal exactly 128.
         if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
-            UiModifier modifier = ModifierFactory.padding(ModifierFactory.background(SizeModifiers.fillMaxWidth, ((AppColors) composer.consume(ColorKey.LOCAL)).surface, Card.shape), 16.0F, 6.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new CornerShapeSpec(8.0F, new Assertions((byte) 1)), AlignmentKeys.start, composer, 6);
+            UiModifier modifier = CloseUtils.padding(CloseUtils.background(SizeModifiers.fillMaxWidth, ((AppColors) composer.consume(ColorKey.LOCAL)).surface, Card.rectangle), 16.0F, 6.0F);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new CornerShapeSpec(8.0F, new Assertions((byte) 1)), AlignmentKeys.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             UiModifier composableModifier = Strings.materializeModifier(composer, modifier);
-            ComposerCompanion.nodeCompanion.getClass();
+            ComposerCompanion.INSTANCE.getClass();
             // Column holding the search field and the filter tabs
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(LayoutNodes.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -82,7 +84,7 @@ public final class EmployeeSummaryLambda implements Function4Lambda {
                 composer.updateRememberedValue(objectValue);
             }
             WidgetsKt.filterTabs(optionList, selectedTab, null, (SuspendFunction1) objectValue, composer, 3072);
-            composer.endNode(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/**
+ * Row's measure policy (foundation.layout RowKt.rowMeasurePolicy) under the code's holder name
+ * ChipStates: (horizontal arrangement, vertical alignment, composer, changed), handed to Compose
+ * in its own composer view since it remembers the policy.
+ */
+public final class ChipStates {
+    private ChipStates() {
+    }
+
+    public static ChipState measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new ChipState(RowKt.rowMeasurePolicy(arrangement, alignment, sa1.forCompose(composer), changed));
+    }
+
+    /** The same policy under the name the option and price rows call. */
+    public static ChipState create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+}
