@@ -35,4 +35,9 @@ public final class ComposableLambdas {
     public static ComposableSlot remember(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** The same remembered slot under the extras rows' name. */
+    public static ComposableSlot composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

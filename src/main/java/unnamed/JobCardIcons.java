@@ -153,4 +153,13 @@ public final class JobCardIcons {
         }
         return starBorder;
     }
+
+    private static IconImage remove;
+
+    public static IconImage remove() {
+        if (remove == null) {
+            remove = icon("Filled.Remove", "M19,13H5v-2h14v2z");
+        }
+        return remove;
+    }
 }

@@ -11,11 +11,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class EmptySetHolder {
    /**
     * The five job status strings as a set.
     */
-   public static final Set JOB_STATUSES = ArrayUtil.toSet(new String[]{"NEW", "INSPECTION", "QUOTED", "FOLLOW_UP", "CANCELLED"});
+   public static final Set JOB_STATUSES = ListFactory.toSet(new String[]{"NEW", "INSPECTION", "QUOTED", "FOLLOW_UP", "CANCELLED"});
 
    /**
     * Draws one job line with a quantity stepper and an optional remove button. Bit 0x40 of
@@ -57,33 +59,33 @@ public abstract class EmptySetHolder {
          if (onRemoveDefault != 0) {
             removeAction = null;
          }
-         UiModifier rowModifier = LoadCallback.padding(SizeModifiers.FILL_WIDTH, 0.0F, 6.0F, 1);
-         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+         UiModifier rowModifier = CloseUtils.padding(SizeModifiers.FILL_WIDTH, 0.0F, 6.0F, 1);
+         VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
+         w43 rowPolicy = RowLayout.measurePolicy(Widgets.START, centerVertically, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
          UiModifier rowMaterialized = Strings.materializeModifier(composer, rowModifier);
-         NodeDefaults.INSTANCE.getClass();
+         UiNodeCompanion.INSTANCE.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+         NodeFactory nodeFactory = LayoutNodes.nodeFactory;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
          NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-         RuntimeOps.set(setMeasurePolicy, composer, rowPolicy);
+         StateFactory.set(setMeasurePolicy, composer, rowPolicy);
          NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-         RuntimeOps.set(setLocalMap, composer, localMap);
+         StateFactory.set(setLocalMap, composer, localMap);
          Integer boxedKeyHash = keyHash;
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         RuntimeOps.set(setKeyHash, composer, boxedKeyHash);
-         RuntimeOps.syncNode(composer);
+         StateFactory.set(setKeyHash, composer, boxedKeyHash);
+         StateFactory.applyKeyHash(composer);
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-         RuntimeOps.set(setModifier, composer, rowMaterialized);
+         StateFactory.set(setModifier, composer, rowMaterialized);
          WeightModifier weight = new WeightModifier(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Widgets.TOP, AlignmentKeys.start, composer, 0);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap columnLocalMap = composer.currentLocalMap();
          UiModifier columnMaterialized = Strings.materializeModifier(composer, weight);
@@ -93,13 +95,13 @@ public abstract class EmptySetHolder {
          } else {
             composer.useNode();
          }
-         RuntimeOps.set(setMeasurePolicy, composer, columnPolicy);
-         RuntimeOps.set(setLocalMap, composer, columnLocalMap);
-         GroupOps.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-         RuntimeOps.set(setModifier, composer, columnMaterialized);
-         LocalKey typographyLocal = TypographyLocals.LOCAL;
+         StateFactory.set(setMeasurePolicy, composer, columnPolicy);
+         StateFactory.set(setLocalMap, composer, columnLocalMap);
+         NodeUpdater.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+         StateFactory.set(setModifier, composer, columnMaterialized);
+         androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.LOCAL;
          // Only the name's change slot (bits 0xe) is forwarded to the text.
-         TextViews.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         Texts.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((TypographyScheme) composer.consume(typographyLocal)).bodyLarge, composer, dirtyAll & 0xe, 0, 131070);
          // Separate group keys for absent and present descriptions keep slot positions stable when
          // the description toggles.
@@ -109,7 +111,7 @@ public abstract class EmptySetHolder {
          } else {
             composer.startReplaceGroup(885147517);
             TextAppearance smallStyle = ((TypographyScheme) composer.consume(typographyLocal)).bodySmall;
-            TextViews.text(description, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).mutedColor, 0L, null, 0L, null,
+            Texts.text(description, null, ((Palette) composer.consume(PaletteLocals.LOCAL)).mutedColor, 0L, null, 0L, null,
                   null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             composer.end(false);
          }
@@ -137,7 +139,7 @@ public abstract class EmptySetHolder {
          // Decrease is enabled only while quantity > minimum, so quantity 1 with minimum 1
          // disables it.
          Steppers.stepper(decreaseAction, (ActionBlock) increase, quantity > minimum,
-               ComposableLambdas.composableLambda(1003989494, new QuantityLabel(highlightedValue = highlighted, quantity, unit), composer),
+               ComposableLambdas.composableLambda(1003989494, new SignedLabel(highlightedValue = highlighted, quantity, unit), composer),
                composer, 3072);
          if (removeAction == null) {
             composer.startReplaceGroup(1097038342);
@@ -145,7 +147,7 @@ public abstract class EmptySetHolder {
          } else {
             composer.startReplaceGroup(1097038343);
             Card.ActionButton(removeAction, SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), false, null, null,
-                  ComposableLambdas.composableLambda(845118404, new LabelContent(name, (byte) 12), composer), composer,
+                  ComposableLambdas.composableLambda(845118404, new ComposeTextSection(name, (byte) 12), composer), composer,
                   1572912, 60);
             composer.end(false);
          }
@@ -180,43 +182,43 @@ public abstract class EmptySetHolder {
          Object scopeValue = composer.rememberedValue();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          if (scopeValue == empty) {
-            scopeValue = Strings.rememberScope(composer);
+            scopeValue = ComposeEffects.createCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         ScopeHandle scope = (ScopeHandle) scopeValue;
+         UiScope scope = (UiScope) scopeValue;
          Object selectionValue = composer.rememberedValue();
          if (selectionValue == empty) {
-            selectionValue = RuntimeOps.mutableStateOf(null);
+            selectionValue = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(selectionValue);
          }
          StateCell selection = (StateCell) selectionValue;
          Object adjustmentsValue = composer.rememberedValue();
          if (adjustmentsValue == empty) {
-            adjustmentsValue = RuntimeOps.mutableStateOf(NoEntriesMap.INSTANCE);
+            adjustmentsValue = StateFactory.mutableStateOf(java.util.Collections.emptyMap());
             composer.updateRememberedValue(adjustmentsValue);
          }
          StateCell adjustments = (StateCell) adjustmentsValue;
          Object attachmentsValue = composer.rememberedValue();
          if (attachmentsValue == empty) {
-            attachmentsValue = RuntimeOps.mutableStateOf(NoEntriesList.INSTANCE);
+            attachmentsValue = StateFactory.mutableStateOf(java.util.Collections.emptyList());
             composer.updateRememberedValue(attachmentsValue);
          }
          StateCell attachments = (StateCell) attachmentsValue;
          Object noteValue = composer.rememberedValue();
          if (noteValue == empty) {
-            noteValue = RuntimeOps.mutableStateOf("");
+            noteValue = StateFactory.mutableStateOf("");
             composer.updateRememberedValue(noteValue);
          }
          StateCell note = (StateCell) noteValue;
          Object dismissingValue = composer.rememberedValue();
          if (dismissingValue == empty) {
-            dismissingValue = RuntimeOps.mutableStateOf(Boolean.FALSE);
+            dismissingValue = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dismissingValue);
          }
          StateCell dismissing = (StateCell) dismissingValue;
          Object errorValue = composer.rememberedValue();
          if (errorValue == empty) {
-            errorValue = RuntimeOps.mutableStateOf(null);
+            errorValue = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(errorValue);
          }
          StateCell error = (StateCell) errorValue;
@@ -238,7 +240,7 @@ public abstract class EmptySetHolder {
             composer.updateRememberedValue(effect);
          }
          // Keyed on the job id, so a different id restarts the load.
-         Strings.launchedEffect((SuspendFunction2) effect, composer, jobId);
+         ComposeEffects.launchedEffectWithKey((SuspendFunction2) effect, composer, jobId);
          // any non-zero adjustment or any attachment counts as a change
          Iterable values = (Iterable) ((Map) adjustments.getValue()).values();
          boolean hasChanges;
@@ -295,7 +297,7 @@ public abstract class EmptySetHolder {
          }
          Object dismissValue = composer.rememberedValue();
          if (dismissValue == empty) {
-            dismissValue = new DismissAction(onDismiss, dismissing, (byte) 4);
+            dismissValue = new ConditionalInvokeAction(onDismiss, (MutableState) dismissing, (byte) 4);
             composer.updateRememberedValue(dismissValue);
          }
          ModalSheets.show((ActionBlock) dismissValue, new TextStyleOptions(1, false, false),
@@ -309,6 +311,77 @@ public abstract class EmptySetHolder {
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new PanelRestart(session, job, editable, onDismiss, onSubmit, changed, (byte) 1);
+      }
+   }
+
+   /** A quantity row's minus button: one less, never below the row's minimum. */
+   static final class QuantityDecrease implements ActionBlock {
+      final SuspendFunction1 onQuantityChange;
+      final double minimum;
+      final double quantity;
+
+      QuantityDecrease(SuspendFunction1 onQuantityChange, double minimum, double quantity) {
+         this.onQuantityChange = onQuantityChange;
+         this.minimum = minimum;
+         this.quantity = quantity;
+      }
+
+      @Override
+      public Object invoke() {
+         onQuantityChange.invoke(Math.max(minimum, quantity - 1.0));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** A quantity row's plus button: one more. */
+   static final class QuantityIncrease implements ActionBlock {
+      final SuspendFunction1 onQuantityChange;
+      final double quantity;
+
+      QuantityIncrease(SuspendFunction1 onQuantityChange, double quantity) {
+         this.onQuantityChange = onQuantityChange;
+         this.quantity = quantity;
+      }
+
+      @Override
+      public Object invoke() {
+         onQuantityChange.invoke(quantity + 1.0);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** JobSummaryRow's restart lambda: the same row again with the resolved values and forced change bits. */
+   static final class JobSummaryRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+      final String name;
+      final String description;
+      final double quantity;
+      final String unit;
+      final double minimum;
+      final SuspendFunction1 onQuantityChange;
+      final boolean highlighted;
+      final ActionBlock onRemove;
+      final int changed;
+      final int defaults;
+
+      JobSummaryRowRestart(String name, String description, double quantity, String unit, double minimum,
+            SuspendFunction1 onQuantityChange, boolean highlighted, ActionBlock onRemove, int changed, int defaults) {
+         this.name = name;
+         this.description = description;
+         this.quantity = quantity;
+         this.unit = unit;
+         this.minimum = minimum;
+         this.onQuantityChange = onQuantityChange;
+         this.highlighted = highlighted;
+         this.onRemove = onRemove;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         JobSummaryRow(name, description, quantity, unit, minimum, onQuantityChange, highlighted, onRemove,
+               (UiComposer) composer, ChangedFlags.update(changed | 1), defaults);
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+
+/**
+ * The quantity stepper of the extras rows: minus (off at the minimum), the code's label slot, plus.
+ * The buttons run the code's actions (ActionBlocks, Kotlin function values).
+ */
+object Steppers {
+    @Composable
+    @JvmStatic
+    fun stepper(onDecrease: Any, onIncrease: Any, decreaseEnabled: Boolean, label: Any) {
+        @Suppress("UNCHECKED_CAST") val decrease = onDecrease as Function0<Any?>
+        @Suppress("UNCHECKED_CAST") val increase = onIncrease as Function0<Any?>
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton({ decrease.invoke() }, enabled = decreaseEnabled) {
+                Icon(JobCardIcons.remove().vector, "\u2212")
+            }
+            FormGlue.slot(label)!!.invoke()
+            IconButton({ increase.invoke() }) {
+                Icon(JobCardIcons.add().vector, "+")
+            }
+        }
+    }
+}
