@@ -10,4 +10,7 @@ public final class Arrangements {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical COLUMN_TOP = top;
+    /** The same start and top under the names the extras editor and order screen read (their wrapper types). */
+    public static final HorizontalArrangement START = new HorizontalArrangement(ROW_START);
+    public static final VerticalArrangement TOP = new VerticalArrangement(top);
 }

@@ -29,4 +29,9 @@ public final class ComposeSupport {
     public static void setCompositeKeyHash(int keyHash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** Modifier.horizontalScroll(state, enabled) (the order line's offer chips). */
+    public static ModifierChain2 horizontalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ModifierChain2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(ModifierChain2.unwrap(modifier), state, enabled, null, false));
+    }
 }

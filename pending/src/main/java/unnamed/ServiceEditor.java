@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One class backs several composable bodies. lambdaId picks the body, and the five generic slots
@@ -131,7 +133,7 @@ public final class ServiceEditor implements ComposableFunction3 {
               // hint is only shown when the minimum quantity is above one
               String hint = number != null
                   ? "\u0623\u0642\u0644 \u0643\u0645\u064a\u0629 "
-                  .concat(PriceFormat.formatQuantity(Double.valueOf(number.doubleValue()))) : null;
+                  .concat(ArabicTextUtils.formatTrimmedNumber(Double.valueOf(number.doubleValue()))) : null;
               String unitName = extra.unitLabel;
               // This is the same floor as max above, recomputed. A missing or sub-one minQuantity
               // becomes 1.0, so the row never accepts less than one. For example, minQuantity 0.5
@@ -153,7 +155,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                 removeCallback = new IndexedCallback(extrasState, index, (byte) 0);
                 composer.updateRememberedValue(removeCallback);
               }
-              ExtraRows.JobSummaryRow(name, hint, quantity, unitName, minimum, onQuantityChange, false, (Action0) removeCallback, composer, 0, 64);
+              ExtraRows.JobSummaryRow(name, hint, quantity, unitName, minimum, SuspendFunction1.of(onQuantityChange), false, ActionBlock.of((Action0) removeCallback), composer, 0, 64);
               index = nextIndex;
             }
             composer.end(false);
@@ -200,11 +202,11 @@ public final class ServiceEditor implements ComposableFunction3 {
               // The query is trimmed before matching, so whitespace alone counts as empty and
               // lists every remaining option. Matching passes true to contains, which is expected
               // to ignore case.
-              String query = TextHelpers.trim((String) queryState.getValue()).toString();
+              String query = StringBlankUtils.trim((String) queryState.getValue()).toString();
               ArrayList matches = new ArrayList<>();
               for (Object element : available) {
                 ExtraOption option = (ExtraOption) element;
-                if (!addedSet.contains(option.id) && (query.length() == 0 || TextHelpers.contains(option.name, query, true))) {
+                if (!addedSet.contains(option.id) && (query.length() == 0 || StringBlankUtils.contains(option.name, query, true))) {
                   matches.add(element);
                 }
               }
@@ -220,7 +222,7 @@ public final class ServiceEditor implements ComposableFunction3 {
               } else {
                 rememberedQueryState = queryState;
               }
-              CommonWidgets.ImagePreview(queryText, (Action1) onQueryChange,
+              CommonWidgets.ImagePreview(queryText, ((Action1) onQueryChange)::invoke,
                   "\u0627\u0628\u062d\u062b \u0639\u0646 \u0642\u0637\u0639\u0629 \u0623\u0648 \u062e\u062f\u0645\u0629",
                   null, 0, 7, null, false, composer, 197040, 216);
               // Both branches open a group, even the empty one, so the slot structure stays the
@@ -252,7 +254,8 @@ public final class ServiceEditor implements ComposableFunction3 {
                 // It is rebuilt when the option instance changes, so a row that is reused for a
                 // different option adds the right one.
                 if (optionChanged || onClick == empty) {
-                  onClick = new TaskRunner(option, extrasState, rememberedQueryState, (byte) 7);
+                  // TaskRunner's case 7 held this action; that file is marked LIB, so the action is AddExtraAction below.
+                  onClick = new AddExtraAction(option, extrasState, rememberedQueryState);
                   composer.updateRememberedValue(onClick);
                 }
                 UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, enabled, null, null, (Action0) onClick, 14), 4.0F, 10.0F);
@@ -273,7 +276,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                 NodeUpdater.set(setKeyHash, composer, keyHash);
                 NodeUpdater.applyKeyHash(composer);
                 NodeUpdater.set(setModifier, composer, materialized);
-                VectorIcon icon = AppIcons.optionIcon();
+                IconImage icon = JobCardIcons.add();
                 UiModifier iconModifier = Sizing.size(modifier, 19.0F);
                 CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
                 IconViews.icon(432, 0, ((ColorPalette) composer.consume(colorsKey)).primary, composer, icon, iconModifier, null);
@@ -393,7 +396,7 @@ public final class ServiceEditor implements ComposableFunction3 {
             // totals column further down is skipped for the same flag.
             String priceText = priceOnInspection
                 ? "\u064a\u064f\u0633\u0639\u064e\u0651\u0631 \u0628\u0639\u062f \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629"
-                : StringJoins.concat3(PriceFormat.formatPrice(service.basePrice), " / ", unitLabel);
+                : StringJoins.join3(ArabicTextUtils.formatAmount(service.basePrice), " / ", unitLabel);
             TextStyling labelStyle = ThemeAccess.typography(composer).label;
             Texts.text(priceText, null, ThemeAccess.colors(composer).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                 131066);
@@ -460,14 +463,14 @@ public final class ServiceEditor implements ComposableFunction3 {
               NodeUpdater.set(setModifier, composer, totalsMaterialized);
               // The total is the gross price less the savings. The savings label is shown only
               // when the savings are positive, so zero or negative savings show the total alone.
-              String totalText = PriceFormat.formatPrice(line.tieredPrice() - line.discountAmount());
+              String totalText = ArabicTextUtils.formatAmount(line.tieredPrice() - line.discountAmount());
               TextStyling totalStyle = ThemeAccess.typography(composer).title;
               TextStyling numeric = TextStyleExtras.numeric;
               Texts.text(totalText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle.merge(numeric), composer, 0, 0,
                   131070);
               if (line.discountAmount() > 0.0) {
                 composer.startGroup(1829462159);
-                String savingsText = "\u064a\u0648\u0641\u0651\u0631 ".concat(PriceFormat.formatPrice(line.discountAmount()));
+                String savingsText = "\u064a\u0648\u0641\u0651\u0631 ".concat(ArabicTextUtils.formatAmount(line.discountAmount()));
                 TextStyling savingsStyle = ThemeAccess.typography(composer).label.merge(numeric);
                 Texts.text(savingsText, null, ThemeAccess.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, savingsStyle, composer,
                     0, 0, 131066);
@@ -487,7 +490,7 @@ public final class ServiceEditor implements ComposableFunction3 {
             // is selected exactly when no offer is selected on the line.
             if (!offers.isEmpty()) {
               composer.startGroup(964985444);
-              UiModifier scrollModifier = ComposeSupport.horizontalScroll(Sizing.FILL_MAX_WIDTH, ComposeSupport.rememberScroll(composer), false);
+              UiModifier scrollModifier = ComposeSupport.horizontalScroll(Sizing.FILL_MAX_WIDTH, ChromeWidgets.scrollState(composer, 0), false);
               RowPolicy offersRow = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), AlignmentValues.TOP, composer, 6);
               int offersKeyHash = Long.hashCode(composer.compoundKeyHash);
               LocalValueMap offersLocals = composer.currentLocals();
@@ -510,7 +513,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                 composer.updateRememberedValue(onRegular);
               }
               CommonWidgets.SelectableRow("\u0627\u0644\u0633\u0639\u0631 \u0627\u0644\u0639\u0627\u062f\u064a", regularSelected, null,
-                  false, 0L, null, (Action0) onRegular, composer, 6, 60);
+                  false, 0L, null, ((Action0) onRegular)::invoke, composer, 6, 60);
               composer.startGroup(-230089425);
               for (OfferOption offer : (List<OfferOption>) offers) {
                 String offerName = offer.name;
@@ -527,13 +530,13 @@ public final class ServiceEditor implements ComposableFunction3 {
                     if (typeHash != -358106450) {
                       if (typeHash != 39055397) {
                         if (typeHash == 1934443608 && type.equals("AMOUNT")) {
-                          detail = PriceFormat.formatPrice(value).concat(" \u0623\u0642\u0644");
+                          detail = ArabicTextUtils.formatAmount(value).concat(" \u0623\u0642\u0644");
                         }
                       } else if (type.equals("PERCENT")) {
-                        detail = PriceFormat.formatNumber(amount) + "\u066a";
+                        detail = ArabicTextUtils.formatNumber(amount) + "\u066a";
                       }
                     } else if (type.equals("UNIT_PRICE")) {
-                      detail = PriceFormat.formatPrice(value).concat(" \u0644\u0644\u0648\u062d\u062f\u0629");
+                      detail = ArabicTextUtils.formatAmount(value).concat(" \u0644\u0644\u0648\u062d\u062f\u0629");
                     }
                   }
                 }
@@ -547,7 +550,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                   onSelect = new MultiActionTask(offerController, offer, (byte) 21);
                   composer.updateRememberedValue(onSelect);
                 }
-                CommonWidgets.SelectableRow(offerName, isSelected, null, false, 0L, detail, (Action0) onSelect, composer, 0, 28);
+                CommonWidgets.SelectableRow(offerName, isSelected, null, false, 0L, detail, ((Action0) onSelect)::invoke, composer, 0, 28);
               }
               composer.end(false);
               composer.end(true);
@@ -632,7 +635,7 @@ public final class ServiceEditor implements ComposableFunction3 {
               onQueryChange = new StateValueSetter(queryState, (byte) 2);
               composer.updateRememberedValue(onQueryChange);
             }
-            CommonWidgets.ImagePreview(query, (Action1) onQueryChange,
+            CommonWidgets.ImagePreview(query, ((Action1) onQueryChange)::invoke,
                 "\u0627\u0644\u0627\u0633\u0645\u060c \u0627\u0644\u0631\u0642\u0645\u060c \u0627\u0644\u0639\u0645\u0644\u2026",
                 null, 0, 0, null, false, composer, 384, 248);
             composer.end(true);
@@ -699,6 +702,31 @@ public final class ServiceEditor implements ComposableFunction3 {
           }
           return unit;
         }
+    }
+  }
+
+  /**
+   * The extras list's add action for one option: the option joins the picked extras (a pair of the
+   * option and its quantity, at least 1) and the search text is cleared.
+   */
+  static final class AddExtraAction implements Action0 {
+    final ExtraOption option;
+    final MutableState selectedOptions;
+    final MutableState quantityInput;
+
+    AddExtraAction(Object option, Object selectedOptions, Object quantityInput) {
+      this.option = (ExtraOption) option;
+      this.selectedOptions = (MutableState) selectedOptions;
+      this.quantityInput = (MutableState) quantityInput;
+    }
+
+    @Override
+    public Object invoke() {
+      List<LabeledOption> items = (List<LabeledOption>) selectedOptions.getValue();
+      Double quantity = Math.max(1.0, option.minQuantity != null ? option.minQuantity.doubleValue() : 1.0);
+      selectedOptions.setValue(kotlin.collections.CollectionsKt.plus(items, new LabeledOption(option, quantity)));
+      quantityInput.setValue("");
+      return Unit.INSTANCE;
     }
   }
 }
