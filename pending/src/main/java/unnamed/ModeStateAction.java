@@ -71,7 +71,7 @@ public final class ModeStateAction implements SuspendFunction2 {
                         c.skipToGroupEnd();
                         break i;
                     }
-                    EmployeeUiScreens.SubtleCard(this.action, null, !ScheduleScreensKt.flagValue((StateCell) s), null, null, null, ComposableSingletons.flagSlot, c, 805306368, 506);
+                    EmployeeUiScreens.SubtleCard(this.action, null, !ScheduleScreensKt.flagValue((StateCell) s), null, null, null, EmployeeUiScreens.cancelLabel, c, 805306368, 506);
                     break i;
                 }
                 case 3: {
