@@ -22,4 +22,9 @@ public final class ChipStates {
     public static ChipState create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same row policy where the caller holds it as a BoxMeasurePolicy (the alert rows). */
+    public static BoxMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new BoxMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, sa1.forCompose(composer), changed));
+    }
 }
