@@ -50,6 +50,17 @@ class ComposeScope(@JvmField val real: LazyListScope) : LazyListScope by real {
             scope.real.stickyHeader(key, null) { _ -> content.invoke(ListItemScope.of(this), currentComposer, 0) }
         }
 
+        /**
+         * stickyHeader(key, content) for content that takes the header's index as Compose's own
+         * stickyHeader content does (item scope, index, composer, changed): the crew pay list's
+         * search-and-tabs header.
+         */
+        @OptIn(ExperimentalFoundationApi::class)
+        @JvmStatic
+        fun indexedHeader(scope: ComposeScope, key: Any?, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
+            scope.real.stickyHeader(key, null) { index -> content.invoke(ListItemScope.of(this), index, currentComposer, 0) }
+        }
+
         private fun itemContent(content: Function3<Any?, Any?, Any?, Any?>): @Composable LazyItemScope.() -> Unit = {
             // 0: no changed bits known here, so the content runs whenever the item composes.
             content.invoke(ListItemScope.of(this), currentComposer, 0)

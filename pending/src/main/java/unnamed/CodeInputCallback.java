@@ -107,7 +107,7 @@ public final class CodeInputCallback implements SuspendFunction1 {
                 // The sticky header (search field and filter tabs) is EmployeeSummaryLambda: the same
                 // list, query state, full-list state and debts-only flag, in this order.
                 EmployeeSummaryLambda toolSelector = new EmployeeSummaryLambda(activeMembers, issuesList, gpsState, selectedTool);
-                ComposeScope.keyedItem(scope, "tools", new ComposableSlot(-26671090, true, toolSelector));
+                ComposeScope.indexedHeader(scope, "tools", new ComposableSlot(-26671090, true, toolSelector));
 
                 // When there are no team members, the alerts section is shown instead of the team
                 // section.
