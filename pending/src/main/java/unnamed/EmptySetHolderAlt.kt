@@ -3021,8 +3021,10 @@ object MediaSupport {
      */
     @JvmStatic
     fun rememberPhotoBitmap(api: JobApiClient, photoId: String?, url: String?, size: Int, composer: UiComposer, changed: Int): MutableState<Any?> {
+        // changed() reads its own slot, so it comes before the remembered value is read and updated.
+        val urlChanged = composer.changed(url)
         var cached = composer.rememberedValue()
-        if (composer.changed(url) || cached === ComposerMarkers.empty) {
+        if (urlChanged || cached === ComposerMarkers.empty) {
             cached = StateSupport.mutableStateOf(null)
             composer.updateRememberedValue(cached)
         }
