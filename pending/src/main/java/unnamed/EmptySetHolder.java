@@ -146,7 +146,7 @@ public abstract class EmptySetHolder {
             composer.end(false);
          } else {
             composer.startReplaceGroup(1097038343);
-            Card.ActionButton(removeAction, SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), false, null, null,
+            Controls.iconButton(removeAction, SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), false, null, null,
                   ComposableLambdas.composableLambda(845118404, new ComposeTextSection(name, (byte) 12), composer), composer,
                   1572912, 60);
             composer.end(false);
