@@ -401,7 +401,8 @@ public final class ServiceEditor implements ComposableFunction3 {
             Texts.text(priceText, null, ThemeAccess.colors(composer).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                 131066);
             composer.end(true);
-            Cards.card(cardAction, null, false, null, null, ComposeSupport.composableLambda(-45726455, new LineLambda(line, (byte) 21), composer), composer, 1572864,
+            // The remove button: an icon button over the delete icon (ComposeTextSection 12, "احذف <service>").
+            Controls.iconButton(cardAction, null, false, null, null, ComposeSupport.composableLambda(-45726455, new ComposeTextSection(line.service.name, (byte) 12), composer), composer, 1572864,
                 62);
             composer.end(true);
             RowPolicy stepperRow = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
@@ -465,7 +466,7 @@ public final class ServiceEditor implements ComposableFunction3 {
               // when the savings are positive, so zero or negative savings show the total alone.
               String totalText = ArabicTextUtils.formatAmount(line.tieredPrice() - line.discountAmount());
               TextStyling totalStyle = ThemeAccess.typography(composer).title;
-              TextStyling numeric = TextStyleExtras.numeric;
+              TextStyling numeric = az3.d;
               Texts.text(totalText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle.merge(numeric), composer, 0, 0,
                   131070);
               if (line.discountAmount() > 0.0) {
@@ -509,7 +510,7 @@ public final class ServiceEditor implements ComposableFunction3 {
               boolean offerControllerChanged = composer.changed(offerController);
               Object onRegular = composer.rememberedValue();
               if (offerControllerChanged || onRegular == empty) {
-                onRegular = new ControllerAction(offerController, (byte) 28);
+                onRegular = new RegularPriceAction(offerController);
                 composer.updateRememberedValue(onRegular);
               }
               CommonWidgets.SelectableRow("\u0627\u0644\u0633\u0639\u0631 \u0627\u0644\u0639\u0627\u062f\u064a", regularSelected, null,
@@ -726,6 +727,42 @@ public final class ServiceEditor implements ComposableFunction3 {
       Double quantity = Math.max(1.0, option.minQuantity != null ? option.minQuantity.doubleValue() : 1.0);
       selectedOptions.setValue(kotlin.collections.CollectionsKt.plus(items, new LabeledOption(option, quantity)));
       quantityInput.setValue("");
+      return Unit.INSTANCE;
+    }
+  }
+
+  /** The order line's stepper buttons: direction 0 one less (not below the service's minimum, 1 by default), 1 one more. */
+  static final class LineStepAction implements Action0 {
+    final EditCallbacks controller;
+    final OrderLine line;
+    final byte direction;
+
+    LineStepAction(EditCallbacks controller, OrderLine line, byte direction) {
+      this.controller = controller;
+      this.line = line;
+      this.direction = direction;
+    }
+
+    @Override
+    public Object invoke() {
+      Double minQuantity = line.service.minQuantity;
+      double minimum = minQuantity != null ? minQuantity.doubleValue() : 1.0;
+      controller.invoke(direction == 0 ? Math.max(minimum, line.quantity - 1.0) : line.quantity + 1.0);
+      return Unit.INSTANCE;
+    }
+  }
+
+  /** The order line's "regular price" choice: no offer (EditCallbacks tag 1 with null). */
+  static final class RegularPriceAction implements Action0 {
+    final EditCallbacks controller;
+
+    RegularPriceAction(EditCallbacks controller) {
+      this.controller = controller;
+    }
+
+    @Override
+    public Object invoke() {
+      controller.onOfferSelected(null);
       return Unit.INSTANCE;
     }
   }
