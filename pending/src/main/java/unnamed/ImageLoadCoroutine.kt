@@ -58,8 +58,18 @@ internal suspend fun imageLoadCoroutine(
     }
 }
 
-/** Reads a picked or captured image's bytes on the IO dispatcher; null when it cannot be read. */
-internal class ImageFetchJob(private val context: Context, private val uri: Uri) : suspend (CoroutineScope) -> ByteArray? {
-    override suspend fun invoke(scope: CoroutineScope): ByteArray? =
-        runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+/**
+ * Reads a picked or captured image's bytes; null when it cannot be read. As a suspend block it is
+ * handed to withContext(Dispatchers.IO) (the job photos); ImageSaveJob (applicant documents) calls
+ * invoke() inside its own IO context, with the compiled lambda's completion and tag.
+ */
+internal class ImageFetchJob(
+    private val context: Context,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+    @Suppress("UNUSED_PARAMETER") tag: Int = 0,
+) : suspend (CoroutineScope) -> ByteArray? {
+    override suspend fun invoke(scope: CoroutineScope): ByteArray? = invoke()
+
+    fun invoke(): ByteArray? = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
 }
