@@ -71,4 +71,7 @@ public final class EmployeeUiScreens {
 
     /** The crew editor's cancel button label (ModeStateAction's last kind); the tree does not hold it: it cancels. */
     public static final ComposableSlot cancelLabel = Card.label(628853, "\u0625\u0644\u063a\u0627\u0621");
+
+    /** A dialog's close button label (ModeStateAction kind 0); the tree does not hold it: it closes. */
+    public static final ComposableSlot closeLabel = Card.label(628854, "\u0625\u063a\u0644\u0627\u0642");
 }

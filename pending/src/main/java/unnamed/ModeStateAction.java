@@ -43,7 +43,7 @@ public final class ModeStateAction implements SuspendFunction2 {
                         c.skipToGroupEnd();
                         break i;
                     }
-                    EmployeeUiScreens.SubtleCard(this.action, null, !(Boolean) s.getValue(), null, null, null, CloseUtils.closeSlot, c, 805306368, 506);
+                    EmployeeUiScreens.SubtleCard(this.action, null, !(Boolean) s.getValue(), null, null, null, EmployeeUiScreens.closeLabel, c, 805306368, 506);
                     break i;
                 }
                 case 1: {
@@ -63,7 +63,7 @@ public final class ModeStateAction implements SuspendFunction2 {
                     }
                     // The flag is always false here and the mask is 510 rather than 506, because
                     // the third argument is given as a constant.
-                    EmployeeUiScreens.SubtleCard((ActionBlock) value, null, false, null, null, null, CloseUtils.dismissSlot, c, 805306368, 510);
+                    EmployeeUiScreens.SubtleCard((ActionBlock) value, null, false, null, null, null, EmployeeUiScreens.cancelLabel, c, 805306368, 510);
                     break i;
                 }
                 case 2: {
