@@ -27,4 +27,10 @@ public final class ChipStates {
     public static BoxMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new BoxMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, sa1.forCompose(composer), changed));
     }
+
+    // The crew member state chip's icons: a check circle once attendance is confirmed, a clock while it waits.
+
+    public static dj1 confirmedIcon() { return n72.K(); }
+
+    public static dj1 pendingIcon() { return JobCardIcons.schedule(); }
 }
