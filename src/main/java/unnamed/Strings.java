@@ -211,9 +211,4 @@ public class Strings {
     public static <T> java.util.List<T> newMutableRoleList() { return new java.util.ArrayList<>(); }
 
     public static <T> java.util.List<T> unmodifiable(java.util.List<T> list) { return java.util.Collections.unmodifiableList(list); }
-
-    /** Kotlin's index overflow error (an indexed loop past Integer.MAX_VALUE); KotlinHelpers holds the call. */
-    public static void throwIndexOverflow() {
-        KotlinHelpers.throwIndexOverflow();
-    }
 }
