@@ -75,4 +75,9 @@ public final class EmployeeUiScreens {
     /** Start (in a Row) and Top (in a Column) alike: spacedBy(0) packs from the start of either axis. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = new SpacedArrangement(0.0F, new SpacingAlignment((byte) 1));
     public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** The crew editor's cancel button label (ModeStateAction's last kind); the tree does not hold it: it cancels. */
+    public static final ComposableSlot cancelLabel = Card.label(628853, "\u0625\u0644\u063a\u0627\u0621");
+
+    /** A dialog's close button label (ModeStateAction kind 0); the tree does not hold it: it closes. */
+    public static final ComposableSlot closeLabel = Card.label(628854, "\u0625\u063a\u0644\u0627\u0642");
 }
