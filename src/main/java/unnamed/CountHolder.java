@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The value a reset puts back into its state (ResetStateAction case 0) and that is handed on as
- * it is (ForwardValueAction case 0, ActionBar.countSection). The code builds it with no
- * arguments and reads no member of it, so it holds nothing.
+ * The applicants filter under the code's other name: the value a reset puts back into the filter
+ * state (ResetStateAction case 0), built with no arguments, is the empty filter.
  */
-public final class CountHolder {
+public final class CountHolder extends ApplicantFilter {
 }

@@ -31,7 +31,7 @@ public final class ForwardValueAction implements ActionBlock {
 
         switch (m) {
             case 0: {
-                c.invoke((CountHolder) s.getValue());
+                c.invoke((ApplicantFilter) s.getValue());
                 return unit;
             }
             case 1: {

@@ -27,4 +27,11 @@ object UiHooks {
             Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show()
         }
     }
+
+    /** The applicant card's position badge (modifier and its defaults bit: the default, no modifier). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun indexBadge(index: Int, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        ApplicantSlots.indexBadge(index, composer)
+    }
 }

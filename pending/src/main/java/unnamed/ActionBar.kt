@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import com.telnodex.employee.data.Applicant
 import com.telnodex.employee.data.ApplicantDoc
 import com.telnodex.employee.data.AreaOption
+import com.telnodex.employee.data.Ref
 import java.io.IOException
 import java.time.LocalDate
 import java.time.Period
@@ -1626,7 +1627,7 @@ fun FilterSheet(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = ComposeLambda2(filter, areas, departments, onDismiss, onApply, changedFlags)
+        restartScope.onRestart = ComposeLambda2(filter, areas, departments, ActionBlock.of(onDismiss), SuspendFunction1.of(onApply), changedFlags)
     }
 }
 
@@ -2349,11 +2350,150 @@ class DateRestarter private constructor(
     }
 }
 
-/** OptionList's restart lambda. */
-class OptionListLambda(private val options: List<*>, private val selectable: Boolean, private val onSelect: (Any?) -> Any?,
-                       private val changedFlags: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) =
+/** OptionList's restart lambda; built with (options, onSelect, selectable), its card's content (the rows). */
+class OptionListLambda private constructor(private val options: List<*>, private val selectable: Boolean,
+                                           private val onSelect: (Any?) -> Any?, private val changedFlags: Int,
+                                           private val content: Boolean) : (Any?, Any?) -> Unit {
+    constructor(options: List<*>, selectable: Boolean, onSelect: (Any?) -> Any?, changedFlags: Int) :
+        this(options, selectable, onSelect, changedFlags, false)
+
+    constructor(options: List<*>, onSelect: (Any?) -> Any?, selectable: Boolean) : this(options, selectable, onSelect, 0, true)
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        if (content) {
+            val c = composer as UiComposer
+            if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+                ApplicantSlots.optionList(options, selectable, onSelect, c)
+            } else {
+                c.skipToGroupEnd()
+            }
+            return
+        }
         OptionList(options, selectable, onSelect, composer as UiComposer, ChangedFlags.update(changedFlags or 1))
+    }
+}
+
+/** GroupedOptions' grouping (tag 2): the areas by their remote flag, near ones first, each group in list order. */
+class GroupingLambda(private val options: List<*>, @Suppress("UNUSED_PARAMETER") tag: Byte) : (MutableMap<Any?, Any?>) -> Unit {
+    override fun invoke(map: MutableMap<Any?, Any?>) {
+        for (remote in listOf(false, true)) {
+            val group = options.filter { (it as AreaOption).remote == remote }
+            if (group.isNotEmpty()) {
+                map[remote] = group
+            }
+        }
+    }
+}
+
+/**
+ * The applicant form's action (the sheet's top row): save. Name and phone are required (missing,
+ * the form shows its required-fields error and goes back to the first step); the number fields
+ * must be in range. The applicant is built from the form's states, each into the field its state
+ * was seeded from (closeFormIfUnchanged compares them the same way), and sent by saveApplicant;
+ * onSaved gets what the backend answered. The word is not in the tree.
+ */
+class FormActions(
+    private val isEdit: Boolean,
+    private val yearsInvalid: Boolean,
+    private val heightInvalid: Boolean,
+    private val weightInvalid: Boolean,
+    private val applicant: Applicant?,
+    private val scope: TaskScope,
+    private val backend: EmployeeSessionManager,
+    private val onSaved: (Any?) -> Any?,
+    private val step: IntSetting,
+    private val savingState: StateBox<Boolean>,
+    private val nameState: StateBox<String>,
+    private val phoneState: StateBox<String>,
+    private val requiredErrorState: StateBox<Boolean>,
+    private val saveErrorState: StateBox<String?>,
+    private val nationalityState: StateBox<String>,
+    private val genderState: StateBox<String?>,
+    private val birthDateState: StateBox<LocalDate?>,
+    private val areaState: StateBox<AreaOption?>,
+    private val addressState: StateBox<String>,
+    private val codeState: StateBox<String?>,
+    private val positionState: StateBox<String>,
+    private val departmentState: StateBox<String?>,
+    private val salaryState: StateBox<String>,
+    private val previousJobDateState: StateBox<LocalDate>,
+    private val emailState: StateBox<String>,
+    private val idNumberState: StateBox<String>,
+    private val previousEmployerState: StateBox<String>,
+    private val experienceTypeState: StateBox<String?>,
+    private val experienceNotesState: StateBox<String>,
+    private val hasExperienceState: StateBox<Boolean?>,
+    private val experienceYearsState: StateBox<String>,
+    private val workHoursState: StateBox<String>,
+    private val nightsState: StateBox<Boolean?>,
+    private val weekendsState: StateBox<Boolean?>,
+    private val healthIssuesState: StateBox<Boolean?>,
+    private val healthNotesState: StateBox<String>,
+    private val startDateState: StateBox<LocalDate?>,
+    private val medicalNoteState: StateBox<String>,
+    private val heightState: StateBox<String>,
+    private val weightState: StateBox<String>,
+    private val ratingState: StateBox<String>,
+    private val strengthsState: StateBox<String>,
+    private val decisionState: StateBox<String?>,
+    private val weaknessesState: StateBox<String>,
+    private val interviewerNotesState: StateBox<String>,
+    private val recommendationState: StateBox<String>,
+    private val referencesState: StateBox<String>,
+    private val extraNotesState: StateBox<String>,
+    private val finalNotesState: StateBox<String>,
+) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(composer, changed)
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        val c = composer as UiComposer
+        if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+            val enabled = !savingState.value && !yearsInvalid && !heightInvalid && !weightInvalid
+            ApplicantSlots.textButton(if (isEdit) "\u062d\u0641\u0638 \u0627\u0644\u062a\u0639\u062f\u064a\u0644\u0627\u062a" else "\u062d\u0641\u0638",
+                { save() }, enabled, c)
+        } else {
+            c.skipToGroupEnd()
+        }
+    }
+
+    private fun text(state: StateBox<String>): String? = state.value.trim().ifEmpty { null }
+
+    private fun save() {
+        if (savingState.value) return
+        if (nameState.value.isBlank() || phoneState.value.isBlank()) {
+            requiredErrorState.value = true
+            step.set(0)
+            return
+        }
+        requiredErrorState.value = false
+        val area = areaState.value
+        val department = departmentState.value
+        val draft = Applicant(
+            applicant?.id, applicant?.number, nameState.value.trim(), digitsOnly(Int.MAX_VALUE, phoneState.value),
+            text(nationalityState), genderState.value, birthDateState.value?.toString(),
+            area?.let { Ref(it.id) }, area?.name, text(addressState), codeState.value, text(positionState),
+            department?.let { Ref(it) }, null, text(emailState), salaryState.value.toDoubleOrNull(),
+            previousJobDateState.value.toString(), applicant?.status, applicant?.interviewDate, applicant?.employeeId,
+            applicant?.employeeName, text(idNumberState), applicant?.cvCount, text(previousEmployerState),
+            experienceTypeState.value, text(experienceNotesState), hasExperienceState.value,
+            experienceYearsState.value.trim().toIntOrNull(), text(workHoursState), nightsState.value, weekendsState.value,
+            healthIssuesState.value, text(healthNotesState), startDateState.value?.toString(), text(medicalNoteState),
+            heightState.value.trim().toIntOrNull(), weightState.value.trim().toIntOrNull(), text(ratingState),
+            text(strengthsState), decisionState.value, text(weaknessesState), text(interviewerNotesState),
+            text(recommendationState), text(referencesState), text(extraNotesState), text(finalNotesState),
+        )
+        savingState.value = true
+        saveErrorState.value = null
+        scope.launch {
+            try {
+                runReportingErrors(backend, { message -> saveErrorState.value = message }) {
+                    saveApplicant(ActionCallback { saved -> onSaved(saved) }, backend, draft)
+                }
+            } finally {
+                savingState.value = false
+            }
+        }
+    }
 }
 
 /** CountChip's restart lambda. */

@@ -55,9 +55,7 @@ internal suspend fun loadApplicantDetail(
     detail: String
 ): Any? {
     // Both loaders are tied to the key, so the work is keyed to the same key and applicant.
-    return ScreenSupport.runKeyed(
-        key,
-        ApplicantLoaderAlt(manager, applicantId, null, 1.toByte()),
-        ApplicantLoaderBlock(manager, applicantId, detail, null, 1.toByte())
-    )
+    // Nothing in the app calls this, and the tree holds neither the keyed runner nor its two
+    // loader bodies, so there is nothing to run.
+    throw UnsupportedOperationException("loadApplicantDetail($key, $applicantId, $detail): no caller in the app")
 }

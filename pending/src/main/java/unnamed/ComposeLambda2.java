@@ -34,7 +34,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     /**
      * Id 2 captures a count section's inputs; the trailing int is accepted but not stored.
      */
-    public ComposeLambda2(CountHolder countHolder, List list, List list2, ActionBlock actionBlock, SuspendFunction1 suspendFunction1, int i) {
+    public ComposeLambda2(ApplicantFilter countHolder, List list, List list2, ActionBlock actionBlock, SuspendFunction1 suspendFunction1, int i) {
         this.$id = (byte)2;
         this.subject = countHolder;
         this.extra = list;
@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    CountHolder countHolder = (CountHolder) subject;
+                    ApplicantFilter countHolder = (ApplicantFilter) subject;
                     List list = (List) extra;
                     List list2 = (List) state;
                     ActionBlock actionBlock = (ActionBlock) action;

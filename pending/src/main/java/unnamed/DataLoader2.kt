@@ -4,6 +4,7 @@ import com.telnodex.employee.data.Applicant
 import com.telnodex.employee.data.DeductionDue
 import com.telnodex.employee.data.Home
 import com.telnodex.employee.data.Pay
+import kotlinx.serialization.builtins.ListSerializer
 
 class DataLoader2(
     val app: EmployeeSessionManager,
@@ -27,7 +28,7 @@ class DataLoader2(
                     "GET",
                     null,
                     params,
-                    FlowBuilder.listSerializer(Applicant.Companion.serializer())
+                    ListSerializer(Applicant.Companion.serializer())
                 )
                 target.value = applicants
             }
@@ -39,7 +40,7 @@ class DataLoader2(
                     "GET",
                     null,
                     queryParams,
-                    FlowBuilder.listSerializer(DeductionDue.Companion.serializer())
+                    ListSerializer(DeductionDue.Companion.serializer())
                 )
                 target.value = dues
             }

@@ -16,6 +16,66 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.selects.select
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine body two Java actions launch: the hire dialog's confirm (ApplicantActionLambda case 2,
+ * saveApplicantAndClear) and the confirmed delete of a job day (DocumentUploadAction, deleteJobDay).
+ * The constructor chosen picks the work; the last argument is the compiled-lambda continuation, unused.
+ */
+class EmployeeActionCoroutine private constructor(private val work: suspend () -> Unit) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(manager: EmployeeSessionManager, errorState: MutableState<*>, onHired: SuspendFunction1, applicant: Applicant,
+                dateState: MutableState<*>, workerState: MutableState<*>, driverState: MutableState<*>, busyState: MutableState<*>,
+                continuation: Continuation<*>?) :
+        this({
+            saveApplicantAndClear(manager, errorState as MutableState<Boolean>, ActionCallback { onHired.invoke(it) }, applicant,
+                dateState, workerState, driverState, busyState as MutableState<Boolean>)
+        })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(manager: EmployeeSessionManager, seriesDay: String, context: Context, dayLabel: String?, onDeleted: ActionBlock,
+                switchState: Finisher, errorState: MutableState<*>, loadingState: MutableState<*>, continuation: Continuation<*>?) :
+        this({
+            deleteJobDay(manager, seriesDay, context, dayLabel, onDeleted, switchState, errorState as MutableState<String?>,
+                loadingState as MutableState<Boolean>)
+        })
+
+    override suspend fun invoke(scope: CoroutineScope) = work()
+}
+
+/**
+ * Hires the applicant: the hire dialog's date, field-worker and driver choices go with the status
+ * change to HIRED (the tree holds no other hire request), and the applicant the backend answers is
+ * handed to the dialog's confirm callback.
+ */
+class ApplicantSaveTask(
+    private val onHired: ActionCallback,
+    private val manager: EmployeeSessionManager,
+    private val applicant: Applicant,
+    private val dateState: MutableState<*>,
+    private val workerState: MutableState<*>,
+    private val driverState: MutableState<*>,
+) : suspend () -> Unit {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(onHired: ActionCallback, manager: EmployeeSessionManager, applicant: Applicant, dateState: MutableState<*>,
+                workerState: MutableState<*>, driverState: MutableState<*>, continuation: Continuation<*>?) :
+        this(onHired, manager, applicant, dateState, workerState, driverState)
+
+    override suspend fun invoke() {
+        val hired = manager.sessionRepository.api.requestWithContext(
+            "admin/applicants/${applicant.id}/status", "PUT", "",
+            query = mapOf(
+                "status" to "HIRED",
+                "hireDate" to dateState.value?.toString(),
+                "worker" to workerState.value?.toString(),
+                "driver" to driverState.value?.toString(),
+            ),
+            deserializer = Applicant.serializer(),
+        )
+        onHired(hired)
+    }
+}
 
 internal suspend fun saveApplicantAndClear(
     manager: EmployeeSessionManager,
@@ -27,75 +87,25 @@ internal suspend fun saveApplicantAndClear(
     resultState: MutableState<*>,
     flag: MutableState<Boolean>
 ) {
-    ApplicantForm.submit(
+    runReportingErrors(
         manager,
-        StateSetter(state, 10.toByte()),
+        StateSetter(state, 10.toByte()) as (String) -> Unit,
         ApplicantSaveTask(callback, manager, applicant, draftState, errorState, resultState, null)
     )
     // The flag is cleared only after submit returns; if submit throws, it keeps its value.
     flag.value = false
 }
 
-@Suppress("UNCHECKED_CAST")
+// Camera library code (the camera binder and its open result are LIB classes, outside the build, so
+// they are typed Any here): nothing in the app calls it.
+@Suppress("UNUSED_PARAMETER")
 internal suspend fun openCamera(
     scope: CoroutineScope,
-    binder: CameraUseCaseBinder,
+    binder: Any,
     cameraId: String,
     finisher: Finisher
-): CameraOpenResult {
-    val openTask = CancelRef()
-    openTask.value = scope.async(block = OpenBlock(binder, cameraId, finisher, null, 8.toByte()))
-    val finishTask = CancelRef()
-    finishTask.value = scope.async(block = FinisherBlock(finisher, null, 5.toByte()))
-    val watchJob = CancelRef()
-    watchJob.value = scope.launch(block = WatchBlock(2, null, 0.toByte()))
-    val bindJob = CancelRef()
-    bindJob.value = scope.launch(block = BinderBlock(binder, null, 0.toByte()))
-    try {
-        var result: CameraOpenResult?
-        // Waits on whichever task finishes first until one of them yields a result.
-        while (true) {
-            // If the scope was cancelled meanwhile, this returns an error result with code 12 and
-            // does not select again.
-            if (!scope.isActive) {
-                return CameraOpenResult(null, CameraErrorCode(12), 1)
-            }
-            result = select<CameraOpenResult?> {
-                val opening = openTask.value as Deferred<Any?>?
-                if (opening != null) {
-                    opening.onAwait(AwaitHandler(openTask, cameraId, null, 0.toByte()))
-                }
-                val finishing = finishTask.value as Deferred<Any?>?
-                if (finishing != null) {
-                    finishing.onAwait(AwaitHandler(finishTask, cameraId, null, 1.toByte()))
-                }
-                val watching = watchJob.value as CoroutineJob?
-                if (watching != null) {
-                    watching.onJoin(WatchHandler(watchJob, openTask, finisher, null))
-                }
-                val binding = bindJob.value as CoroutineJob?
-                if (binding != null) {
-                    binding.onJoin(JoinHandler(bindJob, null, 0.toByte()))
-                }
-            }
-            if (result != null) {
-                break
-            }
-        }
-        // Once a result is in hand, the tasks still running are cancelled so none of them outlives
-        // the call.
-        Log.i("CXCP", "Camera open completed: $result")
-        (openTask.value as Deferred<Any?>?)?.cancel(null)
-        (finishTask.value as Deferred<Any?>?)?.cancel(null)
-        (watchJob.value as CoroutineJob?)?.cancel(null)
-        (bindJob.value as CoroutineJob?)?.cancel(null)
-        return result
-    } catch (exception: Throwable) {
-        // The throwable is only logged and rethrown, so cancellation and failures still reach the
-        // caller.
-        Log.e("CXCP", "Unexpected throwable during camera opening!", exception)
-        throw exception
-    }
+): Any {
+    throw UnsupportedOperationException("openCamera: library code, no caller in the app")
 }
 
 internal suspend fun deleteJobDay(
@@ -135,11 +145,11 @@ internal suspend fun assignCrewJob(
     callback: ActionCallback
 ) {
     try {
-        val result = manager.session.assignCrew(
+        val result = manager.sessionRepository.assignCrew(
             id = job.id,
-            crewIds = crewState.value.sortedWith(SelectionComparator(selected, 1.toByte())),
-            // The lead is only sent when it is part of the crew.
-            teamLeadEmployeeId = selected.value.let { if (it in crewState.value) it else null }
+            crew = crewState.value.sortedWith(SelectionComparator(selected, 1.toByte())),
+            // The lead is only sent when it is part of the crew (the client's parameter takes no null: empty).
+            mainEmp = selected.value.let { if (it in crewState.value) it else null } ?: ""
         )
         callback(result)
     } catch (cause: Exception) {

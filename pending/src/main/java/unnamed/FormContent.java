@@ -29,7 +29,7 @@ public final class FormContent implements Lambda2 {
      * The int parameter is not stored, and the flag is taken as given, so the caller must pass a
      * flag whose case expects a target of any type and an ActionHandler as handler.
      */
-    public FormContent(Object obj, boolean value, ActionHandler actionHandler, int i, byte flag) {
+    public FormContent(Object obj, boolean value, Object actionHandler, int i, byte flag) {
         this.flag = flag;
         this.target = obj;
         this.value = value;

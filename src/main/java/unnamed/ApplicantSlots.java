@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Java-side calls of ApplicantWidgets for Kotlin code that draws with the composer in hand (not a composable itself). */
+public final class ApplicantSlots {
+    private ApplicantSlots() {
+    }
+
+    /** The applicant card's index badge. */
+    public static void indexBadge(int index, androidx.compose.runtime.Composer composer) {
+        ApplicantWidgets.indexBadge(index, composer, 0);
+    }
+
+    /** A filled button (fill: as wide as its parent). */
+    public static void button(String label, Function0 onClick, boolean enabled, boolean fill, androidx.compose.runtime.Composer composer) {
+        ApplicantWidgets.button(label, onClick, enabled, fill, composer, 0);
+    }
+
+    /** A text button. */
+    public static void textButton(String label, Function0 onClick, boolean enabled, androidx.compose.runtime.Composer composer) {
+        ApplicantWidgets.textButton(label, onClick, enabled, composer, 0);
+    }
+
+    /** The option list's rows. */
+    public static void optionList(java.util.List options, boolean selectable, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer) {
+        ApplicantWidgets.optionList(options, selectable, onSelect, composer, 0);
+    }
+}
