@@ -42,6 +42,8 @@ public final class StateFactory {
     public static void afterKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void updateKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 
+    public static void syncHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+
     /**
      * A screen's load state, loaded again when a key changes or a reload is asked for (LoadState).
      * The manager is the caller's session (its error texts come through the loader); the composer
@@ -51,5 +53,13 @@ public final class StateFactory {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return LoadState.remember(keys, silent, (defaults & 8) != 0 ? null : onError, (defaults & 16) != 0 ? null : onLoaded, task,
                 sa1.forCompose(composer), 0);
+    }
+
+    /** Image(painter, description, modifier, alignment, contentScale, alpha); the mask marks the defaulted ones (alignment 8, alpha 32). */
+    public static void image(androidx.compose.ui.graphics.painter.Painter painter, String description, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale scale, float alpha,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WidgetGlue.painterImage(painter, description, ModifierChain2.unwrap(modifier), (defaults & 8) != 0 ? null : alignment, scale,
+                (defaults & 32) != 0 ? 1.0F : alpha, composer, 0);
     }
 }
