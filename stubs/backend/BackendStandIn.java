@@ -2416,9 +2416,14 @@ public final class BackendStandIn implements AutoCloseable {
         }
         if ("HIRED".equals(status) && a.get("employeeId") == null) {
             Map<String, Object> e = obj("id", store.newId("e"), "number", store.nextNumber(store.employees.values(), "number", 1000),
-                    "name", str(a, "name"), "phone", str(a, "phone"), "gender", str(a, "gender"), "worker", true, "driver", false,
+                    "name", str(a, "name"), "phone", str(a, "phone"), "gender", str(a, "gender"),
+                    // The hire dialog sends the field-worker and driver choices with the status change.
+                    "worker", !"false".equals(c.q("worker")), "driver", "true".equals(c.q("driver")),
                     "employmentCode", str(a, "employmentCode"), "area", str(a, "area"), "department", str(a, "department"),
                     "title", str(a, "position"), "active", true, "hasPhoto", false);
+            if (c.q("hireDate") != null) {
+                e.put("hiredOn", c.dateParam(c.q("hireDate")).toString());
+            }
             store.employees.put(str(e, "id"), e);
             a.put("employeeId", str(e, "id"));
         }
