@@ -460,7 +460,7 @@ fun uploadPickedFile(
 }
 
 fun runBusyAction(
-    scope: TaskScope,
+    scope: kotlinx.coroutines.CoroutineScope,
     messageState: StateBox<String?>,
     busyState: StateBox<String?>,
     errorState: StateBox<String?>,
@@ -486,7 +486,7 @@ fun runBusyAction(
 }
 
 fun runBusyTask(
-    scope: TaskScope,
+    scope: kotlinx.coroutines.CoroutineScope,
     messageState: StateBox<String?>,
     busyState: StateBox<String?>,
     errorState: StateBox<String?>,
@@ -2582,6 +2582,28 @@ class BackendTask private constructor(
                 loading.value = false
             }
         }
+    }
+}
+
+/**
+ * The applicant status action's run (tag 2; the reject action, ApplicantActionLambda case 0): the
+ * request answers the applicant as the backend now holds it, which goes into the applicant state
+ * and to the callback.
+ */
+class ActionRequestCoroutine(
+    private val request: SuspendFunction1,
+    private val onUpdated: SuspendFunction1,
+    private val applicantState: androidx.compose.runtime.MutableState<Any?>,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(request: SuspendFunction1, onUpdated: SuspendFunction1, applicantState: androidx.compose.runtime.MutableState<*>,
+                continuation: kotlin.coroutines.Continuation<*>?, tag: Byte) :
+        this(request, onUpdated, applicantState as androidx.compose.runtime.MutableState<Any?>)
+
+    override suspend fun invoke() {
+        val updated = runBlock(request)
+        applicantState.value = updated
+        onUpdated(updated)
     }
 }
 

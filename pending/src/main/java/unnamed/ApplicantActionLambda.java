@@ -179,7 +179,7 @@ public final class ApplicantActionLambda implements ActionBlock {
                 flight.setValue(flights);
                 MutableState id = this.secondState;
                 id.setValue(null);
-                JobCoroutine4.launch(s51, null, null, new EmployeeActionCoroutine(owner, id, job, application, this.thirdState, this.fourthState, removeTargetId, flight, null), 3);
+                CoroutineLauncher.launch(s51, null, null, new EmployeeActionCoroutine(owner, id, job, application, this.thirdState, this.fourthState, removeTargetId, flight, null), 3);
             } return unit;
             case 3: {
                 Context context = (Context) diamond;
@@ -196,7 +196,7 @@ public final class ApplicantActionLambda implements ActionBlock {
                 MutableState stateActionBlock = this.firstState;
                 // As in case 2, the flag is set before the coroutine is launched.
                 stateActionBlock.setValue(interviewTime);
-                JobCoroutine4.launch(s51, null, null, new CrewJobCoroutine(owner, oldItems, removeTargetId, application, this.secondState, this.thirdState, stateActionBlock, this.fourthState, null), 3);
+                CoroutineLauncher.launch(s51, null, null, new CrewJobCoroutine(owner, oldItems, removeTargetId, application, this.secondState, this.thirdState, stateActionBlock, this.fourthState, null), 3);
             } return unit;
         }
     }

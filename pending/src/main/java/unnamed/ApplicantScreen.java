@@ -104,7 +104,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                 composer.end(false);
                 CoroutineScope coroutineScope = this.$viewModel;
                 EmployeeSessionManager employeeSessionManager = this.$colors;
-                ActionDispatcher.statusHeader(applicant.status, composer, 0);
+                ActionBar.StatusChip(applicant.status, composer, 0);
                 AlertBanner.card(null, null, null, 0.0f, ComposableLambdaFactory.rememberLambda(1790660568, new ApplicantCardContent(applicant, coroutineScope, employeeSessionManager, this.$statusMessage, this.$onCallClick, title, nameInput, errorMessage, experienceInput, skillsInput, notesInput), composer), composer, 24576, 15);
                 // The error text is shown below the main card even when an applicant exists, so a
                 // failed save or print is still visible.

@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                Lambda_1 callback = (Lambda_1)second;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ActionDispatcher.applicantCard(session, applicant, action, callback, composer, Converter.flags(393));
+               ActionBar.HireDialog(session, applicant, (kotlin.jvm.functions.Function0) action, callback, composer, Converter.flags(393));
                return unit;
             }
          case 3:
@@ -408,7 +408,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                ActionBlock secondAction = (ActionBlock)fourth;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ActionDispatcher.dateRow(title, date, action, secondAction, composer, Converter.flags(3463));
+               ActionBar.DateField(title, date, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) secondAction, composer, Converter.flags(3463));
                return unit;
             }
          case 4:

@@ -93,7 +93,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 final ActionBlock actionBlock = (ActionBlock) second;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionDispatcher.applicantItem(applicant, index, actionBlock, composer, DefaultIconProvider.updateChangedFlags(1));
+                ActionBar.ApplicantCard(applicant, index, (kotlin.jvm.functions.Function0) actionBlock, composer, DefaultIconProvider.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class ContentLambda6 implements BinaryFunction {
                         remembered = new Bounds(applicant, mutableState, (byte) 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionDispatcher.applicantItem(applicant, position, (ActionBlock) remembered, composer, 0);
+                    ActionBar.ApplicantCard(applicant, position, (kotlin.jvm.functions.Function0) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

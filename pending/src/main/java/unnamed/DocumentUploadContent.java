@@ -278,7 +278,7 @@ public final class DocumentUploadContent implements ComposableFunction {
                   secondaryAction = new Bounds(doc, messageState, (byte) 12);
                   composer.updateRememberedValue(secondaryAction);
                }
-               ActionDispatcher.DocumentRow(doc, opening, onOpen, (ActionBlock) secondaryAction, composer, 0);
+               ActionBar.DocumentChip(doc, opening, (kotlin.jvm.functions.Function0) onOpen, (kotlin.jvm.functions.Function0) secondaryAction, composer, 0);
             }
             // These close, in reverse order of opening, the loop group, the column node and the
             // replace group.
