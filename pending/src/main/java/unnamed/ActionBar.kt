@@ -170,7 +170,8 @@ fun ApplicantDetailScreen(
         val scope = cached as TaskScope
         val contextLocal = AndroidLocals.localContext
         val context = composer.consume(contextLocal) as Context
-        val showToast = UiHooks.rememberToast(composer)
+        // The phone button hands the applicant's number to this action (ApplicantScreen's CallbackAction), as the job card's does: the dialer.
+        val showToast = JobLinks.rememberDialer(composer)
         val session = backend.getSession()
         // Managing actions need a session whose permissions include "MANAGE_EMPLOYEES". With no
         // session they are always off.

@@ -89,11 +89,11 @@ public final class ApplicantScreen implements ComposableFunction3 {
                 String value = (String) errorMessage.getValue();
                 if (value != null) {
                     composer.startReplaceGroup(-2031670661);
-                    AlertBanner.banner(value, null, StatusLevel.Bad, null, null, composer, 384, 26);
+                    AlertBanner.StatusIndicator(value, null, StatusLevel.Bad, null, null, composer, 384, 26);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2031669371);
-                    DividerRow.placeholder(null, 0.0f, 0.0f, null, composer, 0, 15);
+                    LoadingIndicator.Spinner(null, 0.0f, 0.0f, null, composer, 0, 15);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -104,11 +104,11 @@ public final class ApplicantScreen implements ComposableFunction3 {
                 composer.end(false);
                 CoroutineScope coroutineScope = this.$viewModel;
                 EmployeeSessionManager employeeSessionManager = this.$colors;
-                ActionBar.StatusChip(applicant.status, composer, 0);
-                AlertBanner.card(null, null, null, 0.0f, ComposableLambdaFactory.rememberLambda(1790660568, new ApplicantCardContent(applicant, coroutineScope, employeeSessionManager, this.$statusMessage, this.$onCallClick, title, nameInput, errorMessage, experienceInput, skillsInput, notesInput), composer), composer, 24576, 15);
+                ActionBar.StatusChip(applicant.status, (UiComposer) composer, 0);
+                AlertBanner.IconButtonCard(null, null, null, 0.0f, us.v(1790660568, new ApplicantStatusContent(applicant, (TaskScope) coroutineScope, employeeSessionManager, (StateCell) this.$statusMessage, SuspendFunction1.of(this.$onCallClick), title, (StateCell) nameInput, (StateCell) errorMessage, (StateCell) experienceInput, (StateCell) skillsInput, (StateCell) notesInput), composer), composer, 24576, 15);
                 // The error text is shown below the main card even when an applicant exists, so a
                 // failed save or print is still visible.
-                AlertBanner.errorText((String) errorMessage.getValue(), null, null, composer, 0, 6);
+                AlertBanner.StatusNotice((String) errorMessage.getValue(), null, null, composer, 0, 6);
                 String phone = applicant.phone;
                 // A blank phone is treated the same as a missing one, so whitespace-only numbers
                 // never produce call or chat buttons.
@@ -122,7 +122,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1446337178);
-                    BoxSpec measurePolicy = BoxFactory.measurePolicy(new CornerShapeSpec(8.0f, new AlignmentSpec((byte) 1)), AlignmentKeys.centerVertically, composer, 6);
+                    Object measurePolicy = Rows.measurePolicy(new SpacedArrangement(8.0f, new SpacingAlignment((byte) 1)), AlignmentKeys.centerVertically, composer, 6);
                     // The key hash, the local map and the modifier are captured before the node is
                     // started. They are then applied in a fixed order: measure policy, locals, key
                     // hash, then modifier. Reordering these setters changes what the new row node
@@ -134,17 +134,17 @@ public final class ApplicantScreen implements ComposableFunction3 {
                     // When the composer is inserting, a new layout node is created. Otherwise the
                     // existing node is reused, and the setters below only update it.
                     if (composer.inserting) {
-                        composer.createNode(LayoutConstants.nodeFactory);
+                        composer.createNode(LayoutNodes.nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     StateFactory.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
                     StateFactory.set(ComposeKeys.setLocalMap, composer, localMap);
                     StateFactory.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                    StateFactory.commit(composer);
+                    StateFactory.commitKeyHash(composer);
                     StateFactory.set(ComposeKeys.setModifier, composer, rowModifier);
-                    String phoneText = ArabicTextUtils.localizeDigits(ArabicTextUtils.formatPhone(phone));
-                    ImageVector phoneIcon = VectorFactory.phoneIcon();
+                    String phoneText = ArabicTextUtils.arabicDigits(ArabicTextUtils.wrapBidi(phone));
+                    IconImage phoneIcon = AppIcons.phone();
                     // The weight check can never fail for the literal 1.0. It stays here because
                     // it is the standard weight validation, and any value of zero or less would
                     // throw.
@@ -164,13 +164,13 @@ public final class ApplicantScreen implements ComposableFunction3 {
                         onPhoneClick = new CallbackAction(onOpenChat, phone, (byte) 0);
                         composer.updateRememberedValue(onPhoneClick);
                     }
-                    AlertBanner.actionButton(phoneText, weight, phoneIcon, false, 0L, (Action) onPhoneClick, composer, 0, 24);
-                    ImageVector chatIcon = PathCommands.outlinedChat;
+                    Widgets.secondaryButton(phoneText, weight, phoneIcon, false, 0L, (Action) onPhoneClick, composer, 0, 24);
+                    VectorIcon chatIcon = PathCommands.outlinedChat;
                     // The chat icon is built once and cached in a static field, so later
                     // compositions reuse the same vector instead of rebuilding its paths.
                     if (chatIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillType.nonZero;
+                        VectorBuilder builder = new VectorBuilder("Outlined.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillType.NonZero;
                         long black = Color.black;
                         SolidColor fill = new SolidColor(black);
                         PathBuilder path = new PathBuilder((byte) 1);
@@ -183,8 +183,8 @@ public final class ApplicantScreen implements ComposableFunction3 {
                         // A relative line is appended straight to the node list, bypassing the
                         // builder method. It still lands in the same path, between the preceding
                         // absolute move and the curve that follows.
-                        ArrayList arrayList = path.nodes;
-                        arrayList.add(new PathRelativeLineTo(0.0f, -2.0f));
+                        java.util.List arrayList = path.segments;
+                        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(0.0f, -2.0f));
                         path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         path.lineTo(2.0f, 22.0f);
                         path.lineToRelative(4.0f, -4.0f);
@@ -212,7 +212,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                         path.lineTo(6.0f, 8.0f);
                         path.lineTo(6.0f, 6.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, arrayList, 0, fill);
+                        VectorBuilder.addPath(builder, arrayList, 0, fill);
                         chatIcon = builder.build();
                         PathCommands.outlinedChat = chatIcon;
                     }
@@ -229,7 +229,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                         onChatClick = new ContextAction(context, phone, (byte) 15);
                         composer.updateRememberedValue(onChatClick);
                     }
-                    AlertBanner.actionButton("\u0648\u0627\u062a\u0633\u0627\u0628", weight2, chatIcon, false, 0L, (Action) onChatClick, composer, 6, 24);
+                    Widgets.secondaryButton("\u0648\u0627\u062a\u0633\u0627\u0628", weight2, chatIcon, false, 0L, (Action) onChatClick, composer, 6, 24);
                     // The first end closes the reusable row node and the second closes the phone
                     // replace group. The order must mirror the starts above.
                     composer.end(true);
@@ -237,8 +237,8 @@ public final class ApplicantScreen implements ComposableFunction3 {
                 }
                 // Applicant summary card. Its content lambda is remembered under a fixed key, so
                 // the same card instance persists across recompositions.
-                AlertBanner.card(null, null, null, 4.0f, ComposableLambdaFactory.rememberLambda(1260042319, new ApplicantContent(applicant, (byte) 1), composer), composer, 27648, 7);
-                FormatterConfig config = ApplicantFormatter.config;
+                AlertBanner.IconButtonCard(null, null, null, 4.0f, us.v(1260042319, new ApplicantDetailRow(applicant, (byte) 1), composer), composer, 27648, 7);
+                Object config = ApplicantFormatter.config;
                 String gender = applicant.gender;
                 // The array is passed to nonEmpty, which produces the rows that go into the card.
                 // Optional fields are passed as null when absent, and numeric fields get a unit
@@ -246,37 +246,37 @@ public final class ApplicantScreen implements ComposableFunction3 {
                 // the unit. Marital status and the cleaning-experience label both depend on
                 // gender.
                 ArrayList personalDetails = ApplicantFormatter.nonEmpty(new LabeledValue[]{
-                        new LabeledValue("\u0645\u0648\u0642\u0639 \u0627\u0644\u0639\u0645\u0644", applicant.workLocation),
-                        new LabeledValue("\u0627\u0644\u062d\u0627\u0644\u0629 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u064a\u0629", applicant.maritalStatus != null ? MaritalStatusLabels.format(applicant.maritalStatus, gender) : null),
-                        new LabeledValue("\u0631\u0642\u0645 \u0647\u0627\u062a\u0641 \u0628\u062f\u064a\u0644", applicant.alternatePhone),
-                        new LabeledValue(Layout3.areEqual(gender, "FEMALE") ? "\u0633\u0628\u0642 \u0644\u0647\u0627 \u0627\u0644\u0639\u0645\u0644 \u0641\u064a \u0627\u0644\u062a\u0646\u0638\u064a\u0641" : "\u0633\u0628\u0642 \u0644\u0647 \u0627\u0644\u0639\u0645\u0644 \u0641\u064a \u0627\u0644\u062a\u0646\u0638\u064a\u0641", ApplicantFormatter.formatAnswer(applicant.workedInCleaning)),
-                        new LabeledValue("\u0633\u0646\u0648\u0627\u062a \u0627\u0644\u062e\u0628\u0631\u0629", applicant.yearsOfExperience != null ? applicant.yearsOfExperience.intValue() + " \u0633\u0646\u0629" : null),
-                        new LabeledValue("\u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u0627\u0644\u062a\u064a \u064a\u062a\u0645\u0646\u0627\u0647\u0627 \u0648\u064a\u062a\u0642\u0646\u0647\u0627", applicant.preferredWork),
-                        new LabeledValue("\u064a\u0644\u062a\u0632\u0645 \u0628\u0627\u0644\u062f\u0648\u0627\u0645 \u0627\u0644\u0645\u062d\u062f\u062f", ApplicantFormatter.formatAnswer(applicant.keepsSchedule)),
-                        new LabeledValue("\u064a\u0644\u062a\u0632\u0645 \u0628\u0627\u0644\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u0627\u0644\u0625\u062f\u0627\u0631\u064a\u0629", ApplicantFormatter.formatAnswer(applicant.followsInstructions)),
-                        new LabeledValue("\u0627\u0644\u062a\u0632\u0627\u0645\u0627\u062a \u062a\u0624\u062b\u0631 \u0639\u0644\u0649 \u0627\u0644\u062f\u0648\u0627\u0645", ApplicantFormatter.formatAnswer(applicant.conflictingCommitments)),
+                        new LabeledValue("\u0645\u0648\u0642\u0639 \u0627\u0644\u0639\u0645\u0644", applicant.workSite),
+                        new LabeledValue("\u0627\u0644\u062d\u0627\u0644\u0629 \u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u064a\u0629", applicant.maritalStatus != null ? MaritalStatusFormatter.formatLabel(applicant.maritalStatus, gender) : null),
+                        new LabeledValue("\u0631\u0642\u0645 \u0647\u0627\u062a\u0641 \u0628\u062f\u064a\u0644", applicant.altPhone),
+                        new LabeledValue(Layout3.areEqual(gender, "FEMALE") ? "\u0633\u0628\u0642 \u0644\u0647\u0627 \u0627\u0644\u0639\u0645\u0644 \u0641\u064a \u0627\u0644\u062a\u0646\u0638\u064a\u0641" : "\u0633\u0628\u0642 \u0644\u0647 \u0627\u0644\u0639\u0645\u0644 \u0641\u064a \u0627\u0644\u062a\u0646\u0638\u064a\u0641", ApplicantFormatter.formatAnswer(applicant.cleaningBefore)),
+                        new LabeledValue("\u0633\u0646\u0648\u0627\u062a \u0627\u0644\u062e\u0628\u0631\u0629", applicant.experienceYears != null ? applicant.experienceYears.intValue() + " \u0633\u0646\u0629" : null),
+                        new LabeledValue("\u0627\u0644\u0623\u0639\u0645\u0627\u0644 \u0627\u0644\u062a\u064a \u064a\u062a\u0645\u0646\u0627\u0647\u0627 \u0648\u064a\u062a\u0642\u0646\u0647\u0627", applicant.skills),
+                        new LabeledValue("\u064a\u0644\u062a\u0632\u0645 \u0628\u0627\u0644\u062f\u0648\u0627\u0645 \u0627\u0644\u0645\u062d\u062f\u062f", ApplicantFormatter.formatAnswer(applicant.keepsHours)),
+                        new LabeledValue("\u064a\u0644\u062a\u0632\u0645 \u0628\u0627\u0644\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u0627\u0644\u0625\u062f\u0627\u0631\u064a\u0629", ApplicantFormatter.formatAnswer(applicant.followsRules)),
+                        new LabeledValue("\u0627\u0644\u062a\u0632\u0627\u0645\u0627\u062a \u062a\u0624\u062b\u0631 \u0639\u0644\u0649 \u0627\u0644\u062f\u0648\u0627\u0645", ApplicantFormatter.formatAnswer(applicant.hasCommitments)),
                         new LabeledValue("\u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645\u0627\u062a", applicant.commitments),
-                        new LabeledValue("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 \u0627\u0644\u0645\u0645\u0643\u0646", applicant.startDate),
-                        new LabeledValue("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u062d\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0645", applicant.scheduleNotes),
-                        new LabeledValue("\u0627\u0644\u0637\u0648\u0644", applicant.height != null ? applicant.height.intValue() + " \u0633\u0645" : null),
-                        new LabeledValue("\u0627\u0644\u0648\u0632\u0646", applicant.weight != null ? applicant.weight.intValue() + " \u0643\u063a" : null),
-                        new LabeledValue("\u0627\u0644\u0623\u0645\u0631\u0627\u0636 \u0627\u0644\u0645\u0632\u0645\u0646\u0629", applicant.chronicDiseases),
-                        new LabeledValue("\u0627\u0644\u062d\u0627\u0644\u0629 \u0627\u0644\u0635\u062d\u064a\u0629 \u0627\u0644\u062c\u0633\u062f\u064a\u0629", applicant.physicalHealth)});
+                        new LabeledValue("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 \u0627\u0644\u0645\u0645\u0643\u0646", applicant.canStartOn),
+                        new LabeledValue("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u062d\u0648\u0644 \u0627\u0644\u062f\u0648\u0627\u0645", applicant.hoursNotes),
+                        new LabeledValue("\u0627\u0644\u0637\u0648\u0644", applicant.heightCm != null ? applicant.heightCm.intValue() + " \u0633\u0645" : null),
+                        new LabeledValue("\u0627\u0644\u0648\u0632\u0646", applicant.weightKg != null ? applicant.weightKg.intValue() + " \u0643\u063a" : null),
+                        new LabeledValue("\u0627\u0644\u0623\u0645\u0631\u0627\u0636 \u0627\u0644\u0645\u0632\u0645\u0646\u0629", applicant.chronicConditions),
+                        new LabeledValue("\u0627\u0644\u062d\u0627\u0644\u0629 \u0627\u0644\u0635\u062d\u064a\u0629 \u0627\u0644\u062c\u0633\u062f\u064a\u0629", applicant.bodyConditions)});
                 // The interview rows are built the same way as the personal rows. The interview
                 // result is formatted only when it is non-null.
                 ArrayList interviewDetails = ApplicantFormatter.nonEmpty(new LabeledValue[]{
-                        new LabeledValue("\u0646\u062a\u064a\u062c\u0629 \u0627\u0644\u0645\u0642\u0627\u0628\u0644\u0629", applicant.interviewResult != null ? InterviewResultLabels.format(applicant.interviewResult) : null),
-                        new LabeledValue("\u0627\u0644\u0645\u0638\u0647\u0631 \u0627\u0644\u0639\u0627\u0645 \u0648\u0627\u0644\u0627\u0647\u062a\u0645\u0627\u0645 \u0628\u0627\u0644\u0646\u0638\u0627\u0641\u0629", applicant.appearance),
-                        new LabeledValue("\u0623\u0633\u0644\u0648\u0628 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0648\u0627\u0644\u062a\u0639\u0627\u0645\u0644", applicant.communication),
-                        new LabeledValue("\u0627\u0644\u062e\u0628\u0631\u0629 \u0648\u0627\u0644\u0645\u0647\u0627\u0631\u0627\u062a", applicant.experienceAndSkills),
-                        new LabeledValue("\u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0648\u0627\u0644\u0627\u0646\u0636\u0628\u0627\u0637", applicant.discipline),
+                        new LabeledValue("\u0646\u062a\u064a\u062c\u0629 \u0627\u0644\u0645\u0642\u0627\u0628\u0644\u0629", applicant.interviewResult != null ? ReviewStatusLabels.getStatusLabel(applicant.interviewResult) : null),
+                        new LabeledValue("\u0627\u0644\u0645\u0638\u0647\u0631 \u0627\u0644\u0639\u0627\u0645 \u0648\u0627\u0644\u0627\u0647\u062a\u0645\u0627\u0645 \u0628\u0627\u0644\u0646\u0638\u0627\u0641\u0629", applicant.evalAppearance),
+                        new LabeledValue("\u0623\u0633\u0644\u0648\u0628 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0648\u0627\u0644\u062a\u0639\u0627\u0645\u0644", applicant.evalCommunication),
+                        new LabeledValue("\u0627\u0644\u062e\u0628\u0631\u0629 \u0648\u0627\u0644\u0645\u0647\u0627\u0631\u0627\u062a", applicant.evalSkills),
+                        new LabeledValue("\u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0648\u0627\u0644\u0627\u0646\u0636\u0628\u0627\u0637", applicant.evalDiscipline),
                         new LabeledValue("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0627\u0644\u0645\u0642\u0627\u0628\u0644\u0629", applicant.interviewNotes),
                         new LabeledValue("\u0645\u0633\u0624\u0648\u0644 \u0627\u0644\u0645\u0642\u0627\u0628\u0644\u0629", applicant.interviewer)});
                 // The details card is emitted only if at least one of the two lists has rows. If
                 // both are empty, an empty keyed group keeps the structure stable.
                 if (!personalDetails.isEmpty() || !interviewDetails.isEmpty()) {
                     composer.startReplaceGroup(1448246871);
-                    AlertBanner.card(null, null, null, 4.0f, ComposableLambdaFactory.rememberLambda(-724050646, new DetailListsContent(personalDetails, interviewDetails, (byte) 2), composer), composer, 27648, 7);
+                    AlertBanner.IconButtonCard(null, null, null, 4.0f, us.v(-724050646, new ComposeLambda4(personalDetails, interviewDetails, (byte) 2), composer), composer, 27648, 7);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1448726410);
@@ -285,10 +285,10 @@ public final class ApplicantScreen implements ComposableFunction3 {
                 // Shows an ellipsis while printing is in progress
                 String printLabel = Layout3.areEqual((String) nameInput.getValue(), "print") ? "\u2026"
                         : "\u0627\u0637\u0628\u0639 \u0627\u0633\u062a\u0645\u0627\u0631\u0629 \u0627\u0644\u0645\u0642\u0627\u0628\u0644\u0629";
-                ImageVector printIcon = Icons.filledPrint;
+                VectorIcon printIcon = Icons.filledPrint;
                 if (printIcon == null) {
-                    ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Print", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType2 = PathFillType.nonZero;
+                    VectorBuilder builder2 = new VectorBuilder("Filled.Print", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType2 = PathFillType.NonZero;
                     long black2 = Color.black;
                     SolidColor fill2 = new SolidColor(black2);
                     PathBuilder path2 = new PathBuilder((byte) 1);
@@ -322,7 +322,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                     path2.horizontalLineToRelative(12.0f);
                     path2.lineTo(18.0f, 3.0f);
                     path2.close();
-                    ImageVectorBuilder.addPath(builder2, path2.nodes, 0, fill2);
+                    VectorBuilder.addPath(builder2, path2.segments, 0, fill2);
                     printIcon = builder2.build();
                     Icons.filledPrint = printIcon;
                 }
@@ -330,7 +330,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                 // code treats as no action in progress. While the value is "print" the button is
                 // disabled and the label above changes.
                 boolean printEnabled = (String) nameInput.getValue() == null;
-                Painter fillMaxWidth = SizeModifiers.fillMaxWidth;
+                Object fillMaxWidth = SizeModifiers.fillMaxWidth;
                 // The print action captures the scope, the session manager, the context, the
                 // applicant and the title. A change to any one of them replaces the remembered
                 // lambda, so it never acts on a stale applicant or context.
@@ -340,11 +340,11 @@ public final class ApplicantScreen implements ComposableFunction3 {
                     onPrintClick = new ApplicantActionLambda(context, applicant, title, employeeSessionManager, coroutineScope, errorMessage, nameInput, experienceInput, skillsInput);
                     composer.updateRememberedValue(onPrintClick);
                 }
-                AlertBanner.actionButton(printLabel, fillMaxWidth, printIcon, printEnabled, 0L, (Action) onPrintClick, composer, 48, 16);
+                Widgets.secondaryButton(printLabel, fillMaxWidth, printIcon, printEnabled, 0L, (Action) onPrintClick, composer, 48, 16);
                 // The secondary actions card shares nameInput, experienceInput and skillsInput
                 // with the print action. That lets the two coordinate through the same state
                 // values.
-                AlertBanner.card(null, null, null, 0.0f, ComposableLambdaFactory.rememberLambda(-1871343792, new ApplicantActionsContent(this.$onPrint, this.$onShare, this.$onCancel, nameInput, experienceInput, skillsInput, context, this.$onRetry, coroutineScope, employeeSessionManager, this.$onDismiss, errorMessage, this.$onSave), composer), composer, 24576, 15);
+                AlertBanner.IconButtonCard(null, null, null, 0.0f, us.v(-1871343792, new DocumentUploadContent(this.$onPrint, ActionBlock.of(this.$onShare), this.$onCancel, nameInput, experienceInput, skillsInput, context, this.$onRetry, coroutineScope, employeeSessionManager, this.$onDismiss, errorMessage, this.$onSave), composer), composer, 24576, 15);
                 Object onBackClick = composer.rememberedValue();
                 // The back action has no inputs to track, so it is created once on first
                 // composition and reused afterwards.
@@ -352,7 +352,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                     onBackClick = new StateSetterAction(this.$onBack, (byte) 1);
                     composer.updateRememberedValue(onBackClick);
                 }
-                LayoutDefaults.textButton((Action) onBackClick, fillMaxWidth, false, null, null, null, ModifierFactory.buttonContent, composer, 805306422, 508);
+                Widgets.textButton((Action) onBackClick, fillMaxWidth, false, null, null, null, ButtonLabel.DELETE_APPLICANT, composer, 805306422, 508);
             }
         }
         return Unit.INSTANCE;

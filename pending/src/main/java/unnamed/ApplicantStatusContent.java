@@ -16,7 +16,7 @@ public final class ApplicantStatusContent implements ContentFunction {
     public final TaskScope navigator;
     public final EmployeeSessionManager sessionManager;
     public final StateCell isLoading;
-    public final UnaryFunction onClick;
+    public final SuspendFunction1 onClick;
     public final String source;
     public final StateCell remark;
     public final StateCell notes;
@@ -25,7 +25,7 @@ public final class ApplicantStatusContent implements ContentFunction {
     public final StateCell onRetry;
 
     public ApplicantStatusContent(Applicant applicant, TaskScope navigator, EmployeeSessionManager sessionManager,
-            StateCell isLoading, UnaryFunction onClick, String source, StateCell remark, StateCell notes,
+            StateCell isLoading, SuspendFunction1 onClick, String source, StateCell remark, StateCell notes,
             StateCell resumeState, StateCell errorState, StateCell onRetry) {
         this.applicant = applicant;
         this.navigator = navigator;
@@ -84,7 +84,7 @@ public final class ApplicantStatusContent implements ContentFunction {
             TaskScope navigatorValue;
             EmployeeSessionManager sessionValue;
             StateCell isLoadingValue;
-            UnaryFunction onClickValue;
+            SuspendFunction1 onClickValue;
             String sourceValue;
             StateCell remarkValue;
             StateCell notesValue;
