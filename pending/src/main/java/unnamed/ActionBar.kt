@@ -462,10 +462,10 @@ fun uploadPickedFile(
 
 fun runBusyAction(
     scope: kotlinx.coroutines.CoroutineScope,
-    messageState: StateBox<String?>,
-    busyState: StateBox<String?>,
-    errorState: StateBox<String?>,
-    flagState: StateBox<Boolean>,
+    messageState: androidx.compose.runtime.MutableState<String?>,
+    busyState: androidx.compose.runtime.MutableState<String?>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    flagState: androidx.compose.runtime.MutableState<Boolean>,
     backend: EmployeeSessionManager,
     action: String,
     onError: (Any?) -> Any?,
@@ -488,10 +488,10 @@ fun runBusyAction(
 
 fun runBusyTask(
     scope: kotlinx.coroutines.CoroutineScope,
-    messageState: StateBox<String?>,
-    busyState: StateBox<String?>,
-    errorState: StateBox<String?>,
-    flagState: StateBox<Boolean>,
+    messageState: androidx.compose.runtime.MutableState<String?>,
+    busyState: androidx.compose.runtime.MutableState<String?>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    flagState: androidx.compose.runtime.MutableState<Boolean>,
     backend: EmployeeSessionManager,
     action: String,
     block: (Any?) -> Any?
@@ -2552,10 +2552,10 @@ class BackendTask private constructor(
     private val backend: EmployeeSessionManager,
     private val first: Any?,
     private val second: Any?,
-    private val third: StateBox<*>,
+    private val third: androidx.compose.runtime.MutableState<*>,
     private val tag: Byte,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(backend: EmployeeSessionManager, onError: (Any?) -> Any?, block: (Any?) -> Any?, busyState: StateBox<String?>,
+    constructor(backend: EmployeeSessionManager, onError: (Any?) -> Any?, block: (Any?) -> Any?, busyState: androidx.compose.runtime.MutableState<String?>,
                 @Suppress("UNUSED_PARAMETER") continuation: Any?, tag: Byte) : this(backend, onError, block, busyState, tag)
 
     constructor(backend: EmployeeSessionManager, loadingState: StateBox<Boolean>, errorState: StateBox<String?>,
@@ -2568,7 +2568,7 @@ class BackendTask private constructor(
             try {
                 runReportingErrors(backend, { message -> (first as (Any?) -> Any?)(message) }) { runBlock(second) }
             } finally {
-                (third as StateBox<String?>).value = null
+                (third as androidx.compose.runtime.MutableState<String?>).value = null
             }
         } else {
             val loading = first as StateBox<Boolean>

@@ -344,7 +344,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                 // The secondary actions card shares nameInput, experienceInput and skillsInput
                 // with the print action. That lets the two coordinate through the same state
                 // values.
-                AlertBanner.IconButtonCard(null, null, null, 0.0f, us.v(-1871343792, new DocumentUploadContent(this.$onPrint, ActionBlock.of(this.$onShare), this.$onCancel, nameInput, experienceInput, skillsInput, context, this.$onRetry, coroutineScope, employeeSessionManager, this.$onDismiss, errorMessage, this.$onSave), composer), composer, 24576, 15);
+                AlertBanner.IconButtonCard(null, null, null, 0.0f, us.v(-1871343792, new DocumentUploadContent(this.$onPrint, ActionBlock.of(this.$onShare), this.$onCancel, nameInput, experienceInput, skillsInput, context, this.$onRetry, (TaskScope) coroutineScope, employeeSessionManager, this.$onDismiss, errorMessage, this.$onSave), composer), composer, 24576, 15);
                 Object onBackClick = composer.rememberedValue();
                 // The back action has no inputs to track, so it is created once on first
                 // composition and reused afterwards.
