@@ -1,8 +1,11 @@
 package unnamed;
 
-/** The applicant screen's cache of the print icon (Material's Filled.Print), built once on first use. */
+/** The applicant screens' icon caches (Material's Filled.Print ...), each built once on first use. */
 public final class Icons {
     public static VectorIcon filledPrint;
+    /** The documents section's camera and attach icons (Filled.CameraAlt, Filled.AttachFile). */
+    public static VectorIcon filledCameraAlt;
+    public static VectorIcon filledAttachFile;
 
     private Icons() {
     }

@@ -469,7 +469,7 @@ fun runBusyAction(
     backend: EmployeeSessionManager,
     action: String,
     onError: (Any?) -> Any?,
-    block: (Any?) -> Any?
+    block: Any?
 ) {
     // Only one action runs at a time. While busyState holds an action name, any further request is
     // ignored instead of being queued.
@@ -494,7 +494,7 @@ fun runBusyTask(
     flagState: androidx.compose.runtime.MutableState<Boolean>,
     backend: EmployeeSessionManager,
     action: String,
-    block: (Any?) -> Any?
+    block: Any?
 ) {
     runBusyAction(scope, messageState, busyState, errorState, flagState, backend, action,
         StateSetter(messageState, 2.toByte()), block)
@@ -2555,7 +2555,7 @@ class BackendTask private constructor(
     private val third: androidx.compose.runtime.MutableState<*>,
     private val tag: Byte,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(backend: EmployeeSessionManager, onError: (Any?) -> Any?, block: (Any?) -> Any?, busyState: androidx.compose.runtime.MutableState<String?>,
+    constructor(backend: EmployeeSessionManager, onError: (Any?) -> Any?, block: Any?, busyState: androidx.compose.runtime.MutableState<String?>,
                 @Suppress("UNUSED_PARAMETER") continuation: Any?, tag: Byte) : this(backend, onError, block, busyState, tag)
 
     constructor(backend: EmployeeSessionManager, loadingState: StateBox<Boolean>, errorState: StateBox<String?>,

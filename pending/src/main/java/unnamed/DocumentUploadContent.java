@@ -13,21 +13,21 @@ import java.util.List;
  */
 public final class DocumentUploadContent implements ComposableFunction {
 
-   public final ObservableState stateAttachment;
+   public final androidx.compose.runtime.MutableState stateAttachment;
    public final ActionBlock onPick;
-   public final ClickHandler2 onSelect;
-   public final ObservableState actionState;
-   public final ObservableState errorState;
-   public final ObservableState previewEnabledState;
+   public final ManagedLauncher onSelect;
+   public final androidx.compose.runtime.MutableState actionState;
+   public final androidx.compose.runtime.MutableState errorState;
+   public final androidx.compose.runtime.MutableState previewEnabledState;
    public final Context context;
-   public final ObservableState docsState;
+   public final androidx.compose.runtime.MutableState docsState;
    public final TaskScope scope;
    public final EmployeeSessionManager docRepository;
-   public final ObservableState uploadState;
-   public final ObservableState openState;
-   public final ObservableState messageState;
+   public final androidx.compose.runtime.MutableState uploadState;
+   public final androidx.compose.runtime.MutableState openState;
+   public final androidx.compose.runtime.MutableState messageState;
 
-   public DocumentUploadContent(ObservableState stateAttachment, ActionBlock onPick, ClickHandler2 onSelect, ObservableState actionState, ObservableState errorState, ObservableState previewEnabledState, Context context, ObservableState docsState, TaskScope scope, EmployeeSessionManager docRepository, ObservableState uploadState, ObservableState openState, ObservableState messageState) {
+   public DocumentUploadContent(androidx.compose.runtime.MutableState stateAttachment, ActionBlock onPick, ManagedLauncher onSelect, androidx.compose.runtime.MutableState actionState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState previewEnabledState, Context context, androidx.compose.runtime.MutableState docsState, TaskScope scope, EmployeeSessionManager docRepository, androidx.compose.runtime.MutableState uploadState, androidx.compose.runtime.MutableState openState, androidx.compose.runtime.MutableState messageState) {
       this.stateAttachment = stateAttachment;
       this.onPick = onPick;
       this.onSelect = onSelect;
@@ -45,20 +45,20 @@ public final class DocumentUploadContent implements ComposableFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnLayoutScope columnScope = (ColumnLayoutScope) scopeArg;
+      Object columnScope = scopeArg;
       UiComposer composer = (UiComposer) composerArg;
       int changed = (Integer) changedArg;
       columnScope.getClass();
       // The body runs unless the changed flags report the inputs unchanged, meaning bits 0x11
       // equal 16. In that case the whole group is skipped at the end.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         WidgetsKt.AlertBanner("\u0627\u0644\u0623\u0648\u0631\u0627\u0642", null,
+         WidgetsKt.WeightedRowItem("\u0627\u0644\u0623\u0648\u0631\u0627\u0642", null,
                "\u0635\u0648\u0651\u0631 \u0627\u0644\u0633\u064a\u0631\u0629 \u0627\u0644\u0648\u0631\u0642\u064a\u0629 \u0623\u0648 \u0623\u0631\u0641\u0642 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0630\u064a \u0623\u0631\u0633\u0644\u0647",
                null, composer, 390, 10);
-         WidgetsKt.InfoIconFrame(null, LambdaFactory.composableLambda(-1830313671, new SettingsLambda(stateAttachment, (byte) 2), composer), composer, 48);
+         WidgetsKt.InfoIconFrame(null, us.v(-1830313671, new SettingsLambda(stateAttachment, (byte) 2), composer), composer, 48);
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
-         UiModifier rowPadding = ImageUtils.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-         ChipState rowPolicy = ChipStates.create(new CornerShapeSpec(8.0F, new Assertions((byte) 1)), AlignmentKeys.CENTER, composer, 6);
+         UiModifier rowPadding = CloseUtils.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         Object rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), AlignmentKeys.centerVertically, composer, 6);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
          UiModifier rowModifier = ViewUtils.materializeModifier(composer, rowPadding);
@@ -73,32 +73,32 @@ public final class DocumentUploadContent implements ComposableFunction {
          } else {
             composer.useNode();
          }
-         NodeUpdater setPolicy = ComposeKeys.CHIP_STATE;
+         ComposeKey setPolicy = ComposeKeys.MEASURE_POLICY;
          StateFactory.set(setPolicy, composer, rowPolicy);
-         NodeUpdater setLocalMap = ComposeKeys.LOCAL_MAP;
+         ComposeKey setLocalMap = ComposeKeys.LOCAL_MAP;
          StateFactory.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeUpdater setHash = ComposeKeys.HASH;
+         ComposeKey setHash = ComposeKeys.KEY_HASH;
          StateFactory.set(setHash, composer, keyHashValue);
-         StateFactory.syncNode(composer);
-         NodeUpdater setModifier = ComposeKeys.MODIFIER;
+         StateFactory.commitKeyHash(composer);
+         ComposeKey setModifier = ComposeKeys.MODIFIER;
          StateFactory.set(setModifier, composer, rowModifier);
          // The icon path is built only on first use and then cached in a static field. Every later
          // composition reuses that same icon.
-         VectorIcon cameraIcon = Checkbox.cameraAlt;
+         VectorIcon cameraIcon = Icons.filledCameraAlt;
          if (cameraIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.NON_ZERO;
-            long fillColor = ColorValues.DEFAULT_FILL;
+            VectorBuilder builder = new VectorBuilder("Filled.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = PathFillType.NonZero;
+            long fillColor = Color.black;
             SolidFill lensFill = new SolidFill(fillColor);
             ArrayList lensPath = new ArrayList<>(32);
-            lensPath.add(new PathMoveTo(12.0F, 12.0F));
-            lensPath.add(new PathRelativeLineTo(-3.2F, 0.0F));
-            lensPath.add(new PathArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-            lensPath.add(new PathArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
-            VectorIconBuilder.addPath(builder, lensPath, 0, lensFill);
+            lensPath.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+            lensPath.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-3.2F, 0.0F));
+            lensPath.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+            lensPath.add(new androidx.compose.ui.graphics.vector.PathNode.ArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+            VectorBuilder.addPath(builder, lensPath, 0, lensFill);
             SolidFill bodyFill = new SolidFill(fillColor);
-            IconPathBuilder body = new IconPathBuilder((byte) 1);
+            PathBuilder body = new PathBuilder((byte) 1);
             body.moveTo(9.0F, 2.0F);
             body.lineTo(7.17F, 4.0F);
             body.lineTo(4.0F, 4.0F);
@@ -119,27 +119,27 @@ public final class DocumentUploadContent implements ComposableFunction {
             body.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
             body.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
             body.close();
-            VectorIconBuilder.addPath(builder, body.nodes, 0, bodyFill);
+            VectorBuilder.addPath(builder, body.segments, 0, bodyFill);
             cameraIcon = builder.build();
-            Checkbox.cameraAlt = cameraIcon;
+            Icons.filledCameraAlt = cameraIcon;
          }
-         ObservableState action = actionState;
+         androidx.compose.runtime.MutableState action = actionState;
          // The camera card gets true only while actionState holds null, that is, while no upload
          // or open is in progress.
          boolean cameraIdle = (String) action.getValue() == null;
          // The constant weight 1.0 always passes this check and the clamp, so both cards get the
          // same weight.
          if (!(1.0F > 0.0)) {
-            InlineChecks.fail("invalid weight; must be greater than zero");
+            Preconditions.illegalArgument("invalid weight; must be greater than zero");
          }
-         WidgetsKt.ProgressCard("\u0635\u0648\u0651\u0631", new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), cameraIcon, cameraIdle,
+         Widgets.secondaryButton("\u0635\u0648\u0651\u0631", new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), cameraIcon, cameraIdle,
                0L, onPick, composer, 6, 16);
-         VectorIcon attachIcon = EmployeeUiScreens.sharedDialogState;
+         VectorIcon attachIcon = Icons.filledAttachFile;
          if (attachIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = FillTypes.NON_ZERO;
-            SolidFill clipFill = new SolidFill(ColorValues.DEFAULT_FILL);
-            IconPathBuilder clip = new IconPathBuilder((byte) 1);
+            VectorBuilder builder = new VectorBuilder("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = PathFillType.NonZero;
+            SolidFill clipFill = new SolidFill(Color.black);
+            PathBuilder clip = new PathBuilder((byte) 1);
             clip.moveTo(16.5F, 6.0F);
             clip.verticalLineToRelative(11.5F);
             clip.curveToRelative(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
@@ -164,16 +164,16 @@ public final class DocumentUploadContent implements ComposableFunction {
             clip.verticalLineTo(6.0F);
             clip.horizontalLineToRelative(-1.5F);
             clip.close();
-            VectorIconBuilder.addPath(builder, clip.nodes, 0, clipFill);
+            VectorBuilder.addPath(builder, clip.segments, 0, clipFill);
             attachIcon = builder.build();
-            EmployeeUiScreens.sharedDialogState = attachIcon;
+            Icons.filledAttachFile = attachIcon;
          }
          boolean attachIdle = (String) action.getValue() == null;
          if (!(1.0F > 0.0)) {
-            InlineChecks.fail("invalid weight; must be greater than zero");
+            Preconditions.illegalArgument("invalid weight; must be greater than zero");
          }
-         WeightSpec attachWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ClickHandler2 selectHandler = onSelect;
+         WeightModifier attachWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+         ManagedLauncher selectHandler = onSelect;
          // The click adapter is remembered in a slot. It is rebuilt only on first composition,
          // when the slot is empty, or when a different onSelect instance arrives.
          boolean selectChanged = composer.changedInstance(selectHandler);
@@ -183,7 +183,7 @@ public final class DocumentUploadContent implements ComposableFunction {
             selectAction = new ClickAdapter(selectHandler, (byte) 0);
             composer.updateRememberedValue(selectAction);
          }
-         WidgetsKt.ProgressCard("\u0623\u0631\u0641\u0642 \u0645\u0644\u0641\u0627\u064b", attachWeight, attachIcon, attachIdle, 0L, (ActionBlock) selectAction, composer, 6, 16);
+         Widgets.secondaryButton("\u0623\u0631\u0641\u0642 \u0645\u0644\u0641\u0627\u064b", attachWeight, attachIcon, attachIdle, 0L, (ActionBlock) selectAction, composer, 6, 16);
          // This closes the row node opened by startReusableNode above.
          composer.end(true);
          // The progress text appears only while actionState equals exactly "upload".
@@ -192,29 +192,29 @@ public final class DocumentUploadContent implements ComposableFunction {
             // positions consistent when the branch taken changes between recompositions.
             composer.startReplaceGroup(-526207891);
             TextStyleSpec style = ((ContentColorSet) composer.consume(ContentColors.LOCAL_CONTENT_COLOR)).textStyle;
-            TextWidgets.text("\u064a\u064f\u0631\u0641\u0639\u2026", ImageUtils.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+            TextWidgets.text("\u064a\u064f\u0631\u0641\u0639\u2026", CloseUtils.padding(modifierBase, 0.0F, 6.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                   null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 131068);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-526096942);
             composer.end(false);
          }
-         ObservableState errorHolder = errorState;
+         androidx.compose.runtime.MutableState errorHolder = errorState;
          String error = (String) errorHolder.getValue();
-         ObservableState previewHolder = previewEnabledState;
+         androidx.compose.runtime.MutableState previewHolder = previewEnabledState;
          Context localContext = context;
          if (error == null) {
             composer.startReplaceGroup(-526060115);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-526060114);
-            UiModifier errorModifier = ImageUtils.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            UiModifier errorModifier = CloseUtils.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ComposableBlock errorAction;
             // The indicator gets an extra action only while previewEnabledState is true. Otherwise
             // it receives null.
             if ((Boolean) previewHolder.getValue()) {
                composer.startReplaceGroup(-387456685);
-               errorAction = LambdaFactory.composableLambda(5164434, new ComposeLambdaWrapper(localContext, (byte) 4), composer);
+               errorAction = us.v(5164434, new ComposeLambdaWrapper(localContext, (byte) 4), composer);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-387326641);
@@ -229,7 +229,7 @@ public final class DocumentUploadContent implements ComposableFunction {
          List docs = (List) docsState.getValue();
          if (docs == null) {
             composer.startReplaceGroup(1229971010);
-            TextWidgets.text("\u2026", ImageUtils.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextWidgets.text("\u2026", CloseUtils.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, null, composer, 54, 0, 262140);
             composer.end(false);
          } else if (docs.isEmpty()) {
@@ -238,8 +238,8 @@ public final class DocumentUploadContent implements ComposableFunction {
             composer.end(false);
          } else {
             composer.startReplaceGroup(1229975572);
-            UiModifier listPadding = ImageUtils.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new CornerShapeSpec(6.0F, new Assertions((byte) 1)), AlignmentKeys.START, composer, 6);
+            UiModifier listPadding = CloseUtils.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Object columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 1)), AlignmentKeys.start, composer, 6);
             int listKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap listLocalMap = composer.currentLocalMap();
             UiModifier listModifier = ViewUtils.materializeModifier(composer, listPadding);
@@ -251,7 +251,7 @@ public final class DocumentUploadContent implements ComposableFunction {
             }
             StateFactory.set(setPolicy, composer, columnPolicy);
             StateFactory.set(setLocalMap, composer, listLocalMap);
-            StringUtils.updateCompositeKeyHash(listKeyHash, composer, setHash, composer);
+            NodeSupport.setKeyHash(listKeyHash, composer, setHash, composer);
             StateFactory.set(setModifier, composer, listModifier);
             composer.startReplaceGroup(2074672642);
             for (ApplicantDoc doc : (List<ApplicantDoc>) docs) {
