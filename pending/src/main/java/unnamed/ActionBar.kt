@@ -2592,12 +2592,12 @@ class BackendTask private constructor(
  * and to the callback.
  */
 class ActionRequestCoroutine(
-    private val request: SuspendFunction1,
+    private val request: Any,
     private val onUpdated: SuspendFunction1,
     private val applicantState: androidx.compose.runtime.MutableState<Any?>,
 ) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(request: SuspendFunction1, onUpdated: SuspendFunction1, applicantState: androidx.compose.runtime.MutableState<*>,
+    constructor(request: Any, onUpdated: SuspendFunction1, applicantState: androidx.compose.runtime.MutableState<*>,
                 continuation: kotlin.coroutines.Continuation<*>?, tag: Byte) :
         this(request, onUpdated, applicantState as androidx.compose.runtime.MutableState<Any?>)
 
@@ -2605,6 +2605,34 @@ class ActionRequestCoroutine(
         val updated = runBlock(request)
         applicantState.value = updated
         onUpdated(updated)
+    }
+}
+
+/**
+ * A row of the applicant's status track (ApplicantStatusContent): a tap moves the applicant to that
+ * status as the reject action moves it to REJECTED, through the busy helper under the name
+ * "move:" + status; the applicant the backend answers goes into the applicant state and to the callback.
+ */
+@Suppress("UNCHECKED_CAST")
+class ResumeActionLambda(
+    private val status: String,
+    private val backend: EmployeeSessionManager,
+    private val applicantId: String,
+    private val onUpdated: SuspendFunction1,
+    private val applicantState: androidx.compose.runtime.MutableState<*>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val messageState: androidx.compose.runtime.MutableState<*>,
+    private val busyState: androidx.compose.runtime.MutableState<*>,
+    private val errorState: androidx.compose.runtime.MutableState<*>,
+    private val flagState: androidx.compose.runtime.MutableState<*>,
+) : ActionBlock {
+    override fun run(): Any {
+        val request: suspend () -> Any? = { backend.sessionRepository.updateApplicantStatus(applicantId, status, null) }
+        runBusyTask(scope, messageState as androidx.compose.runtime.MutableState<String?>,
+            busyState as androidx.compose.runtime.MutableState<String?>, errorState as androidx.compose.runtime.MutableState<String?>,
+            flagState as androidx.compose.runtime.MutableState<Boolean>, backend, "move:$status",
+            ActionRequestCoroutine(request, onUpdated, applicantState as androidx.compose.runtime.MutableState<Any?>))
+        return Unit
     }
 }
 

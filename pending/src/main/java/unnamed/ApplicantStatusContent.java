@@ -11,7 +11,7 @@ import java.util.List;
  * Status section for one applicant: the status timeline, a line describing the
  * current status and the actions that fit that status.
  */
-public final class ApplicantStatusContent implements ContentFunction {
+public final class ApplicantStatusContent implements ComposableFunction3 {
     public final Applicant applicant;
     public final TaskScope navigator;
     public final EmployeeSessionManager sessionManager;
@@ -46,7 +46,7 @@ public final class ApplicantStatusContent implements ContentFunction {
         ComposeKey keyY = ComposeKeys.SET_KEY_HASH;
         ComposeKey keyQ = ComposeKeys.SET_LOCALS;
         ComposeKey keyX = ComposeKeys.SET_MEASURE_POLICY;
-        ColumnContentScope column = (ColumnContentScope) scopeArg;
+        Object column = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -54,14 +54,14 @@ public final class ApplicantStatusContent implements ContentFunction {
         // case the existing groups are kept untouched via skipToGroupEnd.
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             ModifierChain2 modifierChain = SizeModifiers.FILL_WIDTH;
-            ChipState chipState = ChipStates.measurePolicy(EmployeeUiScreens.iconTokens, AlignmentKeys.HORIZONTAL_ALIGN, composer, 6);
+            Object chipState = Columns.measurePolicy(Widgets.TOP, AlignmentKeys.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionContext = composer.currentLocals();
             UiModifier baseModifier = CommonUtils.materialize(composer, modifierChain);
             ComposerCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            Modifier2 layoutKey = ColorTokens.NODE_FACTORY;
+            zr1 layoutKey = ColorTokens.NODE_FACTORY;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and the four updates below rewrite its policy, locals, key hash and
             // modifier.
@@ -72,12 +72,12 @@ public final class ApplicantStatusContent implements ContentFunction {
             }
             StateFactory.update(keyX, composer, chipState);
             StateFactory.update(keyQ, composer, compositionContext);
-            ComposerHelpers.setKeyHash(hashCode, composer, keyY, composer);
+            NodeSupport.setKeyHash(hashCode, composer, keyY, composer);
             StateFactory.update(keyM, composer, baseModifier);
             composer.startGroup(-99351804);
             // Each status in the catalog becomes one timeline row. The catalog's list order
             // defines what counts as earlier or later.
-            Iterator iterator = StatusCatalog.statuses.iterator();
+            Iterator iterator = StatusLabels.ALL.iterator();
             CompositionKey sentinel;
             EmptyModifier emptyModifier;
             Applicant applicantValue;
@@ -123,7 +123,7 @@ public final class ApplicantStatusContent implements ContentFunction {
                 // rejected applicant has no past rows. For example, with the order NEW, INTERVIEW,
                 // ACCEPTED, HIRED and a current status of ACCEPTED, NEW and INTERVIEW are past. A
                 // current status missing from the list gives index -1, so no row is past.
-                if (!CommonUtils.areEqual(status, "REJECTED") && (statuses = StatusCatalog.statuses).indexOf(candidate) < statuses.indexOf(status)) {
+                if (!CommonUtils.areEqual(status, "REJECTED") && (statuses = StatusLabels.ALL).indexOf(candidate) < statuses.indexOf(status)) {
                     isPast = 1;
                 } else {
                     isPast = 0;
@@ -131,7 +131,7 @@ public final class ApplicantStatusContent implements ContentFunction {
                 // The HIRED row, every row once the applicant is hired, and the current row are
                 // not clickable.
                 int showTrack = !CommonUtils.areEqual(candidate, "HIRED") && !CommonUtils.areEqual(status, "HIRED") && !isCurrent ? 1 : 0;
-                UiModifier modifierBase = ComposeUtils.clip(new WeightModifier(1.0F, true), AlignmentCompanion.roundedCorners(10.0F));
+                UiModifier modifierBase = ComposeUi.clip(new WeightModifier(1.0F, true), RoundedShapes.rounded(10.0F));
                 // Clicking is also turned off while a remark value is present.
                 boolean enabled = showTrack != 0 && (String) remarkValue.getValue() == null;
                 // The remembered click action is rebuilt only when one of its captured inputs
@@ -146,9 +146,9 @@ public final class ApplicantStatusContent implements ContentFunction {
                     composer.updateRememberedValue(resumeAction);
                     action = resumeAction;
                 }
-                UiModifier modifier = CloseUtils.symmetricPadding(ClickModifiers.clickable(modifierBase, enabled, null, null, (ActionBlock) action, 14), 0.0F, 6.0F, 1);
-                AlignmentKey alignment = AlignmentKeys.VERTICAL_ALIGN;
-                ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new CornerShapeSpec(4.0F, new AlignLambda((byte) 1)), alignment, composer, 54);
+                UiModifier modifier = CloseUtils.symmetricPadding(Clickables.clickable(modifierBase, enabled, null, null, (ActionBlock) action, 14), 0.0F, 6.0F, 1);
+                VerticalAlignment alignment = AlignmentKeys.centerVertically;
+                Object columnPolicy = Rows.measurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 1)), alignment, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap contextB = composer.currentLocals();
                 UiModifier rowModifier = CommonUtils.materialize(composer, modifier);
@@ -161,11 +161,11 @@ public final class ApplicantStatusContent implements ContentFunction {
                 }
                 StateFactory.update(keyX, composer, columnPolicy);
                 StateFactory.update(keyQ, composer, contextB);
-                ComposerHelpers.setKeyHash(hashCode1, composer, keyY, composer);
+                NodeSupport.setKeyHash(hashCode1, composer, keyY, composer);
                 StateFactory.update(keyM, composer, rowModifier);
-                long labelColor = StatusColors.colorFor(candidate, composer);
+                long labelColor = ActionBar.statusColor(candidate, composer);
                 // The current status dot is drawn larger, 18 against 14.
-                UiModifier iconModifier = ComposeUtils.clip(SizeModifiers.size(emptyModifier, isCurrent ? 18.0F : 14.0F), AlignmentCompanion.ROUND);
+                UiModifier iconModifier = ComposeUi.clip(SizeModifiers.size(emptyModifier, isCurrent ? 18.0F : 14.0F), RoundedShapes.CIRCLE);
                 // Rows that are neither current nor past get the muted colour in place of the
                 // status colour. Both branches open a group so that the consume call stays keyed.
                 if (!isCurrent && isPast == 0) {
@@ -175,10 +175,10 @@ public final class ApplicantStatusContent implements ContentFunction {
                     composer.startGroup(-1327624291);
                 }
                 composer.endGroup(false);
-                Spacers.spacer(CloseUtils.background(iconModifier, labelColor, GraphicsUtils.DEFAULT_SHAPE), composer, 0);
-                String label = StatusCatalog.label(candidate);
+                Boxes.box(CloseUtils.background(iconModifier, labelColor, BasicShapes.RECTANGLE), composer, 0);
+                String label = StatusLabels.labelFor(candidate);
                 TextStyle2 textStyle = ((ContentColorSet) composer.consume(ContentColors.LOCAL_STYLES)).labelStyle;
-                TextWeight fontWeight = isCurrent ? TextWeight.EMPHASIZED : TextWeight.REGULAR;
+                androidx.compose.ui.text.font.FontWeight fontWeight = isCurrent ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 long textColor;
                 if (isCurrent) {
                     composer.startGroup(-1327611453);
@@ -193,7 +193,7 @@ public final class ApplicantStatusContent implements ContentFunction {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            List statusList = StatusCatalog.statuses;
+            List statusList = StatusLabels.ALL;
             String status = applicantValue.status;
             if (status == null) {
                 status = "NEW";
@@ -233,7 +233,7 @@ public final class ApplicantStatusContent implements ContentFunction {
                     action2 = new ActionLambda(onRetry, (byte) 10);
                     composer.updateRememberedValue(action2);
                 }
-                EmployeeUiScreens.SubtleCard((ActionBlock) action2, null, false, null, null, null, ComposeUtils.composableLambda(-252553856, new InterviewLambda(applicantValue, (byte) 0), composer), composer, 805306374, 510);
+                EmployeeUiScreens.SubtleCard((ActionBlock) action2, null, false, null, null, null, ComposeUi.composableLambda(-252553856, new InterviewLambda(applicantValue, (byte) 0), composer), composer, 805306374, 510);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2077686634);
