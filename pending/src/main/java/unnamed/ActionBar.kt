@@ -858,7 +858,7 @@ fun goToStep(
     step.set(target)
 }
 
-fun hasValue(state: StateBox<Boolean>): Boolean {
+fun hasValue(state: androidx.compose.runtime.MutableState<Boolean>): Boolean {
     return state.value
 }
 
@@ -1508,7 +1508,7 @@ fun ConfirmDialog(title: String, message: String, onDismiss: () -> Unit, onConfi
     }
 }
 
-fun DateField(label: String, date: LocalDate?, onClear: () -> Unit, onClick: () -> Unit, composer: UiComposer, changedFlags: Int) {
+fun DateField(label: String, date: LocalDate?, onClear: () -> Any?, onClick: () -> Any?, composer: UiComposer, changedFlags: Int) {
     composer.startRestartGroup(-1341005418)
     val dirty = changedFlags or (if (composer.changedInstance(date)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -1841,7 +1841,7 @@ fun DocumentChip(doc: ApplicantDoc, busy: Boolean, onClick: () -> Unit, onDelete
     }
 }
 
-fun PickerField(label: String, value: String?, onClear: () -> Unit, onClick: () -> Unit, composer: UiComposer, changedFlags: Int) {
+fun PickerField(label: String, value: String?, onClear: () -> Any?, onClick: () -> Any?, composer: UiComposer, changedFlags: Int) {
     composer.startRestartGroup(-1482737913)
     val dirty = changedFlags or (if (composer.changed(value)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -2312,12 +2312,12 @@ class PickerRestarter(private val options: List<*>, private val onDismiss: () ->
 }
 
 /** Tag 1: ConfirmDialog's restart lambda (title, message); tag 0: PickerField's (label, value). */
-class DialogRestarter(private val first: String, private val second: String?, private val onDismiss: () -> Unit,
-                      private val onConfirm: () -> Unit, private val changedFlags: Int, private val tag: Byte) : (Any?, Any?) -> Unit {
+class DialogRestarter(private val first: String, private val second: String?, private val onDismiss: () -> Any?,
+                      private val onConfirm: () -> Any?, private val changedFlags: Int, private val tag: Byte) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val flags = ChangedFlags.update(changedFlags or 1)
         if (tag.toInt() == 1) {
-            ConfirmDialog(first, second as String, onDismiss, onConfirm, composer as UiComposer, flags)
+            ConfirmDialog(first, second as String, onDismiss as () -> Unit, onConfirm as () -> Unit, composer as UiComposer, flags)
         } else {
             PickerField(first, second, onDismiss, onConfirm, composer as UiComposer, flags)
         }
@@ -2334,7 +2334,7 @@ class DateRestarter private constructor(
     private val d: Any?,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : (Any?, Any?) -> Unit {
-    constructor(tag: Byte, changedFlags: Int, label: String, date: LocalDate?, onClear: () -> Unit, onClick: () -> Unit) :
+    constructor(tag: Byte, changedFlags: Int, label: String, date: LocalDate?, onClear: () -> Any?, onClick: () -> Any?) :
         this(tag, changedFlags, label, date, onClear, onClick, Unit)
 
     constructor(backend: EmployeeSessionManager, applicant: Applicant, onDismiss: () -> Unit, onConfirm: (Any?) -> Any?,

@@ -122,7 +122,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeContext composer = (ComposeContext) o1;
+        UiComposer composer = (UiComposer) o1;
         int changed = (Integer) o2;
         // Composition runs when bit 0 is set or the 0x11 bits differ from 16. Otherwise the whole
         // group is skipped and the previous output stays in place.
@@ -153,7 +153,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                             null,
                                             "\u062e\u0627\u0635 \u0628\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0634\u0631\u0643\u0629",
                                             null, composer, 390, 10);
-                                    LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                                     TextWidgets.text("\u0646\u062a\u064a\u062c\u0629 \u0627\u0644\u0645\u0642\u0627\u0628\u0644\u0629",
                                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                             ((AppTypography) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 131070);
@@ -163,7 +163,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     // same state object.
                                     FormWidgets.contentPanel(null, ComposableLambdas.remember(1823055085, new InterviewerChipsContent(sessionManager, selectedState, interviewer = interviewerState), composer), composer, 48);
                                     TextStyleSpec hintStyle = ((AppTypography) composer.consume(typographyKey)).hintStyle;
-                                    LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                                    androidx.compose.runtime.CompositionLocal colorsKey = ColorLocals.LOCAL_COLORS;
                                     TextWidgets.text("\u0644\u0627 \u062a\u063a\u064a\u0651\u0631 \u062d\u0627\u0644\u0629 \u0627\u0644\u0637\u0644\u0628 \u2014 \u062a\u0644\u0643 \u0645\u0646 \u0645\u0633\u0627\u0631 \u0645\u0644\u0641\u0647.",
                                             null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, hintStyle, composer, 6, 0, 131066);
@@ -268,11 +268,11 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     // a height-specific flag. With the flag off, no hint text is
                                     // passed.
                                     if (showNicknameSuffix) {
-                                        NumberRange heightRange = Ranges.HEIGHT;
+                                        DateValidator heightRange = FieldRanges.HEIGHT;
                                         // Builds the hint from the range bounds around the Arabic
-                                        // prefix and unit text, so a change to Ranges.HEIGHT
+                                        // prefix and unit text, so a change to FieldRanges.HEIGHT
                                         // updates the hint on its own.
-                                        heightHint = StringConcat.concat("\u0628\u064a\u0646 ", heightRange.min, " \u0648", heightRange.max, " \u0633\u0645");
+                                        heightHint = Strings.concat("\u0628\u064a\u0646 ", heightRange.x, " \u0648", heightRange.y, " \u0633\u0645");
                                     } else {
                                         heightHint = null;
                                     }
@@ -287,10 +287,10 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     String weightText = (String) weight.getValue();
                                     String weightHint;
                                     // The weight range hint depends on showWeightSuffix. Otherwise
-                                    // it mirrors the height hint and uses Ranges.WEIGHT.
+                                    // it mirrors the height hint and uses FieldRanges.WEIGHT.
                                     if (showWeightSuffix) {
-                                        NumberRange weightRange = Ranges.WEIGHT;
-                                        weightHint = StringConcat.concat("\u0628\u064a\u0646 ", weightRange.min, " \u0648", weightRange.max, " \u0643\u063a");
+                                        DateValidator weightRange = FieldRanges.WEIGHT;
+                                        weightHint = Strings.concat("\u0628\u064a\u0646 ", weightRange.x, " \u0648", weightRange.y, " \u0643\u063a");
                                     } else {
                                         weightHint = null;
                                     }
@@ -343,8 +343,8 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     commitHoursSetter = new StateSetter(commitHours, (byte) 14);
                                     composer.setRemembered(commitHoursSetter);
                                 }
-                                ApplicantFields.toggleField("\u0647\u0644 \u064a\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0628\u0627\u0644\u062f\u0648\u0627\u0645 \u0627\u0644\u0645\u062d\u062f\u062f\u061f",
-                                        commitHoursValue, (ValueCallback) commitHoursSetter, composer, 390);
+                                ActionBar.YesNoField("\u0647\u0644 \u064a\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0628\u0627\u0644\u062f\u0648\u0627\u0645 \u0627\u0644\u0645\u062d\u062f\u062f\u061f",
+                                        commitHoursValue, (kotlin.jvm.functions.Function1) commitHoursSetter, composer, 390);
                                 EditableState followInstructions = canFollowInstructions;
                                 Boolean followInstructionsValue = (Boolean) followInstructions.getValue();
                                 Object followInstructionsSetter = composer.getRemembered();
@@ -352,8 +352,8 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     followInstructionsSetter = new StateSetter(followInstructions, (byte) 15);
                                     composer.setRemembered(followInstructionsSetter);
                                 }
-                                ApplicantFields.toggleField("\u0647\u0644 \u064a\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0628\u0627\u0644\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u0627\u0644\u0625\u062f\u0627\u0631\u064a\u0629\u061f",
-                                        followInstructionsValue, (ValueCallback) followInstructionsSetter, composer, 390);
+                                ActionBar.YesNoField("\u0647\u0644 \u064a\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0628\u0627\u0644\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u0627\u0644\u0625\u062f\u0627\u0631\u064a\u0629\u061f",
+                                        followInstructionsValue, (kotlin.jvm.functions.Function1) followInstructionsSetter, composer, 390);
                                 EditableState commitments = hasCommitments;
                                 Boolean commitmentsValue = (Boolean) commitments.getValue();
                                 Object commitmentsSetter = composer.getRemembered();
@@ -361,8 +361,8 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     commitmentsSetter = new StateSetter(commitments, (byte) 16);
                                     composer.setRemembered(commitmentsSetter);
                                 }
-                                ApplicantFields.toggleField("\u0647\u0644 \u0644\u062f\u064a\u0647 \u0623\u064a \u0627\u0644\u062a\u0632\u0627\u0645\u0627\u062a \u0642\u062f \u062a\u0624\u062b\u0631 \u0639\u0644\u0649 \u062f\u0648\u0627\u0645\u0647\u061f",
-                                        commitmentsValue, (ValueCallback) commitmentsSetter, composer, 390);
+                                ActionBar.YesNoField("\u0647\u0644 \u0644\u062f\u064a\u0647 \u0623\u064a \u0627\u0644\u062a\u0632\u0627\u0645\u0627\u062a \u0642\u062f \u062a\u0624\u062b\u0631 \u0639\u0644\u0649 \u062f\u0648\u0627\u0645\u0647\u061f",
+                                        commitmentsValue, (kotlin.jvm.functions.Function1) commitmentsSetter, composer, 390);
                                 // Reads the state again instead of reusing commitmentsValue, which
                                 // was read before the toggle. Checks.areEqual treats null as not
                                 // TRUE.
@@ -395,16 +395,16 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                 LocalDate canStartOnValue = (LocalDate) canStartOn.getValue();
                                 Object canStartOnAction = composer.getRemembered();
                                 if (canStartOnAction == empty) {
-                                    canStartOnAction = new StateAction(canStartOn, (byte) 4);
+                                    canStartOnAction = new FormFieldAction(canStartOn, (byte) 4);
                                     composer.setRemembered(canStartOnAction);
                                 }
                                 Action onCanStartOn = (Action) canStartOnAction;
                                 Object canStartOnPicker = composer.getRemembered();
                                 if (canStartOnPicker == empty) {
-                                    canStartOnPicker = new StateAction(pickerVisible, (byte) 5);
+                                    canStartOnPicker = new FormFieldAction(pickerVisible, (byte) 5);
                                     composer.setRemembered(canStartOnPicker);
                                 }
-                                ApplicantFields.datePicker("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 \u0627\u0644\u0645\u0645\u0643\u0646",
+                                ActionBar.DateField("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 \u0627\u0644\u0645\u0645\u0643\u0646",
                                         canStartOnValue, onCanStartOn, (Action) canStartOnPicker, composer, 3462);
                                 EditableState dutyNotes = dutyNotesState;
                                 String dutyNotesText = (String) dutyNotes.getValue();
@@ -432,17 +432,17 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                 cleaningBeforeSetter = new StateSetter(cleaningBefore, (byte) 8);
                                 composer.setRemembered(cleaningBeforeSetter);
                             }
-                            ApplicantFields.toggleField("\u0647\u0644 \u0633\u0628\u0642 \u0644\u0647 \u0627\u0644\u0639\u0645\u0644 \u0641\u064a \u0645\u062c\u0627\u0644 \u0627\u0644\u062a\u0646\u0638\u064a\u0641\u061f",
-                                    cleaningBeforeValue, (ValueCallback) cleaningBeforeSetter, composer, 390);
+                            ActionBar.YesNoField("\u0647\u0644 \u0633\u0628\u0642 \u0644\u0647 \u0627\u0644\u0639\u0645\u0644 \u0641\u064a \u0645\u062c\u0627\u0644 \u0627\u0644\u062a\u0646\u0638\u064a\u0641\u061f",
+                                    cleaningBeforeValue, (kotlin.jvm.functions.Function1) cleaningBeforeSetter, composer, 390);
                             EditableState experienceYears = experienceYearsState;
                             String experienceYearsText = (String) experienceYears.getValue();
                             String yearsHint;
                             // The experience-years hint is gated by showNickname.
-                            // RangeFormat.between builds it from Ranges.EXPERIENCE with the given
+                            // RangeFormat.between builds it from FieldRanges.EXPERIENCE_YEARS with the given
                             // prefix and separator.
                             if (showNickname) {
-                                NumberRange experienceRange = Ranges.EXPERIENCE;
-                                yearsHint = RangeFormat.between(experienceRange.min, experienceRange.max, "\u0628\u064a\u0646 ", " \u0648");
+                                DateValidator experienceRange = FieldRanges.EXPERIENCE_YEARS;
+                                yearsHint = Strings.concat("\u0628\u064a\u0646 ", experienceRange.x, " \u0648", experienceRange.y);
                             } else {
                                 yearsHint = null;
                             }
@@ -505,13 +505,13 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                 (ValueCallback) jobSetter, null,
                                 "\u0639\u0627\u0645\u0644 \u062a\u0646\u0638\u064a\u0641\u060c \u0633\u0627\u0626\u0642\u060c \u0645\u0648\u0638\u0641\u0629 \u0627\u0633\u062a\u0642\u0628\u0627\u0644\u2026",
                                 null, null, 0, 0, false, 0, false, composer, 24966, 0, 8168);
-                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextWidgets.text("\u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0648\u0638\u064a\u0641\u064a", null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).labelStyle, composer, 6, 0, 131070);
                         // The job-code chips write straight to jobCodeState through a remembered
                         // lambda with a fixed key. The key must stay unique within this
                         // composition.
-                        FormWidgets.contentPanel(null, ComposableLambdas.remember(1907944142, new StateChipsContent(jobCodeState, (byte) 1), composer), composer, 48);
+                        FormWidgets.contentPanel(null, ComposableLambdas.remember(1907944142, new StateContentLambda(jobCodeState, (byte) 1), composer), composer, 48);
                         List sections = this.sections;
                         // With an empty sections list, the department label and chips are not
                         // drawn and departmentState keeps whatever value it had. An empty group
@@ -553,10 +553,10 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                         LocalDate startDate = (LocalDate) startDateState.getValue();
                         Object startDatePicker = composer.getRemembered();
                         if (startDatePicker == empty) {
-                            startDatePicker = new StateAction(pickerVisible, (byte) 3);
+                            startDatePicker = new FormFieldAction(pickerVisible, (byte) 3);
                             composer.setRemembered(startDatePicker);
                         }
-                        ApplicantFields.datePicker("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0642\u062f\u064a\u0645", startDate, null,
+                        ActionBar.DateField("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0642\u062f\u064a\u0645", startDate, null,
                                 (Action) startDatePicker, composer, 3462);
                         composer.endGroup(false);
                     }
@@ -573,16 +573,16 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                         // Two actions go to the select field: tag 8 acts on the area state and tag
                         // 9 on areaChange. Their remembered slots are positional, so this order
                         // must stay the same.
-                        areaAction = new StateAction(area, (byte) 8);
+                        areaAction = new FormFieldAction(area, (byte) 8);
                         composer.setRemembered(areaAction);
                     }
                     Action onArea = (Action) areaAction;
                     Object areaChangeAction = composer.getRemembered();
                     if (areaChangeAction == empty) {
-                        areaChangeAction = new StateAction(areaChange, (byte) 9);
+                        areaChangeAction = new FormFieldAction(areaChange, (byte) 9);
                         composer.setRemembered(areaChangeAction);
                     }
-                    ApplicantFields.selectField("\u0627\u0644\u0645\u0646\u0637\u0642\u0629", areaName, onArea, (Action) areaChangeAction, composer, 3462);
+                    ActionBar.PickerField("\u0627\u0644\u0645\u0646\u0637\u0642\u0629", areaName, onArea, (Action) areaChangeAction, composer, 3462);
                     EditableState address = addressState;
                     String addressText = (String) address.getValue();
                     Object addressSetter = composer.getRemembered();
@@ -608,7 +608,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                     composer.setRemembered(nameSetter);
                 }
                 ValueCallback onNameChange = (ValueCallback) nameSetter;
-                ValueState showHints = showNameHint;
+                EditableState showHints = showNameHint;
                 // The name error shows only after showNameHint turns true and the name is blank.
                 // Before that, an empty name shows no error.
                 FormWidgets.textField("\u0627\u0644\u0627\u0633\u0645 \u0627\u0644\u0643\u0627\u0645\u0644", nameText, onNameChange, null, null, null,
@@ -622,10 +622,10 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                 String phoneError = ((Boolean) showHints.getValue()).booleanValue() && TextChecks.isBlank((String) phone.getValue())
                         ? "\u0627\u0643\u062a\u0628 \u0631\u0642\u0645\u0627\u064b \u0646\u062a\u0635\u0644 \u0628\u0647"
                         : null;
-                ValueState matches = applicantsState;
+                EditableState matches = applicantsState;
                 // applicantsState holds applicants matched on the phone number. Only the first is
                 // used for the inline note, and an empty list gives null.
-                Applicant previous = (Applicant) Lists.firstOrNull((List) matches.getValue());
+                Applicant previous = (Applicant) CollectionUtils.firstOrNull((List) matches.getValue());
                 boolean showApplicant = this.showApplicant;
                 String phoneNote;
                 if (previous != null) {
@@ -639,7 +639,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                         // A previous applicant with a null name still produces a note, with an
                         // empty name before the status label.
                         String displayName = previousName == null ? "" : previousName;
-                        phoneNote = StringJoin.join("\u062a\u0642\u062f\u0651\u0645 \u0628\u0647\u0630\u0627 \u0627\u0644\u0631\u0642\u0645 \u0645\u0646 \u0642\u0628\u0644: ",
+                        phoneNote = TextJoin.join("\u062a\u0642\u062f\u0651\u0645 \u0628\u0647\u0630\u0627 \u0627\u0644\u0631\u0642\u0645 \u0645\u0646 \u0642\u0628\u0644: ",
                                 displayName, " (", StatusLabels.label(previous.status), ")");
                     } else {
                         phoneNote = null;
@@ -662,7 +662,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                     composer.startGroup(-914750147);
                     // The second argument is true when keyState holds no key, as decided by
                     // ApplicantFields.hasKey.
-                    ApplicantFields.listSection((List) matches.getValue(), !ApplicantFields.hasKey(keyState), locale, composer, 0);
+                    ActionBar.OptionList((List) matches.getValue(), !ActionBar.hasValue(keyState), locale, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-914657891);
@@ -693,16 +693,16 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                     // The birth date uses tag 6 for the value action and tag 7 on the shared
                     // picker state. Together with tags 3, 4 and 5 from other steps, each date
                     // picker toggles the same visibility state in its own way.
-                    birthDateAction = new StateAction(birthDate, (byte) 6);
+                    birthDateAction = new FormFieldAction(birthDate, (byte) 6);
                     composer.setRemembered(birthDateAction);
                 }
                 Action onBirthDate = (Action) birthDateAction;
                 Object birthDatePicker = composer.getRemembered();
                 if (birthDatePicker == empty) {
-                    birthDatePicker = new StateAction(pickerVisible, (byte) 7);
+                    birthDatePicker = new FormFieldAction(pickerVisible, (byte) 7);
                     composer.setRemembered(birthDatePicker);
                 }
-                ApplicantFields.datePicker("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u064a\u0644\u0627\u062f", birthDateValue, onBirthDate, (Action) birthDatePicker,
+                ActionBar.DateField("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u064a\u0644\u0627\u062f", birthDateValue, onBirthDate, (Action) birthDatePicker,
                         composer, 3462);
                 EditableState altPhone = altPhoneState;
                 String altPhoneText = (String) altPhone.getValue();
