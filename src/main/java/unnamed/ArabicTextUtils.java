@@ -498,4 +498,14 @@ public abstract class ArabicTextUtils {
     public static final long statusColor(String status, sa1 scope) {
         return statusColor(status, (Composer) scope);
     }
+
+    /** A number or phone in a sentence, kept in its own direction (the code's other name for wrapBidi). */
+    public static final String localizeDigits(String s) {
+        return wrapBidi(s);
+    }
+
+    /** A phone number grouped for reading (normalizePhoneNumber). */
+    public static final String formatPhone(String s) {
+        return normalizePhoneNumber(s);
+    }
 }

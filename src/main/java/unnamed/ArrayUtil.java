@@ -12,4 +12,7 @@ public final class ArrayUtil {
     public static <T> List<T> filterNotNull(T[] items) { return ArraysKt.filterNotNull(items); }
 
     public static <T> java.util.Set<T> setOf(T[] items) { return kotlin.collections.SetsKt.setOf(items); }
+
+    /** Kotlin's listOfNotNull(vararg): the non-null items in order. */
+    public static <T> List<T> listOfNotNull(T[] items) { return filterNotNull(items); }
 }

@@ -27,4 +27,8 @@ public class Color {
     public Color() {
         this(0L);
     }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -13,4 +13,7 @@ public final class ComposerHelpers extends Strings {
         path.moveTo(x, y);
         return path;
     }
+
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
+            androidx.compose.runtime.Composer composer2) { applyKeyHash(keyHash, composer, setter, composer2); }
 }

@@ -50,4 +50,13 @@ public final class EmployeeUiScreens {
 
     /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */
     public static final ComposableSlot actionLabel = Card.label(-1950114035, "\u0623\u0643\u0651\u062f \u062d\u0636\u0648\u0631\u064a");
+
+    /** Arrangement.Start and Arrangement.Top under the profile rows' names. */
+    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement(Widgets.START);
+    public static final VerticalArrangement arrangementTop = new VerticalArrangement(Widgets.TOP);
+
+    /** One role of the profile's role card: its icon and its name (ProfileRows.roleRow). */
+    public static void roleRow(VectorIcon icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileRows.roleRow(icon.real, label, composer, 0);
+    }
 }

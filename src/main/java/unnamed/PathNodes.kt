@@ -29,6 +29,7 @@ object PathNodes {
         is MoveToNode -> node.real
         is LineToNode -> node.real
         is RelativeLineNode -> node.real
+        is PathNodeRef -> node.real
         else -> node as PathNode
     }
 }

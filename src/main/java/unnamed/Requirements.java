@@ -8,4 +8,8 @@ public final class Requirements {
     public static Void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static Void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

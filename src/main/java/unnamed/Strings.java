@@ -211,4 +211,9 @@ public class Strings {
     public static <T> java.util.List<T> newMutableRoleList() { return new java.util.ArrayList<>(); }
 
     public static <T> java.util.List<T> unmodifiable(java.util.List<T> list) { return java.util.Collections.unmodifiableList(list); }
+
+    /** buildList's builder: a new empty list builder (ListBuilder). */
+    public static ListBuilder createList() { return new ListBuilder(); }
+    /** buildList's build(): the filled builder is itself the list. */
+    public static <L extends java.util.List> L build(L builder) { return builder; }
 }

@@ -55,3 +55,42 @@ object PathFillType {
     const val NonZero: Int = 0
     const val EvenOdd: Int = 1
 }
+
+/*
+ * The profile's role icons (ScreenLambda kind 10). The admin, field-worker, driver and headset
+ * icons are built by the role card itself on first use and kept in these fields; the others are
+ * asked for by one call.
+ */
+object AdminIconCache {
+    @JvmField var adminPanelSettings: VectorIcon? = null
+}
+
+object EngineeringIconCache {
+    @JvmField var engineering: VectorIcon? = null
+}
+
+object RequestIcons {
+    @JvmField var headsetMic: VectorIcon? = null
+
+    private val attachMoney by lazy {
+        ToolbarIcons.vector("Filled.AttachMoney", "M11.8,10.9c-2.27,-0.59 -3,-1.2 -3,-2.15 0,-1.09 1.01,-1.85 2.7,-1.85 1.78,0 2.44,0.85 2.5,2.1h2.21" +
+            "c-0.07,-1.72 -1.12,-3.3 -3.21,-3.81V3h-3v2.16c-1.94,0.42 -3.5,1.68 -3.5,3.61 0,2.31 1.91,3.46 4.7,4.13 2.5,0.6 3,1.48 3,2.41" +
+            " 0,0.69 -0.49,1.79 -2.7,1.79 -2.06,0 -2.87,-0.92 -2.98,-2.1h-2.2c0.12,2.19 1.76,3.42 3.68,3.83V21h3v-2.15" +
+            "c1.95,-0.37 3.5,-1.5 3.5,-3.55 0,-2.84 -2.43,-3.81 -4.7,-4.4z")
+    }
+
+    /** The money icon of the transactions role. */
+    @JvmStatic fun transactions(): VectorIcon = attachMoney
+}
+
+/** The schedule icon of the scheduling roles (the job card's clock icon). */
+object ScheduleIcons {
+    private val icon by lazy { VectorIcon(JobCardIcons.schedule().vector) }
+    @JvmStatic fun schedule(): VectorIcon = icon
+}
+
+/** The team icon of the team-tracking role (the job card's group icon). */
+object TeamIcons {
+    private val icon by lazy { VectorIcon(JobCardIcons.groups().vector) }
+    @JvmStatic fun team(): VectorIcon = icon
+}

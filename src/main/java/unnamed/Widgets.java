@@ -109,4 +109,9 @@ public final class Widgets {
     private static bc0 lambda(Object content) {
         return content instanceof bc0 ? (bc0) content : new us.Content((ComposableSlot) content);
     }
+
+    /** WidgetsKt.IconButtonCard with its defaults (no accent, no click, the default padding): the section card of a column. */
+    public static void sectionCard(Object modifier, Object content, Composer composer, int changed) {
+        WidgetsKt.IconButtonCard((la2) modifier, null, null, 0.0F, lambda(content), sa1.of(composer), 24576, 15);
+    }
 }

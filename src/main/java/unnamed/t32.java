@@ -7,5 +7,5 @@ import java.util.ArrayList;
  * standard library) under the code's name: vo1 creates one, the code adds to it, and vo1 hands
  * back the built list, which the code then iterates.
  */
-public final class t32 extends ArrayList<Object> {
+public class t32 extends ArrayList<Object> {
 }

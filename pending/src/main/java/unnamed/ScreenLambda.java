@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -33,7 +34,7 @@ public final class ScreenLambda implements ComposableFunction {
      * This constructor always selects case 9 and keeps only the lock; ownerToken is taken but not
      * stored, so case 9 clears the owner to null no matter which token was passed here.
      */
-    public ScreenLambda(MutexLock mutexLock, LockOwnerToken ownerToken) {
+    public ScreenLambda(Object mutexLock, Object ownerToken) {
         this.kind = (byte) 9;
         this.captured = mutexLock;
     }
@@ -54,7 +55,7 @@ public final class ScreenLambda implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        WidgetsKt.sectionTitle("\u0623\u062f\u0648\u0627\u0631\u064a", null, null, null, composer, 6, 14);
+        WidgetsKt.WeightedRowItem("\u0623\u062f\u0648\u0627\u0631\u064a", null, null, null, composer, 6, 14);
         ListBuilder roles = Strings.createList();
         if (session != null) {
             if (session.admin) {
@@ -108,7 +109,7 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 roles.add(new LabeledOption(imageVector, "\u0645\u062f\u064a\u0631 \u0627\u0644\u0646\u0638\u0627\u0645"));
             }
-            if (session.fieldWorker) {
+            if (session.worker) {
                 VectorIcon imageVector2 = EngineeringIconCache.engineering;
                 if (imageVector2 == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.Engineering", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -371,13 +372,13 @@ public final class ScreenLambda implements ComposableFunction {
         // notice apart from the card when the role list changes.
         if (roleList.isEmpty()) {
             composer.startReplaceGroup(252145841);
-            WidgetsKt.emptyNotice(6, 2, composer, null, "\u0644\u0645 \u064a\u062a\u0645 \u0625\u0633\u0646\u0627\u062f \u0623\u064a \u062f\u0648\u0631 \u0644\u062d\u0633\u0627\u0628\u0643 \u0628\u0639\u062f. \u0631\u0627\u062c\u0639 \u0627\u0644\u0625\u062f\u0627\u0631\u0629.");
+            WidgetsKt.CaptionText(6, 2, composer, null, "\u0644\u0645 \u064a\u062a\u0645 \u0625\u0633\u0646\u0627\u062f \u0623\u064a \u062f\u0648\u0631 \u0644\u062d\u0633\u0627\u0628\u0643 \u0628\u0639\u062f. \u0631\u0627\u062c\u0639 \u0627\u0644\u0625\u062f\u0627\u0631\u0629.");
             composer.end(false);
         } else {
             composer.startReplaceGroup(252250683);
             // The role list is passed to case 11 through a remembered lambda, and that case draws
             // one row per option.
-            WidgetsKt.sectionCard(null, LambdaSupport.rememberLambda(863162868, new ScreenLambda(roleList, (byte) 11), composer), composer, 48);
+            Widgets.sectionCard(null, LambdaSupport.rememberLambda(863162868, new ScreenLambda(roleList, (byte) 11), composer), composer, 48);
             composer.end(false);
         }
         // This group wraps the card list assembly. Its end call must come before cardList is
@@ -386,7 +387,7 @@ public final class ScreenLambda implements ComposableFunction {
         ListBuilder cards = Strings.createList();
         String message;
         // A null or blank session message is treated as absent, so no message card is added.
-        if (session == null || (message = session.message) == null || StringBlankUtils.isBlank(message)) {
+        if (session == null || (message = session.phone) == null || StringBlankUtils.isBlank(message)) {
             message = null;
         }
         if (message == null) {
@@ -404,7 +405,7 @@ public final class ScreenLambda implements ComposableFunction {
         cards.add(LambdaSupport.rememberLambda(908354726, new SessionDetailsLambda(session, (byte) 2), composer));
         ListBuilder cardList = Strings.build(cards);
         composer.end(false);
-        WidgetsKt.cardList(null, cardList, composer, 0, 1);
+        WidgetsKt.StepList(null, cardList, composer, 0, 1);
         return Unit.INSTANCE;
     }
 
@@ -416,75 +417,12 @@ public final class ScreenLambda implements ComposableFunction {
         Object obj4 = this.captured;
         switch (i) {
             case 0:
-                BufferedChannel channel = (BufferedChannel) obj4;
-                SelectInstance select = (SelectInstance) obj;
-                // Hands obj3, the channel and the select instance on to a separate lambda of kind
-                // 7; obj2 is not used here.
-                return new ChannelElementLambda(obj3, channel, select, (byte) 7);
+                throw new UnsupportedOperationException("ScreenLambda case 0: built only by library code that the real library replaces");
             case 1:
-                CancellationTarget target = (CancellationTarget) obj4;
-                Throwable cause = (Throwable) obj;
-                CallContext context = (CallContext) obj3;
-                // context is read from obj3 but not used; only the cause is passed on to cancel.
-                target.cancel(cause);
-                return unit;
+                throw new UnsupportedOperationException("ScreenLambda case 1: built only by library code that the real library replaces");
             case 2:
                 // Moves the text field selection to the given range when it differs from the current one
-                TextFieldNode node = (TextFieldNode) obj4;
-                int intValue = (Integer) obj;
-                int intValue2 = (Integer) obj2;
-                boolean booleanValue = (Boolean) obj3;
-                // When booleanValue is false, the offsets are in transformed text and are mapped
-                // back to the original text before they are compared or applied. When it is true,
-                // they are used as given.
-                if (!booleanValue) {
-                    intValue = node.offsetMapping.transformedToOriginal(intValue);
-                }
-                if (!booleanValue) {
-                    intValue2 = node.offsetMapping.transformedToOriginal(intValue2);
-                }
-                boolean moved;
-                if (node.enabled) {
-                    long selection = node.value.selection;
-                    int zero = TextRangeDefaults.zero;
-                    // The selection is packed into a long as start in the high 32 bits and end in
-                    // the low 32 bits. For example, start 3 and end 7 is 0x0000000300000007, and
-                    // the change applies only if it differs in either half.
-                    if (intValue != (int) (selection >> 32) || intValue2 != (int) (selection & 4294967295L)) {
-                        int min = Math.min(intValue, intValue2);
-                        HandleState none = HandleState.None;
-                        // The range must lie inside 0 through the text length, inclusive at the
-                        // end and in either order. Out of range, the handles are hidden and the
-                        // result is false with no value change.
-                        if (min >= 0 && Math.max(intValue, intValue2) <= node.value.annotated.text.length()) {
-                            // Only a non-collapsed range in transformed coordinates turns on
-                            // selection mode. A cursor position, or a range in original
-                            // coordinates, hides the handles instead.
-                            if (!booleanValue && intValue != intValue2) {
-                                node.selectionManager.setInSelectionMode(true);
-                            } else {
-                                TextSelectionManager manager = node.selectionManager;
-                                manager.setHandlesVisible(false);
-                                manager.setHandleState(none);
-                            }
-                            // Composition is passed as null, so any composition range is dropped
-                            // on this change.
-                            node.textState.onValueChange.invoke(new TextFieldContent(node.value.annotated, TextRanges.pack(intValue, intValue2), null));
-                            moved = true;
-                        } else {
-                            TextSelectionManager manager = node.selectionManager;
-                            manager.setHandlesVisible(false);
-                            manager.setHandleState(none);
-                            moved = false;
-                        }
-                    } else {
-                        moved = false;
-                    }
-                } else {
-                    moved = false;
-                }
-                // The result is true only when a new value was sent to onValueChange.
-                return moved;
+                throw new UnsupportedOperationException("ScreenLambda case 2: built only by library code that the real library replaces");
             case 3:
                 DeductionAmounts deductionAmounts = (DeductionAmounts) obj4;
                 RowScope buttonRow = (RowScope) obj;
@@ -500,15 +438,7 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return unit;
             case 4:
-                ValueCallback onDrag = (ValueCallback) obj4;
-                PointerChange previousChange = (PointerChange) obj;
-                PointerChange currentChange = (PointerChange) obj2;
-                Offset offset = (Offset) obj3;
-                // Only the current change's position is reported; previousChange and the offset
-                // argument are ignored.
-                long position = currentChange.position;
-                onDrag.invoke(new Offset(position));
-                return unit;
+                throw new UnsupportedOperationException("ScreenLambda case 4: built only by library code that the real library replaces");
             case 5:
                 PreparationChecklist checklist = (PreparationChecklist) obj4;
                 ColumnScope sectionScope = (ColumnScope) obj;
@@ -534,8 +464,8 @@ public final class ScreenLambda implements ComposableFunction {
                 return unit;
             case 6:
                 TimeSlotPicker picker = (TimeSlotPicker) obj4;
-                ObservableValue selectedTime = picker.selectedTime;
-                LazyItemsScope lazyRow = (LazyItemsScope) obj;
+                var selectedTime = picker.selectedTime;
+                FlowRowScope lazyRow = (FlowRowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = (Integer) obj3;
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
@@ -551,7 +481,7 @@ public final class ScreenLambda implements ComposableFunction {
                     String text = time.toString();
                     // A slot chip is selected when its time equals the selected value; comparing
                     // with null gives false.
-                    WidgetsKt.SelectableRow(ArabicTextUtils.localizeDigits(text), Strings.areEqual((LocalTime) selectedTime.getValue(), time), null, false, 0L, null, new TimeSlotLambda(time, picker, (byte) 19), composer3, 0, 60);
+                    WidgetsKt.SelectableRow(ArabicTextUtils.localizeDigits(text), Strings.areEqual((LocalTime) selectedTime.getValue(), time), null, false, 0L, null, new MultiActionTask(time, picker, (byte) 19), composer3, 0, 60);
                 }
                 return unit;
             case 7:
@@ -563,12 +493,12 @@ public final class ScreenLambda implements ComposableFunction {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                VerticalAlignment centerVertically = Styles.centerVertically;
+                VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
                 HorizontalArrangement arrangementStart = EmployeeUiScreens.arrangementStart;
                 // This and the next two layouts each open a node by hand. Every startReusableNode
                 // must be matched by an end(true), in reverse order: the inner row, then the
                 // column, then the outer row.
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangementStart, centerVertically, composer4, 48);
+                RowMeasurePolicy rowPolicy = Rows.measurePolicy(arrangementStart, centerVertically, composer4, 48);
                 int hashCode = Long.hashCode(composer4.compoundKeyHash);
                 CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -607,7 +537,7 @@ public final class ScreenLambda implements ComposableFunction {
                     Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(EmployeeUiScreens.arrangementTop, Styles.alignStart, composer4, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(EmployeeUiScreens.arrangementTop, AlignmentKeys.start, composer4, 0);
                 int hashCode1 = Long.hashCode(composer4.compoundKeyHash);
                 CompositionLocalMap localMap1 = composer4.currentCompositionLocalMap();
                 Modifier modifier1 = Strings.materialize(composer4, weight);
@@ -621,7 +551,7 @@ public final class ScreenLambda implements ComposableFunction {
                 StateFactory.set(setLocalMap, composer4, localMap1);
                 ComposerHelpers.setCompositeKeyHash(hashCode1, composer4, setKeyHash, composer4);
                 StateFactory.set(setModifier, composer4, modifier1);
-                RowMeasurePolicy rowPolicy1 = RowLayout.measurePolicy(arrangementStart, centerVertically, composer4, 48);
+                RowMeasurePolicy rowPolicy1 = Rows.measurePolicy(arrangementStart, centerVertically, composer4, 48);
                 int hashCode2 = Long.hashCode(composer4.compoundKeyHash);
                 CompositionLocalMap localMap2 = composer4.currentCompositionLocalMap();
                 Modifier modifier2 = Strings.materialize(composer4, modifierCompanion);
@@ -656,7 +586,7 @@ public final class ScreenLambda implements ComposableFunction {
                 } else {
                     composer4.startReplaceGroup(14060809);
                     Spacers.spacer(composer4, SizeModifiers.width(modifierCompanion, 6.0f));
-                    WidgetsKt.tagChip(0, 14, 0L, composer4, null, null, typeLabel);
+                    WidgetsKt.TintedSurface(0, 14, 0L, composer4, null, null, typeLabel);
                     composer4.end(false);
                 }
                 // This closes the inner title row.
@@ -674,7 +604,7 @@ public final class ScreenLambda implements ComposableFunction {
                 composer4.end(true);
                 return unit;
             case 8:
-                PipelineRouter pipelineRouter = (PipelineRouter) obj4;
+                LabeledOption pipelineRouter = (LabeledOption) obj4;
                 RowScope statusRow = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
@@ -687,15 +617,7 @@ public final class ScreenLambda implements ComposableFunction {
                 return unit;
             case 9:
                 // The waiter was cancelled: clear the lock owner and release the lock
-                MutexLock mutexLock = (MutexLock) obj4;
-                Throwable cause2 = (Throwable) obj;
-                Unit unused = (Unit) obj2;
-                CallContext context2 = (CallContext) obj3;
-                // The owner is cleared before unlock is called with a null owner, so the unlock
-                // does not depend on which owner held the lock.
-                MutexLock.ownerUpdater.set(mutexLock, null);
-                mutexLock.unlock(null);
-                return unit;
+                throw new UnsupportedOperationException("ScreenLambda case 9: built only by library code that the real library replaces");
             case 10:
                 return buildRoleMenu(obj, obj2, obj3);
             case 11:
@@ -716,67 +638,22 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return unit;
             case 12:
-                RequestReviewState reviewState = (RequestReviewState) obj4;
+                ReviewItem reviewState = (ReviewItem) obj4;
                 RowScope statusRow2 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
                 if (!composer7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposable.text(reviewState.needsReview ? "\u0631\u0627\u062c\u0650\u0639\u0647 \u0644\u0627\u062d\u0642\u0627\u064b"
+                    TextComposable.text(reviewState.deferred ? "\u0631\u0627\u062c\u0650\u0639\u0647 \u0644\u0627\u062d\u0642\u0627\u064b"
                             : "\u0627\u0644\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 }
                 return unit;
             case 13:
-                PermitPool permitPool = (PermitPool) obj4;
-                Throwable cause3 = (Throwable) obj;
-                Unit unused2 = (Unit) obj2;
-                CallContext context3 = (CallContext) obj3;
-                // The permit is released whatever the cause is, and the cause is not otherwise
-                // used.
-                permitPool.release();
-                return unit;
+                throw new UnsupportedOperationException("ScreenLambda case 13: built only by library code that the real library replaces");
             default:
                 // Remembers the drag position and attaches the drag handling through a composed modifier
-                TextSelectionManager selectionManager = (TextSelectionManager) obj4;
-                Modifier baseModifier = (Modifier) obj;
-                Composer composer8 = (Composer) obj2;
-                int changed8 = (Integer) obj3;
-                // This group must be closed by the end call before the modifier is returned, on
-                // every path.
-                composer8.startReplaceGroup(1980580247);
-                Density density = (Density) composer8.consume(CompositionLocals.localDensity);
-                Object remembered = composer8.rememberedValue();
-                EmptyMarker empty = CompositionKeys.empty;
-                // The position state is created once on the first composition and starts at offset
-                // 0.
-                if (remembered == empty) {
-                    remembered = StateFactory.mutableStateOf(new OffsetBox(0L));
-                    composer8.updateRememberedValue(remembered);
-                }
-                MutableState positionState = (MutableState) remembered;
-                boolean managerChanged = composer8.changed(selectionManager);
-                Object rememberedAction = composer8.rememberedValue();
-                // The action is rebuilt when the selection manager changes, so it never keeps a
-                // stale manager.
-                if (managerChanged || rememberedAction == empty) {
-                    rememberedAction = new StateAction(selectionManager, positionState, (byte) 11);
-                    composer8.updateRememberedValue(rememberedAction);
-                }
-                ActionBlock action = (ActionBlock) rememberedAction;
-                boolean densityChanged = composer8.changedInstance(density);
-                Object rememberedUpdater = composer8.rememberedValue();
-                // The updater is rebuilt when the density instance changes, because it converts
-                // the stored position through that density.
-                if (densityChanged || rememberedUpdater == empty) {
-                    rememberedUpdater = new PositionUpdater(density, positionState, (byte) 0);
-                    composer8.updateRememberedValue(rememberedUpdater);
-                }
-                ValueCallback updater = (ValueCallback) rememberedUpdater;
-                MagnifierSpec spec = MagnifierDefaults.spec;
-                Modifier result = Strings.composed(baseModifier, new ComposeLambda4(action, updater, (byte) 13));
-                composer8.end(false);
-                return result;
+                throw new UnsupportedOperationException("ScreenLambda case default: built only by library code that the real library replaces");
         }
     }
 }
