@@ -59,4 +59,22 @@ public final class EmployeeUiScreens {
     public static void roleRow(VectorIcon icon, String label, androidx.compose.runtime.Composer composer, int changed) {
         ProfileRows.roleRow(icon.real, label, composer, 0);
     }
+
+    /**
+     * Button in the code's seven-slot form (onClick, modifier, enabled, shape, colors, one slot the
+     * code never passes, content), as SubtleCard is TextButton's; the defaults mask counts the real
+     * Button's 10 parameters, and every call site leaves slots 3..8 at their defaults (another mask
+     * is refused rather than guessed).
+     */
+    public static void primaryButton(ActionBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 0x1F8) != 0x1F8) {
+            throw new IllegalArgumentException("primaryButton: unknown slot passed, mask " + defaults);
+        }
+        FormGlue.button(onClick, TextGlue.modifierOf((defaults & 2) != 0 ? null : modifier), (defaults & 4) != 0 || enabled,
+                null, null, content, composer, 0);
+    }
+
+    /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
+    public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
 }

@@ -114,4 +114,11 @@ public final class Widgets {
     public static void sectionCard(Object modifier, Object content, Composer composer, int changed) {
         WidgetsKt.IconButtonCard((la2) modifier, null, null, 0.0F, lambda(content), sa1.of(composer), 24576, 15);
     }
+
+    /** WidgetsKt.StatusIndicator: the toned banner, whose action slot the screens hand as a composable slot. */
+    public static void statusBanner(String text, Object modifier, StatusLevel level, String title, Object action,
+            Composer composer, int changed, int defaults) {
+        WidgetsKt.StatusIndicator(text, (la2) modifier, level, title,
+                action == null || action instanceof r91 ? (r91) action : ((ComposableSlot) action)::invoke, sa1.of(composer), changed, defaults);
+    }
 }
