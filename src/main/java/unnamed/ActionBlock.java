@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument lambda body (Kotlin's Function0) as the multi-case lambda classes write it; some
  * implement it as run(), some as get() and some as execute(), so each calls the next and a class
- * overrides one.
+ * overrides one. It is also b91, the shared widgets' click type.
  */
-public interface ActionBlock extends Function0<Object> {
+public interface ActionBlock extends Function0<Object>, b91 {
     default Object run() {
         return get();
     }
@@ -22,6 +22,12 @@ public interface ActionBlock extends Function0<Object> {
 
     @Override
     default Object invoke() {
+        return run();
+    }
+
+    /** The shared widgets take their click callbacks as b91: an ActionBlock is one, its body run(). */
+    @Override
+    default Object a() {
         return run();
     }
 

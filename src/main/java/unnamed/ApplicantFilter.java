@@ -10,7 +10,7 @@ import java.util.Set;
  * has-documents flag and age band (null = any). A value: the sheet copies it into a draft and the
  * list compares it to decide when to filter again.
  */
-public final class ApplicantFilter {
+public final class ApplicantFilter extends AreaFilter {
     public final Set<String> areaIds;
     public final Set<String> codes;
     public final Set<String> departmentIds;
@@ -24,12 +24,25 @@ public final class ApplicantFilter {
 
     public ApplicantFilter(Set<String> areaIds, Set<String> codes, Set<String> departmentIds, String gender, Boolean hasDocs,
             String ageBand) {
+        super(areaIds);
         this.areaIds = areaIds;
         this.codes = codes;
         this.departmentIds = departmentIds;
         this.gender = gender;
         this.hasDocs = hasDocs;
         this.ageBand = ageBand;
+    }
+
+    /** The area chips' change (AreaFilter): this filter with one area id added or removed. */
+    @Override
+    public ApplicantFilter with(String id, boolean adding) {
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>(areaIds);
+        if (adding) {
+            ids.add(id);
+        } else {
+            ids.remove(id);
+        }
+        return new ApplicantFilter(ids, codes, departmentIds, gender, hasDocs, ageBand);
     }
 
     @Override

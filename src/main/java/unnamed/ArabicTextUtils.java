@@ -508,4 +508,9 @@ public abstract class ArabicTextUtils {
     public static final String formatPhone(String s) {
         return normalizePhoneNumber(s);
     }
+
+    /** A job status's color (statusColor), under the name the board's status chips use. */
+    public static final long statusResourceId(String status, Composer scope) {
+        return statusColor(status, scope);
+    }
 }

@@ -1,24 +1,19 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** The board's area filter: the ids of the areas shown ("none" stands for jobs with no area). */
-public final class AreaFilter {
+/**
+ * The applicants filter (ApplicantFilter) under the name its area chips read it by: the chosen
+ * area ids ("none" stands for applicants with no area). with() gives the filter with one id added
+ * or removed, the rest of the filter unchanged.
+ */
+public abstract class AreaFilter {
     public final Set<String> selectedIds;
 
-    public AreaFilter(Set<String> selectedIds) {
+    protected AreaFilter(Set<String> selectedIds) {
         this.selectedIds = selectedIds;
     }
 
     /** A copy with [id] added (adding) or removed. */
-    public AreaFilter with(String id, boolean adding) {
-        Set<String> ids = new LinkedHashSet<>(selectedIds);
-        if (adding) {
-            ids.add(id);
-        } else {
-            ids.remove(id);
-        }
-        return new AreaFilter(ids);
-    }
+    public abstract AreaFilter with(String id, boolean adding);
 }

@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.dp
 
 /** Icons the screens take under the name BaseViewModel. */
 object BaseViewModel {
+    /** The new-customer form's header icon: the person-add icon of the new-customer button. */
+    @JvmStatic
+    fun headerIcon(): VectorIcon = VectorIcon(PersonIcons.personAdd().vector)
+
     private var newItem: IconImage? = null
 
     /**

@@ -9,7 +9,7 @@ import com.telnodex.employee.data.Job;
  * One-argument lambda bodies over one captured value, picked by kind. Kind 19 marks the status
  * card's options as one group; kind 26 is the review card's selection checkbox's semantics: it names the job the box selects.
  */
-public final class ClickHandler implements d91 {
+public final class ClickHandler implements d91, b91 {
     public final Object captured;
     public final byte kind;
 
@@ -34,5 +34,15 @@ public final class ClickHandler implements d91 {
             default:
                 throw new IllegalStateException("ClickHandler kind " + this.kind);
         }
+    }
+
+    /** Kind 0, the applicants list's "all" status chip: the status filter is cleared. */
+    @Override
+    public Object a() {
+        if (this.kind != 0) {
+            throw new IllegalStateException("ClickHandler click kind " + this.kind);
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) this.captured).invoke(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

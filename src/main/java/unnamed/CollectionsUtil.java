@@ -29,4 +29,9 @@ public final class CollectionsUtil {
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
     }
+
+    /** Kotlin's minus(element): the items without the first occurrence of element. */
+    public static <T> java.util.List<T> without(java.util.List<T> items, T element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
 }

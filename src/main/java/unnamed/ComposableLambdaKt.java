@@ -40,4 +40,16 @@ public final class ComposableLambdaKt {
      * ("new area").
      */
     public static final ComposableSlot emptySlot = Card.label(1456302918, "منطقة جديدة");
+
+    /** The close icon ("إغلاق") as a button's content (a text button's row scope is not read). */
+    public static final ComposableSlot iconContent = new ComposableSlot(1394276307, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Composer c = (Composer) composer;
+                if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                    Icon.icon(48, 12, 0L, c, CrewPayTotals2.closeIcon(), null, "\u0625\u063a\u0644\u0627\u0642");
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -77,4 +77,13 @@ public final class EmployeeUiScreens {
 
     /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
     public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
+
+    /** Arrangement.Start under the new-customer row's name. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = Widgets.START;
+
+    /** The new-customer form's close button: the same TextButton form as SubtleCard. */
+    public static void iconButton(ActionBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        SubtleCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

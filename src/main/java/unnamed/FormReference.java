@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The order form (OrderFormState holds it) under the code's name FormReference. */
-public class FormReference extends OrderFormState {
+public class FormReference extends ItemsState {
 }

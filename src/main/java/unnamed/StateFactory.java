@@ -62,4 +62,6 @@ public final class StateFactory {
         WidgetGlue.painterImage(painter, description, ModifierChain2.unwrap(modifier), (defaults & 8) != 0 ? null : alignment, scale,
                 (defaults & 32) != 0 ? 1.0F : alpha, composer, 0);
     }
+
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }

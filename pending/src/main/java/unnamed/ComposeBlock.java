@@ -36,7 +36,7 @@ public final class ComposeBlock implements ComposableFunction3 {
         this.fourth = fourth;
     }
 
-    public ComposeBlock(SuspendFunction2 labelProvider, LabelSource labelSource, ComposableFunction3 content, ActionBlock actionBlock) {
+    public ComposeBlock(SuspendFunction2 labelProvider, Object labelSource, ComposableFunction3 content, ActionBlock actionBlock) {
         this.kind = (byte) 5;
         this.first = labelProvider;
         this.second = labelSource;
@@ -71,111 +71,11 @@ public final class ComposeBlock implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         Modifier modifier = EmptyModifier.INSTANCE;
-        ScopeUpdateScope empty = EmptyValues.EMPTY;
+        EmptyMarker empty = EmptyValues.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                NodeState nodeState = (NodeState) first;
-                Modifier layoutModifier = (Modifier) second;
-                NodeOptions2 itemContent = (NodeOptions2) third;
-                MutableState mutableState = (MutableState) fourth;
-                ContentRenderer2 renderer = (ContentRenderer2) receiver;
-                Composer composer = (Composer) composerObject;
-                // Remembered values are read in slot order. Each
-                // rememberedValue/updateRememberedValue pair must stay in this sequence, or later
-                // recompositions read the wrong slot.
-                Object inputValue = composer.rememberedValue();
-                if (inputValue == empty) {
-                    inputValue = new NodeInput(renderer, new ClearCallback(mutableState, (byte) 4));
-                    composer.updateRememberedValue(inputValue);
-                }
-                NodeInput input = (NodeInput) inputValue;
-                Object controllerValue = composer.rememberedValue();
-                if (controllerValue == empty) {
-                    controllerValue = new NodeRef(new InputWrapper(input));
-                    composer.updateRememberedValue(controllerValue);
-                }
-                NodeRef controller = (NodeRef) controllerValue;
-                if (nodeState != null) {
-                    // The replace-group keys are fixed per branch so the composer can tell the
-                    // branches apart. Changing one key makes it discard that branch's remembered
-                    // state.
-                    composer.startReplaceGroup(1743490539);
-                    composer.startReplaceGroup(887527095);
-                    String fingerprint = Build.FINGERPRINT;
-                    NodeOptions policy;
-                    // Under the robolectric fingerprint an ImmediateScheduler is used instead of
-                    // reading a tag from the host View.
-                    if (fingerprint != null && fingerprint.equals("robolectric")) {
-                        composer.startReplaceGroup(1345548711);
-                        Object instance = composer.rememberedValue();
-                        if (instance == empty) {
-                            instance = new ImmediateScheduler();
-                            composer.updateRememberedValue(instance);
-                        }
-                        policy = (ImmediateScheduler) instance;
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(1345729441);
-                        View view = (View) composer.consume(Locals.VIEW);
-                        boolean viewChanged = composer.changed(view);
-                        Object scheduler = composer.rememberedValue();
-                        // The scheduler is rebuilt when the host View changes. It is stored as a
-                        // tag on the View, so every composition in the same View shares one
-                        // instance.
-                        if (viewChanged || scheduler == empty) {
-                            NodeOptions nodeOptions = null;
-                            Object viewPolicy = view.getTag(R.id.compose_prefetch_scheduler);
-                            if (viewPolicy instanceof NodeOptions) {
-                                nodeOptions = (NodeOptions) viewPolicy;
-                            }
-                            if (nodeOptions == null) {
-                                nodeOptions = new ViewPrefetchScheduler(view);
-                                view.setTag(R.id.compose_prefetch_scheduler, nodeOptions);
-                            }
-                            scheduler = nodeOptions;
-                            composer.updateRememberedValue(scheduler);
-                        }
-                        policy = (NodeOptions) scheduler;
-                        composer.endGroup(false);
-                    }
-                    composer.endGroup(false);
-                    Object[] keys = {nodeState, input, controller, policy};
-                    // Non-short-circuit | is used so every changed call runs and records its slot,
-                    // whatever the result of the earlier ones.
-                    boolean invalid = composer.changed(nodeState) | composer.changedInstance(input)
-                            | composer.changedInstance(controller) | composer.changedInstance(policy);
-                    Object effect = composer.rememberedValue();
-                    if (invalid || effect == empty) {
-                        ActionLambda2 action = new ActionLambda2(nodeState, input, controller, policy, (byte) 7);
-                        composer.updateRememberedValue(action);
-                        effect = action;
-                    }
-                    // The effect is keyed on all four objects, so a change to any of them restarts
-                    // it.
-                    Strings.launchEffect(keys, (SuspendFunction1) effect, composer);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(1744076749);
-                    composer.endGroup(false);
-                }
-                int layoutDefault = LayoutDefaults.VALUE;
-                if (nodeState != null) {
-                    // This only runs when nodeState is non-null. Otherwise the caller's modifier
-                    // is passed through as it is.
-                    Modifier combined = layoutModifier.then(new NodeStateElement(nodeState));
-                    if (combined != null) {
-                        layoutModifier = combined;
-                    }
-                }
-                boolean contentChanged = composer.changed(input) | composer.changed(itemContent);
-                Object measure = composer.rememberedValue();
-                if (contentChanged || measure == empty) {
-                    measure = new ComposeLambda(input, itemContent, (byte) 23);
-                    composer.updateRememberedValue(measure);
-                }
-                EmployeeUiScreens.lazyLayout(controller, layoutModifier, (SuspendFunction2) measure, composer, 8);
-                return unit;
+                throw new UnsupportedOperationException("ComposeBlock case 0: built only by library code that the real library replaces");
             }
             case 1: {
                 List sections = (List) first;
@@ -188,9 +88,9 @@ public final class ComposeBlock implements ComposableFunction3 {
                 // the group is skipped unless the composer requires execution.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     WidgetsKt.WeightedRowItem("المنطقة", null, null, null, composer, 6, 14);
-                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(13305431, new ScreenContent(formState, areas, areaState), composer), composer, 48);
+                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(13305431, new ScreenContent((ed2) formState, areas, (ed2) areaState), composer), composer, 48);
                     WidgetsKt.WeightedRowItem("الرمز الوظيفي", null, null, null, composer, 6, 14);
-                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(-1659642624, new SettingsLambda(formState, (byte) 5), composer), composer, 48);
+                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(-1659642624, new StateContentLambda(formState, (byte) 5), composer), composer, 48);
                     // The empty and non-empty branches use different group keys, so the section
                     // row appears or disappears without disturbing the rows after it.
                     if (sections.isEmpty()) {
@@ -203,11 +103,11 @@ public final class ComposeBlock implements ComposableFunction3 {
                         composer.endGroup(false);
                     }
                     WidgetsKt.WeightedRowItem("الجنس", null, null, null, composer, 6, 14);
-                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(1961257887, new SettingsLambda(formState, (byte) 6), composer), composer, 48);
+                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(1961257887, new StateContentLambda(formState, (byte) 6), composer), composer, 48);
                     WidgetsKt.WeightedRowItem("العمر", null, null, null, composer, 6, 14);
-                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(1287191102, new SettingsLambda(formState, (byte) 7), composer), composer, 48);
+                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(1287191102, new StateContentLambda(formState, (byte) 7), composer), composer, 48);
                     WidgetsKt.WeightedRowItem("السيرة", null, null, null, composer, 6, 14);
-                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(613124317, new SettingsLambda(formState, (byte) 8), composer), composer, 48);
+                    WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(613124317, new StateContentLambda(formState, (byte) 8), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -231,7 +131,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         clickHandler = new ClickHandler(onSelect, (byte) 0);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    WidgetsKt.SelectableRow(allLabel, allSelected, null, false, 0L, null, (ActionBlock) clickHandler, composer, 0, 60);
+                    WidgetsKt.SelectableRow(allLabel, allSelected, null, false, 0L, null, (b91) clickHandler, composer, 0, 60);
                     // REJECTED is left out of the status rows. A status with no entry in counts
                     // shows 0.
                     for (String statusTag : (Iterable<String>) CollectionsUtil.without(StatusLabels.ALL, "REJECTED")) {
@@ -306,32 +206,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                SuspendFunction2 labelProvider = (SuspendFunction2) first;
-                LabelSource labelSource = (LabelSource) second;
-                ComposableFunction3 content = (ComposableFunction3) third;
-                ActionBlock actionBlock = (ActionBlock) fourth;
-                OrderItem orderItem = (OrderItem) receiver;
-                Composer composer = (Composer) composerObject;
-                int changed = (Integer) changedFlags;
-                // When bits 1 and 2 are both clear, the receiver's change state is computed here:
-                // 4 means it changed, 2 means it did not. The skip test then uses mask 19.
-                if ((changed & 6) == 0) {
-                    changed |= composer.changed(orderItem) ? 4 : 2;
-                }
-                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    String label = (String) labelProvider.invoke(composer, 0);
-                    // A blank label only logs an error. The card is still shown.
-                    if (StringBlankUtils.isBlank(label)) {
-                        Logger.error("Label must not be blank");
-                    }
-                    labelSource.getClass();
-                    // The receiver's change bits are shifted left by 9 and masked with 7168 to fit
-                    // the callee's parameter slot.
-                    Card.DEFAULT.show(label, Boolean.TRUE, orderItem, content, actionBlock, composer, changed << 9 & 7168);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
+                throw new UnsupportedOperationException("ComposeBlock case 5: built only by library code that the real library replaces");
             }
             case 6: {
                 FieldState nameState = (FieldState) first;
@@ -341,8 +216,8 @@ public final class ComposeBlock implements ComposableFunction3 {
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedFlags;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    VerticalAlignment verticalAlignment = Alignment.DEFAULT_VERTICAL;
-                    RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(EmployeeUiScreens.START, verticalAlignment, composer, 48);
+                    VerticalAlignment verticalAlignment = Alignments.TOP;
+                    RowMeasurePolicy measurePolicy = Rows.measurePolicy(EmployeeUiScreens.START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier rowModifier = Strings.materializeModifier(composer, modifier);
@@ -367,12 +242,12 @@ public final class ComposeBlock implements ComposableFunction3 {
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0f));
                     CompositionLocal textStyleKey = ContentColors.LOCAL;
                     Text.render("زبون جديد", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer.consume(textStyleKey)).title, composer, 6, 0, 131070);
-                    Spacers.spacer(composer, new ColorPainter(1.0f, true));
+                    Spacers.spacer(composer, new LayoutWeight(1.0f, true));
                     EmployeeUiScreens.iconButton(new ToggleAction(nameState, phoneState, (byte) 1), null, false, null, null, null, ComposableLambdaKt.iconContent, composer, 805306368, 510);
                     composer.endGroup(true);
                     // The field shows and edits phoneState.text even though its label and toggle
                     // name the first state.
-                    WidgetsKt.OptionRow("اسم الزبون", (String) phoneState.text.getValue(), new TextChangeHandler(phoneState, (byte) 4), null,
+                    WidgetsKt.LabeledStatusField("اسم الزبون", (String) phoneState.text.getValue(), new TextChangeHandler(phoneState, (byte) 4), null,
                             "\u0643\u0645\u0627 \u064a\u064f\u0646\u0627\u062f\u0649 \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641",
                             null, null, 0, 0, false, 0, false, composer, 24582, 0, 8168);
                     TextStyle labelStyle = ((ContentColorSet) composer.consume(textStyleKey)).label;
@@ -387,56 +262,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                InputSettings settings = (InputSettings) first;
-                InputFocus focus = (InputFocus) second;
-                TextValue textValue = (TextValue) third;
-                TextLayout textLayout = (TextLayout) fourth;
-                Modifier baseModifier = (Modifier) receiver;
-                Composer composer = (Composer) composerObject;
-                composer.startReplaceGroup(-84507373);
-                // The cursor state is rebuilt whenever this local's flag changes.
-                boolean flag = (Boolean) composer.consume(UiLocals.FLAG_LOCAL);
-                boolean flagChanged = composer.changedFlag(flag);
-                Object cursorValue = composer.rememberedValue();
-                if (flagChanged || cursorValue == empty) {
-                    cursorValue = new CursorState(flag);
-                    composer.updateRememberedValue(cursorValue);
-                }
-                CursorState cursorState = (CursorState) cursorValue;
-                // A flags value of exactly 16 disables the blinking cursor.
-                boolean enabled = settings.flags != 16L;
-                // The cursor is drawn only when the window has focus, the field is focused and the
-                // selection is collapsed. In every other case the default modifier is returned.
-                if (((WindowInfoImpl) (WindowInfo) composer.consume(UiLocals.WINDOW_LOCAL)).isWindowFocused()
-                        && focus.isFocused() && TextRange.isCollapsed(textValue.selection) && enabled) {
-                    composer.startReplaceGroup(-707487962);
-                    AnnotatedText text = textValue.text;
-                    long selection = textValue.selection;
-                    TextRange range = new TextRange(selection);
-                    boolean cursorChanged = composer.changedInstance(cursorState);
-                    Object blink = composer.rememberedValue();
-                    if (cursorChanged || blink == empty) {
-                        blink = new StartBlinkAction(cursorState, null, (byte) 20);
-                        composer.updateRememberedValue(blink);
-                    }
-                    // Blinking restarts whenever the text or the selection changes.
-                    Strings.launchEffectFor(text, range, (SuspendFunction2) blink, composer);
-                    boolean drawChanged = composer.changedInstance(cursorState) | composer.changedInstance(textLayout)
-                            | composer.changed(textValue) | composer.changedInstance(focus) | composer.changed(settings);
-                    Object draw = composer.rememberedValue();
-                    if (drawChanged || draw == empty) {
-                        CursorDrawer drawer = new CursorDrawer(cursorState, textLayout, textValue, focus, settings, (byte) 8);
-                        composer.updateRememberedValue(drawer);
-                        draw = drawer;
-                    }
-                    modifier = DrawModifiers.withContent(baseModifier, (SuspendFunction1) draw);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-705473241);
-                    composer.endGroup(false);
-                }
-                composer.endGroup(false);
-                return modifier;
+                throw new UnsupportedOperationException("ComposeBlock case default: built only by library code that the real library replaces");
             }
         }
     }

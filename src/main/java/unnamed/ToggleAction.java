@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Click actions over two captured values, by kind. Kind 1 is the close button of the new-customer
+ * form (ComposeBlock case 6): the form closes (back to the customer search) and the name typed for
+ * the new customer is dropped. The tree does not hold this body; it undoes what the new-customer
+ * button set (ModeTask kind 8).
+ */
+public final class ToggleAction implements Action {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ToggleAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        if (kind != 1) {
+            throw new IllegalStateException("ToggleAction kind " + kind);
+        }
+        ((OrderFormState) first).newCustomerMode.setValue(Boolean.FALSE);
+        ((OrderFormState) second).customerName.setValue("");
+        return Unit.INSTANCE;
+    }
+}
