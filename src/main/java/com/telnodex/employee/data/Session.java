@@ -1,6 +1,8 @@
 package com.telnodex.employee.data;
 
+import unnamed.AllWork;
 import unnamed.MyWork;
+import unnamed.Token;
 import unnamed.SessionFilter;
 import unnamed.SessionScreenHome;
 
@@ -359,9 +361,12 @@ public final class Session {
 
     /**
      * The tab screens this session may open, in tab order; EmployeeSessionManager.screenFor starts
-     * on one of them. Home needs the dashboard, MyWork own work. The other tab destinations
-     * (board, review, pay, applicants, ...) are not in the tree yet; each joins this list with its
-     * class.
+     * on one of them. The tabs are the screens whose title the top bar takes from the tab list
+     * (ComposeLambda's title lookup): Home needs the dashboard, MyWork own work, the board
+     * (AllWork) the schedule, as SessionFilter.matches gates them; the scanner (Token with no code)
+     * is open to every session (it offers more to equipment managers, canManageEquipment), so the
+     * list is never empty. Pay, review, receivables and applicants are reached from the menu and
+     * the cards, not from tabs.
      */
     public final List<SessionFilter> roles() {
         ArrayList<SessionFilter> screens = new ArrayList<>();
@@ -371,6 +376,10 @@ public final class Session {
         if (canViewOwnWork()) {
             screens.add(MyWork.INSTANCE);
         }
+        if (canAccessSchedule()) {
+            screens.add(AllWork.INSTANCE);
+        }
+        screens.add(new Token(null));
         return screens;
     }
 
