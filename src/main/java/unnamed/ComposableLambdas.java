@@ -35,4 +35,10 @@ public final class ComposableLambdas {
     public static ComposableSlot remember(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
+
+    /** The customer search row's pick button label ("اختر"; the tree does not hold it). */
+    public static final ComposableSlot LOOKUP_ACTION_CONTENT = Card.label(-1760396468, "\u0627\u062e\u062a\u0631");
+
+    /** The business icon, built by the customer row on first use and kept here. */
+    public static VectorIcon businessIcon;
 }

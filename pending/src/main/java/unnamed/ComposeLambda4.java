@@ -559,7 +559,7 @@ public final class ComposeLambda4 implements ComposableFunction {
             case 8:
                 {
                     CustomerLookup lookup = (CustomerLookup) receiverValue;
-                    LookupAction action = (LookupAction) capturedValue;
+                    ActionBlock action = (ActionBlock) capturedValue;
                     ColumnScope cardScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
