@@ -327,7 +327,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                             while (position < size) {
                                 Object element = interviewItems.get(position);
                                 position++;
-                                InterviewItem item = (InterviewItem) element;
+                                LabeledValue item = (LabeledValue) element;
                                 rows.add(ComposableLambdas.rememberComposableLambda(-901305141, new InterviewRowLambda(item, (byte) 0),
                                         composer));
                             }
@@ -350,7 +350,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                             while (position < size) {
                                 Object element = ratingItems.get(position);
                                 position++;
-                                InterviewItem item = (InterviewItem) element;
+                                LabeledValue item = (LabeledValue) element;
                                 rows.add(ComposableLambdas.rememberComposableLambda(1050273076, new InterviewRowLambda(item, (byte) 1),
                                         composer));
                             }
@@ -372,31 +372,8 @@ public final class ComposeLambda4 implements ComposableFunction {
                 }
             case 4:
                 {
-                    Callback callback = (Callback) receiverValue;
-                    ContentStyle style = (ContentStyle) capturedValue;
-                    ColumnScope cardScope = (ColumnScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Object rememberedCollector = composer.rememberedValue();
-                        // One collector is created on the first composition and reused on every
-                        // recomposition after that.
-                        if (rememberedCollector == empty) {
-                            rememberedCollector = new ContentCollector();
-                            composer.updateRememberedValue(rememberedCollector);
-                        }
-                        ContentCollector collector = (ContentCollector) rememberedCollector;
-                        // The collector is cleared before the callback refills it. Without this,
-                        // each recomposition would append duplicate entries to those already
-                        // collected.
-                        collector.entries.clear();
-                        callback.invoke(collector);
-                        collector.render(style, composer, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new UnsupportedOperationException("ComposeLambda4 case 4: built only by library code that the real library replaces");
+            }
             case 5:
                 {
                     String heading = (String) receiverValue;
