@@ -9,6 +9,8 @@ public final class NavDestination {
     public final String title;
 
     public final dj1 icon;
+    /** The screen under the name the top bar's title lookup reads it by. */
+    public final SessionFilter route;
 
     public NavDestination(SessionFilter screen, String label, String title, dj1 icon) {
         super();
@@ -16,6 +18,7 @@ public final class NavDestination {
         this.label = label;
         this.title = title;
         this.icon = icon;
+        this.route = screen;
     }
 
     /**
