@@ -11,6 +11,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
+import com.telnodex.employee.data.Session
 
 /** The root of the employee screens (EmployeeContent case 0). */
 object EmployeeUi {
@@ -54,5 +63,41 @@ object EmployeeUi {
         // compiles yet: each screen's step adds its `when (screen)` branch below.
         @Suppress("UNUSED_VARIABLE")
         val screen = manager.getCurrentScreen()
+        val session = manager.getSession() ?: return
+        SessionChrome(manager, session, screen) { }
+    }
+
+    /**
+     * The chrome around the current screen: the top bar with the back arrow while a screen waits
+     * behind this one (ScreenLambda2 case 13), the screen's title (NavTabs.title) and its
+     * buttons and menu (ScreenContent case 2); under it, with more than one tab, the bottom bar
+     * over the session's tabs (NavTabs, ScreenContent case 3). The tree does not hold this
+     * scaffold or the back arrow's action, which goes back to the screen behind.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun SessionChrome(manager: EmployeeSessionManager, session: Session, screen: SessionFilter, body: @Composable () -> Unit) {
+        val tabs = remember(session) { NavTabs.tabs(session) }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(NavTabs.title(screen, tabs)) },
+                    navigationIcon = {
+                        if (manager.navigationStack.isNotEmpty()) {
+                            IconButton({ manager.navigationStack.removeLastOrNull()?.let { manager.setScreen(it) } }) {
+                                ScreenLambda2(13.toByte()).invoke(sa1.of(currentComposer), 0)
+                            }
+                        }
+                    },
+                    actions = { ScreenContent(screen, manager, session, 2.toByte()).f(x43.of(this), sa1.of(currentComposer), 0) },
+                )
+            },
+            bottomBar = {
+                if (tabs.size > 1) {
+                    NavigationBar { ScreenContent(tabs, screen, manager, 3.toByte()).f(x43.of(this), sa1.of(currentComposer), 0) }
+                }
+            },
+        ) { padding -> Box(Modifier.padding(padding).fillMaxSize()) { body() } }
     }
 }
