@@ -16,7 +16,10 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.currentComposer
 import com.telnodex.employee.data.Session
@@ -39,10 +42,13 @@ object EmployeeUi {
         LaunchedEffect(manager) { manager.checkConnectivity() }
         CompositionLocalProvider(ThemeLocals.colors provides colors, ThemeLocals.darkTheme provides dark) {
             MaterialTheme(colorScheme = material.scheme, typography = material.typography, shapes = material.shapes) {
-                if (!manager.isSignedIn()) {
-                    LoginScreen.SignIn(manager)
-                } else {
-                    SessionScreen(manager)
+                Box(Modifier.fillMaxSize()) {
+                    if (!manager.isSignedIn()) {
+                        LoginScreen.SignIn(manager)
+                    } else {
+                        SessionScreen(manager)
+                    }
+                    OutageBanner()
                 }
             }
         }
@@ -65,6 +71,22 @@ object EmployeeUi {
         val screen = manager.getCurrentScreen()
         val session = manager.getSession() ?: return
         SessionChrome(manager, session, screen) { }
+    }
+
+    /**
+     * The "server temporarily unavailable" notice over the top of any screen while
+     * ServerStatus.outage holds (a 5xx set it); it goes by itself when the recovery poll clears the
+     * flag, as its text says. Its content is ScreenLambda2 case 0 and its restart lambda case 8;
+     * the tree does not hold this body.
+     */
+    @Composable
+    @JvmStatic
+    fun OutageBanner() {
+        if (ServerStatus.outage.value) {
+            Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surface, shadowElevation = 4.dp) {
+                ScreenLambda2(0.toByte()).invoke(sa1.of(currentComposer), 0)
+            }
+        }
     }
 
     /**

@@ -166,7 +166,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             case 8 -> {
                 // The second argument is not read here.
                 Composer $composer = (Composer) composer;
-                Checkbox.render(DefaultIconProvider.changedFlags(1), $composer);
+                EmployeeUi.OutageBanner($composer, DefaultIconProvider.changedFlags(1));
                 return result;
             }
             case 9 -> {
