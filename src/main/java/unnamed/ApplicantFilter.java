@@ -11,6 +11,7 @@ import java.util.Set;
  * list compares it to decide when to filter again.
  */
 public class ApplicantFilter {
+public final class ApplicantFilter extends AreaFilter {
     public final Set<String> areaIds;
     public final Set<String> codes;
     public final Set<String> departmentIds;
@@ -24,12 +25,25 @@ public class ApplicantFilter {
 
     public ApplicantFilter(Set<String> areaIds, Set<String> codes, Set<String> departmentIds, String gender, Boolean hasDocs,
             String ageBand) {
+        super(areaIds);
         this.areaIds = areaIds;
         this.codes = codes;
         this.departmentIds = departmentIds;
         this.gender = gender;
         this.hasDocs = hasDocs;
         this.ageBand = ageBand;
+    }
+
+    /** The area chips' change (AreaFilter): this filter with one area id added or removed. */
+    @Override
+    public ApplicantFilter with(String id, boolean adding) {
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>(areaIds);
+        if (adding) {
+            ids.add(id);
+        } else {
+            ids.remove(id);
+        }
+        return new ApplicantFilter(ids, codes, departmentIds, gender, hasDocs, ageBand);
     }
 
     @Override

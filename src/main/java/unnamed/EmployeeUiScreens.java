@@ -51,6 +51,15 @@ public final class EmployeeUiScreens {
     /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */
     public static final ComposableSlot actionLabel = Card.label(-1950114035, "\u0623\u0643\u0651\u062f \u062d\u0636\u0648\u0631\u064a");
 
+    /** Arrangement.Start and Arrangement.Top under the profile rows' names. */
+    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement(Widgets.START);
+    public static final VerticalArrangement arrangementTop = new VerticalArrangement(Widgets.TOP);
+
+    /** One role of the profile's role card: its icon and its name (ProfileRows.roleRow). */
+    public static void roleRow(VectorIcon icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileRows.roleRow(icon.real, label, composer, 0);
+    }
+
     /**
      * Button in the code's seven-slot form (onClick, modifier, enabled, shape, colors, one slot the
      * code never passes, content), as SubtleCard is TextButton's; the defaults mask counts the real
@@ -80,4 +89,12 @@ public final class EmployeeUiScreens {
 
     /** A dialog's close button label (ModeStateAction kind 0); the tree does not hold it: it closes. */
     public static final ComposableSlot closeLabel = Card.label(628854, "\u0625\u063a\u0644\u0627\u0642");
+    /** Arrangement.Start under the new-customer row's name. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = Widgets.START;
+
+    /** The new-customer form's close button: the same TextButton form as SubtleCard. */
+    public static void iconButton(ActionBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        SubtleCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }
