@@ -10,8 +10,7 @@ import java.util.Set;
  * has-documents flag and age band (null = any). A value: the sheet copies it into a draft and the
  * list compares it to decide when to filter again.
  */
-public class ApplicantFilter {
-public final class ApplicantFilter extends AreaFilter {
+public class ApplicantFilter extends AreaFilter {
     public final Set<String> areaIds;
     public final Set<String> codes;
     public final Set<String> departmentIds;

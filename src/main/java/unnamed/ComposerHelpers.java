@@ -27,6 +27,4 @@ public final class ComposerHelpers extends Strings {
     public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }
-    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
-            androidx.compose.runtime.Composer composer2) { applyKeyHash(keyHash, composer, setter, composer2); }
 }

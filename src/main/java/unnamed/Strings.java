@@ -219,7 +219,6 @@ public class Strings {
 
     /** buildList { ... }: the builder list, and build() that hands it out read-only. */
     public static java.util.List createListBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
-    public static java.util.List build(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
 
     /** The array as a fixed-size list view (Kotlin's asList). */
     public static java.util.List asList(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
