@@ -13,4 +13,7 @@ open class AppStorage(context: Context) {
 
     /** Signed in as far as this device knows: a token is stored. */
     fun hasToken(): Boolean = prefs.getString("token", null) != null
+
+    /** The push service's name for [hasToken]. */
+    fun isSignedIn(): Boolean = hasToken()
 }

@@ -498,4 +498,16 @@ public abstract class ArabicTextUtils {
     public static final long statusColor(String status, sa1 scope) {
         return statusColor(status, (Composer) scope);
     }
+
+    /**
+     * The kind of work a team member is on, as the team map's row names it. The tree holds no
+     * labels for these kinds: a job ("JOB") is named as such, any other kind is shown as sent, and a
+     * missing kind as a dash.
+     */
+    public static final String displayName(String kind) {
+        if (kind == null) {
+            return "\u2014";
+        }
+        return kind.equals("JOB") ? "\u0639\u0645\u0644" : kind;
+    }
 }

@@ -10,6 +10,12 @@ public enum CardTone {
     IDLE(ColorPalette.warning),
     OFFLINE(ColorPalette.neutral);
 
+    /**
+     * The tone whose row shows its elapsed time in the palette's contrast colour (the team map's
+     * status row): a member not seen for 15 minutes or more.
+     */
+    public static final CardTone HIGHLIGHTED = OFFLINE;
+
     public final long color;
 
     CardTone(long color) {

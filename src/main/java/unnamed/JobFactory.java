@@ -12,4 +12,9 @@ public final class JobFactory {
     public static CompletableJob newJob() {
         return JobKt.Job(null);
     }
+
+    /** SupervisorJob(): a parent job whose failing child does not cancel the others. */
+    public static JobHandle newSupervisorJob() {
+        return new JobHandleImpl(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

@@ -14,4 +14,9 @@ public final class NotificationChannels {
         channel.setDescription(description);
         manager.createNotificationChannel(channel);
     }
+
+    /** The push service's name for register (it ensures the channel exists before posting). */
+    public static void ensureChannel(NotificationManager manager, String id, String name, String description, int importance) {
+        register(manager, id, name, description, importance);
+    }
 }

@@ -211,4 +211,11 @@ public class Strings {
     public static <T> java.util.List<T> newMutableRoleList() { return new java.util.ArrayList<>(); }
 
     public static <T> java.util.List<T> unmodifiable(java.util.List<T> list) { return java.util.Collections.unmodifiableList(list); }
+
+    /**
+     * The PackageInstaller session of the app update being installed (InstallReceiver handles only
+     * its broadcasts); -1 while no install session is open. The session is opened by the update's
+     * install step, which the tree does not hold.
+     */
+    public static volatile int installSessionId = -1;
 }

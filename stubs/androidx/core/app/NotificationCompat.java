@@ -69,5 +69,28 @@ public final class NotificationCompat {
         public Notification build() {
             return real.build();
         }
+
+        public Builder setStyle(BigTextStyle style) {
+            real.setStyle(style.real);
+            return this;
+        }
+
+        /** Texts longer than this are cut, as androidx does, so a huge push cannot bloat the notification. */
+        public static CharSequence limitCharSequenceLength(CharSequence cs) {
+            if (cs == null) {
+                return null;
+            }
+            return cs.length() > 5120 ? cs.subSequence(0, 5120) : cs;
+        }
+    }
+
+    /** The expanded view that shows the whole text. */
+    public static class BigTextStyle {
+        final Notification.BigTextStyle real = new Notification.BigTextStyle();
+
+        public BigTextStyle bigText(CharSequence text) {
+            real.bigText(Builder.limitCharSequenceLength(text));
+            return this;
+        }
     }
 }

@@ -50,7 +50,7 @@ public final class ServiceStatusCard implements r91 {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) first;
                 String str = (String) second;
                 StaffIdCard staffIdCard = (StaffIdCard) third;
-                sa1 staffComposer = (sa1) composerArg;
+                Composer staffComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int staffChanged = q41.B(521);
                 StaffIdCardUi.StaffCardContent(sessionManager, str, staffIdCard, this.now, staffComposer, staffChanged);
@@ -101,7 +101,7 @@ public final class ServiceStatusCard implements r91 {
                         composer.q(false);
                     } else {
                         composer.b0(855550233);
-                        JobWidgets.NumberBadge(number.intValue(), null, composer, 0, 2);
+                        BadgesKt.IndexBadge(number.intValue(), null, composer, 0, 2);
                         j01.d(composer, dg3.o(modifier, 8.0f));
                         composer.q(false);
                     }
@@ -124,8 +124,8 @@ public final class ServiceStatusCard implements r91 {
                     u41.I(setLocals, composer, avatarLocals);
                     yg0.t(avatarKeyHash, composer, setKeyHash, composer);
                     u41.I(setModifier, composer, avatarMaterialized);
-                    String label = teamPosition.label;
-                    TeamJob current = teamPosition.current;
+                    String label = teamPosition.name;
+                    TeamJob current = teamPosition.job;
                     // Takes the first character of the trimmed label; a blank label gives an empty
                     // string, which is replaced by a fallback glyph so the avatar never renders
                     // empty.
@@ -142,7 +142,7 @@ public final class ServiceStatusCard implements r91 {
                         zq topEnd = dc1.C;
                         // An 11-unit accent circle at the top-end corner, padded by 2 and backed
                         // by the contrast colour, so it reads as a ringed dot.
-                        ft.a(fm1.n(fm1.O(fm1.n(dg3.k(lt.a.a(modifier, topEnd), 11.0f), accent, shape), 2.0f), ColorPalette.contrast, shape), composer, 0);
+                        ft.a(fm1.n(fm1.O(fm1.n(dg3.k(BoxScopes.instance.align(modifier, topEnd), 11.0f), accent, shape), 2.0f), ColorPalette.contrast, shape), composer, 0);
                         composer.q(false);
                     } else {
                         composer.b0(-979058831);
@@ -187,7 +187,7 @@ public final class ServiceStatusCard implements r91 {
                     u41.I(setLocals, composer, titleLocals);
                     yg0.t(titleKeyHash, composer, setKeyHash, composer);
                     u41.I(setModifier, composer, titleMaterialized);
-                    String title = teamPosition.label;
+                    String title = teamPosition.name;
                     au3 titleStyle = l41.I(composer).j;
                     if (!(1.0f > 0.0)) {
                         zk1.a("invalid weight; must be greater than zero");
@@ -197,10 +197,10 @@ public final class ServiceStatusCard implements r91 {
                     et3.b(title, new ay1(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
                     j01.d(composer, dg3.o(modifier, 8.0f));
                     // time elapsed since the position started
-                    long startedAt = DurationFormatter.startOf(teamPosition);
+                    long startedAt = TeamMapUtils.parseTimestamp(teamPosition);
                     // Elapsed is measured against the captured now, so the label changes only when
                     // a new now is supplied.
-                    String elapsed = DurationFormatter.formatElapsed(this.now - startedAt);
+                    String elapsed = TeamMapUtils.formatTimeAgo(this.now - startedAt);
                     au3 elapsedStyle = l41.I(composer).n;
                     long elapsedColor;
                     // Highlighted cards use the contrast colour for legibility over the tone;
@@ -235,7 +235,7 @@ public final class ServiceStatusCard implements r91 {
                         u41.I(setLocals, composer, jobLocals);
                         yg0.t(jobKeyHash, composer, setKeyHash, composer);
                         u41.I(setModifier, composer, jobMaterialized);
-                        JobWidgets.StatusChip(current.status, null, false, composer, 0, 6);
+                        StatusBadges.StatusBadge(current.status, null, false, composer, 0, 6);
                         String kindLabel = ArabicTextUtils.displayName(current.kind);
                         String detail = current.detail;
                         String jobLine = fj0.m(kindLabel, " \u00b7 ", detail == null ? "\u2014" : detail);

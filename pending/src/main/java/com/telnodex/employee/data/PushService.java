@@ -21,13 +21,13 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ContextElements;
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineStep;
 import unnamed.DefaultDispatcher;
 import unnamed.DeviceFeed;
-import unnamed.DispatcherProvider;
 import unnamed.ExpandedTextStyle;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JobApiClient;
 import unnamed.JobFactory;
 import unnamed.JobHandle;
@@ -38,7 +38,7 @@ import unnamed.RemoteMessage;
 import unnamed.StringBlankUtils;
 import unnamed.TextFormatter;
 import unnamed.TimeDelay;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Receives pushes, posts them on the channel that matches the payload `type` and opens the app on
@@ -47,12 +47,12 @@ import unnamed.Unit;
 public final class PushService extends FirebaseMessagingService {
 
     // Scope for work started by this service; cancelled in onDestroy.
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public PushService() {
         JobHandle job = JobFactory.newSupervisorJob();
         // The default dispatcher is read here but not used.
-        DispatcherProvider dispatcher = DefaultDispatcher.instance;
+        CoroutineDispatcher dispatcher = DefaultDispatcher.instance;
         scope = CoroutineLauncher.createScope(CoroutineContexts.combine(job, ContextElements.defaultElement));
     }
 
