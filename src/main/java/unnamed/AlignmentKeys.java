@@ -12,6 +12,10 @@ public final class AlignmentKeys {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = centerHorizontally;
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
+    /** The rows' vertical alignment (pay headers, option rows): centred. */
+    public static final VerticalAlignment ROW_ALIGNMENT = centerVertically;
+    /** The pay header's column alignment: start. */
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = start;
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();

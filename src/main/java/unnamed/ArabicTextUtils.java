@@ -510,4 +510,15 @@ public abstract class ArabicTextUtils {
         }
         return kind.equals("JOB") ? "\u0639\u0645\u0644" : kind;
     }
+
+    /**
+     * A price as the order screens show it: the amount and the currency (ل.س, as the pay screens
+     * write it after amounts); a missing price shows a dash. The tree does not hold this format.
+     */
+    public static final String formatPrice(Double price) {
+        if (price == null) {
+            return "\u2014";
+        }
+        return wrapBidi(formatTrimmedNumber(price.doubleValue())) + " \u0644.\u0633";
+    }
 }

@@ -37,4 +37,29 @@ public final class Card {
     public static final androidx.compose.foundation.layout.WindowInsets imeInsets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
 
     public static ModifierChain2 insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return MaterialKt.insetsPadding(modifier, insets); }
+
+    /**
+     * The update check on a downloaded APK before it is moved into place: the file has the size
+     * and the SHA-256 (hex, any case) that the server's release info gives. An unreadable file or a
+     * release without a hash fails the check.
+     */
+    public static boolean isApkFileValid(java.io.File file, com.telnodex.employee.data.ApkFile apk) {
+        if (!file.isFile() || file.length() != apk.size || apk.sha256 == null || apk.sha256.isEmpty()) {
+            return false;
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                digest.update(buffer, 0, n);
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+            }
+            return hex.toString().equalsIgnoreCase(apk.sha256);
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            return false;
+        }
+    }
 }

@@ -13,4 +13,10 @@ public final class ComposerHelpers extends Strings {
         path.moveTo(x, y);
         return path;
     }
+
+    /** applyKeyHash under the name the option rows call. */
+    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
+            androidx.compose.runtime.Composer sameComposer) {
+        NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

@@ -22,4 +22,7 @@ public final class ResultUtils {
 
     /** The team map icon of the top bar (خريطة الفريق). */
     public static VectorIcon mapIcon() { return RefreshCancelIcons.mapIcon(); }
+
+    /** A suspend body's resumed result: rethrows a failure (see ResultChecks). */
+    public static void throwOnFailure(Object result) { ResultChecks.throwOnFailure(result); }
 }

@@ -5,6 +5,8 @@ import com.telnodex.employee.data.ApkFile;
 import java.io.File;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.MapView;
 
@@ -12,13 +14,13 @@ import org.osmdroid.views.MapView;
  * caseIndex picks one of five bodies, and head, left and right hold that case's arguments. create
  * copies them into a fresh instance for each invocation.
  */
-public final class ApkMoveCoroutine extends BaseSuspendLambda implements SuspendFunction2 {
+public final class ApkMoveCoroutine extends CoroutineLambda implements SuspendFunction2 {
     public final byte caseIndex;
     public Object head;
     public final Object right;
     public final Object left;
 
-    public ApkMoveCoroutine(File source, ApkFile apkFile, File target, ContinuationRef completion) {
+    public ApkMoveCoroutine(File source, ApkFile apkFile, File target, Continuation completion) {
         super(2, completion);
         this.caseIndex = 0;
         this.head = source;
@@ -26,14 +28,14 @@ public final class ApkMoveCoroutine extends BaseSuspendLambda implements Suspend
         this.left = target;
     }
 
-    public ApkMoveCoroutine(Object left, Object right, ContinuationRef completion, byte type) {
+    public ApkMoveCoroutine(Object left, Object right, Continuation completion, byte type) {
         super(2, completion);
         this.caseIndex = type;
         this.left = left;
         this.right = right;
     }
 
-    public ApkMoveCoroutine(Object head, Object left, Object right, ContinuationRef completion, byte type) {
+    public ApkMoveCoroutine(Object head, Object left, Object right, Continuation completion, byte type) {
         super(2, completion);
         this.caseIndex = type;
         this.head = head;
@@ -42,7 +44,7 @@ public final class ApkMoveCoroutine extends BaseSuspendLambda implements Suspend
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         byte branch = this.caseIndex;
         Object right = this.right;
         Object left = this.left;
@@ -50,22 +52,17 @@ public final class ApkMoveCoroutine extends BaseSuspendLambda implements Suspend
         switch (branch) {
             case 0:
                 return new ApkMoveCoroutine((File) this.head, (ApkFile) right, (File) left, completion);
-            case 1: {
-                ApkMoveCoroutine cor = new ApkMoveCoroutine((StoreKey) left, (Long) right, completion, (byte) 1);
-                // Cases 1 and 2 take the receiver passed to create as head; cases 0, 3 and 4
-                // ignore it.
-                cor.head = obj;
-                return cor;
-            }
-            case 2: {
-                ApkMoveCoroutine cor = new ApkMoveCoroutine((LaunchSubject) left, (LaunchConfig) right, completion, (byte) 2);
-                cor.head = obj;
-                return cor;
-            }
+            // Cases 1 (a preferences store write), 2 (two runner launches) and 4 (a saved map camera
+            // restored once) are library copies that nothing in the app constructs: the real
+            // libraries do this work, so they are not carried here.
+            case 1:
+                throw new UnsupportedOperationException("ApkMoveCoroutine case 1: library case, not constructed by the app");
+            case 2:
+                throw new UnsupportedOperationException("ApkMoveCoroutine case 2: library case, not constructed by the app");
             case 3:
                 return new ApkMoveCoroutine((StateHolder) this.head, (StateHolder) left, (StateHolder) right, completion, (byte) 3);
             default:
-                return new ApkMoveCoroutine((FirstRunFlag) this.head, (ViewController) left, (CameraState) right, completion, (byte) 4);
+                throw new UnsupportedOperationException("ApkMoveCoroutine case 4: library case, not constructed by the app");
         }
     }
 
@@ -77,17 +74,17 @@ public final class ApkMoveCoroutine extends BaseSuspendLambda implements Suspend
             case 0:
                 // Cases 0 and 2 return the body's result; cases 1, 3 and 4 discard it and return
                 // unit.
-                return ((ApkMoveCoroutine) create((ContinuationRef) param, (TaskScope) value)).invokeSuspend(unit);
+                return ((ApkMoveCoroutine) create((Continuation) param, value)).invokeSuspend(unit);
             case 1:
-                ((ApkMoveCoroutine) create((ContinuationRef) param, (StorePrefs) value)).invokeSuspend(unit);
+                ((ApkMoveCoroutine) create((Continuation) param, value)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((ApkMoveCoroutine) create((ContinuationRef) param, (TaskScope) value)).invokeSuspend(unit);
+                return ((ApkMoveCoroutine) create((Continuation) param, value)).invokeSuspend(unit);
             case 3:
-                ((ApkMoveCoroutine) create((ContinuationRef) param, (TaskScope) value)).invokeSuspend(unit);
+                ((ApkMoveCoroutine) create((Continuation) param, value)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ApkMoveCoroutine) create((ContinuationRef) param, (TaskScope) value)).invokeSuspend(unit);
+                ((ApkMoveCoroutine) create((Continuation) param, value)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -109,27 +106,10 @@ public final class ApkMoveCoroutine extends BaseSuspendLambda implements Suspend
                 // check skips the rename, so the source file stays where it was.
                 return !Card.isApkFileValid(source, (ApkFile) right) || !source.renameTo((File) left) ? false : flag;
             }
-            case 1: {
-                ResultUtils.throwOnFailure(result);
-                StorePrefs prefs = (StorePrefs) this.head;
-                StoreKey key = (StoreKey) left;
-                Long val = (Long) right;
-                prefs.getClass();
-                prefs.set(key, val);
-                return unit;
-            }
-            case 2: {
-                ResultUtils.throwOnFailure(result);
-                TaskScope scope = (TaskScope) this.head;
-                LaunchSubject subject = (LaunchSubject) left;
-                LaunchConfig config = (LaunchConfig) right;
-                CoroutineRunner first = new CoroutineRunner(subject, config, null, (byte) 1);
-                StartMode mode = StartMode.UNDISPATCHED;
-                // Two runners, variants 1 then 2, start in the same scope; only the second
-                // launch's result is returned.
-                CoroutineLauncher.launch(scope, null, mode, first, 1);
-                return CoroutineLauncher.launch(scope, null, mode, new CoroutineRunner(subject, config, null, (byte) 2), 1);
-            }
+            case 1:
+                throw new UnsupportedOperationException("ApkMoveCoroutine case 1: library case, not constructed by the app");
+            case 2:
+                throw new UnsupportedOperationException("ApkMoveCoroutine case 2: library case, not constructed by the app");
             case 3: {
                 StateHolder shown = (StateHolder) right;
                 ReadableState items = (StateHolder) left;
@@ -146,22 +126,8 @@ public final class ApkMoveCoroutine extends BaseSuspendLambda implements Suspend
                 }
                 return unit;
             }
-            default: {
-                CameraState camera = (CameraState) right;
-                ViewController controller = (ViewController) left;
-                ResultUtils.throwOnFailure(result);
-                FirstRunFlag state = (FirstRunFlag) this.head;
-                Boolean previous = state.value;
-                Boolean b2 = Boolean.TRUE;
-                // The saved camera is restored only when the flag is already TRUE, so the first
-                // run only sets the flag.
-                if (Strings.equal(previous, b2)) {
-                    controller.setCenter(camera.center());
-                    controller.setZoom(camera.zoom());
-                }
-                state.value = b2;
-                return unit;
-            }
+            default:
+                throw new UnsupportedOperationException("ApkMoveCoroutine case 4: library case, not constructed by the app");
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -45,27 +47,11 @@ public final class OptionContent implements ComposableFunction {
         // Each case casts its arguments itself, so a kind paired with the wrong receiver or
         // content type fails with a ClassCastException here.
         switch (kind) {
+            // Kind 0 (a clickable modifier built from a colour local, the action and the enabled
+            // flag) is a library copy that nothing in the app constructs: the real library does
+            // this work, so it is not carried here.
             case 0:
-                Modifier modifier = (Modifier) receiver;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedFlags).getClass();
-                // Group keys are fixed numbers; every startGroup must be matched by an endGroup on
-                // the same path or the composer's slot table gets out of step.
-                composer.startGroup(-196777734);
-                long color = ((ColorHolder) composer.consume(ColorLocal.LOCAL)).value;
-                // All three inputs are compared so the callback is rebuilt only when the color,
-                // the action or the enabled flag changes.
-                boolean changed = composer.changed(color) | composer.changed((ActionBlock) content) | composer.changed(enabled);
-                Object rememberedValue = composer.rememberedValue();
-                // EMPTY marks a slot not yet written, so the first composition always creates the
-                // callback.
-                if (changed || rememberedValue == CompositionKeys.EMPTY) {
-                    rememberedValue = new SelectionCallback(color, (ActionBlock) content, enabled);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                Modifier onClick = ModifierFactory.onClick(modifier, (SuspendFunction1) rememberedValue);
-                composer.endGroup(false);
-                return onClick;
+                throw new UnsupportedOperationException("OptionContent kind 0: library case, not constructed by the app");
             case 1:
                 String label = (String) content;
                 OrderActions orderActions = (OrderActions) receiver;
@@ -81,14 +67,14 @@ public final class OptionContent implements ComposableFunction {
                         composer2.startGroup(-107308878);
                         // The spinner is 16 units wide and the icon 18, so the label after it
                         // moves slightly when the state flips.
-                        ProgressIndicator.draw(Icons.sized(emptyModifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                        qv2.a(SizeModifiers.sized(emptyModifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-107212592);
-                        Icon2.render(432, 8, 0L, composer2, Checkbox.tint(), Icons.sized(emptyModifier, 18.0f), null);
+                        Icon2.render(432, 8, 0L, composer2, Controls.checkIcon(), SizeModifiers.sized(emptyModifier, 18.0f), null);
                         composer2.endGroup(false);
                     }
-                    Logger.spacer(composer2, Icons.padded(emptyModifier, 6.0f));
+                    Logger.spacer(composer2, SizeModifiers.width(emptyModifier, 6.0f));
                     Text.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -103,8 +89,8 @@ public final class OptionContent implements ComposableFunction {
                 // Same skip rule as kind 1: a flag value of exactly 16 under mask 17 allows
                 // skipping.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Alignment alignment = AlignmentKeys.ROW_ALIGNMENT;
-                    final ColorScheme colorScheme = EmployeeUiScreens.sessionTextStyle;
+                    VerticalAlignment alignment = AlignmentKeys.ROW_ALIGNMENT;
+                    final Arrangement.Horizontal colorScheme = EmployeeUiScreens.sessionTextStyle;
                     ChipState create = ChipStates.create(colorScheme, alignment, composer3, 48);
                     int hash = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
@@ -135,7 +121,7 @@ public final class OptionContent implements ComposableFunction {
                     // With a literal 1.0 this check always passes; it guards the weight rule that
                     // weights must be positive.
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Requirements.fail("invalid weight; must be greater than zero");
                     }
                     // weighted inner row holding the name and its badge
                     WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -156,7 +142,7 @@ public final class OptionContent implements ComposableFunction {
                     String name = option.name;
                     TextAppearance bodyStyle = ((ContentColorSet) composer3.consume(ContentColors.LOCAL)).bodyStyle;
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Requirements.fail("invalid weight; must be greater than zero");
                     }
                     // A weight with fill false lets the name shrink so the badge after it stays
                     // visible.
@@ -166,7 +152,7 @@ public final class OptionContent implements ComposableFunction {
                     // structure.
                     if (option.remote) {
                         composer3.startGroup(-320479419);
-                        Logger.spacer(composer3, Icons.padded(emptyModifier, 8.0f));
+                        Logger.spacer(composer3, SizeModifiers.width(emptyModifier, 8.0f));
                         WidgetsKt.TintedSurface(6, 10, ColorPalette.highlight, composer3, null, null, "بعيدة");
                         composer3.endGroup(false);
                     } else {
@@ -178,8 +164,8 @@ public final class OptionContent implements ComposableFunction {
                     // In this case enabled means selected, and only then is the check icon drawn.
                     if (enabled) {
                         composer3.startGroup(1500927880);
-                        ImageVector icon = Card.icon();
-                        Modifier sized = Icons.sized(emptyModifier, 20.0f);
+                        ImageVector icon = n72.K().vector;
+                        Modifier sized = SizeModifiers.sized(emptyModifier, 20.0f);
                         Icon2.render(432, 0, ColorPalette.accent, composer3, icon, sized, "المختارة");
                         composer3.endGroup(false);
                     } else {
@@ -199,8 +185,8 @@ public final class OptionContent implements ComposableFunction {
                 column2.getClass();
                 // Same skip test as the other cases.
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    Alignment alignment2 = AlignmentKeys.ROW_ALIGNMENT;
-                    final ColorScheme colorScheme2 = EmployeeUiScreens.sessionTextStyle;
+                    VerticalAlignment alignment2 = AlignmentKeys.ROW_ALIGNMENT;
+                    final Arrangement.Horizontal colorScheme2 = EmployeeUiScreens.sessionTextStyle;
                     ChipState create3 = ChipStates.create(colorScheme2, alignment2, composer4, 48);
                     int hash3 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap localMap3 = composer4.currentCompositionLocalMap();
@@ -223,11 +209,11 @@ public final class OptionContent implements ComposableFunction {
                     ComposeKey composeKey5 = ComposeKeys.SET_MODIFIER;
                     Updater.set(composeKey5, composer4, materialized3);
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Requirements.fail("invalid weight; must be greater than zero");
                     }
                     WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // This node is a column, so the title row and the price line are stacked.
-                    Column columnPolicy = RowStyles.RowScope(EmployeeUiScreens.rowArrangement, AlignmentKeys.COLUMN_ALIGNMENT, composer4, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Widgets.TOP, AlignmentKeys.COLUMN_ALIGNMENT, composer4, 0);
                     int hash4 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap localMap4 = composer4.currentCompositionLocalMap();
                     Modifier materialized4 = Strings.materialize(composer4, weight2);
@@ -259,13 +245,13 @@ public final class OptionContent implements ComposableFunction {
                     String name2 = option2.name;
                     TextAppearance bodyStyle2 = ((ContentColorSet) composer4.consume(ContentColors.LOCAL)).bodyStyle;
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Requirements.fail("invalid weight; must be greater than zero");
                     }
                     Text.text(name2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer4, 0, 0, 131068);
-                    if (option2.addOn) {
+                    if (option2.addon) {
                         composer4.startGroup(193441241);
-                        Logger.spacer(composer4, Icons.padded(emptyModifier, 6.0f));
+                        Logger.spacer(composer4, SizeModifiers.width(emptyModifier, 6.0f));
                         WidgetsKt.TintedSurface(6, 10, ColorPalette.highlight, composer4, null, null, "إضافة");
                         composer4.endGroup(false);
                     } else {
@@ -276,7 +262,7 @@ public final class OptionContent implements ComposableFunction {
                     composer4.endGroup(true);
                     // Inspection pricing shows fixed text and ignores price. Otherwise an explicit
                     // unitLabel wins over the formatted unit.
-                    String str = option2.priceOnInspection ? "يُسعَّر بعد معاينة المشرف" : StringUtils.join(ArabicTextUtils.formatPrice(option2.price), " / ", option2.unitLabel != null ? option2.unitLabel : ArabicTextUtils.formatUnit(option2.unit));
+                    String str = option2.needsInspection ? "يُسعَّر بعد معاينة المشرف" : StringUtils.concat(ArabicTextUtils.formatPrice(option2.basePrice), " / ", option2.unitLabel != null ? option2.unitLabel : ArabicTextUtils.unitLabel(option2.unit));
                     TextAppearance captionStyle = ((ContentColorSet) composer4.consume(ContentColors.LOCAL)).captionStyle;
                     Text.text(str, null, ((AppColors) composer4.consume(AppColorsKeys.LOCAL)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer4, 0, 0, 131066);
                     // Closes the column opened for the title and price.
@@ -289,8 +275,8 @@ public final class OptionContent implements ComposableFunction {
                         composer4.endGroup(false);
                     } else {
                         composer4.startGroup(178484021);
-                        ImageVector icon2 = ColorConverter.icon();
-                        Modifier sized2 = Icons.sized(emptyModifier, 20.0f);
+                        ImageVector icon2 = JobCardIcons.add().vector;
+                        Modifier sized2 = SizeModifiers.sized(emptyModifier, 20.0f);
                         long surfaceColor = ((AppColors) composer4.consume(AppColorsKeys.LOCAL)).surface;
                         Icon2.render(432, 0, surfaceColor, composer4, icon2, sized2, null);
                         composer4.endGroup(false);
@@ -311,7 +297,7 @@ public final class OptionContent implements ComposableFunction {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Enabled shows a fixed all-selected label; otherwise the list size is shown,
                     // so an empty list shows zero.
-                    Text.text(enabled ? "كلهم في الفريق" : StringUtils.format("اخترهم معاً (", list.size(), ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer5.consume(ContentColors.LOCAL)).valueStyle, composer5, 0, 0, 131070);
+                    Text.text(enabled ? "كلهم في الفريق" : StringUtils.concat("اخترهم معاً (", list.size(), ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer5.consume(ContentColors.LOCAL)).valueStyle, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }

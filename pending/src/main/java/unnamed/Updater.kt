@@ -22,4 +22,15 @@ object Updater {
     @JvmStatic
     fun attach(context: Context, repository: JobApiClient, force: Boolean) {
     }
+
+    /*
+     * The layout bodies call Compose's node Updater by this same name (Updater.set between a
+     * node's start and end, Updater.reset after its key hash): NodeUpdater holds that work.
+     */
+    @JvmStatic
+    fun set(setter: Function2<*, *, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) =
+        NodeUpdater.set(setter, composer, value)
+
+    @JvmStatic
+    fun reset(composer: androidx.compose.runtime.Composer) = NodeUpdater.applyKeyHash(composer)
 }
