@@ -4,6 +4,10 @@ import com.telnodex.employee.data.Empty
 import com.telnodex.employee.data.NotificationItem
 import com.telnodex.employee.data.Paged
 import kotlinx.coroutines.withTimeout
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.TooltipState
+import kotlinx.coroutines.Deferred
 
 /**
  * Shows the first page of at most 30 notifications, records unseen ids, then marks them seen on
@@ -37,7 +41,9 @@ internal suspend fun notificationSync(
     client.elapsedState.value = 0
 }
 
-internal suspend fun notificationDelayReset(priority: MutatePriority, request: ShowRequest, state: Validator) {
+// The tooltip state is one of Material3's experimental APIs.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+internal suspend fun notificationDelayReset(priority: MutatePriority, request: Deferred<*>, state: TooltipState) {
     try {
         withTimeout(1500) {
             request.await()

@@ -23,7 +23,12 @@ import unnamed.UnreachableMarker;
  */
 public final class Paged<T> {
     public static final PagedCompanion Companion = new PagedCompanion();
-    public final List items;
+    public final List<T> items;
+
+    /** The serializer for pages of items, for Kotlin callers. */
+    public static <T> KSerializer<Paged<T>> serializer(KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
 
     public Paged(List items) {
         this.items = items;
