@@ -213,7 +213,7 @@ public final class OptionContent implements ComposableFunction {
                     }
                     WeightModifier weight2 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // This node is a column, so the title row and the price line are stacked.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Widgets.TOP, AlignmentKeys.COLUMN_ALIGNMENT, composer4, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Widgets.TOP, AlignmentKeys.start, composer4, 0);
                     int hash4 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap localMap4 = composer4.currentCompositionLocalMap();
                     Modifier materialized4 = Strings.materialize(composer4, weight2);
