@@ -27,4 +27,18 @@ public final class CoroutineUtils {
             }
         }
     }
+
+    /**
+     * Deletes the camera capture behind the uri once its bytes are read (ImageSaveJob). Only the
+     * app's own capture files (its FileProvider) are deleted; any other uri is left alone.
+     */
+    public static void discardUri(android.content.Context context, android.net.Uri uri) {
+        if ((context.getPackageName() + ".fileprovider").equals(uri.getAuthority())) {
+            try {
+                context.getContentResolver().delete(uri, null, null);
+            } catch (RuntimeException e) {
+                // A capture that cannot be deleted stays in the cache folder until it is cleared.
+            }
+        }
+    }
 }
