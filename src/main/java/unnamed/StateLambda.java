@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas over one state, chosen by tag: 8 is the password field's trailing icon, the
- * button that shows or masks the password by flipping the visibility flag.
+ * button that shows or masks the password by flipping the visibility flag; 4, 5 and 6 are the
+ * dismiss buttons of the job card's add-day, delete-day and cancel-subscription dialogs, which
+ * close their dialog by clearing its visibility flag.
  */
 public final class StateLambda implements Function2 {
     public final byte tag;
@@ -26,6 +28,22 @@ public final class StateLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LoginFormGlue.visibilityToggle(state, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+            case 5:
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The tree holds the job card's other cancel labels as "إلغاء"; these buttons use it too.
+                    WidgetGlue.textButton(() -> {
+                        state.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, "\u0625\u0644\u063a\u0627\u0621", composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -186,7 +186,7 @@ public final class JobCardContent implements SuspendFunction2 {
         if (str4 != null && !StringBlankUtils.isBlank(str4)) {
             Session session = employeeSessionManager.getSession();
             if (session != null && (session.permissions.contains("TAKE_REQUESTS") || session.permissions.contains("MANAGE_REQUESTS"))) {
-                stateFacade = new StateFacadeImpl1(employeeSessionManager, str4, job.code, (byte) 0);
+                stateFacade = new StateFacadeImpl1(employeeSessionManager, str4, job.id, (byte) 0);
             }
         }
         JobCompanion jobCompanion = Job.Companion;
@@ -400,7 +400,7 @@ public final class JobCardContent implements SuspendFunction2 {
         StateCell mutableState5 = this.deleteDayVisible;
         if (!this.isCrewView && EmptySetHolderAlt.canManage(employeeSessionManager)) {
             Locale locale = ArabicTextUtils.LOCALE;
-            Integer dayCount = job.dayCount;
+            Integer dayCount = job.dayIndex;
             // Deleting a day needs more than one day (a null count counts as 0). The status must
             // not be scheduled, with DISPATCHED allowed as an exception, and must not be started.
             if ((dayCount != null ? dayCount.intValue() : 0) > 1 && (!Matcher2.isScheduled(str2) || str2.equals("DISPATCHED"))
@@ -656,7 +656,7 @@ public final class JobCardContent implements SuspendFunction2 {
             ActionBlock addDayBlock = (ActionBlock) addDayObj;
             // This lambda is created anew on every pass rather than remembered.
             DayDialogLambda dayLambda = new DayDialogLambda(this.navigator, employeeSessionManager, this.callbacks, this.sourceTag, mutableState4, this.jobState, this.readOnlyState, this.editDayState, this.addNoteState, (byte) 0);
-            DialogSupport.alertDialog(addDayBlock, ComposableLambdaKt.composableLambda(-229703045, dayLambda, composer), null, ComposableLambdaKt.composableLambda(-237702019, new ActionLambda2(mutableState4, (byte) 4), composer), Styles.addDayTitle, Styles.addDayText,
+            DialogSupport.alertDialog(addDayBlock, ComposableLambdaKt.composableLambda(-229703045, dayLambda, composer), null, ComposableLambdaKt.composableLambda(-237702019, new StateLambda(mutableState4, (byte) 4), composer), Styles.addDayTitle, Styles.addDayText,
                     e3, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
             composer.closeGroup();
         } else {
@@ -675,7 +675,7 @@ public final class JobCardContent implements SuspendFunction2 {
             // Deleting a day also receives the context and the outer dismiss action, in addition
             // to the shared state.
             WeightedLambda deleteLambda = new WeightedLambda(employeeSessionManager, this.navigator, this.dismissAction, this.callbacks, mutableState5, this.readOnlyState, this.editDayState, this.addNoteState, this.jobState, this.context, this.sourceTag);
-            DialogSupport.alertDialog(deleteBlock, ComposableLambdaKt.composableLambda(-1886709286, deleteLambda, composer), null, ComposableLambdaKt.composableLambda(-1894708260, new ActionLambda2(mutableState5, (byte) 5), composer), Styles.deleteDayTitle,
+            DialogSupport.alertDialog(deleteBlock, ComposableLambdaKt.composableLambda(-1886709286, deleteLambda, composer), null, ComposableLambdaKt.composableLambda(-1894708260, new StateLambda(mutableState5, (byte) 5), composer), Styles.deleteDayTitle,
                     ComposableLambdaKt.composableLambda(240776927, new JobSheetContent(job, (byte) 7), composer), e2, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
             composer.closeGroup();
         } else {
@@ -692,7 +692,7 @@ public final class JobCardContent implements SuspendFunction2 {
             }
             ActionBlock cancelBlock = (ActionBlock) cancelObj;
             DayDialogLambda cancelLambda = new DayDialogLambda(this.navigator, employeeSessionManager, this.callbacks, this.sourceTag, mutableState6, this.readOnlyState, this.editDayState, this.addNoteState, this.jobState, (byte) 1);
-            DialogSupport.alertDialog(cancelBlock, ComposableLambdaKt.composableLambda(751251769, cancelLambda, composer), null, ComposableLambdaKt.composableLambda(743252795, new ActionLambda2(mutableState6, (byte) 6), composer), Styles.cancelTitle,
+            DialogSupport.alertDialog(cancelBlock, ComposableLambdaKt.composableLambda(751251769, cancelLambda, composer), null, ComposableLambdaKt.composableLambda(743252795, new StateLambda(mutableState6, (byte) 6), composer), Styles.cancelTitle,
                     ComposableLambdaKt.composableLambda(-1416229314, new JobSheetContent(job, (byte) 8), composer), e, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16148);
             composer.closeGroup();
@@ -717,7 +717,7 @@ public final class JobCardContent implements SuspendFunction2 {
             }
             SuspendFunction2 rescheduleFn = (SuspendFunction2) rescheduleFnObj;
             JobCompanion jobCompanion3 = Job.Companion;
-            RescheduleDialog.show(job, rescheduleBlock, rescheduleFn, composer, 48);
+            JobStatusUiKt.JobStatusCard(job, rescheduleBlock::invoke, rescheduleFn::invoke, composer, 48);
             composer.closeGroup();
         } else {
             composer.startGroup(1305807322);
@@ -736,7 +736,7 @@ public final class JobCardContent implements SuspendFunction2 {
             if (startChanged || startFnObj == empty) {
                 // The start callback captures the job, so it is rebuilt whenever the job instance
                 // changes.
-                startFnObj = new StartDialogLambda(job, this.jobState, mutableState2, this.editDayState, this.addNoteState, (byte) 1);
+                startFnObj = new JobDialogContent(job, this.jobState, mutableState2, this.editDayState, this.addNoteState, (byte) 1);
                 composer.updateRememberedValue(startFnObj);
             }
             SuspendFunction2 startFn = (SuspendFunction2) startFnObj;
@@ -755,7 +755,7 @@ public final class JobCardContent implements SuspendFunction2 {
             composer.startGroup(1306631953);
             Session session1 = employeeSessionManager.getSession();
             // Without a session, the pay sheet gets an empty member list instead of null.
-            List list = session1 != null ? session1.membersFor(job) : null;
+            List list = session1 != null ? session1.filterTasks(job) : null;
             if (list == null) {
                 list = CollectionUtils.listOf();
             }

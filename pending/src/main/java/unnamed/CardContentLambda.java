@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.telnodex.employee.data.Job;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The job card's bottom bar (JobCardContent). A crew member gets the worker bar: confirm
+ * attendance while unconfirmed, start and finish work, and the wage; a manager gets the status
+ * bar: the next status, the wage, and the sheet of other statuses. A status chosen on either bar
+ * is asked for as everywhere on the card (requestStatusChange), so starting and finishing open
+ * their time dialogs; the wage opens the payment dialog; the other-statuses button the status
+ * sheet. The bar is disabled while an action runs.
+ */
+public final class CardContentLambda implements SuspendFunction2 {
+    public final boolean isCrewView;
+    public final Job job;
+    public final String memberId;
+    public final TaskScope scope;
+    public final EmployeeSessionManager sessionManager;
+    public final Finisher callbacks;
+    public final String jobId;
+    public final MutableState error;
+    public final MutableState notice;
+    public final MutableState busy;
+    public final MutableState jobState;
+    public final MutableState paymentDialogVisible;
+    public final MutableState startDialogVisible;
+    public final MutableState endDialogVisible;
+    public final MutableState statusSheetVisible;
+
+    public CardContentLambda(boolean isCrewView, Job job, String memberId, TaskScope scope, EmployeeSessionManager sessionManager, Finisher callbacks, String jobId, MutableState error, MutableState notice, MutableState busy, MutableState jobState, MutableState paymentDialogVisible, MutableState startDialogVisible, MutableState endDialogVisible, MutableState statusSheetVisible) {
+        this.isCrewView = isCrewView;
+        this.job = job;
+        this.memberId = memberId;
+        this.scope = scope;
+        this.sessionManager = sessionManager;
+        this.callbacks = callbacks;
+        this.jobId = jobId;
+        this.error = error;
+        this.notice = notice;
+        this.busy = busy;
+        this.jobState = jobState;
+        this.paymentDialogVisible = paymentDialogVisible;
+        this.startDialogVisible = startDialogVisible;
+        this.endDialogVisible = endDialogVisible;
+        this.statusSheetVisible = statusSheetVisible;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        boolean running = EmptySetHolderAlt.isSet(this.busy);
+        SuspendFunction1 onStatus = SuspendFunction1.of((Function1<Object, Object>) target -> {
+            EmptySetHolderAlt.requestStatusChange(this.jobState, this.startDialogVisible, this.endDialogVisible, this.isCrewView, this.sessionManager, this.jobId, this.scope, this.busy, this.error, this.notice, this.callbacks, (String) target);
+            return Unit.INSTANCE;
+        });
+        ActionBlock onWage = new CardFlagAction(this.paymentDialogVisible, (byte) 27);
+        if (this.isCrewView) {
+            // The same confirm-attendance action as the card's banner (ContentTaskRunner).
+            ActionBlock onCheckIn = new ContentTaskRunner(this.sessionManager, this.jobId, this.scope, this.busy, this.error, this.notice, this.callbacks, this.jobState, (byte) 1);
+            EmptySetHolderAlt.JobActionBar(this.job, running, this.job.hasUnconfirmedCrew(this.memberId), onCheckIn, onWage, onStatus, composer, 0);
+        } else {
+            ActionBlock onOtherStatus = new CardFlagAction(this.statusSheetVisible, (byte) 28);
+            EmptySetHolderAlt.StatusActionBar(this.sessionManager, this.job, running, onStatus, onWage, onOtherStatus, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

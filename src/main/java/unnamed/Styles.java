@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The job card's fixed dialog slots (JobCardContent): the titles of the add-day, delete-day and
+ * cancel-subscription dialogs and the add-day dialog's text, each a composable lambda that shows
+ * one text. The tree does not hold these texts; the titles repeat the labels of the buttons that
+ * open the dialogs, and the add-day text asks the question the dialog stands for.
+ */
+public final class Styles {
+    private Styles() {
+    }
+
+    public static final Function2 addDayTitle = new DialogText("\u0625\u0636\u0627\u0641\u0629 \u064a\u0648\u0645");
+
+    public static final Function2 addDayText = new DialogText("\u0625\u0636\u0627\u0641\u0629 \u064a\u0648\u0645 \u0622\u062e\u0631 \u0625\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628\u061f");
+
+    public static final Function2 deleteDayTitle = new DialogText("\u062d\u0630\u0641 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645");
+
+    public static final Function2 cancelTitle = new DialogText("\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643");
+
+    /** A composable slot that shows one text in the slot's own style. */
+    static final class DialogText implements Function2 {
+        final String text;
+
+        DialogText(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                et3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
