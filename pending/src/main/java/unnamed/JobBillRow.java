@@ -33,7 +33,7 @@ public final class JobBillRow implements SuspendFunction2 {
                     // A null or blank reason adds no suffix; otherwise it follows " — ".
                     String note2 = note != null ? !StringBlankUtils.isBlank(note) ? note : null : null;
                     String suffix = note2 != null ? " — ".concat(note2) : "";
-                    WidgetsKt.NamedValueCard(StringUtils.combine("زيادة", text, suffix), "+ ".concat(AmountFormatter.format(this.amount)), null, 0L, false, null, composer, 0, 124);
+                    WidgetsKt.NamedValueCard(StringUtils.concat("زيادة", text, suffix), "+ ".concat(ArabicTextUtils.formatAmount(this.amount)), null, 0L, false, null, composer, 0, 124);
                 } else {
                     composer.skipGroup();
                 }
@@ -48,7 +48,7 @@ public final class JobBillRow implements SuspendFunction2 {
                     String suffix2 = note4 != null ? " — ".concat(note4) : "";
                     // A discount uses the U+2212 minus sign and the negative colour, where a
                     // surcharge uses "+ ".
-                    WidgetsKt.NamedValueCard(StringUtils.combine("حسم", text2, suffix2), "\u2212 ".concat(AmountFormatter.format(this.amount)), null, ColorPalette.negative, false, null, composer2, 0, 116);
+                    WidgetsKt.NamedValueCard(StringUtils.concat("حسم", text2, suffix2), "\u2212 ".concat(ArabicTextUtils.formatAmount(this.amount)), null, ColorPalette.negative, false, null, composer2, 0, 116);
                 } else {
                     composer2.skipGroup();
                 }

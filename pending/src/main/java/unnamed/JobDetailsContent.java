@@ -135,7 +135,7 @@ public final class JobDetailsContent implements Lambda_2 {
             }
             MutableState selectedRef = selectedIdsState;
             // The hint depends on how many ids are selected; a null hint renders nothing.
-            String hint = TeamSuggestionLabels.forSelection(job, ((Set) selectedRef.getValue()).size());
+            String hint = JobPriceNotes.buildAdjustmentNote(job, ((Set) selectedRef.getValue()).size());
             if (hint == null) {
                 composer.b0(148607409);
                 composer.q(false);

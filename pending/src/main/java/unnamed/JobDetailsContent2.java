@@ -36,9 +36,11 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
     public final Object fifth;
 
     /**
-     * Case 3: forwards everything to DetailsContent.render. The int parameter is not stored.
+     * Case 3: forwards everything to DetailsContent.render. The int parameter is not stored. It is
+     * a library's restart lambda that nothing in the app builds, so its first and third values are
+     * taken as Objects.
      */
-    public JobDetailsContent2(ScreenState screenState, ComposableSlot slot, Validator validator, Modifier layoutModifier, boolean flag, ComposableSlot trailingSlot, int flags) {
+    public JobDetailsContent2(Object screenState, ComposableSlot slot, Object validator, Modifier layoutModifier, boolean flag, ComposableSlot trailingSlot, int flags) {
         this.caseIndex = (byte) 3;
         this.first = screenState;
         this.second = slot;
@@ -351,7 +353,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     StateFactory.set(modifierKey, composer2, materialized);
                     // The bitmap state yields null until the image has loaded. The null branch
                     // below shows a centred progress indicator in place of the image.
-                    Bitmap bitmap = (Bitmap) MediaSupport.rememberPhotoBitmap(session.sessionRepository, jobPhoto.photoId, jobPhoto.url, 1600, composer2, JobApiClient.MAX_RETRIES | 0xc00).getValue();
+                    Bitmap bitmap = (Bitmap) MediaSupport.rememberPhotoBitmap(session.sessionRepository, jobPhoto.photoId, jobPhoto.url, 1600, composer2, JobApiClient.$stable | 0xc00).getValue();
                     if (bitmap != null) {
                         composer2.startReplaceGroup(1278737555);
                         // The image fills the box and is scaled with Crop.SCALE, so its aspect
@@ -445,7 +447,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     // branches.
                     if (showActions) {
                         composer2.startReplaceGroup(1148559402);
-                        ImageVector icon = JobCardIcons.delete().vector;
+                        IconImage icon = JobCardIcons.delete();
                         boolean isDeleting = (Boolean) deleting.getValue();
                         var colorKey = ColorKey.LOCAL;
                         long danger = ((AppColors) composer2.consume(colorKey)).danger;
@@ -459,7 +461,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                         }
                         // isDeleting feeds the card's busy flag while a delete is in progress;
                         // tapping it only goes through the confirmDelete callback.
-                        WidgetsKt.ToggleCard("\u062d\u0630\u0641 \u0627\u0644\u0635\u0648\u0631\u0629", null, icon, false, isDeleting, danger, onDanger, (ActionBlock) onDelete, composer2, 12582918, 10);
+                        WidgetsKt.ToggleCard("\u062d\u0630\u0641 \u0627\u0644\u0635\u0648\u0631\u0629", null, icon, false, isDeleting, danger, onDanger, (b91) onDelete, composer2, 12582918, 10);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1148950529);
@@ -606,18 +608,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                ScreenState screenState = (ScreenState) valuesValue;
-                ComposableSlot slot = (ComposableSlot) labelsValue;
-                Validator validator = (Validator) callbacksValue;
-                Modifier layoutModifier = (Modifier) extrasValue;
-                ComposableSlot trailingSlot = (ComposableSlot) jobValue;
-                Composer composer4 = (Composer) composerObject;
-                ((Integer) changedObject).getClass();
-                // The incoming changed flags are ignored apart from the cast. The flags passed on
-                // are always computed from a fixed constant.
-                int flags = DefaultIconProvider.changedFlags(100663345);
-                DetailsContent.render(screenState, slot, validator, layoutModifier, this.flag, trailingSlot, composer4, flags);
-                return unit;
+                throw new UnsupportedOperationException("JobDetailsContent2 case 3: built only by library code that the real library replaces");
             }
         }
     }

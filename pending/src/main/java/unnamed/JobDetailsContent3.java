@@ -22,9 +22,10 @@ public final class JobDetailsContent3 implements Function2 {
     public final byte kind;
 
     /**
-     * The trailing int is ignored.
+     * The trailing int is ignored. Kind 0 is a library's restart lambda that nothing in the app
+     * builds, so its state is taken as an Object.
      */
-    public JobDetailsContent3(ActionState actionState, Modifier modifier, long color, int unused) {
+    public JobDetailsContent3(Object actionState, Modifier modifier, long color, int unused) {
         this.kind = 0;
         this.payload = actionState;
         this.extra = modifier;
@@ -55,13 +56,7 @@ public final class JobDetailsContent3 implements Function2 {
         Object payloadObj = this.payload;
         switch (kind0) {
             case 0: {
-                ActionState state = (ActionState) payloadObj;
-                Modifier modifier = (Modifier) extraObj;
-                Composer composer = (Composer) p1;
-                // p2 is not read in this case; a fixed changed mask is passed on instead.
-                int flags2 = q41.B(1);
-                ActionHelpers.a(state, modifier, this.color, composer, flags2);
-                break;
+                throw new UnsupportedOperationException("JobDetailsContent3 case 0: built only by library code that the real library replaces");
             }
             case 1: {
                 Job job = (Job) payloadObj;

@@ -38,7 +38,7 @@ public final class JobDialogContent implements SuspendFunction2 {
                 // recompose; otherwise the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     MutableState mutableState = this.noticeState;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new CornerShapeSpec(10.0F, new AlignmentLambda((byte) 1)), AlignmentKeys.columnAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new CornerShapeSpec(10.0F, new AlignmentLambda((byte) 1)), AlignmentKeys.start, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = Strings.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -61,7 +61,7 @@ public final class JobDialogContent implements SuspendFunction2 {
                     Job job = this.job;
                     Number number = job.number;
                     // number and title, skipping a missing number
-                    String str = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{number != null ? ArabicTextUtils.formatNumber(Long.valueOf(number.longValue())) : null, job.serviceName}), " · ", null, null, null, 62);
+                    String str = CollectionsUtil.joinToString(ArrayUtils.filterNotNull(new String[]{number != null ? ArabicTextUtils.formatNumber(Long.valueOf(number.longValue())) : null, job.serviceName}), " · ", null, null, null, 62);
                     TextStyle2 textStyle2 = ((ContentColorSet) composer.consume(ContentColors.local)).bodyStyle;
                     Text.render(str, null, ((AppColors) composer.consume(ColorKey.local)).mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                     WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.rememberComposableLambda(-1939074619, new DialogFieldsContent(this.jobState, this.expandedState, this.selectionState, (byte) 1), composer), composer, 48);
@@ -89,7 +89,7 @@ public final class JobDialogContent implements SuspendFunction2 {
                 // With a new price the notice shows the new and the previous price; without one it
                 // says the job was repriced. A null previous price is still passed to the
                 // formatter.
-                this.noticeState.setValue(number2 != null ? ComposerHelpers.concatBuilder(str2, " — السعر الآن ", ArabicTextUtils.formatPrice(Double.valueOf(number2.doubleValue())), " (كان ", ArabicTextUtils.formatPrice(d2)).append(").").toString() : str2.concat("، وأُعيد تسعيره."));
+                this.noticeState.setValue(number2 != null ? ComposerHelpers.concatBuilder(str2, " — السعر الآن ", ArabicTextUtils.formatWholeAmount(Double.valueOf(number2.doubleValue())), " (كان ", ArabicTextUtils.formatWholeAmount(d2)).append(").").toString() : str2.concat("، وأُعيد تسعيره."));
                 return Unit.INSTANCE;
         }
     }

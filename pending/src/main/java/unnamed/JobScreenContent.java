@@ -59,7 +59,7 @@ public final class JobScreenContent implements Function2 {
      * the map, onEdit the set, onDelete the count, onCall and onMessage the two ranges, onSchedule
      * the bounds and modifier the action. The flags argument is not stored.
      */
-    public JobScreenContent(LocalDate localDate, boolean showActions, List list, Map map, Set set, Integer count, String memberName, FilterCallback firstRange, FilterCallback secondRange, CallbackLambda bounds, Action action, int flags) {
+    public JobScreenContent(LocalDate localDate, boolean showActions, List list, Map map, Set set, Integer count, String memberName, DateRangeHolder firstRange, DateRangeHolder secondRange, Bounds bounds, Action action, int flags) {
         this.tag = 2;
         this.state = localDate;
         this.showActions = showActions;
@@ -346,9 +346,9 @@ public final class JobScreenContent implements Function2 {
                 Map map = (Map) removeValue;
                 Set set = (Set) editValue;
                 Integer count = (Integer) deleteValue;
-                FilterCallback firstRange = (FilterCallback) callValue;
-                FilterCallback secondRange = (FilterCallback) messageValue;
-                CallbackLambda bounds = (CallbackLambda) scheduleValue;
+                DateRangeHolder firstRange = (DateRangeHolder) callValue;
+                DateRangeHolder secondRange = (DateRangeHolder) messageValue;
+                Bounds bounds = (Bounds) scheduleValue;
                 Composer composer = (Composer) composerObj;
                 int flags = DefaultIconProvider.changedFlags(1);
                 ScheduleScreensKt.FilterDialog(localDate, this.showActions, list, map, set, count, this.memberName, firstRange, secondRange, bounds, this.modifier, (UiComposer) composer, flags);
