@@ -121,9 +121,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     }
 
     /**
-     * Id 9 captures a positioned box: modifier, size state, content slot and action slot.
+     * Id 9 captures a positioned box: modifier, size state, content slot and action slot. It is a
+     * library's lambda that nothing in the app builds, so the action slot is taken as an Object.
      */
-    public ComposeLambda2(Modifier modifier, MutableState mutableState, ComposableSlot composableSlot, ActionSlot actionSlot, ActionBlock actionBlock) {
+    public ComposeLambda2(Modifier modifier, MutableState mutableState, ComposableSlot composableSlot, Object actionSlot, ActionBlock actionBlock) {
         this.$id = (byte)9;
         this.subject = modifier;
         this.state = mutableState;
@@ -140,7 +141,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         // CrewMember) and run as plain callbacks.
         byte id = this.$id;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier2 nodeFactory = ColorTokens.nodeFactory;
+        var nodeFactory = ColorTokens.nodeFactory;
         CompositionKey empty = CompositionKeys.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
@@ -181,7 +182,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             ActionBlock firstAction = (ActionBlock) remembered;
                             // The first action is offered only when the session exists and allows
                             // MyWork; otherwise it stays null.
-                            if (session != null && AccessRules.allows(session, MyWork.INSTANCE)) {
+                            if (session != null && SessionFilter.matches(session, MyWork.INSTANCE)) {
                                 editAction = firstAction;
                             }
                             boolean managerChangedAgain = composer.changedInstance(manager);
@@ -193,7 +194,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             ActionBlock secondAction = (ActionBlock) rememberedSecond;
                             // The second action is always remembered but passed as null unless the
                             // session allows AllWork.
-                            if (session == null || !AccessRules.allows(session, AllWork.INSTANCE)) {
+                            if (session == null || !SessionFilter.matches(session, AllWork.INSTANCE)) {
                                 secondAction = null;
                             }
                             if (session != null && session.isActive()) {
@@ -530,48 +531,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     return unit;
                 }
             case 9:
-                {
-                    Modifier modifier = (Modifier) subject;
-                    MutableState sizeState = (MutableState) state;
-                    ComposableSlot slot = (ComposableSlot) callback;
-                    ActionSlot actionSlot = (ActionSlot) extra;
-                    ActionBlock actionBlock = (ActionBlock) action;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The recorder writes the measured position into sizeState, so readers of
-                        // that state update after layout.
-                        Object recorder = composer.rememberedValue();
-                        if (recorder == empty) {
-                            recorder = new PositionRecorder(sizeState, (byte) 1);
-                            composer.updateRememberedValue(recorder);
-                        }
-                        Modifier positioned = BadgeKt.onPositioned(modifier, (SuspendFunction1) recorder);
-                        CheckBoxState measurePolicy = CardKt.boxMeasurePolicy(AlignmentKeys.topStart, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Strings.materializeModifier(composer, positioned);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        StateFactory.set(ComposeKeys.MEASURE_POLICY, composer, measurePolicy);
-                        StateFactory.set(ComposeKeys.LOCAL_MAP, composer, localMap);
-                        StateFactory.set(ComposeKeys.KEY_HASH, composer, keyHash);
-                        StateFactory.applyKeyHash(composer);
-                        StateFactory.set(ComposeKeys.MODIFIER, composer, materialized);
-                        // The content slot is drawn before the action slot, so the action is
-                        // placed over the content in the box.
-                        slot.invoke(composer, 0);
-                        actionSlot.render(actionBlock, composer, 6);
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new UnsupportedOperationException("ComposeLambda2 case 9: built only by library code that the real library replaces");
             default:
                 {
                     String blockReason = (String) subject;

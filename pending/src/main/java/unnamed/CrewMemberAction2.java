@@ -2,6 +2,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.telnodex.employee.data.CrewMember;
 
 /**
@@ -42,12 +43,12 @@ public final class CrewMemberAction2 implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = StateFactory.callIcon();
+                    ImageVector icon = JobCardIcons.phone().vector;
                     String description = ComposerHelpers.concat("اتصل بـ ", item.name);
-                    // The call icons use a padding of 20 on every side, enforced, and the primary
+                    // The call icons are 20 in size and drawn in the primary
                     // colour.
-                    Modifier iconModifier = SizeModifiers.paddingAllEnforced(modifier, 20.0F);
-                    IconKt.draw(384, 0, ((AppColors) composer.consume(ColorKey.APP)).primary, composer, icon, iconModifier, description);
+                    Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
+                    IconKt.render(384, 0, ((AppColors) composer.consume(ColorKey.APP)).primary, composer, icon, iconModifier, description);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -58,12 +59,12 @@ public final class CrewMemberAction2 implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = OptionList.create();
+                    ImageVector icon = JobCardIcons.delete().vector;
                     // The delete icon uses the danger colour and a description containing the
                     // member's name.
                     String description = StringUtils.concat("احذف ", item.name, " من الفريق");
-                    Modifier iconModifier = SizeModifiers.paddingAllEnforced(modifier, 20.0F);
-                    IconKt.draw(384, 0, ((AppColors) composer.consume(ColorKey.APP)).danger, composer, icon, iconModifier, description);
+                    Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
+                    IconKt.render(384, 0, ((AppColors) composer.consume(ColorKey.APP)).danger, composer, icon, iconModifier, description);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -75,10 +76,10 @@ public final class CrewMemberAction2 implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VectorIcon icon = StateFactory.callIcon();
+                    ImageVector icon = JobCardIcons.phone().vector;
                     String description = ComposerHelpers.concat("اتصل بـ ", item.name);
-                    Modifier iconModifier = SizeModifiers.paddingAllEnforced(modifier, 20.0F);
-                    IconKt.draw(384, 0, ((AppColors) composer.consume(ColorKey.APP)).primary, composer, icon, iconModifier, description);
+                    Modifier iconModifier = SizeModifiers.size(modifier, 20.0F);
+                    IconKt.render(384, 0, ((AppColors) composer.consume(ColorKey.APP)).primary, composer, icon, iconModifier, description);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -52,7 +52,7 @@ public final class TeamSuggestionState implements ActionBlock {
         }
         // Pairs each crew member id with the number of jobs they worked with the leader, using 0
         // when workCounts has no entry.
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(this.$crew, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(this.$crew, 10));
         for (CrewMember crewMember : (Iterable<CrewMember>) this.$crew) {
             String str2 = crewMember.id;
             str2.getClass();
@@ -86,7 +86,7 @@ public final class TeamSuggestionState implements ActionBlock {
                     arrayList2.add(obj);
                 }
             }
-            ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList2, 10));
+            ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList2, 10));
             Iterator it = arrayList2.iterator();
             while (it.hasNext()) {
                 arrayList3.add((String) ((LabeledOption) it.next()).label);
@@ -105,7 +105,7 @@ public final class TeamSuggestionState implements ActionBlock {
         }
         // The suffix about members available today is added only when the job has an area and
         // usedToday is positive; the plural ending is used when there is more than one.
-        String classifyField = str != null && this.$usedToday > 0 ? StringBuilderUtils.appendAll(new StringBuilder(" ").append(this.$usedToday).append(" \u0645\u062a\u0627\u062d").append(this.$usedToday > 1 ? "\u0648\u0646" : "").append(" \u0645\u0646 "), str, " \u0641\u064a \u0623\u0639\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629.") : null;
+        String classifyField = str != null && this.$usedToday > 0 ? Strings.concat(new StringBuilder(" ").append(this.$usedToday).append(" \u0645\u062a\u0627\u062d").append(this.$usedToday > 1 ? "\u0648\u0646" : "").append(" \u0645\u0646 "), str, " \u0641\u064a \u0623\u0639\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629.") : null;
         if (classifyField == null) {
             classifyField = "";
         }
@@ -117,7 +117,7 @@ public final class TeamSuggestionState implements ActionBlock {
                 text = "\u0641\u0631\u064a\u0642\u0647 \u0627\u0644\u0645\u0639\u062a\u0627\u062f \u0643\u0644\u0647 \u0645\u0634\u063a\u0648\u0644 \u0641\u064a \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645.";
             } else if (((Map) this.$tasksByLeader$delegate.getValue()).containsKey(selected)) {
                 String leaderName = this.$leaderName;
-                text = StringUtils.concatParts("\u0644\u0627 \u0641\u0631\u064a\u0642 \u0645\u0639\u062a\u0627\u062f \u0644\u0640", leaderName == null ? "\u0627\u0644\u0645\u0633\u0624\u0648\u0644" : leaderName, " \u0628\u0639\u062f.");
+                text = StringUtils.concat("\u0644\u0627 \u0641\u0631\u064a\u0642 \u0645\u0639\u062a\u0627\u062f \u0644\u0640", leaderName == null ? "\u0627\u0644\u0645\u0633\u0624\u0648\u0644" : leaderName, " \u0628\u0639\u062f.");
             } else {
                 text = "\u0644\u0645 \u062a\u0635\u0644 \u0642\u0627\u0626\u0645\u0629 \u0645\u0646 \u0639\u0645\u0644 \u0645\u0639\u0647 \u0628\u0639\u062f \u2014 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.";
             }
@@ -144,11 +144,11 @@ public final class TeamSuggestionState implements ActionBlock {
                 CrewMember crewMember2 = (CrewMember) it2.next();
                 // Counts kept members whose own area matches the job's area, comparing the Arabic
                 // text through isSameText.
-                if (CollectionsUtil.containsItem(arrayList4, crewMember2.id) && ArabicTextUtils.isSameText(crewMember2.area, str)) {
+                if (CollectionsUtil.contains(arrayList4, crewMember2.id) && ArabicTextUtils.isSameText(crewMember2.area, str)) {
                     i2++;
                     // Guards against the count wrapping past Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        Strings.throwCountOverflow();
+                        KotlinHelpers.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -158,11 +158,11 @@ public final class TeamSuggestionState implements ActionBlock {
         StringBuilder sb2 = new StringBuilder("\u0627\u0642\u062a\u064f\u0631\u062d \u0641\u0631\u064a\u0642\u0647 \u0627\u0644\u0645\u0639\u062a\u0627\u062f: ");
         sb2.append(arrayList4.size()).append(" \u0645\u0639 \u0627\u0644\u0645\u0633\u0624\u0648\u0644");
         if (i > 0) {
-            sb2.append(StringUtils.concatWithCount(" (", i, " \u0645\u0646 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0639\u0645\u0644)"));
+            sb2.append(StringUtils.concat(" (", i, " \u0645\u0646 \u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0639\u0645\u0644)"));
         }
         // The message ends with a singular note for one dropped member, a counted note for
         // several, or a plain full stop for none.
-        sb2.append(size == 1 ? " \u2014 \u062a\u064f\u0631\u0643 \u0648\u0627\u062d\u062f \u0645\u0634\u063a\u0648\u0644." : size > 1 ? StringUtils.concatWithCount(" \u2014 \u062a\u064f\u0631\u0643 ", size, " \u0645\u0646 \u0627\u0644\u0645\u0634\u063a\u0648\u0644\u064a\u0646.") : ".");
+        sb2.append(size == 1 ? " \u2014 \u062a\u064f\u0631\u0643 \u0648\u0627\u062d\u062f \u0645\u0634\u063a\u0648\u0644." : size > 1 ? StringUtils.concat(" \u2014 \u062a\u064f\u0631\u0643 ", size, " \u0645\u0646 \u0627\u0644\u0645\u0634\u063a\u0648\u0644\u064a\u0646.") : ".");
         this.$message$delegate.setValue(sb2.toString());
         return Unit.INSTANCE;
     }
