@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import com.telnodex.employee.data.LoginAlert;
 
@@ -54,9 +54,9 @@ public final class AlertRow implements SuspendFunction2 {
                 // otherwise the previous output is reused.
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    VerticalAlignment topAlignment = AlignmentKeys.top;
+                    VerticalAlignment topAlignment = Alignments.TOP;
                     Modifier modifierP = CloseUtils.symmetricPadding(emptyModifier, (float) 14.0f, (float) 12.0f);
-                    BoxMeasurePolicy boxMeasurePolicyA = ChipStates.rowMeasurePolicy(EmployeeUiScreens.sessionTextStyle, topAlignment, composer2, 48);
+                    RowMeasurePolicy boxMeasurePolicyA = RowKt.rowMeasurePolicy(EmployeeUiScreens.sessionTextStyle, topAlignment, composer2, 48);
                     int iHashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
                     Modifier modifierN0 = Strings.materializeModifier(composer2, modifierP);
@@ -78,7 +78,7 @@ public final class AlertRow implements SuspendFunction2 {
                     // appearing or disappearing keeps the later slots aligned.
                     if (selectedId != null) {
                         composer2.startReplaceGroup(1941402520);
-                        BadgeKt.badge(selectedId, CloseUtils.padding(emptyModifier, 0.0f, 2.0f, 8.0f, 0.0f, 9), composer2, 0, 0);
+                        Badge.badge(selectedId, CloseUtils.padding(emptyModifier, 0.0f, 2.0f, 8.0f, 0.0f, 9), composer2, 0, 0);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1941489971);
@@ -87,7 +87,7 @@ public final class AlertRow implements SuspendFunction2 {
                     // The weight is the constant 1, so this check never throws; weights must be
                     // positive.
                     if (!(1.0f > 0.0d)) {
-                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The weight fills the row space left after the badge.
                     WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -103,24 +103,24 @@ public final class AlertRow implements SuspendFunction2 {
                     }
                     StateFactory.set(ComposeKeys.setMeasurePolicy, composer2, columnMeasurePolicyA2);
                     StateFactory.set(ComposeKeys.setCompositionLocalMap, composer2, compositionLocalMapM2);
-                    LayoutHelpers.setKeyHash(iHashCode2, composer2, ComposeKeys.setCompositeKeyHash, composer2);
+                    ComposerUpdater.setKeyHash(iHashCode2, composer2, ComposeKeys.setCompositeKeyHash, composer2);
                     StateFactory.set(ComposeKeys.setModifier, composer2, modifierN02);
                     alert.getClass();
-                    String str = alert.deviceName;
+                    String str = alert.name;
                     // A null or whitespace-only device name becomes empty, which selects the
                     // unknown-device label.
                     String strF0 = str == null ? null : StringBlankUtils.trim(str).toString();
                     if (strF0 == null) {
                         strF0 = "";
                     }
-                    Text.render((strF0.length() != 0 ? alert.isBrowser ? "متصفح ".concat(ArabicTextUtils.wrapBidi(strF0)) : ArabicTextUtils.wrapBidi(strF0) : alert.isBrowser ? "متصفح غير معروف" : "جهاز غير معروف"), null, ((AppColors) composer2.consume(ColorKey.local)).primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer2.consume(ContentColors.local)).titleStyle, composer2, 0, 0, 131066);
-                    Instant instantE = CoroutineUtils.parseInstant(alert.loggedInAt);
+                    Text.render((strF0.length() != 0 ? alert.browser ? "متصفح ".concat(ArabicTextUtils.wrapBidi(strF0)) : ArabicTextUtils.wrapBidi(strF0) : alert.browser ? "متصفح غير معروف" : "جهاز غير معروف"), null, ((AppColors) composer2.consume(ColorKey.local)).primaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer2.consume(ContentColors.local)).titleStyle, composer2, 0, 0, 131066);
+                    Instant instantE = CoroutineUtils.parseInstant(alert.loggedAt);
                     ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
                     zoneIdSystemDefault.getClass();
                     // Null entries are dropped, so an unparseable login time leaves only the
                     // status text with no separator.
-                    Text.render(CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{instantE != null ? OptionList.formatInstant(instantE, zoneIdSystemDefault) : null, alert.stillLoggedIn ? "ما زال داخلاً" : "خرج"}), " · ", null, null, null, 62), null, ((AppColors) composer2.consume(ColorKey.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer2.consume(ContentColors.local)).bodyStyle, composer2, 0, 0, 131066);
-                    String str2 = alert.identifier;
+                    Text.render(CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{instantE != null ? OptionList.formatInstant(instantE, zoneIdSystemDefault) : null, alert.active ? "ما زال داخلاً" : "خرج"}), " · ", null, null, null, 62), null, ((AppColors) composer2.consume(ColorKey.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer2.consume(ContentColors.local)).bodyStyle, composer2, 0, 0, 131066);
+                    String str2 = alert.code;
                     if (str2 != null) {
                         String string = StringBlankUtils.trim(str2).toString();
                         // A blank identifier counts as absent and hides the identifier row.
@@ -136,7 +136,7 @@ public final class AlertRow implements SuspendFunction2 {
                     } else {
                         composer2.startReplaceGroup(-1351871320);
                         Modifier modifierS = CloseUtils.padding(emptyModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13);
-                        BoxMeasurePolicy boxMeasurePolicyA2 = ChipStates.rowMeasurePolicy(new CornerShapeSpec(10.0f, new Assertions((byte) 1)), AlignmentKeys.centerVertically, composer2, 54);
+                        RowMeasurePolicy boxMeasurePolicyA2 = RowKt.rowMeasurePolicy(new CornerShapeSpec(10.0f, new Assertions((byte) 1)), AlignmentKeys.centerVertically, composer2, 54);
                         int iHashCode3 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
                         Modifier modifierN03 = Strings.materializeModifier(composer2, modifierS);
@@ -148,11 +148,11 @@ public final class AlertRow implements SuspendFunction2 {
                         }
                         StateFactory.set(ComposeKeys.setMeasurePolicy, composer2, boxMeasurePolicyA2);
                         StateFactory.set(ComposeKeys.setCompositionLocalMap, composer2, compositionLocalMapM3);
-                        LayoutHelpers.setKeyHash(iHashCode3, composer2, ComposeKeys.setCompositeKeyHash, composer2);
+                        ComposerUpdater.setKeyHash(iHashCode3, composer2, ComposeKeys.setCompositeKeyHash, composer2);
                         StateFactory.set(ComposeKeys.setModifier, composer2, modifierN03);
                         Text.render("المعرّف", null, ((AppColors) composer2.consume(ColorKey.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer2.consume(ContentColors.local)).labelStyle, composer2, 6, 0, 131066);
                         if (!(1.0f > 0.0d)) {
-                            Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         OptionList.identifierText(str2, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), composer2, 0);
                         // With an identifier there is one more end because the inner row node must

@@ -47,12 +47,12 @@ public final class MonthlyJobsSection implements SuspendFunction2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ColumnMeasurePolicy colMeasurePolicy = ColumnLayout.measurePolicy(
                     new CornerShapeSpec(10.0f, new Assertions((byte) 1)),
-                    AlignmentKeys.DEFAULT, composer, 6
+                    AlignmentKeys.start, composer, 6
             );
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier modifier = Strings.buildModifier(composer, emptyModifier);
+            Modifier modifier = Strings.materialize(composer, emptyModifier);
             ComposerCompanion companion = ComposerCompanion.INSTANCE;
             companion.getClass();
             composer.startGroup();
@@ -66,13 +66,13 @@ public final class MonthlyJobsSection implements SuspendFunction2 {
             StateFactory.set(ComposeKeys.MEASURE_POLICY, composer, colMeasurePolicy);
             StateFactory.set(ComposeKeys.LOCAL_MAP, composer, localMap);
             StateFactory.set(ComposeKeys.COMPOSITE_KEY_HASH, composer, (Object) Integer.valueOf(hashCode));
-            StateFactory.end(composer);
+            StateFactory.applyKeyHash(composer);
             StateFactory.set(ComposeKeys.MODIFIER, composer, modifier);
-            LocalKey colorsLocal = ContentColors.LOCAL;
+            var colorsLocal = ContentColors.LOCAL;
             TextStyleSpec primaryStyle = ((ContentColorSet) composer.consume(colorsLocal)).primary;
             Text.text("المدى", null, this.monthMillis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composer, 6, 0, 131066);
-            WidgetsKt.InfoIconFrame(null, UiHelpers.composableLambda(-622305722, new PayScreenBlock((byte) 0, this.date, this.titleStyle, this.isToday), composer), composer, 48);
-            WidgetsKt.Spacer(null, composer, 0);
+            WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(-622305722, new PayScreenBlock((byte) 0, this.date, this.titleStyle, this.isToday), composer), composer, 48);
+            WidgetsKt.VerticalSpacer(null, composer, 0);
             Text.text("الحالة", null, this.monthMillis, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer.consume(colorsLocal)).primary, composer, 6, 0, 131066);
             String str = this.title;
             Integer num = this.jobCount;
@@ -98,7 +98,7 @@ public final class MonthlyJobsSection implements SuspendFunction2 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1076333447);
-                WidgetsKt.InfoIconFrame(null, UiHelpers.composableLambda(-1131367899, new ComposeBlock(this.jobs, this.colorsByJob, this.expandedJobs, this.listStyle, (byte) 4), composer), composer, 48);
+                WidgetsKt.InfoIconFrame(null, ComposableLambdaKt.composableLambda(-1131367899, new ComposeBlock(this.jobs, this.colorsByJob, this.expandedJobs, this.listStyle, (byte) 4), composer), composer, 48);
                 composer.endReplaceableGroup(false);
             }
             // The summary appears only without a title. The else branch opens and closes an empty
