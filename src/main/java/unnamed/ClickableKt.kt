@@ -15,7 +15,7 @@ object ClickableKt {
         ModifierChain2.of(ModifierChain2.unwrap(modifier).clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            role = if (mask and 4 != 0) null else role as Role?,
+            role = if (mask and 4 != 0) null else (role as? c43)?.role ?: role as Role?,
         ) { onClick.invoke() })
 
     /**
