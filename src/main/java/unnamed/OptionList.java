@@ -7,19 +7,11 @@ public final class OptionList {
 
     public static final ComposableSlot confirmContent = Card.label(1620425302, "تأكيد");
 
-    /** The delete icon (حذف). */
-    public static VectorIcon trashIcon() { return RefreshCancelIcons.trashIcon(); }
-
-    /**
-     * A login time as the session-alerts list shows it (AlertRow): day/month and hour:minute in
-     * the given zone, in Arabic-Indic digits.
-     */
-    public static String formatInstant(java.time.Instant instant, java.time.ZoneId zone) {
-        return ArabicTextUtils.arabicDigits(java.time.format.DateTimeFormatter.ofPattern("d/M HH:mm", java.util.Locale.ENGLISH).format(instant.atZone(zone)));
-    }
-
     /** A login's identifier text in the session-alerts list (AlertRow), in the row's space given by modifier. */
     public static void identifierText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         et3.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
+
+    /** The delete icon (حذف). */
+    public static VectorIcon trashIcon() { return RefreshCancelIcons.trashIcon(); }
 }

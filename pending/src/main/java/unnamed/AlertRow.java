@@ -119,7 +119,7 @@ public final class AlertRow implements SuspendFunction2 {
                     zoneIdSystemDefault.getClass();
                     // Null entries are dropped, so an unparseable login time leaves only the
                     // status text with no separator.
-                    Text.render(CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{instantE != null ? OptionList.formatInstant(instantE, zoneIdSystemDefault) : null, alert.active ? "ما زال داخلاً" : "خرج"}), " · ", null, null, null, 62), null, ((AppColors) composer2.consume(ColorKey.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer2.consume(ContentColors.local)).bodyStyle, composer2, 0, 0, 131066);
+                    Text.render(CollectionsUtil.joinToString(ArrayUtil.filterNotNull(new String[]{instantE != null ? OptionList.E(instantE, zoneIdSystemDefault) : null, alert.active ? "ما زال داخلاً" : "خرج"}), " · ", null, null, null, 62), null, ((AppColors) composer2.consume(ColorKey.local)).secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ContentColorSet) composer2.consume(ContentColors.local)).bodyStyle, composer2, 0, 0, 131066);
                     String str2 = alert.code;
                     if (str2 != null) {
                         String string = StringBlankUtils.trim(str2).toString();

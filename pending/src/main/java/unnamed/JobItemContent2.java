@@ -6,13 +6,11 @@ import com.telnodex.employee.data.Session;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function4;
-
 /**
  * Renders the row for one job index: a padded column with the job card, plus crew details when the
  * job has a crew.
  */
-public final class JobItemContent2 implements Function4 {
+public final class JobItemContent2 implements Function4Lambda {
     public final List jobs;
     public final EmployeeSessionManager manager;
     public final boolean canOpen;
@@ -27,7 +25,7 @@ public final class JobItemContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        Object scope = arg1;
+        ItemScope scope = (ItemScope) arg1;
         int index = ((Number) arg2).intValue();
         UiComposer composer = (UiComposer) arg3;
         int changedIn = ((Number) arg4).intValue();
@@ -54,7 +52,7 @@ public final class JobItemContent2 implements Function4 {
             UiModifier modifier = EmptyModifier.INSTANCE;
             modifier = CloseUtils.withPadding(modifier, 16.0F, 0.0F, 2);
 
-            var policy = ColumnKt.columnPolicy(new CornerShapeSpec(6.0F, new Assertions((byte) 1)), AlignmentKeys.start, composer, 6);
+            LayoutPolicy policy = ColumnKt.columnPolicy(new CornerShapeSpec(6.0F, new Assertions((byte) 1)), AlignmentKeys.start, composer, 6);
 
             int offset = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.localMap();
@@ -75,7 +73,7 @@ public final class JobItemContent2 implements Function4 {
 
             Integer offsetBox = offset;
             StateFactory.set(ComposeKeys.KEY_HASH, composer, offsetBox);
-            StateFactory.applyKeyHash(composer);
+            StateFactory.applyChanges(composer);
 
             StateFactory.set(ComposeKeys.MODIFIER, composer, modifier2);
 
@@ -86,18 +84,17 @@ public final class JobItemContent2 implements Function4 {
             String sessionId = session != null ? session.employeeId : null;
 
             String jobId = job.id;
-            SendRequestAction action = null;
+            JobOpenAction action = null;
 
-            // Without canOpen the card gets a null open action; with it a tap opens the job card
-            // from the worker's view (SendRequestAction tag 1).
+            // Without canOpen the card gets a null open action.
             if (this.canOpen) {
-                action = new SendRequestAction(mgr, jobId, (byte) 1);
+                action = new JobOpenAction(mgr, jobId, (byte) 2);
             }
 
             Integer indexBox = next;
 
             JobCompanion jobCompanion = Job.Companion;
-            JobCards.jobSummary(job, action, null, false, sessionId, indexBox, composer, 0, 12);
+            BadgeKt.jobCard(job, action, null, false, sessionId, indexBox, composer, 0, 12);
 
             if (!job.crew.isEmpty()) {
                 composer.startGroup(464130091);
@@ -114,7 +111,7 @@ public final class JobItemContent2 implements Function4 {
 
                 ActionBlock callback = (ActionBlock) next2;
 
-                Object tag = EmployeeSessionManager.Companion;
+                LogTag tag = EmployeeSessionManager.logTag;
                 CloseUtils.jobDetails(mgr, job, callback, composer, 8);
             } else {
                 // The empty branch still opens a group under its own key, so both branches leave
