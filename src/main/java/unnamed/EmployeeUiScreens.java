@@ -68,4 +68,11 @@ public final class EmployeeUiScreens {
 
     /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
     public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
+
+    // Row and Column arrangements under the names the crew and price rows read them by.
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = start;
+    /** Start (in a Row) and Top (in a Column) alike: spacedBy(0) packs from the start of either axis. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = new SpacedArrangement(0.0F, new SpacingAlignment((byte) 1));
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }
