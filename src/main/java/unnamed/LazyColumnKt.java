@@ -21,4 +21,11 @@ public final class LazyColumnKt {
             Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         ScanGlue.lazyColumn(TextGlue.modifierOf(modifier), state, contentPadding, arrangement, alignment, content, composer, 0);
     }
+
+    /** The same with the content padding under another of its names (DirectionalPadding: the home list). */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, LazyListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        ScanGlue.lazyColumn(TextGlue.modifierOf(modifier), state, contentPadding, arrangement, alignment, content, composer, 0);
+    }
 }

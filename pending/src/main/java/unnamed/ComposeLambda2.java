@@ -221,7 +221,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             // The lambda passed as content is rebuilt only when one of the eight
                             // inputs above changes, so a new captured value must be added to that
                             // check too.
-                            LazyLists.lazyColumn(listModifier, null, padding, spacing, null, null, false, null,
+                            LazyColumnKt.lazyColumn(listModifier, null, padding, spacing, null, null, false, null,
                                     (SuspendFunction1) content, composer, 24960, 490);
                         }
                     } else {

@@ -89,7 +89,7 @@ public final class JobDialogContent implements SuspendFunction2 {
                 // With a new price the notice shows the new and the previous price; without one it
                 // says the job was repriced. A null previous price is still passed to the
                 // formatter.
-                this.noticeState.setValue(number2 != null ? ComposerHelpers.concatBuilder(str2, " — السعر الآن ", ArabicTextUtils.formatWholeAmount(Double.valueOf(number2.doubleValue())), " (كان ", ArabicTextUtils.formatWholeAmount(d2)).append(").").toString() : str2.concat("، وأُعيد تسعيره."));
+                this.noticeState.setValue(number2 != null ? Strings.builderOf(str2, " — السعر الآن ", ArabicTextUtils.formatWholeAmount(Double.valueOf(number2.doubleValue())), " (كان ", ArabicTextUtils.formatWholeAmount(d2)).append(").").toString() : str2.concat("، وأُعيد تسعيره."));
                 return Unit.INSTANCE;
         }
     }
