@@ -27,4 +27,9 @@ public final class CollectionUtils {
     public static boolean addAll(java.util.Collection destination, Iterable elements) { return CollectionsKt.addAll(destination, elements); }
     /** Kotlin's take: the first n items. */
     public static <T> java.util.List<T> take(Iterable<T> items, int n) { return CollectionsKt.take(items, n); }
+
+    /** joinToString with Kotlin's default-argument mask (the customer card's address, the crew message); CollectionsUtil holds the call. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

@@ -26,3 +26,6 @@ open class hk(space: Float, @JvmField val alignment: c) : Arrangement.Horizontal
 
 /** The spaced arrangement (hk) under another of the code's names. */
 class CornerShapeSpec(space: Float, alignment: c) : hk(space, alignment)
+
+/** The spaced arrangement (hk) under the name the customer and job columns build it by. */
+class Border(space: Float, alignment: c) : hk(space, alignment)

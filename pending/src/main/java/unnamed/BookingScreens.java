@@ -180,7 +180,7 @@ public abstract class BookingScreens {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 ValueCallback savedCallback = (ValueCallback) rememberedValue7;
-                LogTag tag = EmployeeSessionManager.TAG;
+                Object tag = EmployeeSessionManager.Companion;
                 AreaSearch(session, name, sheetAreas, onAreasChange, closeSheet,
                  pickCallback, savedCallback, composer, (dirty & 14) | 0x6c08);
                 composer.endReplaceableGroup(false);
@@ -345,7 +345,7 @@ public abstract class BookingScreens {
         composer.startRestartGroup(212008619);
         int dirty = changedFlags | (composer.changed(candidate) ? 4 : 2) | (composer.changedInstance(onPick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableSlot cardContent = ComposableLambdaKt.rememberLambda(-1037474933, new ScreenLambda(candidate, (byte) 7), composer);
+            ComposableSlot cardContent = ComposableLambdaKt.rememberLambda(-1037474933, new ScreenLambda((Object) candidate, (byte) 7), composer);
             InfoCard.IconButtonCard(null, null, onPick, 12.0f,
              cardContent, composer, (dirty << 3 & 0x380) | 0x6c00, 3);
         } else {
@@ -932,7 +932,7 @@ public abstract class BookingScreens {
                 }
                 if (!summary.items.isEmpty()) {
                     composer.startReplaceableGroup(1312233723);
-                    InfoCard.IconButtonCard(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(1473469647, new ScreenLambda(summary, (byte) 5), composer), composer, 24576, 15);
+                    InfoCard.IconButtonCard(null, null, null, 0.0f, ComposableLambdaKt.rememberLambda(1473469647, new ScreenLambda((Object) summary, (byte) 5), composer), composer, 24576, 15);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1312952551);
@@ -993,7 +993,7 @@ public abstract class BookingScreens {
                 EmptyModifier rootModifier = EmptyModifier.INSTANCE;
                 Text.show("\u0627\u0644\u0633\u0627\u0639\u0629", CloseUtils.padding(rootModifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), mutedColor, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, label, composer, 54, 0, 131064);
-                InfoCard.InfoIconFrame(null, ComposableLambdaKt.rememberLambda(-647799671, new ScreenLambda(currentForm, (byte) 6), composer), composer, 48);
+                InfoCard.InfoIconFrame(null, ComposableLambdaKt.rememberLambda(-647799671, new ScreenLambda((Object) currentForm, (byte) 6), composer), composer, 48);
                 // Closes the column node. The next call closes the outer box, after the bottom bar
                 // has been added inside it.
                 composer.endReplaceableGroup(true);
@@ -1065,7 +1065,7 @@ public abstract class BookingScreens {
                     // Saving an area closes the picker, updates the form's area and refreshes
                     // areaList.
                     CallbackArgs onAreaSaved = new CallbackArgs(showAreaPicker, currentForm, areaList, (byte) 13);
-                    LogTag tag = EmployeeSessionManager.TAG;
+                    Object tag = EmployeeSessionManager.Companion;
                     // Passes the session's change bits through. The constant tells AreaPicker
                     // which arguments are unchanged or stable.
                     AreaPicker(session, areas, areaErrorText, areaId, onReload, onAreasChange, onDismiss, onPick, onAreaSaved, composer, 0x1b0008 | sessionFlags);

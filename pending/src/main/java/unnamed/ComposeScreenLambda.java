@@ -8,11 +8,17 @@ import com.telnodex.employee.data.JobCompanion;
 import com.telnodex.employee.data.ReviewCard;
 import com.telnodex.employee.data.TeamStop;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one of eighteen lambda bodies, picked by capturedFlag in invoke; the four captured slots
@@ -42,7 +48,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
     * Same layout as the first constructor except that B and C hold the two callbacks in the order
     * given.
     */
-   public ComposeScreenLambda(EmployeeSessionManager session, Object target, CallbackFunction firstCallback, CallbackFunction secondCallback, int bits, byte flag) {
+   public ComposeScreenLambda(EmployeeSessionManager session, Object target, Object firstCallback, Object secondCallback, int bits, byte flag) {
       this.capturedFlag = flag;
       this.capturedD = session;
       this.capturedA = target;
@@ -54,7 +60,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
     * Always flag 4: the box body that reads modifier from B, state from A, content from C and
     * factory from D.
     */
-   public ComposeScreenLambda(UiModifier modifier, MutableValue state, ComposableSlot content, VectorFactory factory) {
+   public ComposeScreenLambda(UiModifier modifier, MutableValue state, ComposableSlot content, Object factory) {
       this.capturedFlag = (byte)4;
       this.capturedB = modifier;
       this.capturedA = state;
@@ -137,7 +143,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
       switch (flag) {
          case 0:
             {
-               ListState cardState = (MutableValue)first;
+               MutableValue cardState = (MutableValue)first;
                Lambda_1 onOpenMap = (Lambda_1)second;
                Lambda_1 onCall = (Lambda_1)third;
                EmployeeSessionManager session = (EmployeeSessionManager)fourth;
@@ -150,11 +156,11 @@ public final class ComposeScreenLambda implements Lambda_2 {
                   // A null card renders nothing at all, not even an empty column.
                   if (value != null) {
                      List jobs = value.jobs;
-                     UiModifier cardModifier = FillKt.padding(ComposableLambdaFactory.surface(SizeModifiers.fillMax, ComposableLambdaFactory.defaultShape(composer), true), 16.0F, 12.0F);
-                     TextComposable columnPolicy = CardGroupKt.columnPolicy(new Border(12.0F, new CornerShapeSpec((byte)1)), AlignmentKeys.columnStart, composer, 6);
+                     UiModifier cardModifier = CloseUtils.padding(ComposableLambdaKt.verticalScroll(SizeModifiers.fillMaxSize, ComposableLambdaKt.rememberScrollPosition(composer), true), 16.0F, 12.0F);
+                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(new Border(12.0F, new c((byte)1)), AlignmentKeys.start, composer, 6);
                      int hashCode = Long.hashCode(composer.compoundKeyHash);
                      LocalValueMap localMap = composer.currentLocalMap();
-                     UiModifier materialized = LayoutKt.materialize(composer, cardModifier);
+                     UiModifier materialized = ModifierChain2.materialize(composer, cardModifier);
                      ComposerCompanion.instance.getClass();
                      // Node setup must run in this order: start node, create or reuse it, then set
                      // policy, local map, key hash and modifier before children are emitted.
@@ -175,10 +181,10 @@ public final class ComposeScreenLambda implements Lambda_2 {
                      ComposerSetter.finishKeyHash(composer);
                      ComposeKey setModifier = ComposeKeys.modifier;
                      ComposerSetter.set(setModifier, composer, materialized);
-                     AlertBanner.section(null, null, null, 0.0F, ComposableLambdaFactory.composableLambda(1059577790, new CustomerCardContent(value, (byte)0), composer), composer, 24576, 15);
+                     AlertBanner.section(null, null, null, 0.0F, ComposableLambdaKt.composableLambda(1059577790, new CustomerCardContent(value, (byte)0), composer), composer, 24576, 15);
                      // Address lines are joined with a space after dropping nulls and then
                      // trimmed, so two null lines give an empty string and hide the map button.
-                     String address = StringBlankUtils.trim(CollectionUtils.joinToString(ListFactory.filterNotNull(new String[]{value.addressLine1, value.addressLine2}), " ", null, null, null, 62)).toString();
+                     String address = StringBlankUtils.trim(CollectionUtils.joinToString(ArrayUtil.filterNotNull(new String[]{value.address, value.area}), " ", null, null, null, 62)).toString();
                      String phone = value.phone;
                      // A blank phone counts as no phone, so the call button and the contact row
                      // treat it the same as null.
@@ -194,10 +200,10 @@ public final class ComposeScreenLambda implements Lambda_2 {
                         composer.end(false);
                      } else {
                         composer.startReplaceGroup(-1131027793);
-                        CheckBoxState rowPolicy = BoxFactory.rowPolicy(new Border(10.0F, new CornerShapeSpec((byte)1)), AlignmentKeys.rowCenter, composer, 6);
+                        RowMeasurePolicy rowPolicy = Rows.measurePolicy(new Border(10.0F, new c((byte)1)), AlignmentKeys.centerVertically, composer, 6);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowModifier = LayoutKt.materialize(composer, emptyModifier);
+                        UiModifier rowModifier = ModifierChain2.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                            composer.createNode(layoutFactory);
@@ -216,13 +222,13 @@ public final class ComposeScreenLambda implements Lambda_2 {
                         } else {
                            composer.startReplaceGroup(1555414926);
                            if (!(1.0F > 0.0)) {
-                              Preconditions2.requireFailed("invalid weight; must be greater than zero");
+                              zk1.a("invalid weight; must be greater than zero");
                            }
 
                            // Weight 1 fills the shared row; when both buttons show they split it
                            // evenly.
                            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                           ImageVectorRef icon = ComposerSetter.phoneIcon();
+                           dj1 icon = JobCardIcons.phone();
                            // The click handler is rebuilt only when the callback or phone changes,
                            // so recompositions otherwise keep the same remembered instance.
                            boolean changed = composer.changed(onCall) | composer.changed(phone);
@@ -239,11 +245,11 @@ public final class ComposeScreenLambda implements Lambda_2 {
                         if (!StringBlankUtils.isBlank(address)) {
                            composer.startReplaceGroup(1555611404);
                            if (!(1.0F > 0.0)) {
-                              Preconditions2.requireFailed("invalid weight; must be greater than zero");
+                              zk1.a("invalid weight; must be greater than zero");
                            }
 
                            WeightModifier weight = new WeightModifier(weightLimit = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightLimit, true);
-                           ImageVectorRef icon = ResultUtils.mapIcon();
+                           dj1 icon = JobCardIcons.place();
                            boolean changed = composer.changed(onOpenMap) | composer.changed(address);
                            Object onClick = composer.rememberedValue();
                            if (changed || onClick == emptySlot) {
@@ -264,8 +270,8 @@ public final class ComposeScreenLambda implements Lambda_2 {
                         composer.end(false);
                      }
 
-                     AlertBanner.section(null, null, null, 0.0F, ComposableLambdaFactory.composableLambda(1789816679, new ComposeLambda4(phone, value, (byte)5), composer), composer, 24576, 15);
-                     AlertBanner.section(null, null, null, 0.0F, ComposableLambdaFactory.composableLambda(-1333941946, new CustomerCardContent(value, (byte)1), composer), composer, 24576, 15);
+                     AlertBanner.section(null, null, null, 0.0F, ComposableLambdaKt.composableLambda(1789816679, new ComposeLambda4(phone, value, (byte)5), composer), composer, 24576, 15);
+                     AlertBanner.section(null, null, null, 0.0F, ComposableLambdaKt.composableLambda(-1333941946, new CustomerCardContent(value, (byte)1), composer), composer, 24576, 15);
                      int size = jobs.size();
                      Number number = size;
                      // A zero count shows no badge rather than a badge reading 0.
@@ -273,7 +279,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                         number = null;
                      }
 
-                     AlertBanner.sectionHeader("\u0622\u062e\u0631 \u0627\u0644\u0637\u0644\u0628\u0627\u062a", null, number != null ? ArabicTextUtils.badgeText(String.valueOf(number.intValue())) : null, null, composer, 6, 10);
+                     AlertBanner.sectionHeader("\u0622\u062e\u0631 \u0627\u0644\u0637\u0644\u0628\u0627\u062a", null, number != null ? ArabicTextUtils.arabicDigits(String.valueOf(number.intValue())) : null, null, composer, 6, 10);
                      if (jobs.isEmpty()) {
                         composer.startReplaceGroup(-1128982320);
                         AlertBanner.emptyNote(6, 2, composer, null, "\u0644\u0627 \u0637\u0644\u0628\u0627\u062a \u0644\u0647\u0630\u0627 \u0627\u0644\u0632\u0628\u0648\u0646 \u0641\u064a \u0623\u0642\u0633\u0627\u0645\u0643.");
@@ -293,18 +299,18 @@ public final class ComposeScreenLambda implements Lambda_2 {
                         // Guards against the index wrapping negative after more than
                         // Integer.MAX_VALUE items.
                         if (index < 0) {
-                           LayoutKt.throwIndexOverflow();
+                           KotlinHelpers.throwIndexOverflow();
                            throw null;
                         }
 
                         Job job = (Job)item;
                         String jobId = job.id;
-                        Resource resource = EmployeeSessionManager.resource;
-                        ActionBlock onOpen = session.actionFor(jobId, false);
+                        Object resource = EmployeeSessionManager.Companion;
+                        ActionBlock onOpen = session.createUploadRequest(jobId, false);
                         // Positions shown on job cards start at 1, so the first job gets 1.
                         Integer position = nextIndex;
                         JobCompanion jobCompanion = Job.Companion;
-                        ScheduleScreensKt.jobCard(job, onOpen, null, false, null, position, composer, 0, 28);
+                        JobCards.jobSummary(job, onOpen, null, false, null, position, composer, 0, 28);
                         index = nextIndex;
                      }
 
@@ -326,10 +332,10 @@ public final class ComposeScreenLambda implements Lambda_2 {
                UiComposer composer = (UiComposer)p1;
                int intValue = (Integer)p2;
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                  TextComposable columnPolicy = CardGroupKt.columnPolicy(new Border(8.0F, new CornerShapeSpec((byte)1)), AlignmentKeys.columnStart, composer, 6);
+                  ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(new Border(8.0F, new c((byte)1)), AlignmentKeys.start, composer, 6);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalValueMap localMap = composer.currentLocalMap();
-                  UiModifier materialized = LayoutKt.materialize(composer, emptyModifier);
+                  UiModifier materialized = ModifierChain2.materialize(composer, emptyModifier);
                   ComposerCompanion.instance.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -345,7 +351,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                   ComposerSetter.finishKeyHash(composer);
                   ComposerSetter.set(ComposeKeys.modifier, composer, materialized);
                   String message = StringUtils.concat("\u0627\u0644\u062d\u0627\u0644\u0629 \u0627\u0644\u0622\u0646: ", ArabicTextUtils.statusLabel(status), ". \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u0641\u0639\u0629 \u064a\u0628\u0642\u0649 \u0639\u0644\u0649 \u0627\u0644\u0643\u0648\u0646\u0633\u0648\u0644\u060c \u0648\u0627\u0644\u0625\u0642\u0641\u0627\u0644 \u0645\u0646 \u00ab\u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629\u00bb.");
-                  TextColor bodyStyle = ((ContentColorSet)composer.consume(ContentColors.local)).body;
+                  au3 bodyStyle = ((ContentColorSet)composer.consume(ContentColors.local)).body;
                   TextLabel.text(message, null, ((AppColors)composer.consume(ColorKey.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                   composer.startReplaceGroup(-1208902773);
 
@@ -376,7 +382,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                      composer.end(false);
                   } else {
                      composer.startReplaceGroup(1179148743);
-                     ImageVectorRef icon = FillKt.cancelIcon();
+                     dj1 icon = JobCardIcons.cancel();
                      long dangerColor = ((AppColors)composer.consume(ColorKey.local)).danger;
                      AlertBanner.button("\u0623\u0644\u063a\u0650 \u0627\u0644\u0637\u0644\u0628", SizeModifiers.fillMaxWidth, icon, false, dangerColor, onCancel, composer, 54, 8);
                      composer.end(false);
@@ -397,7 +403,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                Lambda_1 callback = (Lambda_1)second;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ActionDispatcher.applicantCard(session, applicant, action, callback, composer, Converter.flags(393));
+               ActionBarKt.HireDialog(session, applicant, (Function0) action, callback, composer, ChangedFlags.update(393));
                return unit;
             }
          case 3:
@@ -408,62 +414,11 @@ public final class ComposeScreenLambda implements Lambda_2 {
                ActionBlock secondAction = (ActionBlock)fourth;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ActionDispatcher.dateRow(title, date, action, secondAction, composer, Converter.flags(3463));
+               ActionBarKt.DateField(title, date, (Function0) action, (Function0) secondAction, composer, ChangedFlags.update(3463));
                return unit;
             }
          case 4:
-            {
-               UiModifier modifier = (UiModifier)second;
-               MutableValue state = (MutableValue)first;
-               ComposableSlot content = (ComposableSlot)third;
-               VectorFactory factory = (VectorFactory)fourth;
-               UiComposer composer = (UiComposer)p1;
-               int intValue = (Integer)p2;
-               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                  Object sizeCallback = composer.rememberedValue();
-                  // The size callback is remembered once with no change keys, so later changes to
-                  // state keep the first callback instance.
-                  if (sizeCallback == emptySlot) {
-                     sizeCallback = new ChangeCallbackHolder(state, (byte)11);
-                     composer.updateRememberedValue(sizeCallback);
-                  }
-
-                  UiModifier measuredModifier = ScheduleScreensKt.withLayoutCallback(modifier, (Lambda_1)sizeCallback);
-                  BoxPolicy boxPolicy = CardKt.boxPolicy(AlignmentKeys.boxTopStart, true);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalValueMap localMap = composer.currentLocalMap();
-                  UiModifier materialized = LayoutKt.materialize(composer, measuredModifier);
-                  ComposerCompanion.instance.getClass();
-                  composer.startReusableNode();
-                  if (composer.inserting) {
-                     composer.createNode(layoutFactory);
-                  } else {
-                     composer.useNode();
-                  }
-
-                  ComposerSetter.set(ComposeKeys.measurePolicy, composer, boxPolicy);
-                  ComposerSetter.set(ComposeKeys.localMap, composer, localMap);
-                  Integer keyHash = hashCode;
-                  ComposerSetter.set(ComposeKeys.keyHash, composer, keyHash);
-                  ComposerSetter.finishKeyHash(composer);
-                  ComposerSetter.set(ComposeKeys.modifier, composer, materialized);
-                  // Content renders inside the box before the overlay from the factory, so the
-                  // overlay draws on top.
-                  content.render(composer, 0);
-                  Object dismissAction = composer.rememberedValue();
-                  if (dismissAction == emptySlot) {
-                     dismissAction = new StateAction(state, (byte)3);
-                     composer.updateRememberedValue(dismissAction);
-                  }
-
-                  factory.show((ActionBlock)dismissAction, composer, 6);
-                  composer.end(true);
-               } else {
-                  composer.skipToGroupEnd();
-               }
-
-               return unit;
-            }
+            throw new UnsupportedOperationException("ComposeScreenLambda case 4: built only by library code that the real library replaces");
          case 5:
             {
                String[] parts = new String[2];
@@ -479,33 +434,33 @@ public final class ComposeScreenLambda implements Lambda_2 {
                // callback run.
                selectionState.setValue(null);
                parts[0] = StringUtils.concat("\u0623\u064f\u0636\u064a\u0641 ", member.name, " \u0625\u0644\u0649 \u0627\u0644\u0641\u0631\u064a\u0642 \u2014 \u0648\u0635\u0644\u0647 \u0625\u0634\u0639\u0627\u0631 \u0628\u0627\u0644\u0639\u0645\u0644.");
-               parts[1] = JobPriceNotes.changeNote(job, updatedJob);
+               parts[1] = JobPriceNotes.buildChangeNote(job, updatedJob);
                // Null parts are dropped before joining, so when the change note is null the
                // message is just the added-member sentence.
-               messageState.setValue(CollectionUtils.joinToString(ListFactory.filterNotNull(parts), " ", null, null, null, 62));
+               messageState.setValue(CollectionUtils.joinToString(ArrayUtil.filterNotNull(parts), " ", null, null, null, 62));
                onUpdated.invoke(updatedJob);
                return unit;
             }
          case 6:
             {
                OrderLine line = (OrderLine)first;
-               CallbackArgs firstArgs = (CallbackArgs)second;
-               CallbackArgs secondArgs = (CallbackArgs)third;
+               EditCallbacks firstArgs = (EditCallbacks)second;
+               EditCallbacks secondArgs = (EditCallbacks)third;
                MultiActionTask task = (MultiActionTask)fourth;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ErrorMessages.orderLine(line, firstArgs, secondArgs, task, composer, Converter.flags(1));
+               BookingScreens.ServiceLine(line, firstArgs, secondArgs, task, composer, ChangedFlags.update(1));
                return unit;
             }
          case 7:
             {
                List list = (List)first;
                Set set = (Set)second;
-               ActionBlock action = (ActionBlock)third;
-               TeamFilter filter = (TeamFilter)fourth;
+               Action action = (Action)third;
+               OptionSelectionHandler filter = (OptionSelectionHandler)fourth;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ErrorMessages.filterChips(list, set, action, filter, composer, Converter.flags(385));
+               BookingScreens.ServiceList(list, set, action, filter, composer, ChangedFlags.update(385));
                return unit;
             }
          case 8:
@@ -534,7 +489,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                Lambda_1 callback = (Lambda_1)second;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ArrayUtil.jobDetails(session, job, action, callback, composer, Converter.flags(393));
+               EmptySetHolderAlt.INSTANCE.CrewEditorDialog(session, job, (Function0) action, callback, composer, ChangedFlags.update(393));
                return unit;
             }
          case 10:
@@ -545,20 +500,11 @@ public final class ComposeScreenLambda implements Lambda_2 {
                Lambda_2 handler = (Lambda_2)third;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ArrayUtil.jobActions(session, job, action, handler, composer, Converter.flags(3465));
+               EmptySetHolderAlt.INSTANCE.WorkshopTeamDialog(session, job, (Function0) action, (Function2) handler, composer, ChangedFlags.update(3465));
                return unit;
             }
          case 11:
-            {
-               ActionBlock action = (ActionBlock)first;
-               UiModifier modifier = (UiModifier)second;
-               ViewState viewState = (ViewState)third;
-               ViewController controller = (ViewController)fourth;
-               UiComposer composer = (UiComposer)p1;
-               ((Integer)p2).getClass();
-               BaseViewModel.content(action, modifier, viewState, controller, composer, Converter.flags(1));
-               return unit;
-            }
+            throw new UnsupportedOperationException("ComposeScreenLambda case 11: built only by library code that the real library replaces");
          case 12:
             {
                AppColors colors = (AppColors)first;
@@ -567,15 +513,15 @@ public final class ComposeScreenLambda implements Lambda_2 {
                ComposableSlot content = (ComposableSlot)fourth;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ButtonKt.theme(colors, theme, contentColors, content, composer, Converter.flags(3073));
+               ButtonKt.theme(colors, theme, contentColors, content, composer, ChangedFlags.update(3073));
                return unit;
             }
          case 13:
             {
                Instant instant = (Instant)second;
                ActionBlock action = (ActionBlock)third;
-               ListState busyState = (MutableValue)first;
-               ListState disabledState = (MutableValue)fourth;
+               MutableValue busyState = (MutableValue)first;
+               MutableValue disabledState = (MutableValue)fourth;
                UiComposer composer = (UiComposer)p1;
                int intValue = (Integer)p2;
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -603,18 +549,18 @@ public final class ComposeScreenLambda implements Lambda_2 {
                ActionBlock action = (ActionBlock)third;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ReviewScreens.reviewCard(session, card, callback, action, composer, Converter.flags(9));
+               ReviewScreens.reviewCard(session, card, callback, action, composer, ChangedFlags.update(9));
                return unit;
             }
          case 15:
             {
                TeamStop stop = (TeamStop)first;
-               ActionBlock action = (ActionBlock)second;
-               ActionBlock secondAction = (ActionBlock)third;
+               Action action = (Action)second;
+               Action secondAction = (Action)third;
                Integer position = (Integer)fourth;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               DurationFormatter.teamStop(stop, action, secondAction, position, composer, Converter.flags(9));
+               TeamMapUtils.renderStopMarker(stop, action, secondAction, position, composer, ChangedFlags.update(9));
                return unit;
             }
          case 16:
@@ -628,10 +574,10 @@ public final class ComposeScreenLambda implements Lambda_2 {
                // defaultFalse is false, so this is the same skip test as the other composable
                // cases.
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFalse)) {
-                  TextComposable columnPolicy = CardGroupKt.columnPolicy(new Border(10.0F, new CornerShapeSpec((byte)1)), AlignmentKeys.columnStart, composer, 6);
+                  ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(new Border(10.0F, new c((byte)1)), AlignmentKeys.start, composer, 6);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalValueMap localMap = composer.currentLocalMap();
-                  UiModifier materialized = LayoutKt.materialize(composer, emptyModifier);
+                  UiModifier materialized = ModifierChain2.materialize(composer, emptyModifier);
                   ComposerCompanion.instance.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -656,7 +602,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                   }
 
                   InputFields.textField(value, label, hint, (Lambda_1)onChange, composer, 3072);
-                  TextColor bodyStyle = ((ContentColorSet)composer.consume(ContentColors.local)).body;
+                  au3 bodyStyle = ((ContentColorSet)composer.consume(ContentColors.local)).body;
                   TextLabel.text(note, null, ((AppColors)composer.consume(ColorKey.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                   composer.end(true);
                } else {

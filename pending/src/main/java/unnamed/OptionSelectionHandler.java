@@ -15,7 +15,7 @@ import java.util.List;
  * Callback whose behaviour depends on kind: 0 adds a service, 1 sets the area, and any other value
  * sets the date. Every branch clears isBusy.
  */
-public final class OptionSelectionHandler implements SuspendFunction1 {
+public final class OptionSelectionHandler implements ValueCallback {
     public final byte kind;
     public final OrderFormState state;
     public final MutableState isBusy;
@@ -59,7 +59,7 @@ public final class OptionSelectionHandler implements SuspendFunction1 {
                 }
                 Double minQuantity = service.minQuantity;
                 // A new line starts at the service's minimum quantity, or 1.0 when it has none.
-                ArrayList updatedLines = CollectionsUtil.plusElement(this.state.serviceLines(),
+                ArrayList updatedLines = CollectionsUtil.plus(this.state.serviceLines(),
                         new OrderLine(service, minQuantity != null ? minQuantity.doubleValue() : 1.0, null, false));
                 this.state.lines.setValue(updatedLines);
                 return unit;
