@@ -68,4 +68,7 @@ public final class EmployeeUiScreens {
 
     /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
     public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
+
+    /** The photo viewer's delete confirmation button label; the tree does not hold it: it says delete. */
+    public static final ComposableSlot deleteLabel = Card.label(-850532928, "\u062d\u0630\u0641");
 }

@@ -40,6 +40,11 @@ object ColumnPolicies {
     @JvmStatic
     fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: androidx.compose.runtime.Composer, changed: Int): ColumnPolicy =
         ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, sa1.forCompose(composer), changed))
+
+    /** The same policy under the staff-card column's name. */
+    @JvmStatic
+    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: androidx.compose.runtime.Composer, changed: Int): ColumnPolicy =
+        columnPolicy(arrangement, alignment, composer, changed)
 }
 
 /** Row's measure policy (a remembered value), as ColumnPolicies. */

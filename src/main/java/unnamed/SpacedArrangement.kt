@@ -8,4 +8,7 @@ import androidx.compose.ui.unit.dp
  * arrangement. The alignment argument is SpacingAlignment case 1, spacedBy's own start packing.
  */
 class SpacedArrangement(space: Float, @JvmField val alignment: SpacingAlignment) :
-    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+    Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
+    /** The same arrangement built with the alignment part under its other name (c and its subclasses). */
+    constructor(space: Float, alignment: c) : this(space, SpacingAlignment(alignment.tag))
+}

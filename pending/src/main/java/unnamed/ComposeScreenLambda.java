@@ -529,7 +529,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                   // unless the disabled state is true.
                   if (!(Boolean)busyState.getValue() && instant == null) {
                      composer.startReplaceGroup(1340121358);
-                     EmployeeUiScreens.primaryButton(action, null, !(Boolean)disabledState.getValue(), null, null, null, ButtonLabels.primaryLabel, composer, 805306368, 506);
+                     EmployeeUiScreens.primaryButton(action, null, !(Boolean)disabledState.getValue(), null, null, null, EmployeeUiScreens.actionLabel, composer, 805306368, 506);
                   } else {
                      composer.startReplaceGroup(-1405847434);
                   }

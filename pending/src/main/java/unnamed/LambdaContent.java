@@ -18,6 +18,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One object stands in for many small two-argument lambdas. kind picks the body in invoke, and
  * first, second and third hold the captured values, whose types depend on kind.
@@ -127,17 +129,17 @@ public final class LambdaContent implements SuspendFunction2 {
             case 1: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 String code = (String) this.first;
-                ObservableState cardState = (MutableState) this.third;
+                MutableState cardState = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Everything from startReusableNode to end(true) must stay balanced. Each branch
                 // opens a replace group and closes it with end(false) before the node is closed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = LayoutKit.padding(ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, ComposeUtils.rememberScrollState(composer), true), 16.0F, 12.0F);
+                    Modifier modifier = CloseUtils.padding(ComposableLambdaKt.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, ComposableLambdaKt.rememberScrollPosition(composer), true), 16.0F, 12.0F);
                     MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 1)), Alignments.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeRuntime.materializeModifier(composer, modifier);
+                    Modifier materialized = ModifierChain2.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
@@ -153,7 +155,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     NodeUpdater.initNode(composer);
                     NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
                     StaffIdCard card = (StaffIdCard) cardState.getValue();
-                    Verdict bad = Verdict.Bad;
+                    StatusLevel bad = StatusLevel.Bad;
                     // A null card means no employee matched the code. Only the banner is shown and
                     // no staff card is drawn.
                     if (card == null) {
@@ -176,8 +178,8 @@ public final class LambdaContent implements SuspendFunction2 {
                                 : "\u0628\u0637\u0627\u0642\u0629 \u063a\u064a\u0631 \u0633\u0627\u0631\u064a\u0629";
                         // The verdict follows onDuty: Good when on duty, otherwise the same Bad
                         // used for an unknown card.
-                        FormWidgets.statusBanner(message, null, onDuty ? Verdict.Good : bad, title, null, composer, 0, 18);
-                        StaffCardViews.staffCard(sessionManager, code, card, composer, 520);
+                        FormWidgets.statusBanner(message, null, onDuty ? StatusLevel.Good : bad, title, null, composer, 0, 18);
+                        StaffIdCardUi.StaffCardBackground(sessionManager, code, card, composer, 520);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -196,43 +198,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier modifier = (Modifier) this.first;
-                MutableState state = (MutableState) this.third;
-                ComposableSlot content = (ComposableSlot) this.second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object callback = composer.rememberedValue();
-                    // The callback is remembered once with no key. If state is later replaced by
-                    // another instance, the first one stays captured.
-                    if (callback == CompositionKeys.EMPTY) {
-                        callback = new StateLambda(state, (byte) 0);
-                        composer.updateRememberedValue(callback);
-                    }
-                    Modifier hooked = ModifierHooks.onEvent(modifier, (SuspendFunction1) callback);
-                    BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeRuntime.materializeModifier(composer, hooked);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNodes.FACTORY);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    NodeUpdater.set(NodeSetters.KEY_HASH, composer, boxedHash);
-                    NodeUpdater.initNode(composer);
-                    NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-                    // The content slot is invoked inside the box node. The shown code has no
-                    // matching end(true) for the node opened above.
-                    SlotInvoker.invoke(0, content, composer, true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 3: built only by library code that the real library replaces");
             }
             case 4: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -245,14 +211,14 @@ public final class LambdaContent implements SuspendFunction2 {
                 List list = (List) this.first;
                 String str = (String) this.second;
                 SuspendFunction1 callback = (SuspendFunction1) this.third;
-                WorkflowViews.workflowList(list, str, callback, (Composer) obj, ChangedFlags.update(1));
+                ActionBarKt.GroupedOptions(list, str, (Function1) callback, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) this.first;
                 Boolean bool = (Boolean) this.second;
                 SuspendFunction1 callback = (SuspendFunction1) this.third;
-                WorkflowViews.serviceActionButton(str, bool, callback, (Composer) obj, ChangedFlags.update(391));
+                ActionBarKt.YesNoField(str, bool, (Function1) callback, (UiComposer) obj, ChangedFlags.update(391));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -266,36 +232,24 @@ public final class LambdaContent implements SuspendFunction2 {
                 LocalDate localDate = (LocalDate) this.first;
                 DateRangeHolder dateRangeHolder = (DateRangeHolder) this.second;
                 ActionBlock action = (ActionBlock) this.third;
-                ScheduleViews.weekStrip(localDate, dateRangeHolder, action, (Composer) obj, ChangedFlags.update(385));
+                ScheduleScreensKt.WeekStrip(localDate, dateRangeHolder, action, (UiComposer) obj, ChangedFlags.update(385));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ImageVector imageVector = (ImageVector) this.first;
+                IconImage imageVector = (IconImage) this.first;
                 String str = (String) this.second;
                 ActionBlock action = (ActionBlock) this.third;
-                ScheduleViews.weekNavButton(imageVector, str, action, (Composer) obj, ChangedFlags.update(49));
+                ScheduleScreensKt.IconLabelButton(imageVector, str, action, (UiComposer) obj, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             case 10: {
-                Modifier modifier = (Modifier) this.first;
-                TaskCardModel model = (TaskCardModel) this.second;
-                ComposableSlot content = (ComposableSlot) this.third;
-                TaskCards.cleaningTaskCard(modifier, model, content, (Composer) obj, ChangedFlags.update(3073));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 10: built only by library code that the real library replaces");
             }
             case 11: {
-                ContainerShape shape = (ContainerShape) this.first;
-                ContainerColors colors = (ContainerColors) this.second;
-                ComposableSlot content = (ComposableSlot) this.third;
-                Containers.container(shape, colors, content, (Composer) obj, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 11: built only by library code that the real library replaces");
             }
             case 12: {
-                Modifier modifier = (Modifier) this.first;
-                ButtonColors colors = (ButtonColors) this.second;
-                ComposableSlot content = (ComposableSlot) this.third;
-                LayoutKit.iconButton(modifier, colors, content, (Composer) obj, ChangedFlags.update(385));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 12: built only by library code that the real library replaces");
             }
             case 13: {
                 SuspendFunction1 callback = (SuspendFunction1) this.first;
@@ -312,9 +266,9 @@ public final class LambdaContent implements SuspendFunction2 {
             }
             case 14: {
                 Job job = (Job) this.first;
-                ActionBlock action = (ActionBlock) this.second;
-                SuspendFunction2 callback = (SuspendFunction2) this.third;
-                JobStatusCards.jobStatusCard(job, action, callback, (Composer) obj, ChangedFlags.update(49));
+                b91 action = (b91) this.second;
+                r91 callback = (r91) this.third;
+                JobStatusUiKt.JobStatusCard(job, action, callback, (Composer) obj, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -332,7 +286,7 @@ public final class LambdaContent implements SuspendFunction2 {
                         onClick = new TaskRunner(action, state, otherState, (byte) 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.subtleButton((ActionBlock) onClick, null, false, null, null, null, Buttons.DEFAULT_CONTENT, composer, 805306368, 510);
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, false, null, null, null, EmployeeUiScreens.deleteLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +296,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 List list = (List) this.first;
                 SuspendFunction1 callback = (SuspendFunction1) this.third;
-                OnboardingViews.servicePickerOverlay(sessionManager, list, callback, (Composer) obj, ChangedFlags.update(393));
+                EmptySetHolderAlt.INSTANCE.PhotoGrid(sessionManager, list, (Function1) callback, (UiComposer) obj, ChangedFlags.update(393));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -367,7 +321,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The button is disabled while OnboardingViews.isLoading(state) is true. Its
                     // label lambda is rebuilt on each pass with the fixed key 1938817557.
-                    Buttons.subtleButton(action, null, !OnboardingViews.isLoading(state), null, null, null, ComposeUtils.composableLambda(1938817557, new ScreenLambda(pipelineRouter, (byte) 8), composer), composer,
+                    EmployeeUiScreens.SubtleCard(action, null, !EmptySetHolderAlt.INSTANCE.isEditorSaving(state), null, null, null, ComposableLambdaKt.composableLambda(1938817557, new ScreenLambda((Object) pipelineRouter, (byte) 8), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -417,7 +371,7 @@ public final class LambdaContent implements SuspendFunction2 {
                         onClick = new TaskRunner(datePickerState, toDate, onConfirm, (byte) 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.subtleButton((ActionBlock) onClick, null, hasSelection, null, null, null, DatePickerSlots.CONFIRM_CONTENT, composer, 805306368, 506);
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, hasSelection, null, null, null, DatePickerSlots.CONFIRM_CONTENT, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -445,7 +399,7 @@ public final class LambdaContent implements SuspendFunction2 {
                         onClick = new ClickLambda(callback, state, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.subtleButton((ActionBlock) onClick, null, false, null, null, null, ComposeUtils.composableLambda(780929417, new ScreenLambda(reviewItem, (byte) 12), composer), composer,
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, false, null, null, null, ComposeUtils.composableLambda(780929417, new ScreenLambda(reviewItem, (byte) 12), composer), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -462,7 +416,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 1)), Alignments.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeRuntime.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier materialized = ModifierChain2.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
@@ -526,29 +480,17 @@ public final class LambdaContent implements SuspendFunction2 {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 String str = (String) this.first;
                 ActionBlock action = (ActionBlock) this.third;
-                ScanResultViews.scanResult(sessionManager, str, action, (Composer) obj, ChangedFlags.update(9));
+                ScanScreenKt.ScanResultContent(sessionManager, str, action, (Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 26: {
-                FloatRef consumed = (FloatRef) this.first;
-                ScrollLogic scrollLogic = (ScrollLogic) this.second;
-                DecayParams decayParams = (DecayParams) this.third;
-                // target is cumulative. consumed holds how much of it has already been applied.
-                // For example, with target 10 and consumed 4, a scroll of 6 is requested; if only
-                // 5 is actually scrolled, consumed becomes 9.
-                float target = (Float) obj;
-                // Scroll by the part not yet consumed and add what was actually scrolled
-                long offset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(target - consumed.value));
-                ScrollLogic paramsLogic = decayParams.logic;
-                float delta = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(paramsLogic.scrollBy(paramsLogic.scrollSource, offset, 1)));
-                consumed.value += delta;
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 26: built only by library code that the real library replaces");
             }
             case 27: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 String str = (String) this.first;
                 StaffIdCard card = (StaffIdCard) this.third;
-                StaffCardViews.staffCard(sessionManager, str, card, (Composer) obj, ChangedFlags.update(521));
+                StaffIdCardUi.StaffCardBackground(sessionManager, str, card, (Composer) obj, ChangedFlags.update(521));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -559,39 +501,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             default: {
-                EffectHost effectHost = (EffectHost) this.first;
-                HostContent hostContent = (HostContent) this.second;
-                ComposableSlot content = (ComposableSlot) this.third;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HostState hostState = effectHost.state;
-                    // Both effects are remembered in separate slots and both are keyed on the
-                    // effectHost instance. Each is launched with hostState as its key, so a new
-                    // hostState restarts both.
-                    boolean invalid = composer.changedInstance(effectHost);
-                    Object firstEffect = composer.rememberedValue();
-                    if (invalid || firstEffect == CompositionKeys.EMPTY) {
-                        firstEffect = new DualActionCoroutine(effectHost, null, (byte) 0);
-                        composer.updateRememberedValue(firstEffect);
-                    }
-                    // The first effect is launched before the second is remembered. Reordering
-                    // these calls shifts the remembered slots between compositions.
-                    ComposeRuntime.launchedEffect((SuspendFunction2) firstEffect, composer, hostState);
-                    boolean invalidSecond = composer.changedInstance(effectHost);
-                    Object secondEffect = composer.rememberedValue();
-                    if (invalidSecond || secondEffect == CompositionKeys.EMPTY) {
-                        secondEffect = new DualActionCoroutine(effectHost, null, (byte) 1);
-                        composer.updateRememberedValue(secondEffect);
-                    }
-                    ComposeRuntime.launchedEffect((SuspendFunction2) secondEffect, composer, hostState);
-                    // Content is rendered after both effects are registered, with changed flags of
-                    // 0.
-                    hostContent.render(hostState, content, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent default case: built only by library code that the real library replaces");
             }
         }
     }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/**
+ * The app's click callbacks under the name TaskRunner (the pending TaskRunner is a LIB file and
+ * stays out of the build): kind picks the body, and receiver, payload and extra hold what that
+ * body casts them to. Only the kinds the app's compiled screens build are here.
+ */
+public final class TaskRunner implements ActionBlock {
+    public final byte kind;
+    public final Object receiver;
+    public final Object payload;
+    public final Object extra;
+
+    public TaskRunner(Object receiver, Object payload, Object extra, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object run() {
+        switch (kind) {
+            case 10: {
+                // The photo viewer's delete confirmation: the guard (the deleting flag) stops a
+                // second delete; the confirmation closes before the delete runs.
+                ActionBlock action = (ActionBlock) receiver;
+                MutableState guard = (MutableState) payload;
+                MutableState open = (MutableState) extra;
+                if (!(Boolean) guard.getValue()) {
+                    open.setValue(false);
+                    guard.setValue(true);
+                    action.run();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("TaskRunner kind " + kind + " is not built by the compiled screens");
+        }
+    }
+}
