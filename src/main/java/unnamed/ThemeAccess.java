@@ -22,4 +22,7 @@ public class ThemeAccess {
     public static ShapeSet shapes(Composer composer) {
         return composer.consume(ThemeLocals.colors);
     }
+
+    /** The order screen's settle icon (Outlined.SyncAlt), cached here once built (OrderActionRenderer builds it). */
+    public static dj1 d;
 }

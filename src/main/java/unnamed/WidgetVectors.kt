@@ -74,7 +74,7 @@ object m44 {
 
 /**
  * PathBuilder under the code's name ke1 (the byte is the code's own constructor tag, unused);
- * x is the node list. Letters: h moveTo, f lineTo, d horizontalLineTo, e horizontalLineToRelative,
+ * x is the node list. Letters: h moveTo, f lineTo, g lineToRelative, d horizontalLineTo, e horizontalLineToRelative,
  * m verticalLineToRelative, b curveTo, c curveToRelative, i reflectiveCurveTo,
  * j reflectiveCurveToRelative, a close.
  */
@@ -84,6 +84,7 @@ class ke1(@Suppress("UNUSED_PARAMETER") tag: Byte) {
 
     fun h(x: Float, y: Float) { real.moveTo(x, y) }
     fun f(x: Float, y: Float) { real.lineTo(x, y) }
+    fun g(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
     fun d(x: Float) { real.horizontalLineTo(x) }
     fun e(dx: Float) { real.horizontalLineToRelative(dx) }
     fun m(dy: Float) { real.verticalLineToRelative(dy) }

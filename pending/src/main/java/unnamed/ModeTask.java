@@ -53,8 +53,8 @@ public final class ModeTask implements Action {
         // time-selection body in default.
         switch (mode) {
             case 0:
-                ((Dispatcher) first).dispatch((ActionBlock) second, (ResultHandler) third, (LayoutDirection) fourth);
-                return unit;
+                throw new UnsupportedOperationException("ModeTask case 0: built only by library code that the real library replaces");
+
             case 1:
                 String str = (String) first;
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) second;
@@ -70,7 +70,7 @@ public final class ModeTask implements Action {
                 if (((String) standbyParts.getValue()) != null &&
                         StringBlankUtils.isNotBlank(((String) pendingPartId.getValue()))) {
                     String defaultName = null;
-                    Session session = sessionManager.peekSession();
+                    Session session = sessionManager.getSession();
                     if (session != null) {
                         defaultName = session.name;
                     }
@@ -81,66 +81,10 @@ public final class ModeTask implements Action {
                 return unit;
 
             case 2:
-                Context context = (Context) first;
-                CameraContext cameraContext = (CameraContext) second;
-                CameraComponents components = (CameraComponents) third;
-                DateSource dateSource = (DateSource) fourth;
-                // Trace.beginSection must be matched by endSection on the same thread; unlike mode
-                // 3 there is no finally here, so an exception thrown while building the adapter
-                // leaves the section open.
-                Trace.beginSection("CameraFactoryAdapter#appComponent");
-                long nanos = SystemClock.elapsedRealtimeNanos();
-                // Reading components.pipe may run the pipeline creation, for example mode 3,
-                // inside this trace section, so its time is counted in the logged duration.
-                CameraPipeline pipeline = (CameraPipeline) ((AsyncRunner) components.pipe).getValue();
-                AvailableCameras availableCameras = (AvailableCameras) components.availableCameras;
-                CameraSettings settings = (CameraSettings) components.settings;
-                HttpRequest adapterComponent = new HttpRequest(
-                        context, cameraContext, pipeline, dateSource, availableCameras, settings);
-                StateResolver result = new StateResolver(adapterComponent);
-                if (Logger.isLoggable(3, "CXCP")) {
-                    // The elapsed nanoseconds are divided by 1,000,000 to get milliseconds;
-                    // 2,345,000 ns prints as "2.345 ms".
-                    Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(String.format(null,
-                            "%.3f ms", Arrays.copyOf(new Object[]{
-                                    Double.valueOf(((double) (SystemClock
-                                            .elapsedRealtimeNanos() - nanos)) / 1000000.0d)},
-                                    1))));
-                }
-                Trace.endSection();
-                return result;
+                throw new UnsupportedOperationException("ModeTask case 2: built only by library code that the real library replaces");
 
             case 3:
-                PipeProvider pipeProvider = (PipeProvider) first;
-                Context pipeContext = (Context) second;
-                CameraContext pipeCameraContext = (CameraContext) third;
-                SessionState sessionState = (SessionState) fourth;
-                CameraPipeline result2;
-                // The finally ends the trace section even when pipe creation throws, keeping begin
-                // and end paired.
-                try {
-                    Trace.beginSection("Create CameraPipe");
-                    long nanos2 = SystemClock.elapsedRealtimeNanos();
-                    Context appContext = CameraFactoryHelper.appContext(pipeContext);
-                    Executor executor = pipeCameraContext.executor;
-                    ExecutorAdapter executorAdapter = new ExecutorAdapter(executor);
-                    // Gesture work is scheduled through the camera context's own executor, wrapped
-                    // for the Scheduler.
-                    Scheduler gesturesScheduler = new Scheduler(executorAdapter, 119);
-                    DateSource pipeComponents = pipeProvider.components;
-                    PipeOptions pipeOptions = (PipeOptions) pipeComponents.first;
-                    DateSource secondComponent = (DateSource) pipeComponents.second;
-                    PipeBuilder pipeBuilder = new PipeBuilder(pipeOptions, secondComponent, sessionState);
-                    result2 = PipeFactory.create(new PipeConfig(appContext, gesturesScheduler, pipeBuilder));
-                    if (Logger.isLoggable(3, "CXCP")) {
-                        Log.d("CXCP", "Created CameraPipe in ".concat(String.format(null, "%.3f ms"
-                                , Arrays.copyOf(new Object[]{Double.valueOf(((double) (SystemClock
-                                        .elapsedRealtimeNanos() - nanos2)) / 1000000.0d)}, 1))));
-                    }
-                } finally {
-                    Trace.endSection();
-                }
-                return result2;
+                throw new UnsupportedOperationException("ModeTask case 3: built only by library code that the real library replaces");
 
             case 4:
                 DeductionRow deductionRow = (DeductionRow) first;
@@ -158,24 +102,7 @@ public final class ModeTask implements Action {
                 return unit;
 
             case 6:
-                Float newStart = (Float) first;
-                FloatRangeValue rangeValue = (FloatRangeValue) second;
-                Float newEnd = (Float) third;
-                ValueConverter converter = (ValueConverter) fourth;
-                // Restart the animation only when the range actually changed
-                if (!newStart.equals(rangeValue.start) || !newEnd.equals(rangeValue.end)) {
-                    rangeValue.start = newStart;
-                    rangeValue.end = newEnd;
-                    SpringConfig springSpec = AnimationDefaults.defaultSpec;
-                    rangeValue.animation = new FloatAnimation(converter, springSpec, newStart,
-                            newEnd, null);
-                    // The owner is marked running and startPending is set, so the new animation is
-                    // picked up and started on a later pass and does not run here.
-                    rangeValue.owner.isRunning.setValue(Boolean.TRUE);
-                    rangeValue.finished = false;
-                    rangeValue.startPending = true;
-                }
-                return unit;
+                throw new UnsupportedOperationException("ModeTask case 6: built only by library code that the real library replaces");
 
             case 7:
                 // The scope is the screen's remembered scope (Strings.rememberCoroutineScope).

@@ -8,7 +8,7 @@ import java.time.LocalDate;
  * One ComposableFunction type serves many small bodies. The byte given at construction picks the
  * body, so each `kind` value is fixed to one layout or label.
  */
-public final class OrderActionRenderer implements ComposableFunction {
+public final class OrderActionRenderer implements s91 {
     // Selects which body f runs.
     public final byte kind;
 
@@ -43,7 +43,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                     // Taken when `S` returns false. Nothing is drawn on this path.
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Layout body that takes twice the padding away horizontally. The child is measured
             // with constraints from `IntOffsetFactory.i(j, i, 0)`, and the reported width is the
@@ -97,7 +97,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -109,7 +109,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -120,14 +120,14 @@ public final class OrderActionRenderer implements ComposableFunction {
                     // Icon, 6-wide spacer, then label, in that order in one row. The icon and the
                     // label both take color `w` from the `AppColors` held under `ColorKey.a`, so
                     // they stay the same color.
-                    ImageVector icon = OptionList.z();
-                    Icon2.a(432, 0, ((AppColors) composer.k(ColorKey.a)).w, composer, icon, SizeModifiers.k(Modifier.a, 18.0f), null);
+                    dj1 icon = JobCardIcons.delete();
+                    oh1.a(432, 0, ((AppColors) composer.k(ColorKey.local)).danger, composer, icon, SizeModifiers.k(Modifier.a, 18.0f), null);
                     Logger.d(composer, SizeModifiers.o(Modifier.a, 6.0f));
-                    Text.b("احذف الطلب", null, ((AppColors) composer.k(ColorKey.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    Text.b("احذف الطلب", null, ((AppColors) composer.k(ColorKey.local)).danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -135,11 +135,11 @@ public final class OrderActionRenderer implements ComposableFunction {
                 int intValue = (Integer) obj3;
                 orderActions.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    Text.b("احذف", null, ((AppColors) composer.k(ColorKey.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    Text.b("احذف", null, ((AppColors) composer.k(ColorKey.local)).danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -151,7 +151,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -163,7 +163,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -175,7 +175,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -187,7 +187,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -199,20 +199,20 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // This case takes a ListScope rather than OrderActions as its first argument.
-                ListScope listScope = (ListScope) obj;
+                Object listScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 listScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    WidgetsKt.f(6, 2, composer, null, "لا منطقة بهذا الاسم في القائمة.");
+                    WidgetsKt.CaptionText(6, 2, composer, null, "لا منطقة بهذا الاسم في القائمة.");
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -220,11 +220,11 @@ public final class OrderActionRenderer implements ComposableFunction {
                 int intValue = (Integer) obj3;
                 orderActions.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    Text.b("ارفضه", null, ((AppColors) composer.k(ColorKey.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    Text.b("ارفضه", null, ((AppColors) composer.k(ColorKey.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -236,7 +236,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -248,7 +248,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -260,7 +260,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -272,7 +272,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -281,14 +281,14 @@ public final class OrderActionRenderer implements ComposableFunction {
                 orderActions.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Same icon, spacer and label layout as case 6, with a different icon source.
-                    ImageVector icon = CloseUtils.D();
-                    Icon2.a(432, 0, ((AppColors) composer.k(ColorKey.a)).w, composer, icon, SizeModifiers.k(Modifier.a, 18.0f), null);
+                    dj1 icon = JobCardIcons.cancel();
+                    oh1.a(432, 0, ((AppColors) composer.k(ColorKey.local)).danger, composer, icon, SizeModifiers.k(Modifier.a, 18.0f), null);
                     Logger.d(composer, SizeModifiers.o(Modifier.a, 6.0f));
-                    Text.b("\u0623\u0644\u063a\u0650 \u0627\u0644\u0637\u0644\u0628", null, ((AppColors) composer.k(ColorKey.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    Text.b("\u0623\u0644\u063a\u0650 \u0627\u0644\u0637\u0644\u0628", null, ((AppColors) composer.k(ColorKey.local)).danger, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -300,7 +300,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -312,7 +312,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -324,7 +324,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -336,7 +336,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -348,7 +348,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -357,13 +357,13 @@ public final class OrderActionRenderer implements ComposableFunction {
                 orderActions.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // The SyncAlt icon is built on first use and cached.
-                    ImageVector syncIcon = ThemeAccess.d;
+                    dj1 syncIcon = ThemeAccess.d;
                     if (syncIcon == null) {
                         // 24 by 24 viewport. The two paths below mirror each other through the
                         // centre point (12, 12).
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SyncAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        cj1 builder = new cj1("Outlined.SyncAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultValue = m44.a;
-                        SolidColor firstFill = new SolidColor(Color.b);
+                        ci3 firstFill = new ci3(c90.b);
                         ke1 firstPath = new ke1((byte) 1);
                         // First arrow: the point at (7.41, 13.41), then the relative moves, then
                         // `a()` to close it. A move that is added or removed here also has to be
@@ -378,8 +378,8 @@ public final class OrderActionRenderer implements ComposableFunction {
                         firstPath.g(0.0f, -2.0f);
                         firstPath.g(-15.17f, 0.0f);
                         firstPath.a();
-                        ImageVectorBuilder.a(builder, firstPath.x, 0, firstFill);
-                        SolidColor secondFill = new SolidColor(Color.b);
+                        cj1.a(builder, firstPath.x, 0, firstFill);
+                        ci3 secondFill = new ci3(c90.b);
                         ke1 secondPath = new ke1((byte) 1);
                         // Second arrow: each relative move is the negation of the matching move in
                         // the first path, starting at 24 minus each coordinate of the first start
@@ -394,8 +394,8 @@ public final class OrderActionRenderer implements ComposableFunction {
                         secondPath.g(0.0f, 2.0f);
                         secondPath.g(15.17f, 0.0f);
                         secondPath.a();
-                        ImageVectorBuilder.a(builder, secondPath.x, 0, secondFill);
-                        ImageVector builtIcon = builder.b();
+                        cj1.a(builder, secondPath.x, 0, secondFill);
+                        dj1 builtIcon = builder.b();
                         // Written only after the whole vector is built, so a partly built icon
                         // never lands in the cache.
                         ThemeAccess.d = builtIcon;
@@ -403,13 +403,13 @@ public final class OrderActionRenderer implements ComposableFunction {
                     }
                     // Unlike the other icon rows, this one passes 0L for the color and 8 as a flag
                     // argument.
-                    Icon2.a(432, 8, 0L, composer, syncIcon, SizeModifiers.k(Modifier.a, 18.0f), null);
+                    oh1.a(432, 8, 0L, composer, syncIcon, SizeModifiers.k(Modifier.a, 18.0f), null);
                     Logger.d(composer, SizeModifiers.o(Modifier.a, 6.0f));
                     Text.b("تسوية", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -421,7 +421,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -433,7 +433,7 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 OrderActions orderActions = (OrderActions) obj;
@@ -445,11 +445,11 @@ public final class OrderActionRenderer implements ComposableFunction {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Also reached for any `kind` outside 0 to 28, not only for its intended value.
-                ListScope listScope = (ListScope) obj;
+                Object listScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 listScope.getClass();
@@ -458,14 +458,14 @@ public final class OrderActionRenderer implements ComposableFunction {
                     // follows the system clock and default time zone, and it can change when a
                     // month boundary is crossed.
                     LocalDate now = LocalDate.now();
-                    // The prefix is joined to `ArabicTextUtils.s(now)` with no other separator, so
+                    // The prefix is joined to `ArabicTextUtils.formatMonthYear(now)` with no other separator, so
                     // any spacing must already be in the literal prefix.
-                    String monthLabel = "شهر ".concat(ArabicTextUtils.s(now));
-                    WidgetsKt.v("حالة الطلبات", CloseUtils.P(Modifier.a, 16.0f, 4.0f), monthLabel, null, composer, 54, 8);
+                    String monthLabel = "شهر ".concat(ArabicTextUtils.formatMonthYear(now));
+                    WidgetsKt.WeightedRowItem("حالة الطلبات", CloseUtils.P(Modifier.a, 16.0f, 4.0f), monthLabel, null, composer, 54, 8);
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
