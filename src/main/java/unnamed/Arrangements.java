@@ -10,4 +10,6 @@ public final class Arrangements {
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Horizontal ROW_START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical COLUMN_TOP = top;
+    /** Arrangement.Center (the calendar day cell's column). */
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 }

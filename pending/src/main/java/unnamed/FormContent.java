@@ -12,6 +12,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
 /**
  * One composable body shared by several call sites, selected by flag: 0 chip content, 1 applicant
  * document row, 2 optional icon button, 3 calendar day cell, 4 busy-aware icon button, 5 area
@@ -19,7 +25,7 @@ import java.util.Set;
  * depends on flag, and invoke casts them without checks, so a mismatched constructor call fails
  * only when invoked.
  */
-public final class FormContent implements Lambda2 {
+public final class FormContent implements Lambda_2 {
     public final byte flag;
     public final Object handler;
     public final Object target;
@@ -29,7 +35,7 @@ public final class FormContent implements Lambda2 {
      * The int parameter is not stored, and the flag is taken as given, so the caller must pass a
      * flag whose case expects a target of any type and an ActionHandler as handler.
      */
-    public FormContent(Object obj, boolean value, ActionHandler actionHandler, int i, byte flag) {
+    public FormContent(Object obj, boolean value, Object actionHandler, int i, byte flag) {
         this.flag = flag;
         this.target = obj;
         this.value = value;
@@ -72,9 +78,9 @@ public final class FormContent implements Lambda2 {
             // callback; obj2 is ignored.
             case 0: {
                 String str = (String) this.target;
-                ValueCallback callback = (ValueCallback) this.handler;
+                Function1 callback = (Function1) this.handler;
                 UiComposer composer = (UiComposer) obj;
-                ActionCallback.content(str, this.value, callback, composer, ChipState.composeKey(391));
+                ActionBarKt.SwitchRow(str, this.value, callback, composer, ChangedFlags.update(391));
                 return UnitResult.INSTANCE;
             }
             // Renders a row for one applicant document: a type icon, the file name over a
@@ -88,15 +94,15 @@ public final class FormContent implements Lambda2 {
                 // Bit 0 of the flags forces composition; otherwise, if the low two bits equal 2,
                 // nothing changed and the group is skipped.
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    UiModifier rowModifier = LayoutHelpers.paddingSides(ModifierRoot.INSTANCE, 10.0F, 6.0F, 0.0F, 6.0F, 4);
+                    UiModifier rowModifier = CloseUtils.padding(ModifierRoot.INSTANCE, 10.0F, 6.0F, 0.0F, 6.0F);
                     VerticalAlignment centerVertically = AlignmentKeys.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy = RowPolicies.create(
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(
                             new SpacedArrangement(10.0F, new ArrangementAlignment((byte) 1)), centerVertically, composer, 54);
                     // The composite key hash is read before startNode so the node records the key
                     // of the enclosing group.
                     int rowKeyHash = Long.hashCode(composer.compositeKey);
                     LocalValues rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = CoreUtils.materializeModifier(composer, rowModifier);
+                    UiModifier rowMaterialized = ModifierChain2.materialize(composer, rowModifier);
                     composer.startNode();
                     // A new layout node is created only on first insertion; on recomposition the
                     // existing node is reused, so the setters below must run in both paths.
@@ -116,15 +122,15 @@ public final class FormContent implements Lambda2 {
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     NodeOps.set(setModifier, composer, rowMaterialized);
                     // Icon vectors are built on first use and cached
-                    IconVector icon;
+                    VectorIcon icon;
                     // The extension check takes priority, so a PDF is shown with the PDF icon even
                     // if its mime type is an image type.
-                    if (StringChecks.matches(extension, "pdf")) {
+                    if (Strings.areEqual(extension, "pdf")) {
                         icon = PdfIconHolder.icon;
                         if (icon == null) {
                             VectorBuilder builder = new VectorBuilder("Outlined.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathFillTypes.NON_ZERO;
-                            SolidFill fill = new SolidFill(Colors.BLACK);
+                            int fillType = PathFillType.NonZero;
+                            SolidFill fill = new SolidFill(Color.black);
                             PathBuilder path = new PathBuilder((byte) 1);
                             path.moveTo(20.0F, 2.0F);
                             path.lineTo(8.0F, 2.0F);
@@ -192,19 +198,19 @@ public final class FormContent implements Lambda2 {
                             path.horizontalLineToRelative(-1.0F);
                             path.lineTo(10.0F, 9.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            VectorBuilder.addPath(builder, path.segments, 0, fill);
                             icon = builder.build();
                             PdfIconHolder.icon = icon;
                         }
                     } else {
                         String mimeType = applicantDoc.mimeType;
                         // A null mime type falls through to the generic document icon.
-                        if (mimeType != null && StringChecks.startsWith(mimeType, "image/", false)) {
-                            icon = ChipState.imageIcon;
+                        if (mimeType != null && StringPrefixes.startsWith(mimeType, "image/", false)) {
+                            icon = DescriptionIconHolder.imageIcon;
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("Outlined.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.NON_ZERO;
-                                SolidFill fill = new SolidFill(Colors.BLACK);
+                                int fillType = PathFillType.NonZero;
+                                SolidFill fill = new SolidFill(Color.black);
                                 PathBuilder path = new PathBuilder((byte) 1);
                                 path.moveTo(19.0F, 5.0F);
                                 path.verticalLineToRelative(14.0F);
@@ -214,8 +220,8 @@ public final class FormContent implements Lambda2 {
                                 // Appended directly because the path builder is used here without
                                 // a relative move helper; the same node list is passed to addPath
                                 // below.
-                                RelativeMoveNode move = new RelativeMoveNode(0.0F, -2.0F);
-                                ArrayList nodes = path.nodes;
+                                PathNode.RelativeMoveTo move = new PathNode.RelativeMoveTo(0.0F, -2.0F);
+                                List nodes = path.segments;
                                 nodes.add(move);
                                 path.lineTo(5.0F, 3.0F);
                                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -235,15 +241,15 @@ public final class FormContent implements Lambda2 {
                                 path.close();
                                 VectorBuilder.addPath(builder, nodes, 0, fill);
                                 icon = builder.build();
-                                ChipState.imageIcon = icon;
+                                DescriptionIconHolder.imageIcon = icon;
                             }
                         } else {
                             icon = DescriptionIconHolder.icon;
                             if (icon == null) {
                                 VectorBuilder builder = new VectorBuilder("Outlined.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int fillType = PathFillTypes.NON_ZERO;
-                                SolidFill fill = new SolidFill(Colors.BLACK);
+                                int fillType = PathFillType.NonZero;
+                                SolidFill fill = new SolidFill(Color.black);
                                 PathBuilder path = new PathBuilder((byte) 1);
                                 path.moveTo(8.0F, 16.0F);
                                 path.horizontalLineToRelative(8.0F);
@@ -273,22 +279,22 @@ public final class FormContent implements Lambda2 {
                                 path.horizontalLineToRelative(5.0F);
                                 path.verticalLineToRelative(11.0F);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                                VectorBuilder.addPath(builder, path.segments, 0, fill);
                                 icon = builder.build();
                                 DescriptionIconHolder.icon = icon;
                             }
                         }
                     }
                     // Called once, so the row never reads the colors before the icon is drawn.
-                    CompositionKey colorsKey = ColorKey.current;
-                    IconView.draw(48, 4, ((AppColors) composer.consume(colorsKey)).primary, composer, icon, null, null);
+                    CompositionLocal colorsKey = ColorKey.current;
+                    oh1.a(48, 4, ((AppColors) composer.consume(colorsKey)).primary, composer, new dj1(icon.real), null, null);
                     // Weight 1 with fill lets the text column take all width left between the icon
                     // and the trailing button.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.create(ComponentDefaults.TOP, AlignmentKeys.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentKeys.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     LocalValues columnLocals = composer.currentLocals();
-                    UiModifier columnMaterialized = CoreUtils.materializeModifier(composer, weight);
+                    UiModifier columnMaterialized = ModifierChain2.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -301,9 +307,9 @@ public final class FormContent implements Lambda2 {
                     // through a helper instead.
                     NodeKeys.setCompositeKey(columnKeyHash, composer, setCompositeKey, composer);
                     NodeOps.set(setModifier, composer, columnMaterialized);
-                    List entries = FileNames.entries;
+                    Object entries = FileNames.INSTANCE;
                     String fileName = FileNames.displayName(applicantDoc.fileName);
-                    CompositionKey typographyKey = ContentColors.current;
+                    CompositionLocal typographyKey = ContentColors.current;
                     TextLabel.show(fileName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ContentColorSet) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                     String subtitle;
@@ -333,15 +339,15 @@ public final class FormContent implements Lambda2 {
                         }
                         // Null parts are dropped before joining, so a missing extension or size
                         // leaves no stray separator, and both missing gives an empty subtitle.
-                        subtitle = CollectionUtils.join(ArrayUtils.nonNullList(new String[]{upperExtension, sizeText}), " \u00b7 ", null, null, null, 62);
+                        subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{upperExtension, sizeText}), " \u00b7 ", null, null, null, 62);
                     }
-                    TextAppearance subtitleStyle = ((ContentColorSet) composer.consume(typographyKey)).captionStyle.withStyle(ColorStyles.EMPHASIS);
+                    TextAppearance subtitleStyle = ((ContentColorSet) composer.consume(typographyKey)).captionStyle.merge(TextColor.emphasis);
                     TextLabel.show(subtitle, null, ((AppColors) composer.consume(colorsKey)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 0, 0, 131066);
                     // First end closes the text column, the second after the button closes the
                     // row; the order mirrors the two startNode calls.
                     composer.end(true);
-                    ButtonViews.textButton(onOpen, null, false, null, null, LayoutHelpers.trailingContent, composer, 1572864, 62);
+                    Widgets.textButton(onOpen, null, false, null, null, null, ComposableParts.openContent, composer, 1572864, 62);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -362,7 +368,7 @@ public final class FormContent implements Lambda2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1006221257);
-                        ComponentDefaults.iconButton(bounds, null, false, null, null, null, ComposableSlots.DEFAULT, composer, 805306368, 510);
+                        Widgets.textButton(bounds, null, false, null, null, null, ComposableLambdaKt.composableLambda(-1006221256, new OrderActionRenderer((byte) 18), composer), composer, 805306368, 510);
                         composer.end(false);
                     }
                 } else {
@@ -378,14 +384,14 @@ public final class FormContent implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
-                    UiModifier dayModifier = LayoutHelpers.paddingSymmetric(
-                            SizeModifiers.width(ClickModifiers.clickable(ModifierRoot.INSTANCE, false, null, null, actionBlock, 15), 62.0F, 0.0F, 2),
+                    UiModifier dayModifier = CloseUtils.paddingSymmetric(
+                            SizeModifiers.widthIn(Clickables.clickable(ModifierRoot.INSTANCE, false, null, null, actionBlock, 15), 62.0F, 0.0F, 2),
                             0.0F, 6.0F, 1);
                     HorizontalAlignment centerHorizontally = AlignmentKeys.CENTER_HORIZONTALLY;
-                    ColumnPolicy dayPolicy = ColumnPolicies.create(ComponentDefaults.CENTER, centerHorizontally, composer, 54);
+                    ColumnPolicy dayPolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
                     int dayKeyHash = Long.hashCode(composer.compositeKey);
                     LocalValues dayLocals = composer.currentLocals();
-                    UiModifier dayMaterialized = CoreUtils.materializeModifier(composer, dayModifier);
+                    UiModifier dayMaterialized = ModifierChain2.materialize(composer, dayModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -398,13 +404,13 @@ public final class FormContent implements Lambda2 {
                     NodeOps.set(NodeSetters.SET_COMPOSITE_KEY, composer, dayKey);
                     NodeOps.initNode(composer);
                     NodeOps.set(NodeSetters.SET_MODIFIER, composer, dayMaterialized);
-                    Locale locale = LocaleHelper.locale;
+                    Locale locale = WidgetsKt.arabicLatinLocale;
                     // The weekday name uses the app locale rather than the system default.
-                    String displayName = localDate.getDayOfWeek().getDisplayName(TextStyle.SHORT, LocaleHelper.locale);
-                    String dayName = StringHelpers.prefix("\u0627\u0644", displayName);
-                    CompositionKey typographyKey = ContentColors.current;
+                    String displayName = localDate.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale);
+                    String dayName = StringsKt.removePrefix(displayName, "\u0627\u0644");
+                    CompositionLocal typographyKey = ContentColors.current;
                     TextAppearance dayNameStyle = ((ContentColorSet) composer.consume(typographyKey)).captionStyle;
-                    CompositionKey colorsKey;
+                    CompositionLocal colorsKey;
                     long dayNameColor;
                     // Each color lookup sits in its own replace group keyed by the branch, so
                     // switching value between recompositions replaces the group rather than
@@ -422,12 +428,12 @@ public final class FormContent implements Lambda2 {
                         dayNameColor = ((AppColors) composer.consume(colorsKey)).subtle;
                         composer.end(false);
                     }
-                    TextLabel.show(dayName, null, dayNameColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, null, dayNameStyle, composer, 0, 24576,
+                    TextLabel.show(dayName, null, dayNameColor, 0L, null, 0L, null, new TextOverflow(3).real, 0L, 0, false, 1, 0, null, dayNameStyle, composer, 0, 24576,
                             113658);
                     // Day digits are converted for the app locale, so 5 is shown in the localized
                     // numeral form.
-                    String dayNumber = LocaleHelper.localizeDigits(String.valueOf(localDate.getDayOfMonth()));
-                    TextAppearance dayNumberStyle = ((ContentColorSet) composer.consume(typographyKey)).headingStyle.withStyle(ColorStyles.EMPHASIS);
+                    String dayNumber = ArabicTextUtils.arabicDigits(String.valueOf(localDate.getDayOfMonth()));
+                    TextAppearance dayNumberStyle = ((ContentColorSet) composer.consume(typographyKey)).headingStyle.merge(TextColor.emphasis);
                     long dayNumberColor;
                     if (this.value) {
                         composer.startReplaceGroup(790092127);
@@ -474,16 +480,16 @@ public final class FormContent implements Lambda2 {
             // service option.
             case 5: {
                 AreaOption areaOption = (AreaOption) this.target;
-                ActionBlock onSelect = (ActionBlock) this.handler;
+                Action onSelect = (Action) this.handler;
                 UiComposer composer = (UiComposer) obj;
-                BookingScreens.areaOptionRow(areaOption, this.value, onSelect, composer, ChipState.composeKey(1));
+                BookingScreens.AreaNotice(areaOption, this.value, onSelect, composer, ChangedFlags.update(1));
                 return UnitResult.INSTANCE;
             }
             default: {
                 ServiceOption serviceOption = (ServiceOption) this.target;
-                ActionBlock onSelect = (ActionBlock) this.handler;
+                Action onSelect = (Action) this.handler;
                 UiComposer composer = (UiComposer) obj;
-                BookingScreens.serviceOptionRow(serviceOption, this.value, onSelect, composer, ChipState.composeKey(1));
+                BookingScreens.ServiceNotice(serviceOption, this.value, onSelect, composer, ChangedFlags.update(1));
                 return UnitResult.INSTANCE;
             }
         }
