@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -403,7 +404,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                Lambda_1 callback = (Lambda_1)second;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ActionBarKt.HireDialog(session, applicant, (Function0) action, callback, composer, ChangedFlags.update(393));
+               ActionBar.HireDialog(session, applicant, (Function0) action, callback, composer, ChangedFlags.update(393));
                return unit;
             }
          case 3:
@@ -414,7 +415,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                ActionBlock secondAction = (ActionBlock)fourth;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               ActionBarKt.DateField(title, date, (Function0) action, (Function0) secondAction, composer, ChangedFlags.update(3463));
+               ActionBar.DateField(title, date, (Function0) action, (Function0) secondAction, composer, ChangedFlags.update(3463));
                return unit;
             }
          case 4:
@@ -489,7 +490,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                Lambda_1 callback = (Lambda_1)second;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               EmptySetHolderAlt.INSTANCE.CrewEditorDialog(session, job, (Function0) action, callback, composer, ChangedFlags.update(393));
+               EmptySetHolderAlt.INSTANCE.CrewEditorDialog(session, job, (Function0) action, (Function1) callback, composer, ChangedFlags.update(393));
                return unit;
             }
          case 10:
@@ -506,16 +507,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
          case 11:
             throw new UnsupportedOperationException("ComposeScreenLambda case 11: built only by library code that the real library replaces");
          case 12:
-            {
-               AppColors colors = (AppColors)first;
-               AppTheme theme = (AppTheme)second;
-               ContentColorSet contentColors = (ContentColorSet)third;
-               ComposableSlot content = (ComposableSlot)fourth;
-               UiComposer composer = (UiComposer)p1;
-               ((Integer)p2).getClass();
-               ButtonKt.theme(colors, theme, contentColors, content, composer, ChangedFlags.update(3073));
-               return unit;
-            }
+            throw new UnsupportedOperationException("ComposeScreenLambda case 12: built only by library code that the real library replaces");
          case 13:
             {
                Instant instant = (Instant)second;

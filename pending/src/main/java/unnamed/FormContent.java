@@ -80,7 +80,7 @@ public final class FormContent implements Lambda_2 {
                 String str = (String) this.target;
                 Function1 callback = (Function1) this.handler;
                 UiComposer composer = (UiComposer) obj;
-                ActionBarKt.SwitchRow(str, this.value, callback, composer, ChangedFlags.update(391));
+                ActionBar.SwitchRow(str, this.value, callback, composer, ChangedFlags.update(391));
                 return UnitResult.INSTANCE;
             }
             // Renders a row for one applicant document: a type icon, the file name over a

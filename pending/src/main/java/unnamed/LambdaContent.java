@@ -211,14 +211,14 @@ public final class LambdaContent implements SuspendFunction2 {
                 List list = (List) this.first;
                 String str = (String) this.second;
                 SuspendFunction1 callback = (SuspendFunction1) this.third;
-                ActionBarKt.GroupedOptions(list, str, (Function1) callback, (UiComposer) obj, ChangedFlags.update(1));
+                ActionBar.GroupedOptions(list, str, (Function1) callback, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) this.first;
                 Boolean bool = (Boolean) this.second;
                 SuspendFunction1 callback = (SuspendFunction1) this.third;
-                ActionBarKt.YesNoField(str, bool, (Function1) callback, (UiComposer) obj, ChangedFlags.update(391));
+                ActionBar.YesNoField(str, bool, (Function1) callback, (UiComposer) obj, ChangedFlags.update(391));
                 return Unit.INSTANCE;
             }
             case 7: {
