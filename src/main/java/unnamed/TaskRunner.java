@@ -38,6 +38,15 @@ public final class TaskRunner implements ActionBlock {
                 }
                 return Unit.INSTANCE;
             }
+            case 11: {
+                // The date picker's confirm: with a day picked, the third slot turns its millis
+                // into the value the second slot receives; with none picked nothing happens.
+                Long millis = ((mm0) receiver).real.getSelectedDateMillis();
+                if (millis != null) {
+                    ((kotlin.jvm.functions.Function1) payload).invoke(((kotlin.jvm.functions.Function1) extra).invoke(millis));
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("TaskRunner kind " + kind + " is not built by the compiled screens");
         }

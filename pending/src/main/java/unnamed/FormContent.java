@@ -88,7 +88,7 @@ public final class FormContent implements Lambda_2 {
             case 1: {
                 ApplicantDoc applicantDoc = (ApplicantDoc) this.target;
                 String extension = applicantDoc.extension;
-                ActionBlock onOpen = (ActionBlock) this.handler;
+                ActionBlock onOpen = ActionBlock.of((kotlin.jvm.functions.Function0) this.handler);
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 // Bit 0 of the flags forces composition; otherwise, if the low two bits equal 2,

@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocal;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import com.telnodex.employee.data.Job;
 import com.telnodex.employee.data.ReviewCard;
@@ -210,14 +209,14 @@ public final class LambdaContent implements SuspendFunction2 {
             case 5: {
                 List list = (List) this.first;
                 String str = (String) this.second;
-                SuspendFunction1 callback = (SuspendFunction1) this.third;
+                Function1 callback = (Function1) this.third;
                 ActionBar.GroupedOptions(list, str, (Function1) callback, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) this.first;
                 Boolean bool = (Boolean) this.second;
-                SuspendFunction1 callback = (SuspendFunction1) this.third;
+                Function1 callback = (Function1) this.third;
                 ActionBar.YesNoField(str, bool, (Function1) callback, (UiComposer) obj, ChangedFlags.update(391));
                 return Unit.INSTANCE;
             }
@@ -272,7 +271,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ActionBlock action = (ActionBlock) this.first;
+                ActionBlock action = ActionBlock.of((kotlin.jvm.functions.Function0) this.first);
                 MutableState state = (MutableState) this.third;
                 MutableState otherState = (MutableState) this.second;
                 Composer composer = (Composer) obj;
@@ -295,7 +294,7 @@ public final class LambdaContent implements SuspendFunction2 {
             case 16: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 List list = (List) this.first;
-                SuspendFunction1 callback = (SuspendFunction1) this.third;
+                Function1 callback = (Function1) this.third;
                 EmptySetHolderAlt.INSTANCE.PhotoGrid(sessionManager, list, (Function1) callback, (UiComposer) obj, ChangedFlags.update(393));
                 return Unit.INSTANCE;
             }
@@ -313,7 +312,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ActionBlock action = (ActionBlock) this.first;
+                ActionBlock action = ActionBlock.of((kotlin.jvm.functions.Function0) this.first);
                 MutableState state = (MutableState) this.third;
                 PipelineRouter pipelineRouter = (PipelineRouter) this.second;
                 Composer composer = (Composer) obj;
@@ -329,14 +328,14 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                DatePickerState datePickerState = (DatePickerState) this.first;
+                mm0 datePickerState = (mm0) this.first;
                 SuspendFunction1 toDate = (SuspendFunction1) this.second;
                 LocalDate date = (LocalDate) this.third;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Falls back to the captured date while nothing is picked
-                    Long millis = datePickerState.selectedDateMillis();
+                    Long millis = datePickerState.real.getSelectedDateMillis();
                     // The captured date is used when no millis are selected, or when toDate maps
                     // the millis to null.
                     if (millis != null) {
@@ -345,9 +344,9 @@ public final class LambdaContent implements SuspendFunction2 {
                             date = picked;
                         }
                     }
-                    String label = DateFormats.format(date);
-                    AppTextStyle style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-                    TextViews.text(label, LayoutKit.padding(EmptyModifier.INSTANCE, 24.0F, 8.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    String label = ArabicTextUtils.formatDateWithMonth(date);
+                    au3 style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextLabel.text(label, CloseUtils.padding(EmptyModifier.INSTANCE, 24.0F, 8.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -355,7 +354,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                DatePickerState datePickerState = (DatePickerState) this.first;
+                mm0 datePickerState = (mm0) this.first;
                 SuspendFunction1 toDate = (SuspendFunction1) this.second;
                 SuspendFunction1 onConfirm = (SuspendFunction1) this.third;
                 Composer composer = (Composer) obj;
@@ -364,14 +363,14 @@ public final class LambdaContent implements SuspendFunction2 {
                     // Confirm is enabled only while the picker has a selection. The handler is
                     // rebuilt when the picker state or toDate changes, but not when onConfirm
                     // changes.
-                    boolean hasSelection = datePickerState.selectedDateMillis() != null;
+                    boolean hasSelection = datePickerState.real.getSelectedDateMillis() != null;
                     boolean invalid = composer.changed(datePickerState) | composer.changed(toDate);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == CompositionKeys.EMPTY) {
                         onClick = new TaskRunner(datePickerState, toDate, onConfirm, (byte) 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, hasSelection, null, null, null, DatePickerSlots.CONFIRM_CONTENT, composer, 805306368, 506);
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, hasSelection, null, null, null, OptionList.confirmContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
