@@ -9,7 +9,7 @@ import kotlin.Unit;
  * stays out of the build): kind picks the body, and receiver, payload and extra hold what that
  * body casts them to. Only the kinds the app's compiled screens build are here.
  */
-public final class TaskRunner implements ActionBlock {
+public final class TaskRunner implements ActionBlock, Action0 {
     public final byte kind;
     public final Object receiver;
     public final Object payload;
@@ -25,6 +25,17 @@ public final class TaskRunner implements ActionBlock {
     @Override
     public Object run() {
         switch (kind) {
+            case 7: {
+                // The extras editor's add button: the option joins the extras at its minimum
+                // quantity (at least one unit), and the search field empties for the next one.
+                com.telnodex.employee.data.ExtraOption option = (com.telnodex.employee.data.ExtraOption) receiver;
+                MutableState extras = (MutableState) payload;
+                MutableState query = (MutableState) extra;
+                double quantity = Math.max(1.0, option.minQuantity != null ? option.minQuantity : 1.0);
+                extras.setValue(CollectionsUtil.plus((java.util.List) extras.getValue(), new kotlin.Pair(option, quantity)));
+                query.setValue("");
+                return Unit.INSTANCE;
+            }
             case 10: {
                 // The photo viewer's delete confirmation: the guard (the deleting flag) stops a
                 // second delete; the confirmation closes before the delete runs.
