@@ -33,7 +33,7 @@ public final class ScreenLambda implements ComposableFunction {
      * This constructor always selects case 9 and keeps only the lock; ownerToken is taken but not
      * stored, so case 9 clears the owner to null no matter which token was passed here.
      */
-    public ScreenLambda(Object mutexLock, Object ownerToken) {
+    public ScreenLambda(MutexLock mutexLock, LockOwnerToken ownerToken) {
         this.kind = (byte) 9;
         this.captured = mutexLock;
     }
@@ -686,7 +686,16 @@ public final class ScreenLambda implements ComposableFunction {
                 TextComposable.text((String) pipelineRouter.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                 return unit;
             case 9:
-                throw new UnsupportedOperationException("ScreenLambda case 9: built only by library code that the real library replaces");
+                // The waiter was cancelled: clear the lock owner and release the lock
+                MutexLock mutexLock = (MutexLock) obj4;
+                Throwable cause2 = (Throwable) obj;
+                Unit unused = (Unit) obj2;
+                CallContext context2 = (CallContext) obj3;
+                // The owner is cleared before unlock is called with a null owner, so the unlock
+                // does not depend on which owner held the lock.
+                MutexLock.ownerUpdater.set(mutexLock, null);
+                mutexLock.unlock(null);
+                return unit;
             case 10:
                 return buildRoleMenu(obj, obj2, obj3);
             case 11:
