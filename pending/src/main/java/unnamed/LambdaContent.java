@@ -494,9 +494,9 @@ public final class LambdaContent implements SuspendFunction2 {
             }
             case 28: {
                 StatusCount statusCount = (StatusCount) this.first;
-                ActionBlock action = (ActionBlock) this.second;
+                b91 action = (b91) this.second;
                 Modifier modifier = (Modifier) this.third;
-                NodeUpdater.statusCountRow(statusCount, action, modifier, (Composer) obj, ChangedFlags.update(1));
+                u41.statusCountTile(statusCount, action, modifier, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             default: {
