@@ -398,7 +398,7 @@ public final class LambdaContent implements SuspendFunction2 {
                         onClick = new ClickLambda(callback, state, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, false, null, null, null, ComposeUtils.composableLambda(780929417, new ScreenLambda(reviewItem, (byte) 12), composer), composer,
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(780929417, new ScreenLambda((Object) reviewItem, (byte) 12), composer), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -432,13 +432,13 @@ public final class LambdaContent implements SuspendFunction2 {
                     boolean deferred = reviewItem.deferred;
                     String title = ScreenParts.reviewTitle(card.title);
                     CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextViews.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer,
+                    TextLabel.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer,
                             0, 0, 131070);
                     String hint = deferred
                             ? "\u064a\u0628\u0642\u0649 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u062f\u0641\u0648\u0639\u0627\u064b\u00bb \u0648\u064a\u064f\u0646\u0642\u0644 \u0625\u0644\u0649 \u00ab\u0645\u0624\u062c\u064e\u0651\u0644\u0629\u00bb \u062d\u062a\u0649 \u062a\u0639\u0648\u062f \u0625\u0644\u064a\u0647."
                             : "\u064a\u064f\u063a\u0644\u0642 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u0643\u062a\u0645\u0644\u0627\u064b\u00bb: \u062f\u064f\u0641\u0639 \u0643\u0627\u0645\u0644\u0627\u064b \u0648\u0631\u0648\u062c\u0639. \u064a\u0628\u0642\u0649 \u0623\u0633\u0628\u0648\u0639\u0627\u064b \u0641\u064a \u00ab\u0627\u0643\u062a\u0645\u0644\u062a \u0647\u0630\u0627 \u0627\u0644\u0623\u0633\u0628\u0648\u0639\u00bb \u062d\u064a\u062b \u064a\u0645\u0643\u0646 \u0625\u0639\u0627\u062f\u062a\u0647 \u0625\u0644\u0649 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629.";
-                    AppTextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                    TextViews.text(hint, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    au3 bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                    TextLabel.text(hint, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
                     String value = (String) note.getValue();
                     String placeholder = deferred
