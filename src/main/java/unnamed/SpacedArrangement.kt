@@ -9,6 +9,6 @@ import androidx.compose.ui.unit.dp
  */
 class SpacedArrangement(space: Float, @JvmField val alignment: SpacingAlignment) :
     Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp) {
-    /** The same arrangement built with the alignment part under its other name (c and its subclasses). */
+    /** The same arrangement built with the alignment lambda (c and its other names) of that case. */
     constructor(space: Float, alignment: c) : this(space, SpacingAlignment(alignment.tag))
 }

@@ -201,6 +201,7 @@ public class Strings {
     public static UiScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) { return ComposeEffects.createCoroutineScope(composer); }
 
     public static ModifierChain2 applyModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
+    public static ModifierChain2 memoize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return materializeModifier(composer, modifier); }
 
     public static androidx.compose.foundation.BorderStroke border(float width, long color) { return ComposeEffects.border(width, color); }
 
@@ -211,4 +212,25 @@ public class Strings {
     public static <T> java.util.List<T> newMutableRoleList() { return new java.util.ArrayList<>(); }
 
     public static <T> java.util.List<T> unmodifiable(java.util.List<T> list) { return java.util.Collections.unmodifiableList(list); }
+
+    /** Kotlin's collection overflow checks (count and index), as the code's loops call them. */
+    public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+
+    /** buildList { ... }: the builder list, and build() that hands it out read-only. */
+    public static java.util.List createListBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
+    public static java.util.List build(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
+
+    /** The array as a fixed-size list view (Kotlin's asList). */
+    public static java.util.List asList(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, sa1.forCompose(composer), 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchKeyedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, sa1.forCompose(composer), 0);
+    }
 }
