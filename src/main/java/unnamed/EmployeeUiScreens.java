@@ -69,9 +69,6 @@ public final class EmployeeUiScreens {
     /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
     public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
 
-    /** The photo viewer's delete confirmation button label; the tree does not hold it: it says delete. */
-    public static final ComposableSlot deleteLabel = Card.label(-850532928, "\u062d\u0630\u0641");
-
     // Row and Column arrangements under the names the crew and price rows read them by.
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = start;

@@ -285,7 +285,7 @@ public final class LambdaContent implements SuspendFunction2 {
                         onClick = new TaskRunner(action, state, otherState, (byte) 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, false, null, null, null, EmployeeUiScreens.deleteLabel, composer, 805306368, 510);
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-850532928, new OrderActionRenderer((byte) 7), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,7 +370,7 @@ public final class LambdaContent implements SuspendFunction2 {
                         onClick = new TaskRunner(datePickerState, toDate, onConfirm, (byte) 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, hasSelection, null, null, null, OptionList.confirmContent, composer, 805306368, 506);
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, hasSelection, null, null, null, ComposableLambdaKt.composableLambda(1620425303, new OrderActionRenderer((byte) 17), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
