@@ -43,4 +43,15 @@ public final class ComposableLambdaKt {
 
     /** Modifier.clip(shape). */
     public static ModifierChain2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return ComposeUi.clip(modifier, shape); }
+    /** The close icon ("إغلاق") as a button's content (a text button's row scope is not read). */
+    public static final ComposableSlot iconContent = new ComposableSlot(1394276307, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Composer c = (Composer) composer;
+                if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                    Icon.icon(48, 12, 0L, c, CrewPayTotals2.closeIcon(), null, "\u0625\u063a\u0644\u0627\u0642");
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 }

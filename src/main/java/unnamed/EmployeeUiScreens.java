@@ -51,6 +51,15 @@ public final class EmployeeUiScreens {
     /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */
     public static final ComposableSlot actionLabel = Card.label(-1950114035, "\u0623\u0643\u0651\u062f \u062d\u0636\u0648\u0631\u064a");
 
+    /** Arrangement.Start and Arrangement.Top under the profile rows' names. */
+    public static final HorizontalArrangement arrangementStart = new HorizontalArrangement(Widgets.START);
+    public static final VerticalArrangement arrangementTop = new VerticalArrangement(Widgets.TOP);
+
+    /** One role of the profile's role card: its icon and its name (ProfileRows.roleRow). */
+    public static void roleRow(VectorIcon icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        ProfileRows.roleRow(icon.real, label, composer, 0);
+    }
+
     /**
      * Button in the code's seven-slot form (onClick, modifier, enabled, shape, colors, one slot the
      * code never passes, content), as SubtleCard is TextButton's; the defaults mask counts the real
@@ -75,4 +84,17 @@ public final class EmployeeUiScreens {
     /** Start (in a Row) and Top (in a Column) alike: spacedBy(0) packs from the start of either axis. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = new SpacedArrangement(0.0F, new SpacingAlignment((byte) 1));
     public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** The crew editor's cancel button label (ModeStateAction's last kind); the tree does not hold it: it cancels. */
+    public static final ComposableSlot cancelLabel = Card.label(628853, "\u0625\u0644\u063a\u0627\u0621");
+
+    /** A dialog's close button label (ModeStateAction kind 0); the tree does not hold it: it closes. */
+    public static final ComposableSlot closeLabel = Card.label(628854, "\u0625\u063a\u0644\u0627\u0642");
+    /** Arrangement.Start under the new-customer row's name. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = Widgets.START;
+
+    /** The new-customer form's close button: the same TextButton form as SubtleCard. */
+    public static void iconButton(ActionBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        SubtleCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }
