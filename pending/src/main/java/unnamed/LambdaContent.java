@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocal;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
 import com.telnodex.employee.data.Job;
 import com.telnodex.employee.data.ReviewCard;
@@ -17,6 +16,8 @@ import com.telnodex.employee.data.StatusCount;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One object stands in for many small two-argument lambdas. kind picks the body in invoke, and
@@ -127,17 +128,17 @@ public final class LambdaContent implements SuspendFunction2 {
             case 1: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 String code = (String) this.first;
-                ObservableState cardState = (MutableState) this.third;
+                MutableState cardState = (MutableState) this.third;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Everything from startReusableNode to end(true) must stay balanced. Each branch
                 // opens a replace group and closes it with end(false) before the node is closed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = LayoutKit.padding(ComposeUtils.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, ComposeUtils.rememberScrollState(composer), true), 16.0F, 12.0F);
+                    Modifier modifier = CloseUtils.padding(ComposableLambdaKt.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, ComposableLambdaKt.rememberScrollPosition(composer), true), 16.0F, 12.0F);
                     MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 1)), Alignments.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeRuntime.materializeModifier(composer, modifier);
+                    Modifier materialized = ModifierChain2.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
@@ -153,7 +154,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     NodeUpdater.initNode(composer);
                     NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
                     StaffIdCard card = (StaffIdCard) cardState.getValue();
-                    Verdict bad = Verdict.Bad;
+                    StatusLevel bad = StatusLevel.Bad;
                     // A null card means no employee matched the code. Only the banner is shown and
                     // no staff card is drawn.
                     if (card == null) {
@@ -176,8 +177,8 @@ public final class LambdaContent implements SuspendFunction2 {
                                 : "\u0628\u0637\u0627\u0642\u0629 \u063a\u064a\u0631 \u0633\u0627\u0631\u064a\u0629";
                         // The verdict follows onDuty: Good when on duty, otherwise the same Bad
                         // used for an unknown card.
-                        FormWidgets.statusBanner(message, null, onDuty ? Verdict.Good : bad, title, null, composer, 0, 18);
-                        StaffCardViews.staffCard(sessionManager, code, card, composer, 520);
+                        FormWidgets.statusBanner(message, null, onDuty ? StatusLevel.Good : bad, title, null, composer, 0, 18);
+                        StaffIdCardUi.StaffCardBackground(sessionManager, code, card, composer, 520);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -196,43 +197,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier modifier = (Modifier) this.first;
-                MutableState state = (MutableState) this.third;
-                ComposableSlot content = (ComposableSlot) this.second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Object callback = composer.rememberedValue();
-                    // The callback is remembered once with no key. If state is later replaced by
-                    // another instance, the first one stays captured.
-                    if (callback == CompositionKeys.EMPTY) {
-                        callback = new StateLambda(state, (byte) 0);
-                        composer.updateRememberedValue(callback);
-                    }
-                    Modifier hooked = ModifierHooks.onEvent(modifier, (SuspendFunction1) callback);
-                    BoxMeasurePolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, true);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeRuntime.materializeModifier(composer, hooked);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNodes.FACTORY);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    NodeUpdater.set(NodeSetters.KEY_HASH, composer, boxedHash);
-                    NodeUpdater.initNode(composer);
-                    NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-                    // The content slot is invoked inside the box node. The shown code has no
-                    // matching end(true) for the node opened above.
-                    SlotInvoker.invoke(0, content, composer, true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 3: built only by library code that the real library replaces");
             }
             case 4: {
                 ArrayList arrayList = (ArrayList) this.first;
@@ -244,15 +209,15 @@ public final class LambdaContent implements SuspendFunction2 {
             case 5: {
                 List list = (List) this.first;
                 String str = (String) this.second;
-                SuspendFunction1 callback = (SuspendFunction1) this.third;
-                WorkflowViews.workflowList(list, str, callback, (Composer) obj, ChangedFlags.update(1));
+                Function1 callback = (Function1) this.third;
+                ActionBar.GroupedOptions(list, str, (Function1) callback, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String) this.first;
                 Boolean bool = (Boolean) this.second;
-                SuspendFunction1 callback = (SuspendFunction1) this.third;
-                WorkflowViews.serviceActionButton(str, bool, callback, (Composer) obj, ChangedFlags.update(391));
+                Function1 callback = (Function1) this.third;
+                ActionBar.YesNoField(str, bool, (Function1) callback, (UiComposer) obj, ChangedFlags.update(391));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -277,25 +242,13 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Modifier modifier = (Modifier) this.first;
-                TaskCardModel model = (TaskCardModel) this.second;
-                ComposableSlot content = (ComposableSlot) this.third;
-                TaskCards.cleaningTaskCard(modifier, model, content, (Composer) obj, ChangedFlags.update(3073));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 10: built only by library code that the real library replaces");
             }
             case 11: {
-                ContainerShape shape = (ContainerShape) this.first;
-                ContainerColors colors = (ContainerColors) this.second;
-                ComposableSlot content = (ComposableSlot) this.third;
-                Containers.container(shape, colors, content, (Composer) obj, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 11: built only by library code that the real library replaces");
             }
             case 12: {
-                Modifier modifier = (Modifier) this.first;
-                ButtonColors colors = (ButtonColors) this.second;
-                ComposableSlot content = (ComposableSlot) this.third;
-                LayoutKit.iconButton(modifier, colors, content, (Composer) obj, ChangedFlags.update(385));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 12: built only by library code that the real library replaces");
             }
             case 13: {
                 SuspendFunction1 callback = (SuspendFunction1) this.first;
@@ -312,13 +265,13 @@ public final class LambdaContent implements SuspendFunction2 {
             }
             case 14: {
                 Job job = (Job) this.first;
-                ActionBlock action = (ActionBlock) this.second;
-                SuspendFunction2 callback = (SuspendFunction2) this.third;
-                JobStatusCards.jobStatusCard(job, action, callback, (Composer) obj, ChangedFlags.update(49));
+                b91 action = (b91) this.second;
+                r91 callback = (r91) this.third;
+                JobStatusUiKt.JobStatusCard(job, action, callback, (Composer) obj, ChangedFlags.update(49));
                 return Unit.INSTANCE;
             }
             case 15: {
-                ActionBlock action = (ActionBlock) this.first;
+                ActionBlock action = ActionBlock.of((kotlin.jvm.functions.Function0) this.first);
                 MutableState state = (MutableState) this.third;
                 MutableState otherState = (MutableState) this.second;
                 Composer composer = (Composer) obj;
@@ -332,7 +285,7 @@ public final class LambdaContent implements SuspendFunction2 {
                         onClick = new TaskRunner(action, state, otherState, (byte) 10);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.subtleButton((ActionBlock) onClick, null, false, null, null, null, Buttons.DEFAULT_CONTENT, composer, 805306368, 510);
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(-850532928, new OrderActionRenderer((byte) 7), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,8 +294,8 @@ public final class LambdaContent implements SuspendFunction2 {
             case 16: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 List list = (List) this.first;
-                SuspendFunction1 callback = (SuspendFunction1) this.third;
-                OnboardingViews.servicePickerOverlay(sessionManager, list, callback, (Composer) obj, ChangedFlags.update(393));
+                Function1 callback = (Function1) this.third;
+                EmptySetHolderAlt.INSTANCE.PhotoGrid(sessionManager, list, (Function1) callback, (UiComposer) obj, ChangedFlags.update(393));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -359,7 +312,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ActionBlock action = (ActionBlock) this.first;
+                ActionBlock action = ActionBlock.of((kotlin.jvm.functions.Function0) this.first);
                 MutableState state = (MutableState) this.third;
                 PipelineRouter pipelineRouter = (PipelineRouter) this.second;
                 Composer composer = (Composer) obj;
@@ -367,7 +320,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The button is disabled while OnboardingViews.isLoading(state) is true. Its
                     // label lambda is rebuilt on each pass with the fixed key 1938817557.
-                    Buttons.subtleButton(action, null, !OnboardingViews.isLoading(state), null, null, null, ComposeUtils.composableLambda(1938817557, new ScreenLambda(pipelineRouter, (byte) 8), composer), composer,
+                    EmployeeUiScreens.SubtleCard(action, null, !EmptySetHolderAlt.INSTANCE.isEditorSaving(state), null, null, null, ComposableLambdaKt.composableLambda(1938817557, new ScreenLambda((Object) pipelineRouter, (byte) 8), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -375,14 +328,14 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                DatePickerState datePickerState = (DatePickerState) this.first;
+                mm0 datePickerState = (mm0) this.first;
                 SuspendFunction1 toDate = (SuspendFunction1) this.second;
                 LocalDate date = (LocalDate) this.third;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Falls back to the captured date while nothing is picked
-                    Long millis = datePickerState.selectedDateMillis();
+                    Long millis = datePickerState.real.getSelectedDateMillis();
                     // The captured date is used when no millis are selected, or when toDate maps
                     // the millis to null.
                     if (millis != null) {
@@ -391,9 +344,9 @@ public final class LambdaContent implements SuspendFunction2 {
                             date = picked;
                         }
                     }
-                    String label = DateFormats.format(date);
-                    AppTextStyle style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-                    TextViews.text(label, LayoutKit.padding(EmptyModifier.INSTANCE, 24.0F, 8.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    String label = ArabicTextUtils.formatDateWithMonth(date);
+                    au3 style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+                    TextLabel.text(label, CloseUtils.padding(EmptyModifier.INSTANCE, 24.0F, 8.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                             48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
@@ -401,7 +354,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                DatePickerState datePickerState = (DatePickerState) this.first;
+                mm0 datePickerState = (mm0) this.first;
                 SuspendFunction1 toDate = (SuspendFunction1) this.second;
                 SuspendFunction1 onConfirm = (SuspendFunction1) this.third;
                 Composer composer = (Composer) obj;
@@ -410,14 +363,14 @@ public final class LambdaContent implements SuspendFunction2 {
                     // Confirm is enabled only while the picker has a selection. The handler is
                     // rebuilt when the picker state or toDate changes, but not when onConfirm
                     // changes.
-                    boolean hasSelection = datePickerState.selectedDateMillis() != null;
+                    boolean hasSelection = datePickerState.real.getSelectedDateMillis() != null;
                     boolean invalid = composer.changed(datePickerState) | composer.changed(toDate);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == CompositionKeys.EMPTY) {
                         onClick = new TaskRunner(datePickerState, toDate, onConfirm, (byte) 11);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.subtleButton((ActionBlock) onClick, null, hasSelection, null, null, null, DatePickerSlots.CONFIRM_CONTENT, composer, 805306368, 506);
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, hasSelection, null, null, null, ComposableLambdaKt.composableLambda(1620425303, new OrderActionRenderer((byte) 17), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -445,7 +398,7 @@ public final class LambdaContent implements SuspendFunction2 {
                         onClick = new ClickLambda(callback, state, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.subtleButton((ActionBlock) onClick, null, false, null, null, null, ComposeUtils.composableLambda(780929417, new ScreenLambda(reviewItem, (byte) 12), composer), composer,
+                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(780929417, new ScreenLambda((Object) reviewItem, (byte) 12), composer), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -462,7 +415,7 @@ public final class LambdaContent implements SuspendFunction2 {
                     MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 1)), Alignments.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposeRuntime.materializeModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier materialized = ModifierChain2.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodes.FACTORY);
@@ -479,13 +432,13 @@ public final class LambdaContent implements SuspendFunction2 {
                     boolean deferred = reviewItem.deferred;
                     String title = ScreenParts.reviewTitle(card.title);
                     CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextViews.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer,
+                    TextLabel.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer,
                             0, 0, 131070);
                     String hint = deferred
                             ? "\u064a\u0628\u0642\u0649 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u062f\u0641\u0648\u0639\u0627\u064b\u00bb \u0648\u064a\u064f\u0646\u0642\u0644 \u0625\u0644\u0649 \u00ab\u0645\u0624\u062c\u064e\u0651\u0644\u0629\u00bb \u062d\u062a\u0649 \u062a\u0639\u0648\u062f \u0625\u0644\u064a\u0647."
                             : "\u064a\u064f\u063a\u0644\u0642 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u0643\u062a\u0645\u0644\u0627\u064b\u00bb: \u062f\u064f\u0641\u0639 \u0643\u0627\u0645\u0644\u0627\u064b \u0648\u0631\u0648\u062c\u0639. \u064a\u0628\u0642\u0649 \u0623\u0633\u0628\u0648\u0639\u0627\u064b \u0641\u064a \u00ab\u0627\u0643\u062a\u0645\u0644\u062a \u0647\u0630\u0627 \u0627\u0644\u0623\u0633\u0628\u0648\u0639\u00bb \u062d\u064a\u062b \u064a\u0645\u0643\u0646 \u0625\u0639\u0627\u062f\u062a\u0647 \u0625\u0644\u0649 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629.";
-                    AppTextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                    TextViews.text(hint, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    au3 bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                    TextLabel.text(hint, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 131066);
                     String value = (String) note.getValue();
                     String placeholder = deferred
@@ -526,72 +479,28 @@ public final class LambdaContent implements SuspendFunction2 {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 String str = (String) this.first;
                 ActionBlock action = (ActionBlock) this.third;
-                ScanResultViews.scanResult(sessionManager, str, action, (Composer) obj, ChangedFlags.update(9));
+                ScanScreenKt.ScanResultContent(sessionManager, str, action, (Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
             }
             case 26: {
-                FloatRef consumed = (FloatRef) this.first;
-                ScrollLogic scrollLogic = (ScrollLogic) this.second;
-                DecayParams decayParams = (DecayParams) this.third;
-                // target is cumulative. consumed holds how much of it has already been applied.
-                // For example, with target 10 and consumed 4, a scroll of 6 is requested; if only
-                // 5 is actually scrolled, consumed becomes 9.
-                float target = (Float) obj;
-                // Scroll by the part not yet consumed and add what was actually scrolled
-                long offset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(target - consumed.value));
-                ScrollLogic paramsLogic = decayParams.logic;
-                float delta = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(paramsLogic.scrollBy(paramsLogic.scrollSource, offset, 1)));
-                consumed.value += delta;
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 26: built only by library code that the real library replaces");
             }
             case 27: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 String str = (String) this.first;
                 StaffIdCard card = (StaffIdCard) this.third;
-                StaffCardViews.staffCard(sessionManager, str, card, (Composer) obj, ChangedFlags.update(521));
+                StaffIdCardUi.StaffCardBackground(sessionManager, str, card, (Composer) obj, ChangedFlags.update(521));
                 return Unit.INSTANCE;
             }
             case 28: {
                 StatusCount statusCount = (StatusCount) this.first;
-                ActionBlock action = (ActionBlock) this.second;
+                b91 action = (b91) this.second;
                 Modifier modifier = (Modifier) this.third;
-                NodeUpdater.statusCountRow(statusCount, action, modifier, (Composer) obj, ChangedFlags.update(1));
+                u41.statusCountTile(statusCount, action, modifier, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             default: {
-                EffectHost effectHost = (EffectHost) this.first;
-                HostContent hostContent = (HostContent) this.second;
-                ComposableSlot content = (ComposableSlot) this.third;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HostState hostState = effectHost.state;
-                    // Both effects are remembered in separate slots and both are keyed on the
-                    // effectHost instance. Each is launched with hostState as its key, so a new
-                    // hostState restarts both.
-                    boolean invalid = composer.changedInstance(effectHost);
-                    Object firstEffect = composer.rememberedValue();
-                    if (invalid || firstEffect == CompositionKeys.EMPTY) {
-                        firstEffect = new DualActionCoroutine(effectHost, null, (byte) 0);
-                        composer.updateRememberedValue(firstEffect);
-                    }
-                    // The first effect is launched before the second is remembered. Reordering
-                    // these calls shifts the remembered slots between compositions.
-                    ComposeRuntime.launchedEffect((SuspendFunction2) firstEffect, composer, hostState);
-                    boolean invalidSecond = composer.changedInstance(effectHost);
-                    Object secondEffect = composer.rememberedValue();
-                    if (invalidSecond || secondEffect == CompositionKeys.EMPTY) {
-                        secondEffect = new DualActionCoroutine(effectHost, null, (byte) 1);
-                        composer.updateRememberedValue(secondEffect);
-                    }
-                    ComposeRuntime.launchedEffect((SuspendFunction2) secondEffect, composer, hostState);
-                    // Content is rendered after both effects are registered, with changed flags of
-                    // 0.
-                    hostContent.render(hostState, content, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent default case: built only by library code that the real library replaces");
             }
         }
     }
