@@ -88,16 +88,16 @@ public final class ModeTask implements Action {
 
             case 4:
                 DeductionRow deductionRow = (DeductionRow) first;
-                Card.show((String) second, (MutableState) third, (MutableState) fourth,
-                        Strings.formatRow(deductionRow), deductionRow.reason,
-                        deductionRow.isDelivered() ? "تسليم أجر مقبوض" : "استرداد نقدي");
+                Card.updateDeductionSummary((String) second, (MutableState) third, (MutableState) fourth,
+                        CollectionUtils.listOf(deductionRow), deductionRow.reason,
+                        deductionRow.isCollectedFee() ? "تسليم أجر مقبوض" : "استرداد نقدي");
                 return unit;
 
             case 5:
                 // The whole current list is passed with the key "all", so one card covers every
                 // row at once.
-                AnimatedValueState allRows = (MutableState) first;
-                Card.show((String) second, (MutableState) third, (MutableState) fourth,
+                MutableState allRows = (MutableState) first;
+                Card.updateDeductionSummary((String) second, (MutableState) third, (MutableState) fourth,
                         (List) allRows.getValue(), "all", "استلام كل الذمم");
                 return unit;
 
