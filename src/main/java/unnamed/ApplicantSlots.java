@@ -27,4 +27,10 @@ public final class ApplicantSlots {
             androidx.compose.runtime.Composer composer) {
         ApplicantWidgets.optionList(options, selectable, onSelect, composer, 0);
     }
+
+    /** Chips for codes with their labels. */
+    public static void chips(java.util.List codes, java.util.List labels, String selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer) {
+        ApplicantWidgets.chips(codes, labels, selected, onSelect, composer, 0);
+    }
 }

@@ -2636,6 +2636,36 @@ class ResumeActionLambda(
     }
 }
 
+/**
+ * The interview result chips (the results ReviewStatusLabels names): a pick sets the result and,
+ * while the interviewer field is still blank, puts the signed-in user's name there.
+ */
+@Suppress("UNCHECKED_CAST")
+class InterviewerChipsContent(
+    private val backend: EmployeeSessionManager,
+    private val resultState: androidx.compose.runtime.MutableState<*>,
+    private val interviewerState: androidx.compose.runtime.MutableState<*>,
+) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(composer, changed)
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        val c = composer as UiComposer
+        if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+            val results = ReviewStatusLabels.statuses as List<String>
+            ApplicantSlots.chips(results, results.map { ReviewStatusLabels.getStatusLabel(it) }, resultState.value as String?, { picked: Any? ->
+                (resultState as androidx.compose.runtime.MutableState<Any?>).value = picked
+                val interviewer = interviewerState as androidx.compose.runtime.MutableState<Any?>
+                if ((interviewer.value as String?).isNullOrBlank()) {
+                    backend.getSession()?.name?.let { interviewer.value = it }
+                }
+                Unit
+            }, c)
+        } else {
+            c.skipToGroupEnd()
+        }
+    }
+}
+
 /** The areas and departments the filter and the form offer; a list that fails to load stays empty. */
 class LoadOptionsTask(
     private val backend: EmployeeSessionManager,

@@ -28,11 +28,11 @@ public abstract class MaritalStatusFormatter {
                 default:
                     return str == null ? "" : str;
             }
-            String str3 = (String) labeledOption.x;
-            String str4 = (String) labeledOption.y;
+            String str3 = (String) labeledOption.first;
+            String str4 = (String) labeledOption.second;
             // "FEMALE" picks the second form and "MALE" the first. Any other gender, including
             // null, joins both: MARRIED gives male form + " / " + female form.
-            return Strings.safeEquals(str2, "FEMALE") ? str4 : Strings.safeEquals(str2, "MALE") ? str3 : str3 + " / " + str4;
+            return Strings.areEqual(str2, "FEMALE") ? str4 : Strings.areEqual(str2, "MALE") ? str3 : str3 + " / " + str4;
         }
         return str == null ? "" : str;
     }
