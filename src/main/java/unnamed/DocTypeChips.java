@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The documents section's type chips (tag 2): the next photo or file goes up as the CV (the type
+ * the state starts with) or as another paper. The words are not in the tree.
+ */
+public final class DocTypeChips implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    private static final List TYPES = Arrays.asList("CV", "OTHER");
+    private static final List LABELS = Arrays.asList("\u0627\u0644\u0633\u064a\u0631\u0629 \u0627\u0644\u0630\u0627\u062a\u064a\u0629", "\u0648\u0631\u0642\u0629 \u0623\u062e\u0631\u0649");
+
+    public final MutableState state;
+    public final byte tag;
+
+    public DocTypeChips(MutableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            ApplicantSlots.chips(TYPES, LABELS, (String) this.state.getValue(), value -> {
+                this.state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
