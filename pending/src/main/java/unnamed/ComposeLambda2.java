@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     ActionBlock actionBlock = (ActionBlock) action;
                     SuspendFunction1 suspendFunction1 = (SuspendFunction1) callback;
                     Composer composer = (Composer) p1;
-                    ActionBar.FilterSheet(countHolder, list, list2, actionBlock, suspendFunction1, composer,
+                    ActionBar.FilterSheet(countHolder, list, list2, (kotlin.jvm.functions.Function0) actionBlock, suspendFunction1, composer,
                             DefaultIconProvider.changedFlags(27649));
                     return unit;
                 }
