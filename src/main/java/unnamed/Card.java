@@ -15,7 +15,7 @@ public final class Card {
     public static final ComposableSlot labelContent = label(-1017370245, "راجعه لاحقاً");
 
     /** A label slot; the key only has to be distinct among the code's composable lambdas. */
-    static ComposableSlot label(int key, String text) {
+    public static ComposableSlot label(int key, String text) {
         return new ComposableSlot(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             Composer c = (Composer) composer;
             if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
@@ -37,4 +37,50 @@ public final class Card {
     public static final androidx.compose.foundation.layout.WindowInsets imeInsets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
 
     public static ModifierChain2 insetsPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) { return MaterialKt.insetsPadding(modifier, insets); }
+
+    /**
+     * The update check on a downloaded APK before it is moved into place: the file has the size
+     * and the SHA-256 (hex, any case) that the server's release info gives. An unreadable file or a
+     * release without a hash fails the check.
+     */
+    public static boolean isApkFileValid(java.io.File file, com.telnodex.employee.data.ApkFile apk) {
+        if (!file.isFile() || file.length() != apk.size || apk.sha256 == null || apk.sha256.isEmpty()) {
+            return false;
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(file)) {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-256");
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                digest.update(buffer, 0, n);
+            }
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest.digest()) {
+                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+            }
+            return hex.toString().equalsIgnoreCase(apk.sha256);
+        } catch (java.io.IOException | java.security.NoSuchAlgorithmException e) {
+            return false;
+        }
+    }
+
+    /**
+     * The job pay of a deduction's job, from the loaded job-pay state (a map from job id to its
+     * DeductionJobPay, which DeductionsLoader fills); null when the row has no job or none is loaded.
+     */
+    public static com.telnodex.employee.data.DeductionJobPay findJobPay(androidx.compose.runtime.MutableState jobPay, com.telnodex.employee.data.DeductionRow row) {
+        Object all = jobPay.getValue();
+        if (!(all instanceof java.util.Map) || row.jobRequest == null) {
+            return null;
+        }
+        Object pay = ((java.util.Map) all).get(row.jobRequest.id);
+        return pay instanceof com.telnodex.employee.data.DeductionJobPay ? (com.telnodex.employee.data.DeductionJobPay) pay : null;
+    }
+
+    /** The deduction's split against its job's pay (DeductionSplit.of); null when there is nothing to withhold. */
+    public static DeductionSplit buildDeductionAmount(androidx.compose.runtime.MutableState jobPay, com.telnodex.employee.data.DeductionRow row) {
+        return DeductionSplit.of(row, findJobPay(jobPay, row));
+    }
+
+    /** The staff card screen's background shape: a plain rectangle. */
+    public static final androidx.compose.ui.graphics.Shape SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }
