@@ -2470,7 +2470,7 @@ class FormActions(
         val area = areaState.value
         val department = departmentState.value
         val draft = Applicant(
-            applicant?.id, applicant?.number, nameState.value.trim(), digitsOnly(Int.MAX_VALUE, phoneState.value),
+            applicant?.id, applicant?.number, nameState.value.trim(), phoneState.value.trim(),
             text(nationalityState), genderState.value, birthDateState.value?.toString(),
             area?.let { Ref(it.id) }, area?.name, text(addressState), codeState.value, text(positionState),
             department?.let { Ref(it) }, null, text(emailState), salaryState.value.toDoubleOrNull(),
