@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableIntStateOf
 class IntSetting(initial: Int) : MutableIntState by mutableIntStateOf(initial) {
     /** The code's reads and writes of the value. */
     fun get(): Int = intValue
+    fun current(): Int = intValue
     fun set(value: Int) {
         intValue = value
     }

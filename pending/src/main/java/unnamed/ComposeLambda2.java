@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(onCardClick);
                         }
                         EmployeeUiScreens.SubtleCard((ActionBlock) onCardClick, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(-765951771, new SettingsLambda(summaryState, (byte) 4), composer),
+                                ComposableLambdaKt.composableLambda(-765951771, new HireDateContent(summaryState), composer),
                                 composer, 805306374, 510);
                         // Reading the state value here subscribes this body, so toggling it
                         // recomposes the row.
@@ -277,14 +277,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(onFieldWorkerChange);
                         }
                         ActionBar.SwitchRow("\u0639\u0627\u0645\u0644 \u0645\u064a\u062f\u0627\u0646\u064a \u2014 \u064a\u062e\u0631\u062c \u0645\u0639 \u0627\u0644\u0641\u0631\u0642",
-                                fieldWorker, (SuspendFunction1) onFieldWorkerChange, composer, 390);
+                                fieldWorker, (kotlin.jvm.functions.Function1) onFieldWorkerChange, (UiComposer) composer, 390);
                         boolean driver = (Boolean) driverState.getValue();
                         Object onDriverChange = composer.rememberedValue();
                         if (onDriverChange == empty) {
                             onDriverChange = new TextChangeCallback(driverState, (byte) 5);
                             composer.updateRememberedValue(onDriverChange);
                         }
-                        ActionBar.SwitchRow("\u0633\u0627\u0626\u0642", driver, (SuspendFunction1) onDriverChange, composer, 390);
+                        ActionBar.SwitchRow("\u0633\u0627\u0626\u0642", driver, (kotlin.jvm.functions.Function1) onDriverChange, (UiComposer) composer, 390);
                         TextAppearance caption = ((ContentColorSet) composer.consume(ContentColors.LOCAL)).caption;
                         Text.text("\u064a\u064f\u0641\u062a\u062d \u0644\u0647 \u0645\u0644\u0641 \u0645\u0648\u0638\u0641 \u0628\u0627\u0644\u0627\u0633\u0645 \u0648\u0627\u0644\u0647\u0627\u062a\u0641 \u0648\u0627\u0644\u062c\u0646\u0633 \u0648\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u064a\u0644\u0627\u062f \u0648\u0627\u0644\u0631\u0645\u0632 \u0648\u0627\u0644\u0642\u0633\u0645 \u0648\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0633\u0643\u0646\u060c \u0648\u062a\u0646\u062a\u0642\u0644 \u0623\u0648\u0631\u0627\u0642\u0647 \u0625\u0644\u064a\u0647. \u0627\u0644\u0623\u062c\u0631 \u064a\u064f\u062d\u062f\u064e\u0651\u062f \u0645\u0646 \u0645\u0644\u0641\u0647 \u0641\u064a \u00ab\u0627\u0644\u0645\u0648\u0638\u0641\u0648\u0646\u00bb.",
                                 null, ((AppColors) composer.consume(ColorKey.LOCAL)).secondaryText, 0L, null, 0L, null, null, 0L, 0,
@@ -304,7 +304,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     ActionBlock actionBlock = (ActionBlock) action;
                     SuspendFunction1 suspendFunction1 = (SuspendFunction1) callback;
                     Composer composer = (Composer) p1;
-                    ActionBar.FilterSheet(countHolder, list, list2, (kotlin.jvm.functions.Function0) actionBlock, suspendFunction1, composer,
+                    ActionBar.FilterSheet(countHolder, list, list2, (kotlin.jvm.functions.Function0) actionBlock, suspendFunction1, (UiComposer) composer,
                             DefaultIconProvider.changedFlags(27649));
                     return unit;
                 }
@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(submit);
                             onSubmit = submit;
                         }
-                        ActionBar.StepIndicator(current, incomplete, changeCallback, (SuspendFunction1) onSubmit, composer, 3456);
+                        ActionBar.StepIndicator(current, incomplete, (kotlin.jvm.functions.Function1) changeCallback, (kotlin.jvm.functions.Function1) onSubmit, (UiComposer) composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
                     }
