@@ -326,7 +326,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                 || StringBlankUtils.isBlank((String) secondText.getValue()));
                         Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
-                            onChange = new CallbackArgs(setting, firstText, secondText, (byte) 4);
+                            onChange = new StepFilledCheck(setting, firstText, secondText, (byte) 4);
                             composer.updateRememberedValue(onChange);
                         }
                         SuspendFunction1 changeCallback = (SuspendFunction1) onChange;
