@@ -162,4 +162,13 @@ public final class JobCardIcons {
         }
         return remove;
     }
+
+    private static IconImage filter;
+
+    public static IconImage filter() {
+        if (filter == null) {
+            filter = icon("Filled.FilterList", "M10,18h4v-2h-4v2zM3,6v2h18V6H3zM6,13h12v-2H6v2z");
+        }
+        return filter;
+    }
 }

@@ -646,7 +646,7 @@ public final class ServiceEditor implements ComposableFunction3 {
             int count = ((CountedValue) filterState.getValue()).count();
             Object onFilter = composer.rememberedValue();
             if (onFilter == empty) {
-              onFilter = new StateAction(dialogState, (byte) 11);
+              onFilter = new OpenFilterAction(dialogState);
               composer.updateRememberedValue(onFilter);
             }
             FilterBars.filterButton(count, (Action0) onFilter, composer, 48);
@@ -697,7 +697,7 @@ public final class ServiceEditor implements ComposableFunction3 {
               onClear = new ClearAction(clearState, (byte) 21);
               composer.updateRememberedValue(onClear);
             }
-            SelectionLists.optionList(options, allSelected, noMode, bulkMode, toggle, (Action0) onClear, composer, 196608);
+            SelectionLists.optionList(options, allSelected, noMode, bulkMode, toggle, (ActionBlock) onClear, composer, 196608);
           } else {
             composer.skipToGroupEnd();
           }
@@ -763,6 +763,38 @@ public final class ServiceEditor implements ComposableFunction3 {
     @Override
     public Object invoke() {
       controller.onOfferSelected(null);
+      return Unit.INSTANCE;
+    }
+  }
+
+  /** The list header's filter button: opens the filter dialog. */
+  static final class OpenFilterAction implements Action0 {
+    final MutableState dialogState;
+
+    OpenFilterAction(MutableState dialogState) {
+      this.dialogState = dialogState;
+    }
+
+    @Override
+    public Object invoke() {
+      dialogState.setValue(Boolean.TRUE);
+      return Unit.INSTANCE;
+    }
+  }
+
+  /** The bulk bar's select all / none: with everything selected the selection empties, otherwise it takes every entry. */
+  static final class ListStateCallback implements Action1 {
+    final List allOptions;
+    final MutableState selectionState;
+
+    ListStateCallback(List allOptions, MutableState selectionState, byte tag) {
+      this.allOptions = allOptions;
+      this.selectionState = selectionState;
+    }
+
+    @Override
+    public Object invoke(Object allSelected) {
+      selectionState.setValue(Boolean.TRUE.equals(allSelected) ? java.util.Collections.emptySet() : new java.util.LinkedHashSet(allOptions));
       return Unit.INSTANCE;
     }
   }
