@@ -79,7 +79,7 @@ public final class ModeStateAction implements SuspendFunction2 {
                         c.skipToGroupEnd();
                         break i;
                     }
-                    EmployeeUiScreens.SubtleCard(this.action, null, !BookingScreens.asBoolean(s), null, null, null, ContentSlots.disabledSlot, c, 805306368, 506);
+                    EmployeeUiScreens.SubtleCard(this.action, null, !BookingScreens.asBoolean(s), null, null, null, EmployeeUiScreens.cancelLabel, c, 805306368, 506);
                     break i;
                 }
                 case 4: {
@@ -93,7 +93,7 @@ public final class ModeStateAction implements SuspendFunction2 {
                         value = new ConditionalInvokeAction(a, s, (byte) 5);
                         c.updateRememberedValue(value);
                     }
-                    EmployeeUiScreens.SubtleCard((ActionBlock) value, null, false, null, null, null, ContentSlots.enabledSlot, c, 805306368, 510);
+                    EmployeeUiScreens.SubtleCard((ActionBlock) value, null, false, null, null, null, EmployeeUiScreens.closeLabel, c, 805306368, 510);
                     break i;
                 }
                 default: {
