@@ -110,6 +110,11 @@ public final class Widgets {
         return content instanceof bc0 ? (bc0) content : new us.Content((ComposableSlot) content);
     }
 
+    /** WidgetsKt.IconButtonCard with its defaults (no accent, no click, the default padding): the section card of a column. */
+    public static void sectionCard(Object modifier, Object content, Composer composer, int changed) {
+        WidgetsKt.IconButtonCard((la2) modifier, null, null, 0.0F, lambda(content), sa1.of(composer), 24576, 15);
+    }
+
     /** WidgetsKt.StatusIndicator: the toned banner, whose action slot the screens hand as a composable slot. */
     public static void statusBanner(String text, Object modifier, StatusLevel level, String title, Object action,
             Composer composer, int changed, int defaults) {
