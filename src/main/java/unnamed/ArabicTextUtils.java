@@ -513,4 +513,27 @@ public abstract class ArabicTextUtils {
     public static final long statusResourceId(String status, Composer scope) {
         return statusColor(status, scope);
     }
+
+    /**
+     * The kind of work a team member is on, as the team map's row names it. The tree holds no
+     * labels for these kinds: a job ("JOB") is named as such, any other kind is shown as sent, and a
+     * missing kind as a dash.
+     */
+    public static final String displayName(String kind) {
+        if (kind == null) {
+            return "\u2014";
+        }
+        return kind.equals("JOB") ? "\u0639\u0645\u0644" : kind;
+    }
+
+    /**
+     * A price as the order screens show it: the amount and the currency (ل.س, as the pay screens
+     * write it after amounts); a missing price shows a dash. The tree does not hold this format.
+     */
+    public static final String formatPrice(Double price) {
+        if (price == null) {
+            return "\u2014";
+        }
+        return wrapBidi(formatTrimmedNumber(price.doubleValue())) + " \u0644.\u0633";
+    }
 }

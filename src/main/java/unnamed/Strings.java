@@ -213,13 +213,19 @@ public class Strings {
 
     public static <T> java.util.List<T> unmodifiable(java.util.List<T> list) { return java.util.Collections.unmodifiableList(list); }
 
+    /**
+     * The PackageInstaller session of the app update being installed (InstallReceiver handles only
+     * its broadcasts); -1 while no install session is open. The session is opened by the update's
+     * install step, which the tree does not hold.
+     */
+    public static volatile int installSessionId = -1;
+
     /** Kotlin's collection overflow checks (count and index), as the code's loops call them. */
     public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
     /** buildList { ... }: the builder list, and build() that hands it out read-only. */
     public static java.util.List createListBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
-    public static java.util.List build(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
 
     /** The array as a fixed-size list view (Kotlin's asList). */
     public static java.util.List asList(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
