@@ -6,4 +6,9 @@ public final class AlignmentCompanion {
     }
 
     public static final ContentShape INSTANCE = new ContentShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** RoundedCornerShape(radius) in dp, as a ContentShape (the circle above is its 50% case). */
+    public static ContentShape of(float radius) {
+        return new ContentShape(RoundShapes.rounded(radius));
+    }
 }

@@ -9,4 +9,7 @@ public class CancelIcons {
     public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = EMPTY_SERIALIZER_ARRAY;
+
+    /** The backing field of the filled cancel icon (built on first use by the code that draws it). */
+    public static VectorIcon cancelIcon;
 }

@@ -27,4 +27,7 @@ public final class ComposerHelpers extends Strings {
     public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** A vector path builder whose first step is moveTo(x, y) (ComposeHelpers.pathAt). */
+    public static PathBuilder pathBuilder(float x, float y) { return ComposeHelpers.pathAt(x, y); }
 }

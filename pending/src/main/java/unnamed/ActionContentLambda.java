@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -33,27 +34,27 @@ public final class ActionContentLambda implements SuspendFunction2 {
           // The icon vector is built only on the first call that finds FilledIcons.removeIcon
           // null. Later calls reuse the stored instance instead of rebuilding the path.
           if (p1.shouldExecute(i & 1, (i & 3) != 2)) {
-            ImageVector removeIcon = FilledIcons.removeIcon;
+            VectorIcon removeIcon = FilledIcons.removeIcon;
             if (removeIcon == null) {
-              ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+              VectorBuilder imageVectorBuilder = new VectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
               int i2 = PathFillType.NonZero;
               SolidColor solidColor = new SolidColor(Color.Black);
               // The path is a closed rectangle from x 5 to 19 and y 13 to 14, built from absolute
               // and relative segments. It is filled non-zero in solid black, and the tint is
               // applied when painting.
               ArrayList toTypedArray = new ArrayList<>(32);
-              toTypedArray.add(new PathMoveTo(19.0F, 13.0F));
-              toTypedArray.add(new HorizontalSegment(5.0F));
-              toTypedArray.add(new PathRelativeHorizontalLineTo(-2.0F));
-              toTypedArray.add(new PathVerticalLineTo(14.0F));
-              toTypedArray.add(new PathRelativeHorizontalLineTo(2.0F));
-              toTypedArray.add(ClosePathSegment.INSTANCE);
-              ImageVectorBuilder.addPathNodes$default(imageVectorBuilder, toTypedArray, 0, solidColor);
+              toTypedArray.add(new PathNode.MoveTo(19.0F, 13.0F));
+              toTypedArray.add(new PathNode.HorizontalTo(5.0F));
+              toTypedArray.add(new PathNode.RelativeHorizontalTo(-2.0F));
+              toTypedArray.add(new PathNode.VerticalTo(14.0F));
+              toTypedArray.add(new PathNode.RelativeHorizontalTo(2.0F));
+              toTypedArray.add(PathNode.Close.INSTANCE);
+              VectorBuilder.addPath(imageVectorBuilder, toTypedArray, 0, solidColor);
               removeIcon = imageVectorBuilder.build();
               FilledIcons.removeIcon = removeIcon;
             }
             // The icon is drawn at 19 units, with the Arabic string as its content description.
-            Icon2.paint(432, 8, 0L, p1, removeIcon, SizeModifiers.sized(emptyModifier, 19.0F), "أنقص");
+            Icon.icon(432, 8, 0L, p1, removeIcon, SizeModifiers.sized(emptyModifier, 19.0F), "أنقص");
           } else {
             p1.skipToGroupEnd();
           }
@@ -64,9 +65,9 @@ public final class ActionContentLambda implements SuspendFunction2 {
           Composer p13 = (Composer) obj;
           int i = ((Integer) obj2).intValue();
           if (p13.shouldExecute(i & 1, (i & 3) != 2)) {
-            // Same call shape as case 0, but ColorConverter.convert() supplies the vector, so
+            // Same call shape as case 0, but JobCardIcons.add() supplies the vector, so
             // nothing is cached here.
-            Icon2.paint(432, 8, 0L, p13, ColorConverter.convert(), SizeModifiers.sized(emptyModifier, 19.0F), "زد");
+            Icon.icon(432, 8, 0L, p13, JobCardIcons.add(), SizeModifiers.sized(emptyModifier, 19.0F), "زد");
           } else {
             p13.skipToGroupEnd();
           }
@@ -77,9 +78,9 @@ public final class ActionContentLambda implements SuspendFunction2 {
           Composer p2 = (Composer) obj;
           int i = ((Integer) obj2).intValue();
           if (p2.shouldExecute(i & 1, (i & 3) != 2)) {
-            // Cases 2 and 4 are identical. They draw the icon from CrewPayTotals2.createIcon()
+            // Cases 2 and 4 are identical. They draw the icon from JobCardIcons.close()
             // with no size modifier.
-            Icon2.paint(48, 12, 0L, p2, CrewPayTotals2.createIcon(), null, "إغلاق");
+            Icon.icon(48, 12, 0L, p2, JobCardIcons.close(), null, "إغلاق");
           } else {
             p2.skipToGroupEnd();
           }
@@ -92,9 +93,9 @@ public final class ActionContentLambda implements SuspendFunction2 {
           // The tint is read from the AppColors provided through ColorKey.LocalAppColors at this
           // point in the composition. Changing the provided colors therefore recolors this icon.
           if (p3.shouldExecute(i & 1, (i & 3) != 2)) {
-            ImageVector createIcon = CrewPayTotals2.createIcon();
+            Object createIcon = JobCardIcons.close();
             Modifier sized = SizeModifiers.sized(emptyModifier, 19.0F);
-            Icon2.paint(432, 0, ((AppColors) p3.consume(ColorKey.LocalAppColors)).clearIconTint, p3, createIcon, sized, "امسح المنطقة");
+            Icon.icon(432, 0, ((AppColors) p3.consume(ColorKey.LocalAppColors)).muted, p3, createIcon, sized, "امسح المنطقة");
           } else {
             p3.skipToGroupEnd();
           }
@@ -105,7 +106,7 @@ public final class ActionContentLambda implements SuspendFunction2 {
           Composer p4 = (Composer) obj;
           int i = ((Integer) obj2).intValue();
           if (p4.shouldExecute(i & 1, (i & 3) != 2)) {
-            Icon2.paint(48, 12, 0L, p4, CrewPayTotals2.createIcon(), null, "إغلاق");
+            Icon.icon(48, 12, 0L, p4, JobCardIcons.close(), null, "إغلاق");
           } else {
             p4.skipToGroupEnd();
           }
@@ -129,10 +130,10 @@ public final class ActionContentLambda implements SuspendFunction2 {
           Composer p6 = (Composer) obj;
           int i = ((Integer) obj2).intValue();
           if (p6.shouldExecute(i & 1, (i & 3) != 2)) {
-            ImageVector createIcon2 = CrewPayTotals2.createIcon();
+            Object createIcon2 = JobCardIcons.close();
             // Unlike the other icon cases, the tint here is the fixed Color.closeIconTint and not
             // a theme lookup.
-            Icon2.paint(3120, 4, Color.closeIconTint, p6, createIcon2, null, "إغلاق");
+            Icon.icon(3120, 4, ColorPalette.white, p6, createIcon2, null, "إغلاق");
           } else {
             p6.skipToGroupEnd();
           }
@@ -224,7 +225,7 @@ public final class ActionContentLambda implements SuspendFunction2 {
           if (p15.shouldExecute(i & 1, (i & 3) != 2)) {
             // The card receives a title string and a value string, then defaults for the remaining
             // parameters.
-            NamedValueCard.show("العقد", "يحتاج عقداً موقَّعاً", null, 0L, false, null, p15, 54, 124);
+            WidgetsKt.NamedValueCard("العقد", "يحتاج عقداً موقَّعاً", null, 0L, false, null, p15, 54, 124);
           } else {
             p15.skipToGroupEnd();
           }
@@ -266,10 +267,10 @@ public final class ActionContentLambda implements SuspendFunction2 {
           Composer p19 = (Composer) obj;
           int i = ((Integer) obj2).intValue();
           if (p19.shouldExecute(i & 1, (i & 3) != 2)) {
-            ImageVector imageVector = CancelIcons.cancelIcon;
+            VectorIcon imageVector = CancelIcons.cancelIcon;
             // This is the same lazy caching as case 0, stored in CancelIcons.cancelIcon.
             if (imageVector == null) {
-              ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+              VectorBuilder imageVectorBuilder2 = new VectorBuilder("Filled.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
               int i3 = PathFillType.NonZero;
               SolidColor solidColor2 = new SolidColor(Color.Black);
               // The first subpath is a circle of radius 10 centered at 12,12. It is drawn as four
@@ -296,11 +297,11 @@ public final class ActionContentLambda implements SuspendFunction2 {
               pathBuilder.lineTo(13.41f, 12.0f);
               pathBuilder.lineTo(17.0f, 15.59f);
               pathBuilder.close();
-              ImageVectorBuilder.addPathNodes$default(imageVectorBuilder2, pathBuilder.nodes, 0, solidColor2);
+              VectorBuilder.addPath(imageVectorBuilder2, pathBuilder.segments, 0, solidColor2);
               imageVector = imageVectorBuilder2.build();
               CancelIcons.cancelIcon = imageVector;
             }
-            Icon2.paint(432, 8, 0L, p19, imageVector, SizeModifiers.sized(emptyModifier, 19.0F), "مسح");
+            Icon.icon(432, 8, 0L, p19, imageVector, SizeModifiers.sized(emptyModifier, 19.0F), "مسح");
           } else {
             p19.skipToGroupEnd();
           }
@@ -323,7 +324,7 @@ public final class ActionContentLambda implements SuspendFunction2 {
           int i = ((Integer) obj2).intValue();
           if (p21.shouldExecute(i & 1, (i & 3) != 2)) {
             // Cases 20 and 22 pass a null content description, unlike the other icon cases.
-            Icon2.paint(48, 12, 0L, p21, DefaultIconProvider.getDefault(), null, null);
+            Icon.icon(48, 12, 0L, p21, DefaultIconProvider.getDefault(), null, null);
           } else {
             p21.skipToGroupEnd();
           }
@@ -345,7 +346,7 @@ public final class ActionContentLambda implements SuspendFunction2 {
           Composer p23 = (Composer) obj;
           int i = ((Integer) obj2).intValue();
           if (p23.shouldExecute(i & 1, (i & 3) != 2)) {
-            Icon2.paint(48, 12, 0L, p23, CoroutineUtils.create(), null, null);
+            Icon.icon(48, 12, 0L, p23, CoroutineUtils.create(), null, null);
           } else {
             p23.skipToGroupEnd();
           }
@@ -358,9 +359,9 @@ public final class ActionContentLambda implements SuspendFunction2 {
           if (p24.shouldExecute(i & 1, (i & 3) != 2)) {
             // This vector is cached in FloatUtils.printIcon and built once, just like the other
             // lazily created icons.
-            ImageVector imageVector2 = FloatUtils.printIcon;
+            VectorIcon imageVector2 = FloatUtils.printIcon;
             if (imageVector2 == null) {
-              ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Outlined.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+              VectorBuilder imageVectorBuilder3 = new VectorBuilder("Outlined.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
               int i4 = PathFillType.NonZero;
               SolidColor solidColor3 = new SolidColor(Color.Black);
               // Three closed subpaths go into the first group: the body, the top sheet and the
@@ -407,22 +408,22 @@ public final class ActionContentLambda implements SuspendFunction2 {
               pathBuilder2.verticalLineToRelative(4.0f);
               pathBuilder2.horizontalLineToRelative(-2.0f);
               pathBuilder2.close();
-              ImageVectorBuilder.addPathNodes$default(imageVectorBuilder3, pathBuilder2.nodes, 0, solidColor3);
+              VectorBuilder.addPath(imageVectorBuilder3, pathBuilder2.segments, 0, solidColor3);
               SolidColor solidColor4 = new SolidColor(Color.Black);
               ArrayList toTypedArray2 = new ArrayList<>(32);
               // These two half-circle arcs of radius 1 form a dot centered at 18,11.5. The first
               // starts at x 17 and ends at x 19, and the second returns to 17.
-              toTypedArray2.add(new PathMoveTo(18.0F, 11.5F));
-              toTypedArray2.add(new PathRelativeLineTo(-1.0F, 0.0F));
-              toTypedArray2.add(new PathArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-              toTypedArray2.add(new PathArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-              ImageVectorBuilder.addPathNodes$default(imageVectorBuilder3, toTypedArray2, 0, solidColor4);
+              toTypedArray2.add(new PathNode.MoveTo(18.0F, 11.5F));
+              toTypedArray2.add(new PathNode.RelativeLineTo(-1.0F, 0.0F));
+              toTypedArray2.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+              toTypedArray2.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+              VectorBuilder.addPath(imageVectorBuilder3, toTypedArray2, 0, solidColor4);
               imageVector2 = imageVectorBuilder3.build();
               FloatUtils.printIcon = imageVector2;
             }
             // The icon is drawn at 20 units, while the other sized icons use 19, and it takes its
             // tint from AppColors.
-            Icon2.paint(432, 0, ((AppColors) p24.consume(ColorKey.LocalAppColors)).printIconTint, p24, imageVector2, SizeModifiers.sized(emptyModifier, 20.0F), "طباعة السند");
+            Icon.icon(432, 0, ((AppColors) p24.consume(ColorKey.LocalAppColors)).primary, p24, imageVector2, SizeModifiers.sized(emptyModifier, 20.0F), "طباعة السند");
           } else {
             p24.skipToGroupEnd();
           }
