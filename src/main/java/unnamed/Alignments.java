@@ -23,4 +23,9 @@ public final class Alignments {
     public static final Alignment bottomCenter = AlignmentKeys.bottomCenter;
 
     public static final VerticalAlignment centerVertically = CENTER_VERTICAL;
+
+    // The group card: its header row tops its children, the title row centres them, the text column starts them.
+    public static final VerticalAlignment CARD_ROW_ALIGNMENT = TOP;
+    public static final VerticalAlignment ROW_ALIGNMENT = CENTER_VERTICAL;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = START;
 }

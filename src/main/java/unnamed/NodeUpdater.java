@@ -47,4 +47,7 @@ public final class NodeUpdater {
 
     /** The reconcile after the key hash, under the code's name endUpdate. */
     public static void endUpdate(Composer composer) { applyKeyHash(composer); }
+
+    /** The reconcile after the key hash, under the code's name applyCompositeKeyHash. */
+    public static void applyCompositeKeyHash(Composer composer) { applyKeyHash(composer); }
 }

@@ -78,7 +78,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     ColumnArrangement top = EmployeeUiScreens.topArrangement;
                     AlignmentKey start = Alignments.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(composer, fillWidth);
@@ -112,7 +112,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // Header row
                     Modifier rowPadding = LayoutModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 6.0F, 2.0F);
                     Alignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(EmployeeUiScreens.startArrangement,
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EmployeeUiScreens.startArrangement,
                             centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
 
                     // Title column inside the header row
                     ColorPainter weight = new ColorPainter(1.0F, true);
-                    ColumnMeasurePolicy titlePolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+                    ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
                     Modifier titleModifier = ComposedModifiers.materialize(composer, weight);
@@ -188,7 +188,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                             16.0F, 8.0F);
                     // Content children are spaced 12 apart, and the scroll modifier is applied
                     // before the padding.
-                    ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(
+                    ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(
                             new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 1)), start, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();

@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -65,7 +67,7 @@ public final class ContentRenderer implements SuspendFunction2 {
     }
 
     @Override
-    public final Object render(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         byte classId = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (classId) {
@@ -76,18 +78,18 @@ public final class ContentRenderer implements SuspendFunction2 {
                     // Bit 0 of the flags and whether bits 0 and 1 differ from 2 decide if the body
                     // runs or the group is skipped.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Modifier clickable = Clickables.clickable(BaseModifiers.DEFAULT, false, null, null, onClick, 15);
+                        Modifier clickable = Clickables.clickable(SizeModifiers.DEFAULT, false, null, null, onClick, 15);
                         ActionBlock action = onReceiveAll;
                         // The bottom padding shrinks to 2 when a receive-all action exists,
                         // because the action button then fills the footer space.
                         Modifier padded = Paddings.padding(clickable, 10.0F, 10.0F, 14.0F, action != null ? 2.0F : 10.0F);
-                        RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(
+                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(10.0F, new ArrangementAlignment((byte) 1)),
                                 Alignments.CARD_ROW_ALIGNMENT, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerModifier = Strings.materializeModifier(composer, padded);
-                        ComposeUiNodes.COMPANION.getClass();
+                        ComposerUpdater.Companion.getClass();
                         // Each layout node follows the same pattern: a reusable node is created
                         // while inserting and reused otherwise, then policy, locals, key hash and
                         // modifier are set in that order.
@@ -100,33 +102,33 @@ public final class ContentRenderer implements SuspendFunction2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        Updaters.set(setMeasurePolicy, composer, headerPolicy);
+                        NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                         NodeSetter setLocals = NodeSetters.SET_RESOLVED_LOCALS;
-                        Updaters.set(setLocals, composer, headerLocals);
+                        NodeUpdater.set(setLocals, composer, headerLocals);
                         Integer headerKeyHashValue = headerKeyHash;
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        Updaters.set(setKeyHash, composer, headerKeyHashValue);
+                        NodeUpdater.set(setKeyHash, composer, headerKeyHashValue);
                         // This runs after the key hash is stored, so the node sees the current
                         // composite key.
-                        Updaters.applyCompositeKeyHash(composer);
+                        NodeUpdater.applyCompositeKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        Updaters.set(setModifier, composer, headerModifier);
+                        NodeUpdater.set(setModifier, composer, headerModifier);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier iconModifier = Paddings.paddingWithDefaults(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         ItemIcons.draw(iconId, iconModifier, composer, 48, 0);
-                        ImageVector chevron = AppIcons.chevron();
+                        Object chevron = JobCardIcons.arrowDown();
                         boolean expanded = this.expanded;
                         // The chevron's content description switches with expanded, and the icon
                         // rotates 0 degrees when expanded and 90 when collapsed.
                         String description = expanded ? "\u0627\u0637\u0648\u0650" : "\u0627\u0641\u062a\u062d";
                         CompositionLocal localColors = AppColorLocals.LOCAL;
-                        IconRenderer.render(0, 0, ((AppColors) composer.consume(localColors)).primary, composer, chevron,
+                        Icon.icon(0, 0, ((AppColors) composer.consume(localColors)).primary, composer, chevron,
                                 ComposeUtils.rotate(expanded ? 0.0F : 90.0F), description);
-                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        y43 rowScope = y43.a;
                         // With the weight fill flag set, the text column takes the remaining row
                         // width after the icon and chevron.
-                        Modifier columnWeight = rowScope.weight(modifier, 1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
+                        Modifier columnWeight = rowScope.a(modifier, 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT,
                                 Alignments.COLUMN_ALIGNMENT, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -137,13 +139,13 @@ public final class ContentRenderer implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, columnPolicy);
-                        Updaters.set(setLocals, composer, columnLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeUpdater.set(setLocals, composer, columnLocals);
                         ComposerHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        Updaters.set(setModifier, composer, columnModifier);
+                        NodeUpdater.set(setModifier, composer, columnModifier);
                         SpacedArrangement titleArrangement = new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 1));
                         VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-                        RowMeasurePolicy titlePolicy = RowPolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
+                        RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
                         Modifier titleModifier = Strings.materializeModifier(composer, modifier);
@@ -153,13 +155,13 @@ public final class ContentRenderer implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, titlePolicy);
-                        Updaters.set(setLocals, composer, titleLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, titlePolicy);
+                        NodeUpdater.set(setLocals, composer, titleLocals);
                         ComposerHelpers.setCompositeKeyHash(titleKeyHash, composer, setKeyHash, composer);
-                        Updaters.set(setModifier, composer, titleModifier);
+                        NodeUpdater.set(setModifier, composer, titleModifier);
                         CompositionLocal localTypography = AppTypographyLocals.LOCAL;
-                        TypeStyle titleStyle = ((AppTypography) composer.consume(localTypography)).titleStyle;
-                        Modifier titleWeight = rowScope.weight(modifier, 1.0F, true);
+                        Object titleStyle = ((AppTypography) composer.consume(localTypography)).titleStyle;
+                        Modifier titleWeight = rowScope.a(modifier, 1.0F, true);
                         Texts.text(title, titleWeight, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131068);
                         // The two branches use distinct replace-group keys so the composer can
@@ -167,20 +169,20 @@ public final class ContentRenderer implements SuspendFunction2 {
                         // end(false) that follows.
                         if (inCustody) {
                             composer.startReplaceGroup(1985749129);
-                            Badges.badge(6, 10, Palette.BADGE, composer, null, null, "\u0628\u0639\u0647\u062f\u062a\u0647");
+                            WidgetsKt.TintedSurface(6, 10, Palette.OWED, composer, null, null, "\u0628\u0639\u0647\u062f\u062a\u0647");
                         } else {
                             composer.startReplaceGroup(1428708726);
                         }
                         composer.end(false);
                         double total = totalAmount;
-                        String totalText = Money.format(total);
-                        TypeStyle amountStyle = ((AppTypography) composer.consume(localTypography)).titleStyle
-                                .withWeight(FontWeights.EMPHASIS);
+                        String totalText = ArabicTextUtils.formatWholeAmount(total);
+                        Object amountStyle = ((AppTypography) composer.consume(localTypography)).titleStyle
+                                .merge(TextColor.emphasis);
                         double remaining = remainingAmount;
                         // The sign of remainingAmount drives styling: zero or negative strikes
                         // through the total and mutes its color, and positive highlights it.
                         int sign = remaining < 0.0 ? -1 : remaining == 0.0 ? 0 : 1;
-                        TextDecoration decoration = sign <= 0 ? TextDecoration.LINE_THROUGH : null;
+                        TextDecoration decoration = sign <= 0 ? TextDecoration.Companion.getLineThrough() : null;
                         long amountColor;
                         // Each color branch opens and closes its own replace group, because
                         // consume is called inside a group.
@@ -197,7 +199,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                                 amountStyle, composer, 0, 0, 130554);
                         // Closes the title row node.
                         composer.end(true);
-                        RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
+                        RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT,
                                 rowAlignment, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
@@ -208,20 +210,20 @@ public final class ContentRenderer implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setMeasurePolicy, composer, footerPolicy);
-                        Updaters.set(setLocals, composer, footerLocals);
+                        NodeUpdater.set(setMeasurePolicy, composer, footerPolicy);
+                        NodeUpdater.set(setLocals, composer, footerLocals);
                         ComposerHelpers.setCompositeKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                        Updaters.set(setModifier, composer, footerModifier);
+                        NodeUpdater.set(setModifier, composer, footerModifier);
                         // Builds the footer suffix: zero or negative remaining adds the
                         // fully-settled text, remaining equal to the total adds nothing, and
                         // otherwise adds the remaining amount.
                         String footerText = GroupCards.countLabel(itemCount, false)
                                 .concat(sign <= 0 ? " \u00b7 \u0633\u064f\u0648\u0650\u0651\u064a \u0643\u0644\u0647"
                                 : remaining == total ? ""
-                                : " \u00b7 \u0642\u0627\u0626\u0645 ".concat(Money.decorate(Money.formatValue(Double.valueOf(remaining)))));
-                        TypeStyle captionStyle = ((AppTypography) composer.consume(localTypography)).captionStyle;
+                                : " \u00b7 \u0642\u0627\u0626\u0645 ".concat(ArabicTextUtils.wrapBidi(ArabicTextUtils.formatWholeNumber(Double.valueOf(remaining)))));
+                        Object captionStyle = ((AppTypography) composer.consume(localTypography)).captionStyle;
                         long mutedColor = ((AppColors) composer.consume(localColors)).muted;
-                        Texts.text(footerText, rowScope.weight(modifier, 1.0F, true), mutedColor, 0L, null, 0L, null, null,
+                        Texts.text(footerText, rowScope.a(modifier, 1.0F, true), mutedColor, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131064);
                         // Group keys -1976374597 and -1976374596 keep the cases with and without a
                         // button apart.
