@@ -50,4 +50,7 @@ public final class NodeUpdater {
 
     /** The reconcile after the key hash, under the code's name applyCompositeKeyHash. */
     public static void applyCompositeKeyHash(Composer composer) { applyKeyHash(composer); }
+
+    /** The reconcile after the key hash, under the code's name refresh. */
+    public static void refresh(Composer composer) { applyKeyHash(composer); }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -76,19 +78,19 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer column
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
-                    ColumnArrangement top = EmployeeUiScreens.topArrangement;
-                    AlignmentKey start = Alignments.start;
+                    Arrangement.Vertical top = EmployeeUiScreens.topArrangement;
+                    HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(composer, fillWidth);
+                    Modifier columnModifier = Strings.materializeModifier(composer, fillWidth);
                     UiNodeCompanion.INSTANCE.getClass();
                     // Each layout node below follows one fixed order: start the node, create it or
                     // reuse it, then set the measure policy, locals, key hash and modifier. The
                     // order must match on recomposition.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory factory = LayoutConstants.NodeConstructor;
+                    NodeFactory factory = LayoutNodes.nodeConstructor;
                     // The node is built only while inserting; on recomposition the existing node
                     // is reused.
                     if (inserting) {
@@ -96,68 +98,68 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
-                    Updater.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocalMap;
-                    Updater.set(setLocals, composer, localMap);
+                    NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeSetter setLocals = ComposeKeys.setLocalMap;
+                    NodeUpdater.set(setLocals, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    Updater.set(setKeyHash, composer, keyHashValue);
+                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeUpdater.set(setKeyHash, composer, keyHashValue);
                     // Refreshing after the key hash is set keeps the node in step with the
                     // composer before its modifier is applied.
-                    Updater.refresh(composer);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    Updater.set(setModifier, composer, columnModifier);
+                    NodeUpdater.refresh(composer);
+                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeUpdater.set(setModifier, composer, columnModifier);
 
                     // Header row
-                    Modifier rowPadding = LayoutModifiers.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 6.0F, 2.0F);
-                    Alignment centerVertically = Alignments.centerVertically;
+                    Modifier rowPadding = Paddings.padding(EmptyModifier.INSTANCE, 16.0F, 12.0F, 6.0F, 2.0F);
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(EmployeeUiScreens.startArrangement,
                             centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materialize(composer, rowPadding);
+                    Modifier rowModifier = Strings.materializeModifier(composer, rowPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, rowPolicy);
-                    Updater.set(setLocals, composer, rowLocalMap);
-                    KeyHashUpdater.update(rowKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocalMap);
+                    NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
 
                     // Title column inside the header row
-                    ColorPainter weight = new ColorPainter(1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
-                    Modifier titleModifier = ComposedModifiers.materialize(composer, weight);
+                    Modifier titleModifier = Strings.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, titlePolicy);
-                    Updater.set(setLocals, composer, titleLocalMap);
-                    KeyHashUpdater.update(titleKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, titleModifier);
-                    LocalKey localTypography = Typographies.localTypography;
+                    NodeUpdater.set(setPolicy, composer, titlePolicy);
+                    NodeUpdater.set(setLocals, composer, titleLocalMap);
+                    NodeUpdates.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, titleModifier);
+                    ProvidableCompositionLocal localTypography = Typographies.localTypography;
                     // The title string is shown exactly as written, in the typography title style.
                     Text.text("\u0625\u0636\u0627\u0641\u0627\u062a", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((TextStyles) composer.consume(localTypography)).titleStyle, composer, 6, 0,
                             131070);
                     Job job = this.job;
-                    String title = job.title;
-                    Number amount = job.amount;
+                    String title = job.serviceName;
+                    Number amount = job.number;
                     // The subtitle joins the title and the formatted amount with a middle dot and
                     // drops nulls. For a job with only a title, it is just that title; with
                     // neither, it is empty.
                     String subtitle = CollectionUtils.joinToString(
                             ArrayUtils.filterNotNull(new String[]{title,
-                                    amount != null ? NumberFormats.format(Long.valueOf(amount.longValue())) : null}),
+                                    amount != null ? ArabicTextUtils.formatIdHash(Long.valueOf(amount.longValue())) : null}),
                             " \u00b7 ", null, null, null, 62);
                     TextStyle bodyStyle = ((TextStyles) composer.consume(localTypography)).bodyStyle;
                     Text.text(subtitle, null, ((ContentColorSet) composer.consume(ContentColors.localColors)).mutedColor,
@@ -173,17 +175,17 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // The click handler is rebuilt only when the load callback changes or nothing
                     // is remembered yet, so recompositions reuse one lambda.
                     if (loadChanged || onClick == CompositionKeys.Empty) {
-                        onClick = new StateActionLambda(load, error, (byte) 3);
+                        onClick = new ConditionalInvokeAction(load, error, (byte) 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    IconButtons.iconButton((ActionBlock) onClick, null, false, null, null,
+                    Controls.iconButton((ActionBlock) onClick, null, false, null, null,
                             ComposableLambdas.iconContent, composer, 1572864, 62);
                     // This closes the header row; the outer column remains open.
                     composer.endNode(true);
 
                     // Scrollable content column
-                    Modifier contentPadding = LayoutModifiers.paddingSymmetric(
-                            ComposeUtils.verticalScroll(new ColorPainter(1.0F, true),
+                    Modifier contentPadding = Paddings.symmetric(
+                            ComposeUtils.verticalScroll(new WeightModifier(1.0F, true),
                                     ComposeUtils.rememberScrollState(composer), true),
                             16.0F, 8.0F);
                     // Content children are spaced 12 apart, and the scroll modifier is applied
@@ -192,24 +194,24 @@ public final class ContentLambda4 implements SuspendFunction2 {
                             new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 1)), start, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-                    Modifier contentModifier = ComposedModifiers.materialize(composer, contentPadding);
+                    Modifier contentModifier = Strings.materializeModifier(composer, contentPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setPolicy, composer, contentPolicy);
-                    Updater.set(setLocals, composer, contentLocalMap);
-                    KeyHashUpdater.update(contentKeyHash, composer, setKeyHash, composer);
-                    Updater.set(setModifier, composer, contentModifier);
+                    NodeUpdater.set(setPolicy, composer, contentPolicy);
+                    NodeUpdater.set(setLocals, composer, contentLocalMap);
+                    NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(setModifier, composer, contentModifier);
                     // The numeric keys given to composableLambda identify each lambda group, and
                     // must stay stable and distinct between recompositions.
-                    Cards.card(null, null, null, 0.0F,
+                    WidgetsKt.IconButtonCard(null, null, null, 0.0F,
                             ComposeUtils.composableLambda(1765055174, new JobCardContent(loading, job, mapState),
                                     composer),
                             composer, 24576, 15);
-                    Cards.card(null, null, null, 0.0F,
+                    WidgetsKt.IconButtonCard(null, null, null, 0.0F,
                             ComposeUtils.composableLambda(-469131537,
                                     new StateCardContent(mapRef, pendingLatLng, showMap, selectedCity, error, (byte) 0),
                                     composer),
@@ -217,9 +219,9 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // The footer sits outside the scrolling column, so it stays visible while the
                     // content scrolls.
                     composer.endNode(true);
-                    Cards.footer(null,
+                    WidgetsKt.IconSlot(null,
                             ComposeUtils.composableLambda(1317097563,
-                                    new FooterContent(sessionManager, coroutineScope, onMapReady, showMap, error,
+                                    new LocationMapContent(sessionManager, coroutineScope, onMapReady, showMap, error,
                                             mapState, mapRef, job, startImmediately, jobIsLoading, loading),
                                     composer),
                             composer, 48, 1);
@@ -236,12 +238,12 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 // When nothing changed, this branch can skip too; defaultExecute is always false
                 // here.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultExecute)) {
-                    Modifier screenModifier = ScreenModifiers.screenModifier(composer);
-                    LocalKey localColors = ContentColors.localColors;
+                    Modifier screenModifier = SizeModifiers.fillMaxSize;
+                    ProvidableCompositionLocal localColors = ContentColors.localColors;
                     Surfaces.surface(
-                            LayoutModifiers.background(screenModifier,
+                            CloseUtils.background(screenModifier,
                                     ((ContentColorSet) composer.consume(localColors)).surfaceColor,
-                                    IconButtons.defaultShape),
+                                    Card.SHAPE),
                             null, ((ContentColorSet) composer.consume(localColors)).surfaceColor, 0L, 0.0F, null,
                             ComposeUtils.composableLambda(2131261522,
                                     new ContentLambda4(load, job, error, loading, mapState, mapRef, pendingLatLng,
