@@ -498,4 +498,42 @@ public abstract class ArabicTextUtils {
     public static final long statusColor(String status, sa1 scope) {
         return statusColor(status, (Composer) scope);
     }
+
+    /** A number or phone in a sentence, kept in its own direction (the code's other name for wrapBidi). */
+    public static final String localizeDigits(String s) {
+        return wrapBidi(s);
+    }
+
+    /** A phone number grouped for reading (normalizePhoneNumber). */
+    public static final String formatPhone(String s) {
+        return normalizePhoneNumber(s);
+    }
+
+    /** A job status's color (statusColor), under the name the board's status chips use. */
+    public static final long statusResourceId(String status, Composer scope) {
+        return statusColor(status, scope);
+    }
+
+    /**
+     * The kind of work a team member is on, as the team map's row names it. The tree holds no
+     * labels for these kinds: a job ("JOB") is named as such, any other kind is shown as sent, and a
+     * missing kind as a dash.
+     */
+    public static final String displayName(String kind) {
+        if (kind == null) {
+            return "\u2014";
+        }
+        return kind.equals("JOB") ? "\u0639\u0645\u0644" : kind;
+    }
+
+    /**
+     * A price as the order screens show it: the amount and the currency (ل.س, as the pay screens
+     * write it after amounts); a missing price shows a dash. The tree does not hold this format.
+     */
+    public static final String formatPrice(Double price) {
+        if (price == null) {
+            return "\u2014";
+        }
+        return wrapBidi(formatTrimmedNumber(price.doubleValue())) + " \u0644.\u0633";
+    }
 }
