@@ -30,7 +30,7 @@ public final class PriceLabelLambda implements r91 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     la2 modifier = CloseUtils.padding(ModifierRoot.EMPTY, 0.0F, 10.0F, 1);
                     VerticalAlignment alignment = AlignmentKeys.centerVertically;
-                    RowPolicy rowPolicy = ChipStates.create(EmployeeUiScreens.start, alignment, composer, 48);
+                    ChipState rowPolicy = ChipStates.create(EmployeeUiScreens.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     mp2 locals = composer.m();
                     la2 materialized = Strings.memoize(composer, modifier);
