@@ -28,6 +28,8 @@ public final class ComposerHelpers extends Strings {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }
 
+    /** A vector path builder whose first step is moveTo(x, y) (ComposeHelpers.pathAt). */
+    public static PathBuilder pathBuilder(float x, float y) { return ComposeHelpers.pathAt(x, y); }
     /** applyKeyHash under the name the option rows call. */
     public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
             androidx.compose.runtime.Composer sameComposer) {
