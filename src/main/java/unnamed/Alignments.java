@@ -13,6 +13,7 @@ public final class Alignments {
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
     public static final Alignment TOP_START = AlignmentKeys.topStart;
     public static final Alignment CENTER = AlignmentKeys.center;
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
 
     public static final HorizontalAlignment END = new HorizontalAlignment(Alignment.Companion.getEnd());
 

@@ -10,4 +10,9 @@ public final class Checks extends Strings {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CheckboxGlue.checkbox(checked, enabled, composer, 0);
     }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static Void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

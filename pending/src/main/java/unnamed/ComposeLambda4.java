@@ -160,7 +160,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                             listPaneModifier = SizeModifiers.fillMaxHeight(
                                     new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         }
-                        BoxAlignment topStart = Alignments.TOP_START;
+                        androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
                         BoxMeasurePolicy listPanePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                         int listPaneHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues listPaneLocals = composer.currentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class ComposeLambda4 implements ComposableFunction {
                         } else {
                             listContentModifier = fillMaxSize;
                         }
-                        BoxAlignment topCenter = Alignments.TOP_CENTER;
+                        androidx.compose.ui.Alignment topCenter = Alignments.TOP_CENTER;
                         BoxMeasurePolicy listContentPolicy = BoxLayout.boxMeasurePolicy(topCenter, false);
                         int listContentHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues listContentLocals = composer.currentCompositionLocalMap();
