@@ -12,6 +12,9 @@ public final class Arrangements {
     public static final Arrangement.Vertical COLUMN_TOP = top;
     /** Arrangement.Center (the calendar day cell's column). */
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical COLUMN_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     /** The same start and top under the names the extras editor and order screen read (their wrapper types). */
     public static final HorizontalArrangement START = new HorizontalArrangement(ROW_START);
     public static final VerticalArrangement TOP = new VerticalArrangement(top);
