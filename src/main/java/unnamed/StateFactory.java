@@ -67,8 +67,6 @@ public final class StateFactory {
                 (defaults & 32) != 0 ? 1.0F : alpha, composer, 0);
     }
 
-    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
-
     /** The reconcile after a layout node's key hash (NodeUpdater does the work). */
     public static void flush(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 

@@ -219,9 +219,6 @@ public class Strings {
      * install step, which the tree does not hold.
      */
     public static volatile int installSessionId = -1;
-    /** buildList's builder under the code's name ListBuilder (a plain list); build() hands the same list back. */
-    public static ListBuilder createList() { return new ListBuilder(); }
-    public static ListBuilder build(ListBuilder builder) { return builder; }
 
     /** Kotlin's collection overflow checks (count and index), as the code's loops call them. */
     public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
