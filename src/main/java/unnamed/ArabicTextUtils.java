@@ -512,6 +512,8 @@ public abstract class ArabicTextUtils {
     /** A job status's color (statusColor), under the name the board's status chips use. */
     public static final long statusResourceId(String status, Composer scope) {
         return statusColor(status, scope);
+    }
+
     /**
      * The kind of work a team member is on, as the team map's row names it. The tree holds no
      * labels for these kinds: a job ("JOB") is named as such, any other kind is shown as sent, and a
