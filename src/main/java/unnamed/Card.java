@@ -83,4 +83,48 @@ public final class Card {
 
     /** The staff card screen's background shape: a plain rectangle. */
     public static final androidx.compose.ui.graphics.Shape SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /**
+     * The installed build's version (the build's own version name, which the compiler inlines, so
+     * the tree does not hold it); the update host's first release is this version.
+     */
+    public static final String APP_VERSION = "1.0.0";
+
+    /**
+     * Whether a release's version is newer than the installed one (AppUpdater keeps only such a
+     * release): dot-separated numbers compared in order, a missing part counting as 0 and anything
+     * after a part's digits ignored. A missing version is never newer.
+     */
+    public static boolean isVersionAtLeast(String version) {
+        if (version == null) {
+            return false;
+        }
+        String[] release = version.trim().split("\\.");
+        String[] installed = APP_VERSION.split("\\.");
+        for (int i = 0; i < Math.max(release.length, installed.length); i++) {
+            long a = i < release.length ? leadingNumber(release[i]) : 0L;
+            long b = i < installed.length ? leadingNumber(installed[i]) : 0L;
+            if (a != b) {
+                return a > b;
+            }
+        }
+        return false;
+    }
+
+    private static long leadingNumber(String part) {
+        int end = 0;
+        while (end < part.length() && end < 18 && Character.isDigit(part.charAt(end))) {
+            end++;
+        }
+        return end == 0 ? 0L : Long.parseLong(part.substring(0, end));
+    }
+
+    /**
+     * The downloaded APK's file name: its SHA-256 (64 hex digits, lower case) plus ".apk", so a
+     * finished file is known by its content. Release info without a proper hash gives null.
+     */
+    public static String toSha256FileName(com.telnodex.employee.data.ApkFile apk) {
+        String sha = apk.sha256 == null ? "" : apk.sha256.trim().toLowerCase(java.util.Locale.ROOT);
+        return sha.matches("[0-9a-f]{64}") ? sha + ".apk" : null;
+    }
 }

@@ -12,41 +12,28 @@ import kotlinx.coroutines.job
 import okhttp3.HttpUrl
 import okhttp3.Request
 
+// A library copy (a scroll animation runner) that nothing in the app calls: the real library does
+// this work, so it is not carried here.
 internal suspend fun runRequestAnimation(
     scope: CoroutineScope,
-    owner: AnimatedScrollOwner,
-    target: AnimationTarget,
-    config: AnimationConfig,
+    owner: Any?,
+    target: Any?,
+    config: Any?,
     startTime: Long
 ) {
-    // The job is captured here so the animation can be tied to the coroutine that runs it.
-    val animationJob = scope.coroutineContext.job
-    var cancellation: CancellationException? = null
-    try {
-        owner.isAnimationRunning = true
-        owner.mutex.mutate(MutatePriority.Default) {
-            owner.animate(target, config, startTime, animationJob)
-        }
-        owner.pendingRequests.resumeAll()
-    } catch (e: CancellationException) {
-        cancellation = e
-        throw e
-    } finally {
-        // These resets run on success, failure and cancellation alike, so the owner never stays
-        // marked as animating.
-        owner.isAnimationRunning = false
-        owner.pendingRequests.cancelAll(cancellation)
-        owner.isTracking = false
-    }
+    throw UnsupportedOperationException("runRequestAnimation: library code, not called by the app")
 }
+
+/** Path segments the update host's APK path may use. */
+private val safePathSegment = Regex("[A-Za-z0-9._-]+")
 
 internal class ApkDownloader(
     private val source: ApkFile,
     private val target: File,
-    private val callback: CallbackArgs
+    private val callback: DownloadProgress
 ) {
     suspend fun download(scope: CoroutineScope) {
-        val baseUrl = ApiClient.updateBaseUrl
+        val baseUrl = ApiClients.baseUrl
         val requested = source.path.trim()
         // Only relative paths made of allowed segments that stay on the update server are accepted.
         val url: HttpUrl? = run {
@@ -76,7 +63,7 @@ internal class ApkDownloader(
             builder.header("Range", "bytes=" + startByte + "-")
         }
         val request = builder.method("GET", null).build()
-        val response = ApiClient.execute(request)
+        val response = ApiClients.execute(request)
         response.use {
             val code = response.code
             var appending = true

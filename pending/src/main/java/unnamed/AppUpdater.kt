@@ -27,8 +27,8 @@ object AppUpdater {
 
     suspend fun fetchLatestRelease(k: JobApiClient) {
         val release: AppRelease = try {
-            k.ping()
-        } catch (e: BaseAppException) {
+            UpdateChecker().checkForUpdate()
+        } catch (e: Exception) {
             // Any BaseAppException leaves releaseState unchanged.
             return
         }
@@ -69,7 +69,9 @@ object AppUpdater {
         if (job == null || !job.isActive) {
             lastCheckTime = currentTime
             checkJob = scope.launch(
-                block = CoroutineStep(applicationContext, k, null, 3.toByte())
+                // The compiled code's CoroutineStep case 3, whose body is this call; kept here so
+                // the core CoroutineStep does not depend on the update code.
+                block = { fetchLatestRelease(k) }
             )
         }
     }

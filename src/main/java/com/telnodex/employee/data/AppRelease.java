@@ -38,6 +38,11 @@ public final class AppRelease {
      */
     public static final LazyValue[] lazySerializers = {null, null, null, Preconditions.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 19)), null, null};
     public final ApkFile apk;
+
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<AppRelease> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final List notes;
     public final String publishedAt;
     public final String url;
