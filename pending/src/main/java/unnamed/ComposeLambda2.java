@@ -121,9 +121,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     }
 
     /**
-     * Id 9 captures a positioned box: modifier, size state, content slot and action slot.
+     * Id 9 captures a positioned box: modifier, size state, content slot and action slot. It is a
+     * library's lambda that nothing in the app builds, so the action slot is taken as an Object.
      */
-    public ComposeLambda2(Modifier modifier, MutableState mutableState, ComposableSlot composableSlot, ActionSlot actionSlot, ActionBlock actionBlock) {
+    public ComposeLambda2(Modifier modifier, MutableState mutableState, ComposableSlot composableSlot, Object actionSlot, ActionBlock actionBlock) {
         this.$id = (byte)9;
         this.subject = modifier;
         this.state = mutableState;
@@ -140,7 +141,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         // CrewMember) and run as plain callbacks.
         byte id = this.$id;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Modifier2 nodeFactory = ColorTokens.nodeFactory;
+        var nodeFactory = ColorTokens.nodeFactory;
         CompositionKey empty = CompositionKeys.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object action = this.action;
@@ -181,7 +182,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             ActionBlock firstAction = (ActionBlock) remembered;
                             // The first action is offered only when the session exists and allows
                             // MyWork; otherwise it stays null.
-                            if (session != null && AccessRules.allows(session, MyWork.INSTANCE)) {
+                            if (session != null && SessionFilter.matches(session, MyWork.INSTANCE)) {
                                 editAction = firstAction;
                             }
                             boolean managerChangedAgain = composer.changedInstance(manager);
@@ -193,7 +194,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             ActionBlock secondAction = (ActionBlock) rememberedSecond;
                             // The second action is always remembered but passed as null unless the
                             // session allows AllWork.
-                            if (session == null || !AccessRules.allows(session, AllWork.INSTANCE)) {
+                            if (session == null || !SessionFilter.matches(session, AllWork.INSTANCE)) {
                                 secondAction = null;
                             }
                             if (session != null && session.isActive()) {
@@ -220,7 +221,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             // The lambda passed as content is rebuilt only when one of the eight
                             // inputs above changes, so a new captured value must be added to that
                             // check too.
-                            LazyLists.lazyColumn(listModifier, null, padding, spacing, null, null, false, null,
+                            LazyColumnKt.lazyColumn(listModifier, null, padding, spacing, null, null, false, null,
                                     (SuspendFunction1) content, composer, 24960, 490);
                         }
                     } else {
@@ -265,7 +266,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(onCardClick);
                         }
                         EmployeeUiScreens.SubtleCard((ActionBlock) onCardClick, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(-765951771, new SettingsLambda(summaryState, (byte) 4), composer),
+                                ComposableLambdaKt.composableLambda(-765951771, new HireDateContent(summaryState), composer),
                                 composer, 805306374, 510);
                         // Reading the state value here subscribes this body, so toggling it
                         // recomposes the row.
@@ -276,14 +277,14 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(onFieldWorkerChange);
                         }
                         ActionBar.SwitchRow("\u0639\u0627\u0645\u0644 \u0645\u064a\u062f\u0627\u0646\u064a \u2014 \u064a\u062e\u0631\u062c \u0645\u0639 \u0627\u0644\u0641\u0631\u0642",
-                                fieldWorker, (SuspendFunction1) onFieldWorkerChange, composer, 390);
+                                fieldWorker, (kotlin.jvm.functions.Function1) onFieldWorkerChange, (UiComposer) composer, 390);
                         boolean driver = (Boolean) driverState.getValue();
                         Object onDriverChange = composer.rememberedValue();
                         if (onDriverChange == empty) {
                             onDriverChange = new TextChangeCallback(driverState, (byte) 5);
                             composer.updateRememberedValue(onDriverChange);
                         }
-                        ActionBar.SwitchRow("\u0633\u0627\u0626\u0642", driver, (SuspendFunction1) onDriverChange, composer, 390);
+                        ActionBar.SwitchRow("\u0633\u0627\u0626\u0642", driver, (kotlin.jvm.functions.Function1) onDriverChange, (UiComposer) composer, 390);
                         TextAppearance caption = ((ContentColorSet) composer.consume(ContentColors.LOCAL)).caption;
                         Text.text("\u064a\u064f\u0641\u062a\u062d \u0644\u0647 \u0645\u0644\u0641 \u0645\u0648\u0638\u0641 \u0628\u0627\u0644\u0627\u0633\u0645 \u0648\u0627\u0644\u0647\u0627\u062a\u0641 \u0648\u0627\u0644\u062c\u0646\u0633 \u0648\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u064a\u0644\u0627\u062f \u0648\u0627\u0644\u0631\u0645\u0632 \u0648\u0627\u0644\u0642\u0633\u0645 \u0648\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0633\u0643\u0646\u060c \u0648\u062a\u0646\u062a\u0642\u0644 \u0623\u0648\u0631\u0627\u0642\u0647 \u0625\u0644\u064a\u0647. \u0627\u0644\u0623\u062c\u0631 \u064a\u064f\u062d\u062f\u064e\u0651\u062f \u0645\u0646 \u0645\u0644\u0641\u0647 \u0641\u064a \u00ab\u0627\u0644\u0645\u0648\u0638\u0641\u0648\u0646\u00bb.",
                                 null, ((AppColors) composer.consume(ColorKey.LOCAL)).secondaryText, 0L, null, 0L, null, null, 0L, 0,
@@ -303,7 +304,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     ActionBlock actionBlock = (ActionBlock) action;
                     SuspendFunction1 suspendFunction1 = (SuspendFunction1) callback;
                     Composer composer = (Composer) p1;
-                    ActionBar.FilterSheet(countHolder, list, list2, actionBlock, suspendFunction1, composer,
+                    ActionBar.FilterSheet(countHolder, list, list2, (kotlin.jvm.functions.Function0) actionBlock, suspendFunction1, (UiComposer) composer,
                             DefaultIconProvider.changedFlags(27649));
                     return unit;
                 }
@@ -325,7 +326,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                 || StringBlankUtils.isBlank((String) secondText.getValue()));
                         Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
-                            onChange = new CallbackArgs(setting, firstText, secondText, (byte) 4);
+                            onChange = new StepFilledCheck(setting, firstText, secondText, (byte) 4);
                             composer.updateRememberedValue(onChange);
                         }
                         SuspendFunction1 changeCallback = (SuspendFunction1) onChange;
@@ -335,7 +336,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(submit);
                             onSubmit = submit;
                         }
-                        ActionBar.StepIndicator(current, incomplete, changeCallback, (SuspendFunction1) onSubmit, composer, 3456);
+                        ActionBar.StepIndicator(current, incomplete, (kotlin.jvm.functions.Function1) changeCallback, (kotlin.jvm.functions.Function1) onSubmit, (UiComposer) composer, 3456);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -530,48 +531,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     return unit;
                 }
             case 9:
-                {
-                    Modifier modifier = (Modifier) subject;
-                    MutableState sizeState = (MutableState) state;
-                    ComposableSlot slot = (ComposableSlot) callback;
-                    ActionSlot actionSlot = (ActionSlot) extra;
-                    ActionBlock actionBlock = (ActionBlock) action;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // The recorder writes the measured position into sizeState, so readers of
-                        // that state update after layout.
-                        Object recorder = composer.rememberedValue();
-                        if (recorder == empty) {
-                            recorder = new PositionRecorder(sizeState, (byte) 1);
-                            composer.updateRememberedValue(recorder);
-                        }
-                        Modifier positioned = BadgeKt.onPositioned(modifier, (SuspendFunction1) recorder);
-                        CheckBoxState measurePolicy = CardKt.boxMeasurePolicy(AlignmentKeys.topStart, true);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Strings.materializeModifier(composer, positioned);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        StateFactory.set(ComposeKeys.MEASURE_POLICY, composer, measurePolicy);
-                        StateFactory.set(ComposeKeys.LOCAL_MAP, composer, localMap);
-                        StateFactory.set(ComposeKeys.KEY_HASH, composer, keyHash);
-                        StateFactory.applyKeyHash(composer);
-                        StateFactory.set(ComposeKeys.MODIFIER, composer, materialized);
-                        // The content slot is drawn before the action slot, so the action is
-                        // placed over the content in the box.
-                        slot.invoke(composer, 0);
-                        actionSlot.render(actionBlock, composer, 6);
-                        composer.end(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new UnsupportedOperationException("ComposeLambda2 case 9: built only by library code that the real library replaces");
             default:
                 {
                     String blockReason = (String) subject;
