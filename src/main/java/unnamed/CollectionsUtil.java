@@ -33,4 +33,8 @@ public final class CollectionsUtil {
     /** sortedWith(comparator): a sorted copy. */
     @SuppressWarnings("unchecked")
     public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+    /** Kotlin's minus(element): the items without the first occurrence of element. */
+    public static <T> java.util.List<T> without(java.util.List<T> items, T element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
 }

@@ -2959,14 +2959,9 @@ class PhotosContent(
         return Unit
     }
 
-    /** With the camera permission the camera opens at once; otherwise the permission is asked first (CameraPermissionAction). */
+    /** With the camera permission the camera opens at once; otherwise the permission is asked first (CameraPermissionAction2 kind 0). */
     private fun takePhoto() {
-        error.value = null
-        if (context.checkSelfPermission(android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-            EmptySetHolderAlt.launchCamera(context, captureUri, cameraLauncher, error)
-        } else {
-            permissionLauncher.launch(android.Manifest.permission.CAMERA)
-        }
+        CameraPermissionAction2(context, permissionLauncher, error, captureUri, cameraLauncher).run()
     }
 
     private fun pickPhotos() {
@@ -3026,8 +3021,10 @@ object MediaSupport {
      */
     @JvmStatic
     fun rememberPhotoBitmap(api: JobApiClient, photoId: String?, url: String?, size: Int, composer: UiComposer, changed: Int): MutableState<Any?> {
+        // changed() reads its own slot, so it comes before the remembered value is read and updated.
+        val urlChanged = composer.changed(url)
         var cached = composer.rememberedValue()
-        if (composer.changed(url) || cached === ComposerMarkers.empty) {
+        if (urlChanged || cached === ComposerMarkers.empty) {
             cached = StateSupport.mutableStateOf(null)
             composer.updateRememberedValue(cached)
         }
