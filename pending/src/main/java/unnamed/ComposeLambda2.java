@@ -418,7 +418,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(onNameChange);
                         }
                         WidgetsKt.LabeledStatusField("\u0627\u0633\u0645 \u0627\u0644\u0645\u0646\u0637\u0642\u0629", areaName,
-                                (SuspendFunction1) onNameChange, null,
+                                (d91) onNameChange, null,
                                 "\u0645\u0633\u0627\u0643\u0646 \u0628\u0631\u0632\u0629", hint, null, 0, 7, false, 0, enabled,
                                 composer, 100688262, 0, 3784);
                         // The two branches use distinct replace-group keys so switching between

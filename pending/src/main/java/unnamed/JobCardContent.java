@@ -401,7 +401,7 @@ public final class JobCardContent implements SuspendFunction2 {
         if (!this.isCrewView && EmptySetHolderAlt.canManage(employeeSessionManager)) {
             Locale locale = ArabicTextUtils.LOCALE;
             Integer dayCount = job.dayIndex;
-            // Deleting a day needs more than one day (a null count counts as 0). The status must
+            // Deleting a day needs a day after the first (dayIndex above 1; null counts as 0). The status must
             // not be scheduled, with DISPATCHED allowed as an exception, and must not be started.
             if ((dayCount != null ? dayCount.intValue() : 0) > 1 && (!Matcher2.isScheduled(str2) || str2.equals("DISPATCHED"))
                     && !Matcher2.isStarted(str2)) {
