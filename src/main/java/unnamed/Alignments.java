@@ -13,6 +13,7 @@ public final class Alignments {
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
     public static final Alignment TOP_START = AlignmentKeys.topStart;
     public static final Alignment CENTER = AlignmentKeys.center;
+    public static final Alignment TOP_CENTER = Alignment.Companion.getTopCenter();
 
     public static final HorizontalAlignment END = new HorizontalAlignment(Alignment.Companion.getEnd());
 
@@ -23,4 +24,9 @@ public final class Alignments {
     public static final Alignment bottomCenter = AlignmentKeys.bottomCenter;
 
     public static final VerticalAlignment centerVertically = CENTER_VERTICAL;
+
+    // The group card: its header row tops its children, the title row centres them, the text column starts them.
+    public static final VerticalAlignment CARD_ROW_ALIGNMENT = TOP;
+    public static final VerticalAlignment ROW_ALIGNMENT = CENTER_VERTICAL;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = START;
 }

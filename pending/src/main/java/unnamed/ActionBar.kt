@@ -2470,7 +2470,7 @@ class FormActions(
         val area = areaState.value
         val department = departmentState.value
         val draft = Applicant(
-            applicant?.id, applicant?.number, nameState.value.trim(), digitsOnly(Int.MAX_VALUE, phoneState.value),
+            applicant?.id, applicant?.number, nameState.value.trim(), phoneState.value.trim(),
             text(nationalityState), genderState.value, birthDateState.value?.toString(),
             area?.let { Ref(it.id) }, area?.name, text(addressState), codeState.value, text(positionState),
             department?.let { Ref(it) }, null, text(emailState), salaryState.value.toDoubleOrNull(),
@@ -2633,6 +2633,36 @@ class ResumeActionLambda(
             flagState as androidx.compose.runtime.MutableState<Boolean>, backend, "move:$status",
             ActionRequestCoroutine(request, onUpdated, applicantState as androidx.compose.runtime.MutableState<Any?>))
         return Unit
+    }
+}
+
+/**
+ * The interview result chips (the results ReviewStatusLabels names): a pick sets the result and,
+ * while the interviewer field is still blank, puts the signed-in user's name there.
+ */
+@Suppress("UNCHECKED_CAST")
+class InterviewerChipsContent(
+    private val backend: EmployeeSessionManager,
+    private val resultState: androidx.compose.runtime.MutableState<*>,
+    private val interviewerState: androidx.compose.runtime.MutableState<*>,
+) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(composer, changed)
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        val c = composer as UiComposer
+        if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+            val results = ReviewStatusLabels.statuses as List<String>
+            ApplicantSlots.chips(results, results.map { ReviewStatusLabels.getStatusLabel(it) }, resultState.value as String?, { picked: Any? ->
+                (resultState as androidx.compose.runtime.MutableState<Any?>).value = picked
+                val interviewer = interviewerState as androidx.compose.runtime.MutableState<Any?>
+                if ((interviewer.value as String?).isNullOrBlank()) {
+                    backend.getSession()?.name?.let { interviewer.value = it }
+                }
+                Unit
+            }, c)
+        } else {
+            c.skipToGroupEnd()
+        }
     }
 }
 
