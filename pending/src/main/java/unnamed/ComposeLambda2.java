@@ -318,7 +318,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        int current = setting.current();
+                        int current = setting.getIntValue();
                         // Incomplete only when the checkbox is on and either text is blank; with
                         // it off, blank texts are allowed.
                         boolean incomplete = (Boolean) checkedState.getValue()
@@ -418,7 +418,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(onNameChange);
                         }
                         WidgetsKt.LabeledStatusField("\u0627\u0633\u0645 \u0627\u0644\u0645\u0646\u0637\u0642\u0629", areaName,
-                                (SuspendFunction1) onNameChange, null,
+                                (d91) onNameChange, null,
                                 "\u0645\u0633\u0627\u0643\u0646 \u0628\u0631\u0632\u0629", hint, null, 0, 7, false, 0, enabled,
                                 composer, 100688262, 0, 3784);
                         // The two branches use distinct replace-group keys so switching between
