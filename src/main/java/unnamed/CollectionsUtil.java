@@ -37,8 +37,4 @@ public final class CollectionsUtil {
     public static <T> java.util.List<T> without(java.util.List<T> items, T element) {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
-
-    /** sortedWith(comparator): a sorted copy. */
-    @SuppressWarnings("unchecked")
-    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 }

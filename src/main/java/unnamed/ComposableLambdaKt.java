@@ -54,7 +54,4 @@ public final class ComposableLambdaKt {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-
-    /** Modifier.clip(shape). */
-    public static ModifierChain2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return ComposeUi.clip(modifier, shape); }
 }

@@ -97,11 +97,4 @@ public final class EmployeeUiScreens {
             Object content, Composer composer, int changed, int defaults) {
         SubtleCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
-
-    // Row and Column arrangements under the names the crew and price rows read them by.
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = start;
-    /** Start (in a Row) and Top (in a Column) alike: spacedBy(0) packs from the start of either axis. */
-    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = new SpacedArrangement(0.0F, new SpacingAlignment((byte) 1));
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 }

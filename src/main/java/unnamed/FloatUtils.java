@@ -4,4 +4,16 @@ public final class FloatUtils extends UnreachableMarker {
 
     /** The backing field of the outlined print icon (built on first use by the code that draws it). */
     public static VectorIcon printIcon;
+
+    /** The list with the item added at its end (a new list; Kotlin's list + item). */
+    public static java.util.List append(java.util.List items, Object item) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) items, item); }
+
+    /**
+     * A bulk review's outcome: how many cards were completed, and how many could not be (left out
+     * when none failed). The tree holds only the call; the sentence is the plainest one.
+     */
+    public static String counts(int completed, int failed) {
+        String done = "\u0627\u0643\u062a\u0645\u0644\u062a \u0645\u0631\u0627\u062c\u0639\u0629 " + ArabicTextUtils.wrapBidi(String.valueOf(completed));
+        return failed > 0 ? done + "\u060c \u0648\u062a\u0639\u0630\u0651\u0631\u062a " + ArabicTextUtils.wrapBidi(String.valueOf(failed)) : done;
+    }
 }

@@ -74,5 +74,4 @@ public final class StateFactory {
 
     /** The reconcile after a layout node's key hash, under the code's name end. */
     public static void end(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
-    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }

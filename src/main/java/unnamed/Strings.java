@@ -242,8 +242,6 @@ public class Strings {
     public static void launchKeyedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, sa1.forCompose(composer), 0);
     }
-    /** buildList's builder: a new empty list builder (ListBuilder). */
-    public static ListBuilder createList() { return new ListBuilder(); }
     /** buildList's build(): the filled builder is itself the list. */
     public static <L extends java.util.List> L build(L builder) { return builder; }
 }

@@ -4,7 +4,7 @@ import com.telnodex.employee.data.ReviewCard
 
 class CardListLoader(
     private val cards: List<ReviewCard>,
-    private val cardsHolder: Handle,
+    private val cardsHolder: PageExitTransition,
     private val repository: EmployeeSessionManager,
     private val finisher: Finisher,
     private val resultState: ed2<ReviewShareData?>,
@@ -26,7 +26,7 @@ class CardListLoader(
                     // Read the holder fresh for each card so appends from earlier iterations are
                     // kept; a null list starts empty.
                     val remaining = cardsHolder.items.value ?: emptyList()
-                    val updated: ReviewCard = repository.api.completeReview(card.detail.code, null)
+                    val updated: ReviewCard = repository.sessionRepository.submitReview(card.job.id, null)
                     cardsHolder.items.value = FloatUtils.append(remaining, updated)
                     completed++
                 } catch (e: ApiErrorResponse) {
