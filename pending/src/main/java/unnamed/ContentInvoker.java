@@ -30,8 +30,7 @@ public final class ContentInvoker implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 b = bits;
                 // Setting bit 0 forces recomposition of the callee.
-                EmployeeUiScreens.UpdateGate(jobApiClient, composer, DefaultIconProvider.updateChangedFlags(b | 1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("ContentInvoker case 0: nothing in the tree builds it");
             }
 
             case 1: {
@@ -39,8 +38,7 @@ public final class ContentInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 b = bits;
-                EmployeeUiScreens.UpdateGate(jobApiClient, composer, DefaultIconProvider.updateChangedFlags(b | 1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("ContentInvoker case 1: nothing in the tree builds it");
             }
 
             case 2: {
@@ -48,8 +46,7 @@ public final class ContentInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 b = bits;
-                EmployeeUiScreens.UpdateGate(jobApiClient, composer, DefaultIconProvider.updateChangedFlags(b | 1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("ContentInvoker case 2: nothing in the tree builds it");
             }
 
             default: {
@@ -57,8 +54,7 @@ public final class ContentInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 b = bits;
-                EmployeeUiScreens.ProfileImage(actionBlock, composer, DefaultIconProvider.updateChangedFlags(b | 1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("ContentInvoker case 3: nothing in the tree builds it");
             }
         }
     }

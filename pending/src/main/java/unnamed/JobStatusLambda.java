@@ -15,7 +15,7 @@ public final class JobStatusLambda implements ActionBlock {
     public final Job job;
     public final MutableState statusState;
     public final SuspendFunction2 onStatus;
-    public final Filter2 clock;
+    public final Object clock;
     public final MutableState dateState;
     public final boolean hasDate;
 
@@ -23,7 +23,7 @@ public final class JobStatusLambda implements ActionBlock {
             Job job,
             MutableState statusState,
             SuspendFunction2 onStatus,
-            Filter2 clock,
+            Object clock,
             MutableState dateState,
             boolean hasDate) {
 
@@ -46,10 +46,8 @@ public final class JobStatusLambda implements ActionBlock {
 
         // With no status selected, nothing is reported.
         if (selectedStatus != null) {
-            Instant selectedDate = ButtonKt.toInstant((Filter2) dateState.getValue(), clock);
-            // The date is converted even when unused; it is passed on only if hasDate is set.
-            Instant parsedDate = hasDate ? selectedDate : null;
-            onStatus.invoke(selectedStatus, parsedDate);
+            // The date state and clock types are not in the tree.
+            throw new UnsupportedOperationException("JobStatusLambda: nothing in the tree builds it");
         }
 
         return Unit.INSTANCE;

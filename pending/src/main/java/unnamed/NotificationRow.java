@@ -3,12 +3,13 @@ package unnamed;
 import com.telnodex.employee.data.NotificationItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 import java.util.Set;
 
 /**
  * Item content for one notification in a list, looked up by index.
  */
-public final class NotificationRow implements Function4Lambda {
+public final class NotificationRow implements Function4 {
     public final EmployeeSessionManager linkResolver;
     public final MutableStateHolder selectedIds;
     public final List items;
@@ -38,12 +39,12 @@ public final class NotificationRow implements Function4Lambda {
             boolean contains = ((Set) this.selectedIds.getValue()).contains(notificationItem.id);
             // An upload request action is made only for CustomerRequest notifications with a
             // reference id; every other item gets a null action.
-            if (notificationItem.referenceId == null || !CoreUtils.areEqual(notificationItem.type, "CustomerRequest")) {
+            if (notificationItem.referenceId == null || !Strings.areEqual(notificationItem.type, "CustomerRequest")) {
                 actionBlock = null;
             } else {
                 actionBlock = this.linkResolver.createUploadRequest(notificationItem.referenceId, true);
             }
-            CoroutineLauncher.launch(notificationItem, contains, actionBlock, i, composer, 0);
+            throw new UnsupportedOperationException("NotificationRow: nothing in the tree builds it");
         } else {
             composer.skipToGroupEnd();
         }

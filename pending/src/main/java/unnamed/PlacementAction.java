@@ -34,8 +34,7 @@ public final class PlacementAction implements SuspendFunction2 {
                 WidgetsKt.InfoIconFrame(this.scope, this.measurer, composer, DefaultIconProvider.changedFlags(49));
                 return Unit.INSTANCE;
             default:
-                i21.d(this.scope, this.measurer, composer, DefaultIconProvider.changedFlags(49));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("PlacementAction case 2: nothing in the tree builds it");
         }
     }
 }

@@ -38,28 +38,16 @@ public final class ReleaseActionLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Uses the non-short-circuit | so both changed checks are always recorded with
-                    // the composer.
-                    boolean changed = composer.changedInstance(suspendFunction1) | composer.changed(appRelease);
-                    Object rememberedValue = composer.rememberedValue();
-                    // The click action is rebuilt only when the callback or release changed or
-                    // none is remembered yet.
-                    if (changed || rememberedValue == CompositionKeys.EMPTY) {
-                        rememberedValue = new StateAction(suspendFunction1, appRelease, (byte) 5);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    EmployeeUiScreens.SubtleCard((ActionBlock) rememberedValue, null, false, null, null, null, ColorConverter.releaseContent, composer, 805306368, 510);
+                    throw new UnsupportedOperationException("ReleaseActionLambda case 0: nothing in the tree builds it");
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                EmployeeUiScreens.ReleaseVersionLabel(appRelease, suspendFunction1, (UiComposer) obj, ChangedFlags.update(9));
-                return unit;
+                throw new UnsupportedOperationException("ReleaseActionLambda case 1: nothing in the tree builds it");
             // Same body as case 1, so any type other than 0 renders the label.
             default:
-                EmployeeUiScreens.ReleaseVersionLabel(appRelease, suspendFunction1, (UiComposer) obj, ChangedFlags.update(9));
-                return unit;
+                throw new UnsupportedOperationException("ReleaseActionLambda case 2: nothing in the tree builds it");
         }
     }
 }

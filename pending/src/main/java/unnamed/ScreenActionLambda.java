@@ -31,11 +31,9 @@ public final class ScreenActionLambda implements SuspendFunction2 {
         int slotsMarked = DefaultIconProvider.changedFlags(9);
         switch (b) {
             case 0:
-                EmployeeViews.EmployeeSection(shiftRange, repeated, composer, slotsMarked);
-                return unit;
+                throw new UnsupportedOperationException("ScreenActionLambda case 0: nothing in the tree builds it");
             case 1:
-                OptionList.OptionScreen(shiftRange, repeated, composer, slotsMarked);
-                return unit;
+                throw new UnsupportedOperationException("ScreenActionLambda case 1: nothing in the tree builds it");
             case 2:
                 ScanScreenKt.ScanResult(shiftRange, repeated, composer, slotsMarked);
                 return unit;

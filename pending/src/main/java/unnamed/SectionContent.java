@@ -91,7 +91,7 @@ public final class SectionContent implements r91 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     au3 textStyle = ((mz3) composer.k(oz3.a)).m;
-                    yp3 overflow = new yp3(3);
+                    Object overflow = new TextOverflow(3).real;
                     et3.b(this.title, null, 0L, 0L, null, 0L, null, overflow, 0L, 0, false, 0, 0, null, textStyle,
                             composer, 0, 0, 130046);
                 } else {
@@ -102,7 +102,7 @@ public final class SectionContent implements r91 {
             case 6: {
                 sa1 composer = (sa1) obj;
                 // The hint runs on every call, with no skip check here.
-                ScanScreenKt.ScanHint(str, composer, q41.B(1));
+                ScanScreenKt.ScanHint(str, (Composer) composer, q41.B(1));
                 return unit;
             }
             default: {

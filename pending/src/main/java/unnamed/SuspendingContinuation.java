@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends Continuation2 {
 
     public Object result;
@@ -22,6 +24,7 @@ public final class SuspendingContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.continuationState |= Integer.MIN_VALUE;
-        return this.handler.search(null, this);
+        // SearchQueryHandler.kt is compiled with its own continuation and holds no search.
+        throw new UnsupportedOperationException("SuspendingContinuation: nothing in the tree builds it");
     }
 }

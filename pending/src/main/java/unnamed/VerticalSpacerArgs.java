@@ -25,17 +25,14 @@ public final class VerticalSpacerArgs implements SuspendFunction2 {
         switch (b) {
             case 0:
                 // Kinds 0 and 1 pass dp(1). Kinds 2 and 3 pass dp(7).
-                CardKt.Card(modifier, composer, DefaultIconProvider.dp(1));
-                break;
+                throw new UnsupportedOperationException("VerticalSpacerArgs case 0: nothing in the tree builds it");
             case 1:
-                WidgetsKt.VerticalSpacer(modifier, composer, DefaultIconProvider.dp(1));
+                WidgetsKt.VerticalSpacer(modifier, composer, DefaultIconProvider.changedFlags(1));
                 break;
             case 2:
-                CancelIcons.CancelIcon(modifier, composer, DefaultIconProvider.dp(7));
-                break;
+                throw new UnsupportedOperationException("VerticalSpacerArgs case 2: nothing in the tree builds it");
             default:
-                Packing.pack(modifier, composer, DefaultIconProvider.dp(7));
-                break;
+                throw new UnsupportedOperationException("VerticalSpacerArgs case 3: nothing in the tree builds it");
         }
         return unit;
     }
