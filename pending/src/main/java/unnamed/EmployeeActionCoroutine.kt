@@ -159,3 +159,39 @@ internal suspend fun assignCrewJob(
         state.value = false
     }
 }
+
+/**
+ * The crew member confirm's run (ApplicantActionLambda case 4, the confirm button of
+ * WorkshopScreenContent's kind 3): the member leaves the job's crew (the client's removeCrew, whose
+ * only use this is) and the job as the backend now holds it goes to the refresh callback; a failure
+ * shows its message. The busy flag, set before the launch, is cleared whatever the outcome. The two
+ * other states belong to the dialog around the button, which the tree does not hold; nothing here
+ * changes them.
+ */
+class CrewJobCoroutine(
+    private val manager: EmployeeSessionManager,
+    private val job: Job,
+    private val member: com.telnodex.employee.data.CrewMember,
+    private val onUpdated: SuspendFunction1,
+    private val errorState: MutableState<Any?>,
+    private val busyState: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(manager: EmployeeSessionManager, job: Job, member: com.telnodex.employee.data.CrewMember, onUpdated: SuspendFunction1,
+                errorState: MutableState<*>, dialogState: MutableState<*>, busyState: MutableState<*>, otherState: MutableState<*>,
+                continuation: Continuation<*>?) :
+        this(manager, job, member, onUpdated, errorState as MutableState<Any?>, busyState as MutableState<Any?>)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val updated = manager.sessionRepository.removeCrew(job.id, member.id ?: "")
+            onUpdated.invoke(updated)
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (cause: Exception) {
+            errorState.value = manager.errorMessage(cause)
+        } finally {
+            busyState.value = false
+        }
+    }
+}
