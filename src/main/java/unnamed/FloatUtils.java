@@ -6,7 +6,7 @@ public final class FloatUtils extends UnreachableMarker {
     public static VectorIcon printIcon;
 
     /** The list with the item added at its end (a new list; Kotlin's list + item). */
-    public static java.util.List append(java.util.List items, Object item) { return kotlin.collections.CollectionsKt.plus((java.util.Collection) items, item); }
+    public static <T> java.util.List<T> append(java.util.List<T> items, T item) { return kotlin.collections.CollectionsKt.plus((java.util.Collection<T>) items, item); }
 
     /**
      * A bulk review's outcome: how many cards were completed, and how many could not be (left out
