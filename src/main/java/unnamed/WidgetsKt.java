@@ -2436,4 +2436,14 @@ public abstract class WidgetsKt {
         }
         ListCard(labels, selected, (la2) modifier, onSelect::invoke, sa1.of(composer), 0);
     }
+
+    /**
+     * IconButtonCard with the accent as the code's boxed colour of either name (Color, ColorValue),
+     * as the staff and kit cards pass it; the card glue draws no accent of its own, so it goes on as
+     * the plain form's absent accent.
+     */
+    public static final void IconButtonCard(la2 modifier, Object accent, b91 onClick, float contentPadding, bc0 content, sa1 composer,
+            int changed, int defaults) {
+        IconButtonCard(modifier, (c90) null, onClick, contentPadding, content, composer, changed, defaults);
+    }
 }
