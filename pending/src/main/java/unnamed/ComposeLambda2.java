@@ -318,7 +318,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        int current = setting.getIntValue();
+                        int current = setting.current();
                         // Incomplete only when the checkbox is on and either text is blank; with
                         // it off, blank texts are allowed.
                         boolean incomplete = (Boolean) checkedState.getValue()
