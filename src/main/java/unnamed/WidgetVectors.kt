@@ -88,6 +88,7 @@ class ke1(@Suppress("UNUSED_PARAMETER") tag: Byte) {
     fun d(x: Float) { real.horizontalLineTo(x) }
     fun e(dx: Float) { real.horizontalLineToRelative(dx) }
     fun m(dy: Float) { real.verticalLineToRelative(dy) }
+    fun l(y: Float) { real.verticalLineTo(y) }
     fun b(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
     fun c(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun i(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }

@@ -182,12 +182,12 @@ public final class ActionDispatcher2 implements ComposableFunction {
                     ia2 modifier = ia2.a;
                     // This cache is a plain static field with no locking; two first uses at once
                     // may each build an icon, and the last write wins.
-                    dj1 imageVector = CrewPayTotals2.autoAwesomeIcon;
+                    dj1 imageVector = DownloadIconHolder.autoAwesomeIcon;
                     // The icon is built on first use and cached afterwards.
                     if (imageVector == null) {
                         // The icon is 24 by 24 in both size and viewport, so path coordinates map
                         // one to one onto its units.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        cj1 imageVectorBuilder = new cj1("Filled.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = m44.a;
                         ci3 solidColor = new ci3(c90.b);
                         // All three closed shapes go into this one path builder and are added as a
@@ -227,11 +227,11 @@ public final class ActionDispatcher2 implements ComposableFunction {
                         pathBuilder.a();
                         // The path is added only after every shape is closed; adding it earlier
                         // would drop the later shapes.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.x, 0, solidColor);
-                        imageVector = imageVectorBuilder.build();
+                        cj1.a(imageVectorBuilder, pathBuilder.x, 0, solidColor);
+                        imageVector = imageVectorBuilder.b();
                         // Storing the built vector here is what makes later calls skip the build
                         // above.
-                        CrewPayTotals2.autoAwesomeIcon = imageVector;
+                        DownloadIconHolder.autoAwesomeIcon = imageVector;
                     }
                     // The icon is drawn 18 units square, smaller than its 24-unit viewport, so it
                     // is scaled down.
@@ -321,12 +321,7 @@ public final class ActionDispatcher2 implements ComposableFunction {
                     ia2 modifier2 = ia2.a;
                     // This icon comes from a method call rather than a local null check, so any
                     // caching happens there.
-                    dj1 imageVector2 = ColorConverter.extrasIcon();
-                    Icon2.draw(432, 8, 0L, composer18, imageVector2, SizeModifiers.size(modifier2, 18.0f), null);
-                    // The gap here is 4 units, narrower than the 6 used beside the other icons.
-                    j01.d(composer18, SizeModifiers.width(modifier2, 4.0f));
-                    TextComposable.render("إضافات", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
-                    return unit17;
+                    throw new UnsupportedOperationException("ActionDispatcher2 case 16: nothing in the tree builds it");
                 }
                 composer18.V();
                 return unit17;
@@ -339,10 +334,10 @@ public final class ActionDispatcher2 implements ComposableFunction {
                 v04 unit18 = v04.a;
                 if (active18) {
                     ia2 modifier3 = ia2.a;
-                    dj1 imageVector3 = FloatUtils.swapHorizIcon;
+                    dj1 imageVector3 = DownloadIconHolder.swapHorizIcon;
                     // The icon is built on first use and cached afterwards.
                     if (imageVector3 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        cj1 imageVectorBuilder2 = new cj1("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = m44.a;
                         ci3 solidColor2 = new ci3(c90.b);
                         ke1 pathBuilder2 = new ke1((byte) 1);
@@ -366,9 +361,9 @@ public final class ActionDispatcher2 implements ComposableFunction {
                         pathBuilder2.m(3.0f);
                         pathBuilder2.f(21.0f, 9.0f);
                         pathBuilder2.a();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.x, 0, solidColor2);
-                        imageVector3 = imageVectorBuilder2.build();
-                        FloatUtils.swapHorizIcon = imageVector3;
+                        cj1.a(imageVectorBuilder2, pathBuilder2.x, 0, solidColor2);
+                        imageVector3 = imageVectorBuilder2.b();
+                        DownloadIconHolder.swapHorizIcon = imageVector3;
                     }
                     Icon2.draw(432, 8, 0L, composer19, imageVector3, SizeModifiers.size(modifier3, 18.0f), null);
                     j01.d(composer19, SizeModifiers.width(modifier3, 4.0f));
@@ -512,7 +507,7 @@ public final class ActionDispatcher2 implements ComposableFunction {
                     dj1 imageVector4 = DownloadIconHolder.downloadIcon;
                     // The icon is built on first use and cached afterwards.
                     if (imageVector4 == null) {
-                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        cj1 imageVectorBuilder3 = new cj1("Filled.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i5 = m44.a;
                         ci3 solidColor3 = new ci3(c90.b);
                         ke1 pathBuilder3 = new ke1((byte) 1);
@@ -531,8 +526,8 @@ public final class ActionDispatcher2 implements ComposableFunction {
                         pathBuilder3.g(7.0f, 7.0f);
                         pathBuilder3.f(19.0f, 9.0f);
                         pathBuilder3.a();
-                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.x, 0, solidColor3);
-                        imageVector4 = imageVectorBuilder3.build();
+                        cj1.a(imageVectorBuilder3, pathBuilder3.x, 0, solidColor3);
+                        imageVector4 = imageVectorBuilder3.b();
                         DownloadIconHolder.downloadIcon = imageVector4;
                     }
                     // The download icon is drawn at 17 units, one less than the other icons in

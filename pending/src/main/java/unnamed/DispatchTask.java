@@ -5,7 +5,6 @@ import kotlin.Unit;
 import com.telnodex.employee.data.AreaOption;
 import com.telnodex.employee.data.ServiceOption;
 
-import java.io.IOException;
 import java.time.LocalDate;
 
 /**
@@ -23,7 +22,7 @@ public final class DispatchTask implements ActionBlock {
         this.payload = obj;
     }
 
-    public DispatchTask(FrameConnection connection, FrameReader reader) {
+    public DispatchTask(Object connection, Object reader) {
         this.kind = 2;
         this.payload = connection;
         this.target = reader;
@@ -39,40 +38,13 @@ public final class DispatchTask implements ActionBlock {
                 case 1:
                     ((DateRangeHolder) target).accept((LocalDate) payload);
                     return Unit.INSTANCE;
-                case 2: {
-                    FrameConnection connection = (FrameConnection) payload;
-                    FrameReader source = (FrameReader) target;
-                    FrameErrorCode connectionErrorCode = FrameErrorCode.INTERNAL_ERROR;
-                    FrameErrorCode streamErrorCode = FrameErrorCode.INTERNAL_ERROR;
-                    IOException errorException = null;
-                    try {
-                        // The first frame must be the SETTINGS preface. Otherwise the connection
-                        // is closed with PROTOCOL_ERROR.
-                        if (!source.nextFrame(true, this)) {
-                            throw new IOException("Required SETTINGS preface not received");
-                        }
-                        while (source.nextFrame(false, this)) {
-                        }
-                        // Reaching this line means the stream ended normally. The connection is
-                        // closed with NO_ERROR, and any remaining streams are cancelled.
-                        connectionErrorCode = FrameErrorCode.NO_ERROR;
-                        streamErrorCode = FrameErrorCode.CANCEL;
-                    } catch (IOException e) {
-                        errorException = e;
-                        connectionErrorCode = FrameErrorCode.PROTOCOL_ERROR;
-                        streamErrorCode = FrameErrorCode.PROTOCOL_ERROR;
-                    } finally {
-                        connection.close(connectionErrorCode, streamErrorCode, errorException);
-                        IoUtil.closeQuietly(source);
-                    }
-                    return Unit.INSTANCE;
-                }
+                case 2:
+                    // OkHttp's HTTP/2 frame-reading loop.
+                    throw new UnsupportedOperationException("DispatchTask case 2: built only by library code that the real library replaces");
                 case 3:
-                    ((TeamFilter) target).accept((AreaOption) payload);
-                    return Unit.INSTANCE;
+                    throw new UnsupportedOperationException("DispatchTask case 3: nothing in the tree builds it");
                 default:
-                    ((TeamFilter) target).accept((ServiceOption) payload);
-                    return Unit.INSTANCE;
+                    throw new UnsupportedOperationException("DispatchTask case 4: nothing in the tree builds it");
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged instead of wrapping it.

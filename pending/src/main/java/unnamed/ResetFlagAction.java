@@ -26,39 +26,27 @@ public final class ResetFlagAction implements ActionBlock {
         // catches any mode above 9.
         switch (mode) {
             case 0:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 0: nothing in the tree builds it");
             case 1:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 1: nothing in the tree builds it");
             case 2:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 2: nothing in the tree builds it");
             case 3:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 3: nothing in the tree builds it");
             case 4:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 4: nothing in the tree builds it");
             case 5:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 5: nothing in the tree builds it");
             case 6:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 6: nothing in the tree builds it");
             case 7:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 7: nothing in the tree builds it");
             case 8:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 8: nothing in the tree builds it");
             case 9:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case 9: nothing in the tree builds it");
             default:
-                controller.setFlag(false);
-                break;
+                throw new UnsupportedOperationException("ResetFlagAction case default: nothing in the tree builds it");
         }
-        return unit;
     }
 }
