@@ -41,6 +41,8 @@ public final class ComposableLambdaKt {
      */
     public static final ComposableSlot emptySlot = Card.label(1456302918, "منطقة جديدة");
 
+    /** Modifier.clip(shape). */
+    public static ModifierChain2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return ComposeUi.clip(modifier, shape); }
     /** The close icon ("إغلاق") as a button's content (a text button's row scope is not read). */
     public static final ComposableSlot iconContent = new ComposableSlot(1394276307, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
@@ -52,7 +54,4 @@ public final class ComposableLambdaKt {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-
-    /** Modifier.clip(shape). */
-    public static ModifierChain2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return ComposeUi.clip(modifier, shape); }
 }

@@ -213,9 +213,12 @@ public class Strings {
 
     public static <T> java.util.List<T> unmodifiable(java.util.List<T> list) { return java.util.Collections.unmodifiableList(list); }
 
-    /** buildList's builder under the code's name ListBuilder (a plain list); build() hands the same list back. */
-    public static ListBuilder createList() { return new ListBuilder(); }
-    public static ListBuilder build(ListBuilder builder) { return builder; }
+    /**
+     * The PackageInstaller session of the app update being installed (InstallReceiver handles only
+     * its broadcasts); -1 while no install session is open. The session is opened by the update's
+     * install step, which the tree does not hold.
+     */
+    public static volatile int installSessionId = -1;
 
     /** Kotlin's collection overflow checks (count and index), as the code's loops call them. */
     public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
@@ -223,7 +226,6 @@ public class Strings {
 
     /** buildList { ... }: the builder list, and build() that hands it out read-only. */
     public static java.util.List createListBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
-    public static java.util.List build(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
 
     /** The array as a fixed-size list view (Kotlin's asList). */
     public static java.util.List asList(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
@@ -237,4 +239,8 @@ public class Strings {
     public static void launchKeyedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, sa1.forCompose(composer), 0);
     }
+    /** buildList's builder: a new empty list builder (ListBuilder). */
+    public static ListBuilder createList() { return new ListBuilder(); }
+    /** buildList's build(): the filled builder is itself the list. */
+    public static <L extends java.util.List> L build(L builder) { return builder; }
 }

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import com.telnodex.employee.data.Applicant
 import com.telnodex.employee.data.ApplicantDoc
 import com.telnodex.employee.data.AreaOption
+import com.telnodex.employee.data.Ref
 import java.io.IOException
 import java.time.LocalDate
 import java.time.Period
@@ -169,7 +170,8 @@ fun ApplicantDetailScreen(
         val scope = cached as TaskScope
         val contextLocal = AndroidLocals.localContext
         val context = composer.consume(contextLocal) as Context
-        val showToast = UiHooks.rememberToast(composer)
+        // The phone button hands the applicant's number to this action (ApplicantScreen's CallbackAction), as the job card's does: the dialer.
+        val showToast = JobLinks.rememberDialer(composer)
         val session = backend.getSession()
         // Managing actions need a session whose permissions include "MANAGE_EMPLOYEES". With no
         // session they are always off.
@@ -459,15 +461,15 @@ fun uploadPickedFile(
 }
 
 fun runBusyAction(
-    scope: TaskScope,
-    messageState: StateBox<String?>,
-    busyState: StateBox<String?>,
-    errorState: StateBox<String?>,
-    flagState: StateBox<Boolean>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    messageState: androidx.compose.runtime.MutableState<String?>,
+    busyState: androidx.compose.runtime.MutableState<String?>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    flagState: androidx.compose.runtime.MutableState<Boolean>,
     backend: EmployeeSessionManager,
     action: String,
     onError: (Any?) -> Any?,
-    block: (Any?) -> Any?
+    block: Any?
 ) {
     // Only one action runs at a time. While busyState holds an action name, any further request is
     // ignored instead of being queued.
@@ -485,14 +487,14 @@ fun runBusyAction(
 }
 
 fun runBusyTask(
-    scope: TaskScope,
-    messageState: StateBox<String?>,
-    busyState: StateBox<String?>,
-    errorState: StateBox<String?>,
-    flagState: StateBox<Boolean>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    messageState: androidx.compose.runtime.MutableState<String?>,
+    busyState: androidx.compose.runtime.MutableState<String?>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    flagState: androidx.compose.runtime.MutableState<Boolean>,
     backend: EmployeeSessionManager,
     action: String,
-    block: (Any?) -> Any?
+    block: Any?
 ) {
     runBusyAction(scope, messageState, busyState, errorState, flagState, backend, action,
         StateSetter(messageState, 2.toByte()), block)
@@ -856,7 +858,7 @@ fun goToStep(
     step.set(target)
 }
 
-fun hasValue(state: StateBox<Boolean>): Boolean {
+fun hasValue(state: androidx.compose.runtime.MutableState<Boolean>): Boolean {
     return state.value
 }
 
@@ -1506,7 +1508,7 @@ fun ConfirmDialog(title: String, message: String, onDismiss: () -> Unit, onConfi
     }
 }
 
-fun DateField(label: String, date: LocalDate?, onClear: () -> Unit, onClick: () -> Unit, composer: UiComposer, changedFlags: Int) {
+fun DateField(label: String, date: LocalDate?, onClear: () -> Any?, onClick: () -> Any?, composer: UiComposer, changedFlags: Int) {
     composer.startRestartGroup(-1341005418)
     val dirty = changedFlags or (if (composer.changedInstance(date)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -1626,7 +1628,7 @@ fun FilterSheet(
     }
     val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
-        restartScope.onRestart = ComposeLambda2(filter, areas, departments, onDismiss, onApply, changedFlags)
+        restartScope.onRestart = ComposeLambda2(filter, areas, departments, ActionBlock.of(onDismiss), SuspendFunction1.of(onApply), changedFlags)
     }
 }
 
@@ -1839,7 +1841,7 @@ fun DocumentChip(doc: ApplicantDoc, busy: Boolean, onClick: () -> Unit, onDelete
     }
 }
 
-fun PickerField(label: String, value: String?, onClear: () -> Unit, onClick: () -> Unit, composer: UiComposer, changedFlags: Int) {
+fun PickerField(label: String, value: String?, onClear: () -> Any?, onClick: () -> Any?, composer: UiComposer, changedFlags: Int) {
     composer.startRestartGroup(-1482737913)
     val dirty = changedFlags or (if (composer.changed(value)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -2310,12 +2312,12 @@ class PickerRestarter(private val options: List<*>, private val onDismiss: () ->
 }
 
 /** Tag 1: ConfirmDialog's restart lambda (title, message); tag 0: PickerField's (label, value). */
-class DialogRestarter(private val first: String, private val second: String?, private val onDismiss: () -> Unit,
-                      private val onConfirm: () -> Unit, private val changedFlags: Int, private val tag: Byte) : (Any?, Any?) -> Unit {
+class DialogRestarter(private val first: String, private val second: String?, private val onDismiss: () -> Any?,
+                      private val onConfirm: () -> Any?, private val changedFlags: Int, private val tag: Byte) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val flags = ChangedFlags.update(changedFlags or 1)
         if (tag.toInt() == 1) {
-            ConfirmDialog(first, second as String, onDismiss, onConfirm, composer as UiComposer, flags)
+            ConfirmDialog(first, second as String, onDismiss as () -> Unit, onConfirm as () -> Unit, composer as UiComposer, flags)
         } else {
             PickerField(first, second, onDismiss, onConfirm, composer as UiComposer, flags)
         }
@@ -2332,7 +2334,7 @@ class DateRestarter private constructor(
     private val d: Any?,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) : (Any?, Any?) -> Unit {
-    constructor(tag: Byte, changedFlags: Int, label: String, date: LocalDate?, onClear: () -> Unit, onClick: () -> Unit) :
+    constructor(tag: Byte, changedFlags: Int, label: String, date: LocalDate?, onClear: () -> Any?, onClick: () -> Any?) :
         this(tag, changedFlags, label, date, onClear, onClick, Unit)
 
     constructor(backend: EmployeeSessionManager, applicant: Applicant, onDismiss: () -> Unit, onConfirm: (Any?) -> Any?,
@@ -2349,11 +2351,150 @@ class DateRestarter private constructor(
     }
 }
 
-/** OptionList's restart lambda. */
-class OptionListLambda(private val options: List<*>, private val selectable: Boolean, private val onSelect: (Any?) -> Any?,
-                       private val changedFlags: Int) : (Any?, Any?) -> Unit {
-    override fun invoke(composer: Any?, changed: Any?) =
+/** OptionList's restart lambda; built with (options, onSelect, selectable), its card's content (the rows). */
+class OptionListLambda private constructor(private val options: List<*>, private val selectable: Boolean,
+                                           private val onSelect: (Any?) -> Any?, private val changedFlags: Int,
+                                           private val content: Boolean) : (Any?, Any?) -> Unit {
+    constructor(options: List<*>, selectable: Boolean, onSelect: (Any?) -> Any?, changedFlags: Int) :
+        this(options, selectable, onSelect, changedFlags, false)
+
+    constructor(options: List<*>, onSelect: (Any?) -> Any?, selectable: Boolean) : this(options, selectable, onSelect, 0, true)
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        if (content) {
+            val c = composer as UiComposer
+            if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+                ApplicantSlots.optionList(options, selectable, onSelect, c)
+            } else {
+                c.skipToGroupEnd()
+            }
+            return
+        }
         OptionList(options, selectable, onSelect, composer as UiComposer, ChangedFlags.update(changedFlags or 1))
+    }
+}
+
+/** GroupedOptions' grouping (tag 2): the areas by their remote flag, near ones first, each group in list order. */
+class GroupingLambda(private val options: List<*>, @Suppress("UNUSED_PARAMETER") tag: Byte) : (MutableMap<Any?, Any?>) -> Unit {
+    override fun invoke(map: MutableMap<Any?, Any?>) {
+        for (remote in listOf(false, true)) {
+            val group = options.filter { (it as AreaOption).remote == remote }
+            if (group.isNotEmpty()) {
+                map[remote] = group
+            }
+        }
+    }
+}
+
+/**
+ * The applicant form's action (the sheet's top row): save. Name and phone are required (missing,
+ * the form shows its required-fields error and goes back to the first step); the number fields
+ * must be in range. The applicant is built from the form's states, each into the field its state
+ * was seeded from (closeFormIfUnchanged compares them the same way), and sent by saveApplicant;
+ * onSaved gets what the backend answered. The word is not in the tree.
+ */
+class FormActions(
+    private val isEdit: Boolean,
+    private val yearsInvalid: Boolean,
+    private val heightInvalid: Boolean,
+    private val weightInvalid: Boolean,
+    private val applicant: Applicant?,
+    private val scope: TaskScope,
+    private val backend: EmployeeSessionManager,
+    private val onSaved: (Any?) -> Any?,
+    private val step: IntSetting,
+    private val savingState: StateBox<Boolean>,
+    private val nameState: StateBox<String>,
+    private val phoneState: StateBox<String>,
+    private val requiredErrorState: StateBox<Boolean>,
+    private val saveErrorState: StateBox<String?>,
+    private val nationalityState: StateBox<String>,
+    private val genderState: StateBox<String?>,
+    private val birthDateState: StateBox<LocalDate?>,
+    private val areaState: StateBox<AreaOption?>,
+    private val addressState: StateBox<String>,
+    private val codeState: StateBox<String?>,
+    private val positionState: StateBox<String>,
+    private val departmentState: StateBox<String?>,
+    private val salaryState: StateBox<String>,
+    private val previousJobDateState: StateBox<LocalDate>,
+    private val emailState: StateBox<String>,
+    private val idNumberState: StateBox<String>,
+    private val previousEmployerState: StateBox<String>,
+    private val experienceTypeState: StateBox<String?>,
+    private val experienceNotesState: StateBox<String>,
+    private val hasExperienceState: StateBox<Boolean?>,
+    private val experienceYearsState: StateBox<String>,
+    private val workHoursState: StateBox<String>,
+    private val nightsState: StateBox<Boolean?>,
+    private val weekendsState: StateBox<Boolean?>,
+    private val healthIssuesState: StateBox<Boolean?>,
+    private val healthNotesState: StateBox<String>,
+    private val startDateState: StateBox<LocalDate?>,
+    private val medicalNoteState: StateBox<String>,
+    private val heightState: StateBox<String>,
+    private val weightState: StateBox<String>,
+    private val ratingState: StateBox<String>,
+    private val strengthsState: StateBox<String>,
+    private val decisionState: StateBox<String?>,
+    private val weaknessesState: StateBox<String>,
+    private val interviewerNotesState: StateBox<String>,
+    private val recommendationState: StateBox<String>,
+    private val referencesState: StateBox<String>,
+    private val extraNotesState: StateBox<String>,
+    private val finalNotesState: StateBox<String>,
+) : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = invoke(composer, changed)
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        val c = composer as UiComposer
+        if (c.shouldExecute((changed as Int) and 1, (changed and 3) != 2)) {
+            val enabled = !savingState.value && !yearsInvalid && !heightInvalid && !weightInvalid
+            ApplicantSlots.textButton(if (isEdit) "\u062d\u0641\u0638 \u0627\u0644\u062a\u0639\u062f\u064a\u0644\u0627\u062a" else "\u062d\u0641\u0638",
+                { save() }, enabled, c)
+        } else {
+            c.skipToGroupEnd()
+        }
+    }
+
+    private fun text(state: StateBox<String>): String? = state.value.trim().ifEmpty { null }
+
+    private fun save() {
+        if (savingState.value) return
+        if (nameState.value.isBlank() || phoneState.value.isBlank()) {
+            requiredErrorState.value = true
+            step.set(0)
+            return
+        }
+        requiredErrorState.value = false
+        val area = areaState.value
+        val department = departmentState.value
+        val draft = Applicant(
+            applicant?.id, applicant?.number, nameState.value.trim(), digitsOnly(Int.MAX_VALUE, phoneState.value),
+            text(nationalityState), genderState.value, birthDateState.value?.toString(),
+            area?.let { Ref(it.id) }, area?.name, text(addressState), codeState.value, text(positionState),
+            department?.let { Ref(it) }, null, text(emailState), salaryState.value.toDoubleOrNull(),
+            previousJobDateState.value.toString(), applicant?.status, applicant?.interviewDate, applicant?.employeeId,
+            applicant?.employeeName, text(idNumberState), applicant?.cvCount, text(previousEmployerState),
+            experienceTypeState.value, text(experienceNotesState), hasExperienceState.value,
+            experienceYearsState.value.trim().toIntOrNull(), text(workHoursState), nightsState.value, weekendsState.value,
+            healthIssuesState.value, text(healthNotesState), startDateState.value?.toString(), text(medicalNoteState),
+            heightState.value.trim().toIntOrNull(), weightState.value.trim().toIntOrNull(), text(ratingState),
+            text(strengthsState), decisionState.value, text(weaknessesState), text(interviewerNotesState),
+            text(recommendationState), text(referencesState), text(extraNotesState), text(finalNotesState),
+        )
+        savingState.value = true
+        saveErrorState.value = null
+        scope.launch {
+            try {
+                runReportingErrors(backend, { message -> saveErrorState.value = message }) {
+                    saveApplicant(ActionCallback { saved -> onSaved(saved) }, backend, draft)
+                }
+            } finally {
+                savingState.value = false
+            }
+        }
+    }
 }
 
 /** CountChip's restart lambda. */
@@ -2411,10 +2552,10 @@ class BackendTask private constructor(
     private val backend: EmployeeSessionManager,
     private val first: Any?,
     private val second: Any?,
-    private val third: StateBox<*>,
+    private val third: androidx.compose.runtime.MutableState<*>,
     private val tag: Byte,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(backend: EmployeeSessionManager, onError: (Any?) -> Any?, block: (Any?) -> Any?, busyState: StateBox<String?>,
+    constructor(backend: EmployeeSessionManager, onError: (Any?) -> Any?, block: Any?, busyState: androidx.compose.runtime.MutableState<String?>,
                 @Suppress("UNUSED_PARAMETER") continuation: Any?, tag: Byte) : this(backend, onError, block, busyState, tag)
 
     constructor(backend: EmployeeSessionManager, loadingState: StateBox<Boolean>, errorState: StateBox<String?>,
@@ -2427,7 +2568,7 @@ class BackendTask private constructor(
             try {
                 runReportingErrors(backend, { message -> (first as (Any?) -> Any?)(message) }) { runBlock(second) }
             } finally {
-                (third as StateBox<String?>).value = null
+                (third as androidx.compose.runtime.MutableState<String?>).value = null
             }
         } else {
             val loading = first as StateBox<Boolean>
@@ -2442,6 +2583,56 @@ class BackendTask private constructor(
                 loading.value = false
             }
         }
+    }
+}
+
+/**
+ * The applicant status action's run (tag 2; the reject action, ApplicantActionLambda case 0): the
+ * request answers the applicant as the backend now holds it, which goes into the applicant state
+ * and to the callback.
+ */
+class ActionRequestCoroutine(
+    private val request: Any,
+    private val onUpdated: SuspendFunction1,
+    private val applicantState: androidx.compose.runtime.MutableState<Any?>,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(request: Any, onUpdated: SuspendFunction1, applicantState: androidx.compose.runtime.MutableState<*>,
+                continuation: kotlin.coroutines.Continuation<*>?, tag: Byte) :
+        this(request, onUpdated, applicantState as androidx.compose.runtime.MutableState<Any?>)
+
+    override suspend fun invoke() {
+        val updated = runBlock(request)
+        applicantState.value = updated
+        onUpdated(updated)
+    }
+}
+
+/**
+ * A row of the applicant's status track (ApplicantStatusContent): a tap moves the applicant to that
+ * status as the reject action moves it to REJECTED, through the busy helper under the name
+ * "move:" + status; the applicant the backend answers goes into the applicant state and to the callback.
+ */
+@Suppress("UNCHECKED_CAST")
+class ResumeActionLambda(
+    private val status: String,
+    private val backend: EmployeeSessionManager,
+    private val applicantId: String,
+    private val onUpdated: SuspendFunction1,
+    private val applicantState: androidx.compose.runtime.MutableState<*>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val messageState: androidx.compose.runtime.MutableState<*>,
+    private val busyState: androidx.compose.runtime.MutableState<*>,
+    private val errorState: androidx.compose.runtime.MutableState<*>,
+    private val flagState: androidx.compose.runtime.MutableState<*>,
+) : ActionBlock {
+    override fun run(): Any {
+        val request: suspend () -> Any? = { backend.sessionRepository.updateApplicantStatus(applicantId, status, null) }
+        runBusyTask(scope, messageState as androidx.compose.runtime.MutableState<String?>,
+            busyState as androidx.compose.runtime.MutableState<String?>, errorState as androidx.compose.runtime.MutableState<String?>,
+            flagState as androidx.compose.runtime.MutableState<Boolean>, backend, "move:$status",
+            ActionRequestCoroutine(request, onUpdated, applicantState as androidx.compose.runtime.MutableState<Any?>))
+        return Unit
     }
 }
 
