@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /** Material's filled icons that the top bar and the dialogs name by one call, as 24x24 vectors built once. */
 internal object ToolbarIcons {
@@ -35,9 +37,53 @@ object RefreshCancelIcons {
     @JvmStatic fun trashIcon(): VectorIcon = ToolbarIcons.delete
 }
 
-/** The close icon of the dialogs and the search clear (مسح). */
+/**
+ * The close icon of the dialogs and the search clear (مسح); and, under the same name, the crew
+ * pay section's totals (CrewPayContent2): a member's balance and the totals card.
+ */
 object CrewPayTotals2 {
     @JvmStatic fun closeIcon(): VectorIcon = ToolbarIcons.close
+
+    /**
+     * What is still owed to a crew member: the earned pay less what was paid (counted up to the
+     * earned amount, as the paid total counts it) and less what was withheld, never below zero.
+     */
+    @JvmStatic
+    fun balanceOf(pay: com.telnodex.employee.data.CrewPay): Double {
+        val paid = pay.paid.coerceIn(0.0, pay.earned.coerceAtLeast(0.0))
+        return (pay.earned - paid - pay.withheld).coerceAtLeast(0.0)
+    }
+
+    /**
+     * The totals card over the crew's rows: earned, paid, the balance still owed and, when there
+     * are any, the open deductions. The tree does not hold this card or its labels, so the labels
+     * are the plain names of the four figures.
+     */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun TotalsCard(totals: CrewPayTotals) {
+        androidx.compose.material3.Card(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.fillMaxWidth().padding(12.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
+            ) {
+                totalsRow("\u0627\u0644\u0645\u0633\u062a\u062d\u0642", totals.earned)
+                totalsRow("\u0627\u0644\u0645\u062f\u0641\u0648\u0639", totals.paid)
+                totalsRow("\u0627\u0644\u0628\u0627\u0642\u064a", totals.cash)
+                if (totals.open > 0.0) {
+                    totalsRow("\u0630\u0645\u0645 \u0645\u0641\u062a\u0648\u062d\u0629", totals.open)
+                }
+            }
+        }
+    }
+
+    @androidx.compose.runtime.Composable
+    private fun totalsRow(label: String, amount: Double) {
+        androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.material3.Text(label, androidx.compose.ui.Modifier.weight(1f))
+            androidx.compose.material3.Text(ArabicTextUtils.wrapBidi(ArabicTextUtils.formatAmount(amount)))
+        }
+    }
 }
 
 /** The date icon of the day picker button (اختر يوماً). */
