@@ -127,4 +127,26 @@ public final class Card {
         String sha = apk.sha256 == null ? "" : apk.sha256.trim().toLowerCase(java.util.Locale.ROOT);
         return sha.matches("[0-9a-f]{64}") ? sha + ".apk" : null;
     }
+
+    /** The deduction row card's recover-from-pay button label (the settlement's own word for it). */
+    static final ComposableSlot RECOVER_FROM_PAY = label(-1205700400, "\u0627\u0633\u062a\u064a\u0641\u0627\u0621 \u0645\u0646 \u0627\u0644\u0623\u062c\u0631");
+
+    /**
+     * One deduction in the employee's deductions list: a card that opens the row's action when
+     * tapped (select), holding the row itself (DeductionRowItem: the request number, opening the
+     * request when tapped, the contact with its call action, details, place and the job's pay), then
+     * the recover-from-pay button when the row can be recovered from its job's pay. isSelected and
+     * noneSelected are the list's selection, which the row's own action shows.
+     */
+    public static void DeductionRowItem(com.telnodex.employee.data.DeductionRow row, ActionBlock openRequest, d91 onCall, b91 onSelect,
+            boolean isSelected, boolean noneSelected, com.telnodex.employee.data.DeductionJobPay jobPay, b91 onRecover, sa1 composer, int changed) {
+        long muted = ((AppColors) composer.consume(ColorKey.local)).muted;
+        long number = row.requestNumber != null ? row.requestNumber : 0L;
+        WidgetsKt.IconButtonCard(null, (c90) null, onSelect, 0.0F,
+                ComposeSupport.composableLambda(-1205700401, new DeductionRowItem(row, muted, jobPay, number, openRequest,
+                        onCall != null ? SuspendFunction1.of(onCall) : null), composer), composer, 24576, 11);
+        if (onRecover != null) {
+            Widgets.textButton(ActionBlock.of(onRecover), null, true, null, null, null, RECOVER_FROM_PAY, composer, 0, 2);
+        }
+    }
 }

@@ -78,7 +78,7 @@ public final class PasswordChangeContent implements r91 {
                     String rowId = deductionRow.rowId;
                     b91 payAction = null;
                     String jobId = deductionJob != null ? deductionJob.id : null;
-                    b91 uploadAction = null;
+                    ActionBlock uploadAction = null;
                     // An upload action exists only when the row has a request with an id.
                     if (jobId != null) {
                         EmployeeSessionManager.Companion.getClass();
