@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * A button's click on one boolean state, by case tag. Case 14: the password form's change button
- * opens its confirm dialog (the dialog state turns true; the dialog itself does the change).
+ * starts the change: its state turns true (the form runs the change while it is true, and the
+ * button shows a spinner meanwhile: SettingsLambda case 12).
  */
 public final class StateClickAction implements Action {
     public final MutableState state;
