@@ -143,8 +143,8 @@ public final class Card {
         long muted = ((AppColors) composer.consume(ColorKey.local)).muted;
         long number = row.requestNumber != null ? row.requestNumber : 0L;
         WidgetsKt.IconButtonCard(null, (c90) null, onSelect, 0.0F,
-                ComposeSupport.composableLambda(-1205700401, new DeductionRowItem(row, muted, jobPay, number, openRequest,
-                        onCall != null ? SuspendFunction1.of(onCall) : null), composer), composer, 24576, 11);
+                ComposeSupport.composableLambda(-1205700401, new UnscopedContent(new DeductionRowItem(row, muted, jobPay, number, openRequest,
+                        onCall != null ? SuspendFunction1.of(onCall) : null)), composer), composer, 24576, 11);
         if (onRecover != null) {
             Widgets.textButton(ActionBlock.of(onRecover), null, true, null, null, null, RECOVER_FROM_PAY, composer, 0, 2);
         }

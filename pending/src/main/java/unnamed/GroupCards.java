@@ -18,8 +18,8 @@ public final class GroupCards {
         composer.startRestartGroup(-1205700200);
         if (composer.shouldExecute(changed & 1, true)) {
             WidgetsKt.IconButtonCard(null, null, null, 0.0F,
-                    ComposeSupport.composableLambda(-1205700201, new ContentRenderer(onClick, onReceiveAll, iconId, expanded, title, inCustody,
-                            totalAmount, remainingAmount, itemCount, receiveEnabled, receiving), composer), composer, 24576, 15);
+                    ComposeSupport.composableLambda(-1205700201, new UnscopedContent(new ContentRenderer(onClick, onReceiveAll, iconId, expanded, title, inCustody,
+                            totalAmount, remainingAmount, itemCount, receiveEnabled, receiving)), composer), composer, 24576, 15);
         } else {
             composer.skipToGroupEnd();
         }
