@@ -32,7 +32,7 @@ public final class ManagerContent implements ComposableFunction {
                 onClick = new RetryAction(manager, (byte) 14);
                 composer.updateRememberedValue(onClick);
             }
-            EmployeeUiScreens.primaryButton((ActionBlock) onClick, CloseUtils.padding(SizeModifiers.fillMaxWidth, 16.0F, 10.0F), true, null, null, null,
+            EmployeeUiScreens.primaryButton((ActionBlock) onClick, SizeModifiers.fillMaxWidth, true, null, null, null,
                     SCAN_AGAIN, composer, 0, 0x1F8);
         } else {
             composer.skipToGroupEnd();
