@@ -3,25 +3,29 @@ package unnamed
 import android.content.Context
 import com.telnodex.employee.data.AppRelease
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The app-update state MainActivity touches at start and the check it runs on every resume:
- * [releaseState] holds a newer release once one is found, [preferenceState] the download and
- * install state. The check itself (AppUpdater.checkForUpdates) waits in pending with what it needs
- * (the update host client ApiClients, its CoroutineStep case, Card's version and file checks,
- * the install states); until it compiles, [attach] finds no release and the states stay empty.
+ * The app-update object under the name MainActivity and the install button (TaskRunner case 19)
+ * call it by: the same object as AppUpdater, which holds the work. [releaseState] holds a newer
+ * release once one is found, [preferenceState] the download and install state (read-only here).
  */
 object Updater {
     @JvmField
-    val releaseState: MutableStateFlow<AppRelease?> = MutableStateFlow(null)
+    val releaseState: MutableStateFlow<AppRelease?> = AppUpdater.releaseState
 
     @JvmField
-    val preferenceState: MutableStateFlow<PreferenceSnapshot?> = MutableStateFlow(null)
+    val preferenceState: StateFlow<PreferenceSnapshot?> = AppUpdater.installState
 
     /** The update check for [context]'s app; [force] skips the check's throttle. */
     @JvmStatic
-    fun attach(context: Context, repository: JobApiClient, force: Boolean) {
-    }
+    fun attach(context: Context, repository: JobApiClient, force: Boolean) =
+        AppUpdater.checkForUpdates(context, repository, force)
+
+    /** The install button: downloads [release]'s APK and hands it to the installer. */
+    @JvmStatic
+    fun install(context: Context, repository: JobApiClient, release: AppRelease) =
+        AppUpdater.startDownload(context, repository, release)
 
     /*
      * The layout bodies call Compose's node Updater by this same name (Updater.set between a
