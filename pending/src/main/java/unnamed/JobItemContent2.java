@@ -6,11 +6,13 @@ import com.telnodex.employee.data.Session;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders the row for one job index: a padded column with the job card, plus crew details when the
  * job has a crew.
  */
-public final class JobItemContent2 implements Function4Lambda {
+public final class JobItemContent2 implements Function4 {
     public final List jobs;
     public final EmployeeSessionManager manager;
     public final boolean canOpen;
@@ -25,7 +27,7 @@ public final class JobItemContent2 implements Function4Lambda {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        ItemScope scope = (ItemScope) arg1;
+        Object scope = arg1;
         int index = ((Number) arg2).intValue();
         UiComposer composer = (UiComposer) arg3;
         int changedIn = ((Number) arg4).intValue();
@@ -52,7 +54,7 @@ public final class JobItemContent2 implements Function4Lambda {
             UiModifier modifier = EmptyModifier.INSTANCE;
             modifier = CloseUtils.withPadding(modifier, 16.0F, 0.0F, 2);
 
-            LayoutPolicy policy = ColumnKt.columnPolicy(new CornerShapeSpec(6.0F, new Assertions((byte) 1)), AlignmentKeys.start, composer, 6);
+            var policy = ColumnKt.columnPolicy(new CornerShapeSpec(6.0F, new Assertions((byte) 1)), AlignmentKeys.start, composer, 6);
 
             int offset = Long.hashCode(composer.compoundKey);
             LocalValues locals = composer.localMap();
@@ -73,7 +75,7 @@ public final class JobItemContent2 implements Function4Lambda {
 
             Integer offsetBox = offset;
             StateFactory.set(ComposeKeys.KEY_HASH, composer, offsetBox);
-            StateFactory.applyChanges(composer);
+            StateFactory.applyKeyHash(composer);
 
             StateFactory.set(ComposeKeys.MODIFIER, composer, modifier2);
 
@@ -84,11 +86,12 @@ public final class JobItemContent2 implements Function4Lambda {
             String sessionId = session != null ? session.employeeId : null;
 
             String jobId = job.id;
-            JobOpenAction action = null;
+            SendRequestAction action = null;
 
-            // Without canOpen the card gets a null open action.
+            // Without canOpen the card gets a null open action; with it a tap opens the job card
+            // from the worker's view (SendRequestAction tag 1).
             if (this.canOpen) {
-                action = new JobOpenAction(mgr, jobId, (byte) 2);
+                action = new SendRequestAction(mgr, jobId, (byte) 1);
             }
 
             Integer indexBox = next;
@@ -111,7 +114,7 @@ public final class JobItemContent2 implements Function4Lambda {
 
                 ActionBlock callback = (ActionBlock) next2;
 
-                LogTag tag = EmployeeSessionManager.logTag;
+                Object tag = EmployeeSessionManager.Companion;
                 UiKit.crewSection(mgr, job, callback, composer, 8);
             } else {
                 // The empty branch still opens a group under its own key, so both branches leave
