@@ -95,7 +95,7 @@ public final class ArticleCard implements Function2 {
             TextStyle2 titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
             long textColor = ((AppColors) composer.consume(ColorKey.local)).textColor;
             Text.render(this.title, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-            TextStyle2 subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle.withStyle(ColorStyles.secondary);
+            TextStyle2 subtitleStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle.merge(az3.d);
             Text.render(this.subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131070);
             String detail = this.detail;
             // Null and present detail use separate group keys, so switching between them replaces
