@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                 active = true;
                             }
                             Modifier listModifier = CloseUtils.background(SizeModifiers.fillWidth,
-                                    ((AppColors) composer.consume(ColorKey.LOCAL)).cardBackground, Card.roundedShape);
+                                    ((AppColors) composer.consume(ColorKey.LOCAL)).cardBackground, Card.rectangle);
                             var padding = CloseUtils.paddingValues(0.0F, 0.0F, 0.0F, 26.0F, 7);
                             CornerShapeSpec spacing = new CornerShapeSpec(12.0F, new Assertions((byte) 1));
                             // Non-short-circuit | is used so every changed call runs and consumes
