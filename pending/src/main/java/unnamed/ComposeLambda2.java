@@ -554,7 +554,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(onClick);
                         }
                         EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, enabled, null, null, null,
-                                ComposableLambdaKt.composableLambda(-1055271242, new LabelContent(label, (byte) 8), composer),
+                                ComposableLambdaKt.composableLambda(-1055271242, new ComposeTextSection(label, (byte) 8), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
