@@ -197,11 +197,11 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             if (session == null || !SessionFilter.matches(session, AllWork.INSTANCE)) {
                                 secondAction = null;
                             }
-                            if (session != null && session.isActive()) {
+                            if (session != null && session.canManageEquipment()) {
                                 active = true;
                             }
                             Modifier listModifier = CloseUtils.background(SizeModifiers.fillWidth,
-                                    ((AppColors) composer.consume(ColorKey.LOCAL)).cardBackground, Card.roundedShape);
+                                    ((AppColors) composer.consume(ColorKey.LOCAL)).cardBackground, Card.rectangle);
                             var padding = CloseUtils.paddingValues(0.0F, 0.0F, 0.0F, 26.0F, 7);
                             CornerShapeSpec spacing = new CornerShapeSpec(12.0F, new Assertions((byte) 1));
                             // Non-short-circuit | is used so every changed call runs and consumes
@@ -554,7 +554,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(onClick);
                         }
                         EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, enabled, null, null, null,
-                                ComposableLambdaKt.composableLambda(-1055271242, new LabelContent(label, (byte) 8), composer),
+                                ComposableLambdaKt.composableLambda(-1055271242, new ComposeTextSection(label, (byte) 8), composer),
                                 composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
