@@ -26,7 +26,7 @@ object TextGlue {
         @Suppress("UNCHECKED_CAST")
         Text(
             text, modifier, Color(color.toULong()), fontSize = TextUnits.unpack(fontSize), fontWeight = fontWeight,
-            letterSpacing = TextUnits.unpack(letterSpacing), textDecoration = textDecoration, textAlign = textAlign as TextAlign?,
+            letterSpacing = TextUnits.unpack(letterSpacing), textDecoration = textDecoration, textAlign = alignOf(textAlign),
             lineHeight = TextUnits.unpack(lineHeight), overflow = overflowOf(overflow), softWrap = softWrap,
             maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
             style = style ?: LocalTextStyle.current,
@@ -41,6 +41,13 @@ object TextGlue {
         4 -> TextOverflow.StartEllipsis
         5 -> TextOverflow.MiddleEllipsis
         else -> TextOverflow.Clip
+    }
+
+    /** A text alignment as the code hands it: the real TextAlign (boxed), or the code's TextOverflow(n) holding one. */
+    @JvmStatic
+    fun alignOf(align: Any?): TextAlign? = when (align) {
+        is unnamed.TextOverflow -> align.real as TextAlign
+        else -> align as TextAlign?
     }
 
     /** A style as the code hands it: the real TextStyle, or one of the code's names for it. */

@@ -534,16 +534,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                return unit;
             }
          case 14:
-            {
-               EmployeeSessionManager session = (EmployeeSessionManager)fourth;
-               ReviewCard card = (ReviewCard)first;
-               Lambda_1 callback = (Lambda_1)second;
-               ActionBlock action = (ActionBlock)third;
-               UiComposer composer = (UiComposer)p1;
-               ((Integer)p2).getClass();
-               ReviewScreens.reviewCard(session, card, callback, action, composer, ChangedFlags.update(9));
-               return unit;
-            }
+            throw new UnsupportedOperationException("ComposeScreenLambda case 14: nothing in the tree builds it");
          case 15:
             {
                TeamStop stop = (TeamStop)first;
@@ -556,78 +547,9 @@ public final class ComposeScreenLambda implements Lambda_2 {
                return unit;
             }
          case 16:
-            {
-               String label = (String)second;
-               String hint = (String)third;
-               String note = (String)fourth;
-               MutableValue fieldState = (MutableValue)first;
-               UiComposer composer = (UiComposer)p1;
-               int intValue = (Integer)p2;
-               // defaultFalse is false, so this is the same skip test as the other composable
-               // cases.
-               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFalse)) {
-                  ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(new Border(10.0F, new c((byte)1)), AlignmentKeys.start, composer, 6);
-                  int hashCode = Long.hashCode(composer.compoundKeyHash);
-                  LocalValueMap localMap = composer.currentLocalMap();
-                  UiModifier materialized = ModifierChain2.materialize(composer, emptyModifier);
-                  ComposerCompanion.instance.getClass();
-                  composer.startReusableNode();
-                  if (composer.inserting) {
-                     composer.createNode(layoutFactory);
-                  } else {
-                     composer.useNode();
-                  }
-
-                  ComposerSetter.set(ComposeKeys.measurePolicy, composer, columnPolicy);
-                  ComposerSetter.set(ComposeKeys.localMap, composer, localMap);
-                  Integer keyHash = hashCode;
-                  ComposerSetter.set(ComposeKeys.keyHash, composer, keyHash);
-                  ComposerSetter.finishKeyHash(composer);
-                  ComposerSetter.set(ComposeKeys.modifier, composer, materialized);
-                  MatcherHolder value = (MatcherHolder)fieldState.getValue();
-                  Object onChange = composer.rememberedValue();
-                  // The change handler is remembered once and always writes into the same
-                  // fieldState.
-                  if (onChange == emptySlot) {
-                     onChange = new ClickHolder(fieldState, (byte)11);
-                     composer.updateRememberedValue(onChange);
-                  }
-
-                  InputFields.textField(value, label, hint, (Lambda_1)onChange, composer, 3072);
-                  au3 bodyStyle = ((ContentColorSet)composer.consume(ContentColors.local)).body;
-                  TextLabel.text(note, null, ((AppColors)composer.consume(ColorKey.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                  composer.end(true);
-               } else {
-                  composer.skipToGroupEnd();
-               }
-
-               return unit;
-            }
+            throw new UnsupportedOperationException("ComposeScreenLambda case 16: nothing in the tree builds it");
          default:
-            {
-               Lambda_1 onSubmit = (Lambda_1)second;
-               MatcherHolder matcher = (MatcherHolder)third;
-               InputController input = (InputController)fourth;
-               MutableValue state = (MutableValue)first;
-               UiComposer composer = (UiComposer)p1;
-               int intValue = (Integer)p2;
-               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFalse)) {
-                  // Matcher and input are compared by instance, while the callback uses the
-                  // ordinary change check.
-                  boolean changed = composer.changed(onSubmit) | composer.changedInstance(matcher) | composer.changedInstance(input);
-                  Object onClick = composer.rememberedValue();
-                  if (changed || onClick == emptySlot) {
-                     onClick = new SubmitAction(onSubmit, matcher, input, state, (byte)10);
-                     composer.updateRememberedValue(onClick);
-                  }
-
-                  EmployeeUiScreens.primaryButton((ActionBlock)onClick, null, false, null, null, null, CancelIcons.confirmLabel, composer, 805306368, 510);
-               } else {
-                  composer.skipToGroupEnd();
-               }
-
-               return unit;
-            }
+            throw new UnsupportedOperationException("ComposeScreenLambda case default: nothing in the tree builds it");
       }
    }
 }

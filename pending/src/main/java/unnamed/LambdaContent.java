@@ -101,29 +101,7 @@ public final class LambdaContent implements SuspendFunction2 {
             // second argument to shouldExecute is false only when the low two bits of changed
             // equal 2, so changed = 6 (binary 110) gives false.
             case 0: {
-                List list = (List) this.first;
-                EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
-                MutableState state = (MutableState) this.third;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    FillModifier modifier = SizeModifiers.FILL_MAX_WIDTH;
-                    ContentPadding padding = LayoutKit.contentPadding(16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentLambda((byte) 1));
-                    // The remembered item content is rebuilt only when list or sessionManager
-                    // changes instance, or on first composition. A change to state alone keeps the
-                    // old StaffListContent.
-                    boolean invalid = composer.changedInstance(list) | composer.changedInstance(sessionManager);
-                    Object content = composer.rememberedValue();
-                    if (invalid || content == CompositionKeys.EMPTY) {
-                        content = new StaffListContent(list, state, sessionManager);
-                        composer.updateRememberedValue(content);
-                    }
-                    LazyLists.lazyColumn(modifier, null, padding, arrangement, null, null, false, null, (SuspendFunction1) content, composer, 24966, 490);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 0: nothing in the tree builds it");
             }
             case 1: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
@@ -188,23 +166,13 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GateState gateState = (GateState) this.first;
-                SuspendFunction1 callback = (SuspendFunction1) this.second;
-                ActionBlock action = (ActionBlock) this.third;
-                // The incoming changed value is ignored. Each delegating case passes a fixed flag
-                // set through ChangedFlags.update instead.
-                ScreenParts.gateContent(gateState, callback, action, (Composer) obj, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 2: nothing in the tree builds it");
             }
             case 3: {
                 throw new UnsupportedOperationException("LambdaContent case 3: built only by library code that the real library replaces");
             }
             case 4: {
-                ArrayList arrayList = (ArrayList) this.first;
-                SessionFilter sessionFilter = (SessionFilter) this.second;
-                SuspendFunction1 callback = (SuspendFunction1) this.third;
-                FilterViews.serviceFilters(arrayList, sessionFilter, callback, (Composer) obj, ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 4: nothing in the tree builds it");
             }
             case 5: {
                 List list = (List) this.first;
@@ -221,11 +189,7 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposableSlot header = (ComposableSlot) this.first;
-                Modifier modifier = (Modifier) this.second;
-                ComposableSlot content = (ComposableSlot) this.third;
-                ComposeRuntime.sectionCard(header, modifier, content, (Composer) obj, ChangedFlags.update(391));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 7: nothing in the tree builds it");
             }
             case 8: {
                 LocalDate localDate = (LocalDate) this.first;
@@ -377,103 +341,16 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
-                String[] strArr = (String[]) this.first;
-                ActionBlock action = (ActionBlock) this.third;
-                NodeUpdater.optionChips(sessionManager, strArr, action, (Composer) obj, ChangedFlags.update(9));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 21: nothing in the tree builds it");
             }
             case 22: {
-                SuspendFunction1 callback = (SuspendFunction1) this.first;
-                MutableState state = (MutableState) this.third;
-                ReviewItem reviewItem = (ReviewItem) this.second;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The handler is keyed on callback and state. reviewItem only feeds the label
-                    // lambda, which is rebuilt on every pass.
-                    boolean invalid = composer.changed(callback) | composer.changed(state);
-                    Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == CompositionKeys.EMPTY) {
-                        onClick = new ClickLambda(callback, state, (byte) 2);
-                        composer.updateRememberedValue(onClick);
-                    }
-                    EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(780929417, new ScreenLambda((Object) reviewItem, (byte) 12), composer), composer,
-                            805306368, 510);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 22: nothing in the tree builds it");
             }
             case 23: {
-                ReviewItem reviewItem = (ReviewItem) this.first;
-                String previousNote = (String) this.second;
-                MutableState note = (MutableState) this.third;
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentLambda((byte) 1)), Alignments.START, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    Modifier materialized = ModifierChain2.materialize(composer, EmptyModifier.INSTANCE);
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(LayoutNodes.FACTORY);
-                    } else {
-                        composer.useNode();
-                    }
-                    NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
-                    Integer boxedHash = keyHash;
-                    NodeUpdater.set(NodeSetters.KEY_HASH, composer, boxedHash);
-                    NodeUpdater.initNode(composer);
-                    NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
-                    ReviewCard card = reviewItem.card;
-                    boolean deferred = reviewItem.deferred;
-                    String title = ScreenParts.reviewTitle(card.title);
-                    CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextLabel.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer,
-                            0, 0, 131070);
-                    String hint = deferred
-                            ? "\u064a\u0628\u0642\u0649 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u062f\u0641\u0648\u0639\u0627\u064b\u00bb \u0648\u064a\u064f\u0646\u0642\u0644 \u0625\u0644\u0649 \u00ab\u0645\u0624\u062c\u064e\u0651\u0644\u0629\u00bb \u062d\u062a\u0649 \u062a\u0639\u0648\u062f \u0625\u0644\u064a\u0647."
-                            : "\u064a\u064f\u063a\u0644\u0642 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u0643\u062a\u0645\u0644\u0627\u064b\u00bb: \u062f\u064f\u0641\u0639 \u0643\u0627\u0645\u0644\u0627\u064b \u0648\u0631\u0648\u062c\u0639. \u064a\u0628\u0642\u0649 \u0623\u0633\u0628\u0648\u0639\u0627\u064b \u0641\u064a \u00ab\u0627\u0643\u062a\u0645\u0644\u062a \u0647\u0630\u0627 \u0627\u0644\u0623\u0633\u0628\u0648\u0639\u00bb \u062d\u064a\u062b \u064a\u0645\u0643\u0646 \u0625\u0639\u0627\u062f\u062a\u0647 \u0625\u0644\u0649 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629.";
-                    au3 bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                    TextLabel.text(hint, null, ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
-                            composer, 0, 0, 131066);
-                    String value = (String) note.getValue();
-                    String placeholder = deferred
-                            ? "\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0633\u0646\u062f \u0627\u0644\u062f\u0641\u0639\u060c \u0633\u0624\u0627\u0644 \u0644\u0644\u0645\u062d\u0627\u0633\u0628\u2026"
-                            : "\u0637\u0627\u0628\u0642\u062a \u0627\u0644\u062f\u0641\u0639\u0627\u062a \u0627\u0644\u0633\u0639\u0631\u2026";
-                    // The support text depends on two things. Deferred items always get the first
-                    // text. Otherwise the text depends on whether previousNote is non-empty; an
-                    // empty previousNote gets the shorter text. previousNote must be non-null
-                    // here, because length() is called on it.
-                    String support = deferred
-                            ? "\u0645\u0627 \u062a\u0643\u062a\u0628\u0647 \u0647\u0646\u0627 \u064a\u062d\u0644\u0651 \u0645\u062d\u0644 \u0627\u0644\u0645\u0644\u0627\u062d\u0638\u0629 \u0627\u0644\u0633\u0627\u0628\u0642\u0629\u060c \u0648\u062a\u0631\u0643\u0647 \u0641\u0627\u0631\u063a\u0627\u064b \u064a\u0645\u062d\u0648\u0647\u0627."
-                            : previousNote.length() > 0
-                            ? "\u062a\u064f\u062d\u0641\u0638 \u0645\u0639 \u0627\u0644\u0637\u0644\u0628. \u062a\u0631\u0643\u0647\u0627 \u0641\u0627\u0631\u063a\u0629 \u064a\u064f\u0628\u0642\u064a \u0627\u0644\u0645\u0644\u0627\u062d\u0638\u0629 \u0627\u0644\u0633\u0627\u0628\u0642\u0629."
-                            : "\u062a\u064f\u062d\u0641\u0638 \u0645\u0639 \u0627\u0644\u0637\u0644\u0628.";
-                    // The change handler is rebuilt only when the note state changes instance.
-                    boolean invalid = composer.changed(note);
-                    Object onChange = composer.rememberedValue();
-                    if (invalid || onChange == CompositionKeys.EMPTY) {
-                        onChange = new ValueChangeLambda(note, (byte) 5);
-                        composer.updateRememberedValue(onChange);
-                    }
-                    FormWidgets.outlinedField("\u0645\u0644\u0627\u062d\u0638\u0629 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a\u0629)",
-                            value, (SuspendFunction1) onChange, null, placeholder, support, null, 0, 7, false, 0, false, composer, 905969670, 0, 7368);
-                    composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 23: nothing in the tree builds it");
             }
             case 24: {
-                ReviewItem reviewItem = (ReviewItem) this.first;
-                ActionBlock action = (ActionBlock) this.second;
-                SuspendFunction1 callback = (SuspendFunction1) this.third;
-                ReviewSheets.reviewCard(reviewItem, action, callback, (Composer) obj, ChangedFlags.update(49));
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("LambdaContent case 24: nothing in the tree builds it");
             }
             case 25: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;

@@ -87,19 +87,10 @@ public final class ModeTask implements Action {
                 throw new UnsupportedOperationException("ModeTask case 3: built only by library code that the real library replaces");
 
             case 4:
-                DeductionRow deductionRow = (DeductionRow) first;
-                Card.updateDeductionSummary((String) second, (MutableState) third, (MutableState) fourth,
-                        CollectionUtils.listOf(deductionRow), deductionRow.reason,
-                        deductionRow.isCollectedFee() ? "تسليم أجر مقبوض" : "استرداد نقدي");
-                return unit;
+                throw new UnsupportedOperationException("ModeTask case 4: nothing in the tree builds it");
 
             case 5:
-                // The whole current list is passed with the key "all", so one card covers every
-                // row at once.
-                MutableState allRows = (MutableState) first;
-                Card.updateDeductionSummary((String) second, (MutableState) third, (MutableState) fourth,
-                        (List) allRows.getValue(), "all", "استلام كل الذمم");
-                return unit;
+                throw new UnsupportedOperationException("ModeTask case 5: nothing in the tree builds it");
 
             case 6:
                 throw new UnsupportedOperationException("ModeTask case 6: built only by library code that the real library replaces");
@@ -184,14 +175,7 @@ public final class ModeTask implements Action {
                 return unit;
 
             default:
-                SuspendFunction1 onTimeSelected = (SuspendFunction1) first;
-                TimeFilter filter = (TimeFilter) second;
-                TimeRange timeRange = (TimeRange) third;
-                ((MutableState) fourth).setValue(Boolean.FALSE);
-                // Seconds and nanos are dropped; only the hour and minute of the range are kept.
-                LocalTime time = LocalTime.of(timeRange.getHour(), timeRange.getMinute());
-                onTimeSelected.handle(TimeFilter.apply(filter, null, time, 1));
-                return unit;
+                throw new UnsupportedOperationException("ModeTask case default: nothing in the tree builds it");
         }
     }
 }
