@@ -127,4 +127,38 @@ public final class Card {
         String sha = apk.sha256 == null ? "" : apk.sha256.trim().toLowerCase(java.util.Locale.ROOT);
         return sha.matches("[0-9a-f]{64}") ? sha + ".apk" : null;
     }
+
+    /**
+     * What the receivables list has chosen to act on: one row (key: the row's), a day's rows
+     * ("day-" and the date) or every row ("all"), with the employee they belong to and the label of
+     * the action that settles them. The tree does not hold the step that reads it.
+     */
+    public static final class DeductionSelection {
+        public final String employeeId;
+        public final String key;
+        public final java.util.List rows;
+        public final String label;
+
+        public DeductionSelection(String employeeId, String key, java.util.List rows, String label) {
+            this.employeeId = employeeId;
+            this.key = key;
+            this.rows = rows;
+            this.label = label;
+        }
+    }
+
+    /**
+     * The receivables list's choice (ModeTask 4: one row, 5: all rows): choosing what is already
+     * chosen clears the choice; otherwise selectedKey takes its key and selection what it covers.
+     */
+    public static void updateDeductionSummary(String employeeId, androidx.compose.runtime.MutableState selectedKey,
+            androidx.compose.runtime.MutableState selection, java.util.List rows, String key, String label) {
+        if (java.util.Objects.equals(selectedKey.getValue(), key)) {
+            selectedKey.setValue(null);
+            selection.setValue(null);
+            return;
+        }
+        selectedKey.setValue(key);
+        selection.setValue(new DeductionSelection(employeeId, key, rows, label));
+    }
 }

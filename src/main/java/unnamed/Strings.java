@@ -241,4 +241,7 @@ public class Strings {
     }
     /** buildList's build(): the filled builder is itself the list. */
     public static <L extends java.util.List> L build(L builder) { return builder; }
+
+    /** LaunchedEffect(key, block) under the order screen's name (BookingScreens' start-up load and customer search). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { launchKeyedEffect(block, composer, key); }
 }

@@ -87,10 +87,19 @@ public final class ModeTask implements Action {
                 throw new UnsupportedOperationException("ModeTask case 3: built only by library code that the real library replaces");
 
             case 4:
-                throw new UnsupportedOperationException("ModeTask case 4: nothing in the tree builds it");
+                DeductionRow deductionRow = (DeductionRow) first;
+                Card.updateDeductionSummary((String) second, (MutableState) third, (MutableState) fourth,
+                        CollectionUtils.listOf(deductionRow), deductionRow.reason,
+                        deductionRow.isCollectedFee() ? "تسليم أجر مقبوض" : "استرداد نقدي");
+                return unit;
 
             case 5:
-                throw new UnsupportedOperationException("ModeTask case 5: nothing in the tree builds it");
+                // The whole current list is passed with the key "all", so one card covers every
+                // row at once.
+                MutableState allRows = (MutableState) first;
+                Card.updateDeductionSummary((String) second, (MutableState) third, (MutableState) fourth,
+                        (List) allRows.getValue(), "all", "استلام كل الذمم");
+                return unit;
 
             case 6:
                 throw new UnsupportedOperationException("ModeTask case 6: built only by library code that the real library replaces");
