@@ -55,6 +55,7 @@ object EmptySetHolderAlt {
     val finishedStatuses: Set<String> = ListFactory.toSet(arrayOf("DONE", "AWAITING_COLLECTION", "COLLECTED"))
 
     // Dialog for adding a worker to the job's crew, or for picking a substitute for an existing member.
+    @JvmStatic // called from Java as EmptySetHolderAlt.CrewPickerDialog(...)
     fun CrewPickerDialog(
         repository: AppRepository,
         job: Job,
@@ -279,6 +280,7 @@ object EmptySetHolderAlt {
         }
     }
 
+    @JvmStatic // called from Java as EmptySetHolderAlt.WorkshopTeamDialog(...)
     fun WorkshopTeamDialog(
         repository: AppRepository,
         job: Job,
@@ -396,6 +398,7 @@ object EmptySetHolderAlt {
      * Bottom action bar for a worker. In check-in mode it shows the attendance and start buttons;
      * otherwise the buttons depend on job.status.
      */
+    @JvmStatic // called from Java as EmptySetHolderAlt.JobActionBar(...)
     fun JobActionBar(
         job: Job,
         busy: Boolean,
@@ -619,6 +622,7 @@ object EmptySetHolderAlt {
     /**
      * Null session means signed out, which is treated the same as lacking manage rights.
      */
+    @JvmStatic // called from Java as EmptySetHolderAlt.canManage(...)
     fun canManage(repository: AppRepository): Boolean {
         val session = repository.getSession()
         return session != null && session.canSchedule()
@@ -685,6 +689,7 @@ object EmptySetHolderAlt {
         return null
     }
 
+    @JvmStatic // called from Java as EmptySetHolderAlt.CrewMemberRow(...)
     fun CrewMemberRow(
         member: CrewMember,
         note: String?,
@@ -831,6 +836,7 @@ object EmptySetHolderAlt {
      * Dialog for choosing a job's full crew and its lead. Members who have worked with the lead
      * are listed first.
      */
+    @JvmStatic // called from Java as EmptySetHolderAlt.CrewEditorDialog(...)
     fun CrewEditorDialog(
         repository: AppRepository,
         job: Job,
@@ -1237,6 +1243,7 @@ object EmptySetHolderAlt {
         }
     }
 
+    @JvmStatic // called from Java as EmptySetHolderAlt.StatusActionBar(...)
     fun StatusActionBar(
         repository: AppRepository,
         job: Job,
@@ -1789,6 +1796,7 @@ object EmptySetHolderAlt {
     }
 
     // Asks for confirmation before starting or finishing work; other targets are applied directly.
+    @JvmStatic // called from Java as EmptySetHolderAlt.requestStatusChange(...)
     fun requestStatusChange(
         jobState: MutableState<Job?>,
         showStartConfirm: MutableState<Boolean>,
@@ -1829,6 +1837,7 @@ object EmptySetHolderAlt {
         changeStatus(jobState, reloadOnOpen, repository, jobId, scope, busy, error, notice, loadState, target, null)
     }
 
+    @JvmStatic // called from Java as EmptySetHolderAlt.changeStatus(...)
     fun changeStatus(
         jobState: MutableState<Job?>,
         reloadOnOpen: Boolean,
@@ -1855,6 +1864,7 @@ object EmptySetHolderAlt {
         )
     }
 
+    @JvmStatic // called from Java as EmptySetHolderAlt.JobPriceSection(...)
     fun JobPriceSection(job: Job, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(1658390861)
         val dirty = (if (composer.changed(job)) 4 else 2) or changed
@@ -2216,6 +2226,7 @@ object EmptySetHolderAlt {
         }
     }
 
+    @JvmStatic // called from Java as EmptySetHolderAlt.JobPhotosSection(...)
     fun JobPhotosSection(repository: AppRepository, job: Job, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-667428522)
         val dirty = changed or (if (composer.changedInstance(repository)) 4 else 2) or (if (composer.changed(job)) 32 else 16)
@@ -2423,6 +2434,7 @@ object EmptySetHolderAlt {
         }
     }
 
+    @JvmStatic // called from Java as EmptySetHolderAlt.JobSummaryCard(...)
     fun JobSummaryCard(job: Job, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-1647256364)
         val dirty = (if (composer.changed(job)) 4 else 2) or changed
@@ -2443,6 +2455,7 @@ object EmptySetHolderAlt {
         }
     }
 
+    @JvmStatic // called from Java as EmptySetHolderAlt.JobHistorySection(...)
     fun JobHistorySection(job: Job, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(1539608084)
         val dirty = (if (composer.changed(job)) 4 else 2) or changed

@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the body of one job card: the scrollable details column, a header that fades in once
  * scrolled, a bottom action bar, and whichever sheets or dialogs their visibility cells turn on.
@@ -531,7 +535,7 @@ public final class JobCardContent implements SuspendFunction2 {
                 P13 = new FunctionHolder(job, this.editDayState, this.addNoteState, this.jobState, mutableState7, (byte) 5);
                 composer.updateRememberedValue(P13);
             }
-            EmptySetHolderAlt.CrewEditorDialog(employeeSessionManager, job, actionBlock5, (SuspendFunction1) P13, composer, 392);
+            EmptySetHolderAlt.CrewEditorDialog(employeeSessionManager, job, (Function0) actionBlock5, (Function1) P13, composer, 392);
             composer.endGroup(false);
         } else {
             composer.startGroup(1300378106);
@@ -550,7 +554,7 @@ public final class JobCardContent implements SuspendFunction2 {
                 P15 = new TeamDialogLambda(this.jobState, mutableState3, this.editDayState, this.addNoteState, (byte) 8);
                 composer.updateRememberedValue(P15);
             }
-            EmptySetHolderAlt.WorkshopTeamDialog(employeeSessionManager, job, actionBlock6, (SuspendFunction2) P15, composer, 3464);
+            EmptySetHolderAlt.WorkshopTeamDialog(employeeSessionManager, job, (Function0) actionBlock6, (Function2) P15, composer, 3464);
             composer.endGroup(false);
         } else {
             composer.startGroup(1300784826);
@@ -583,7 +587,7 @@ public final class JobCardContent implements SuspendFunction2 {
                 STATE_2 = new LambdaContent(this.jobState, mutableState8, this.editDayState);
                 composer.updateRememberedValue(STATE_2);
             }
-            EmptySetHolderAlt.CrewPickerDialog(employeeSessionManager, job, crewMember, this.phoneAction, false, actionBlock7, layoutLambda, (SuspendFunction2) STATE_2, composer, 12779528, 16);
+            EmptySetHolderAlt.CrewPickerDialog(employeeSessionManager, job, crewMember, (Function1) this.phoneAction, false, (Function0) actionBlock7, (Function2) layoutLambda, (Function2) STATE_2, composer, 12779528, 16);
             composer.endGroup(false);
         }
         StateCell mutableState9 = this.finishVisible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -360,8 +361,8 @@ public final class JobDetailsContent implements Lambda_2 {
                         onLead = new ClearAction((byte) 26);
                         composer.l0(onLead);
                     }
-                    EmptySetHolderAlt.CrewMemberRow(current, null, currentJobs, selected, true, sameArea, busy, toggle,
-                            (ActionBlock) onLead, composer, 100687920);
+                    EmptySetHolderAlt.CrewMemberRow(current, null, currentJobs, selected, true, sameArea, busy, (Function0) toggle,
+                            (Function0) onLead, composer, 100687920);
                     composer.q(false);
                 }
                 // The past-teammates group, with its header, pick-all button and rows, is drawn
@@ -471,8 +472,8 @@ public final class JobDetailsContent implements Lambda_2 {
                             onLead = new CrewMemberStateUpdater(member, leaderRef, messageRef, (byte) 0);
                             composer.l0(onLead);
                         }
-                        EmptySetHolderAlt.CrewMemberRow(member, timesText, memberJobs, selected, leader, sameArea, busy, toggle,
-                                (ActionBlock) onLead, composer, 0);
+                        EmptySetHolderAlt.CrewMemberRow(member, timesText, memberJobs, selected, leader, sameArea, busy, (Function0) toggle,
+                                (Function0) onLead, composer, 0);
                     }
                     // Closes the teammate loop group, then the group column node, then the
                     // teammate branch group.
@@ -532,8 +533,8 @@ public final class JobDetailsContent implements Lambda_2 {
                         onLead = new ApplicantRemover(memberId, leaderRef, messageRef);
                         composer.l0(onLead);
                     }
-                    EmptySetHolderAlt.CrewMemberRow(member, null, memberJobs, selected, leader, sameArea, busy, toggle,
-                            (ActionBlock) onLead, composer, 48);
+                    EmptySetHolderAlt.CrewMemberRow(member, null, memberJobs, selected, leader, sameArea, busy, (Function0) toggle,
+                            (Function0) onLead, composer, 48);
                 }
                 composer.q(false);
                 composer.q(true);
