@@ -72,7 +72,8 @@ public class sa1 implements androidx.compose.runtime.Composer {
             sa1 wrapper = (sa1) composer;
             return (UiComposer) (wrapper.codeView ? wrapper : wrapper.twin());
         }
-        return new UiComposer((androidx.compose.runtime.Composer) composer);
+        // ComposerHandle is the lowest name of the chain: made as one, the wrapper passes every cast the code makes.
+        return new ComposerHandle((androidx.compose.runtime.Composer) composer);
     }
 
     /** Real Compose's view, for glue that hands the composer on without a restart group of its own. */
@@ -87,7 +88,7 @@ public class sa1 implements androidx.compose.runtime.Composer {
     /** The other view over the same real composer, made once. */
     final sa1 twin() {
         if (twin == null) {
-            twin = new UiComposer(real, !codeView);
+            twin = new ComposerHandle(real, !codeView);
             twin.twin = this;
         }
         return twin;

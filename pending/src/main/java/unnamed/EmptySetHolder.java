@@ -300,7 +300,7 @@ public abstract class EmptySetHolder {
             dismissValue = new ConditionalInvokeAction(onDismiss, (MutableState) dismissing, (byte) 4);
             composer.updateRememberedValue(dismissValue);
          }
-         ModalSheets.show((ActionBlock) dismissValue, new TextStyleOptions(1, false, false),
+         PlatformUi.dialog((ActionBlock) dismissValue, new TextStyleOptions(1, false, false),
                ComposableLambdas.composableLambda(1938229047, new JobDetailsContent(onDismiss, job, dismissing, editable,
                      adjustments, attachments, selectionState, errorState, note, onlyReductions, hasChanges, scope, onSubmit,
                      session, (byte) 1), composer),
@@ -381,6 +381,32 @@ public abstract class EmptySetHolder {
       public Object invoke(Object composer, Object ignored) {
          JobSummaryRow(name, description, quantity, unit, minimum, onQuantityChange, highlighted, onRemove,
                (UiComposer) composer, ChangedFlags.update(changed | 1), defaults);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** JobDetailsPanel's restart lambda: the same panel again with forced change bits. */
+   static final class PanelRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+      final EmployeeSessionManager session;
+      final Job job;
+      final boolean editable;
+      final ActionBlock onDismiss;
+      final SuspendFunction2 onSubmit;
+      final int changed;
+
+      PanelRestart(EmployeeSessionManager session, Job job, boolean editable, ActionBlock onDismiss, SuspendFunction2 onSubmit,
+            int changed, byte tag) {
+         this.session = session;
+         this.job = job;
+         this.editable = editable;
+         this.onDismiss = onDismiss;
+         this.onSubmit = onSubmit;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         JobDetailsPanel(session, job, editable, onDismiss, onSubmit, (UiComposer) composer, ChangedFlags.update(changed | 1));
          return kotlin.Unit.INSTANCE;
       }
    }

@@ -746,7 +746,7 @@ public final class JobCardContent implements SuspendFunction2 {
             SuspendFunction2 startFn = (SuspendFunction2) startFnObj;
             Object managerCompanion3 = EmployeeSessionManager.Companion;
             JobCompanion jobCompanion4 = Job.Companion;
-            JobStatusSets.startJobDialog(employeeSessionManager, job, this.isCrewView, startBlock, startFn, composer, 3080);
+            EmptySetHolder.JobDetailsPanel(employeeSessionManager, job, this.isCrewView, startBlock, startFn, composer, 3080);
             composer.closeGroup();
         } else {
             composer.startGroup(1306586042);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.telnodex.employee.data.CrewMember
 import com.telnodex.employee.data.ExtraOption
 import com.telnodex.employee.data.Job
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Loads the optional lists for one job's detail screen, writing each outcome into caller-owned
@@ -22,7 +23,7 @@ internal class JobDetailsLoader(
             // Workers and workshop staff read extras from different endpoint roots, so the role
             // flag decides which one.
             val path = "mobile/${if (isWorker) "worker" else "workshop"}/jobs/${job.id}/extras"
-            val result = repository.sessionRepository.api.request<List<ExtraOption>>(path)
+            val result = repository.sessionRepository.api.request(path, "GET", serializer = ListSerializer(ExtraOption.serializer()))
             resultState.value = result
         } catch (e: Exception) {
             // Failures become a display message; resultState keeps its previous value.
@@ -35,7 +36,7 @@ internal class JobDetailsLoader(
         errorState: MutableState<String?>,
     ) {
         try {
-            val result = repository.sessionRepository.listReplacements(job.id, isWorker)
+            val result = repository.sessionRepository.getReplacements(job.id, !isWorker)
             resultState.value = result
         } catch (e: Exception) {
             errorState.value = repository.errorMessage(e)
@@ -50,7 +51,7 @@ internal class JobDetailsLoader(
 
             // A failed request leaves the crew list empty (null).
             val resultVal = runCatching {
-                repository.sessionRepository.api.request<List<CrewMember>>(subPath)
+                repository.sessionRepository.api.request(subPath, "GET", serializer = ListSerializer(CrewMember.serializer()))
             }.getOrNull()
             resultState.value = resultVal
         }
