@@ -184,14 +184,7 @@ public final class ModeTask implements Action {
                 return unit;
 
             default:
-                SuspendFunction1 onTimeSelected = (SuspendFunction1) first;
-                TimeFilter filter = (TimeFilter) second;
-                TimeRange timeRange = (TimeRange) third;
-                ((MutableState) fourth).setValue(Boolean.FALSE);
-                // Seconds and nanos are dropped; only the hour and minute of the range are kept.
-                LocalTime time = LocalTime.of(timeRange.getHour(), timeRange.getMinute());
-                onTimeSelected.handle(TimeFilter.apply(filter, null, time, 1));
-                return unit;
+                throw new UnsupportedOperationException("ModeTask case default: nothing in the tree builds it");
         }
     }
 }
