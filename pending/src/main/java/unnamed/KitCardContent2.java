@@ -46,7 +46,7 @@ public final class KitCardContent2 implements ComposableFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The composableLambda key is a fixed constant, so the lambda keeps its
                     // identity across recompositions.
-                    WidgetsKt.IconButtonCard(CloseUtils.paddingDp(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), null, null, 0.0f, ComposableLambdaKt.composableLambda(-1594002450, new KitCardContent2(z2, kitCard, suspendFunction1, (byte) 1), composer), composer, 24582, 14);
+                    WidgetsKt.IconButtonCard(CloseUtils.Q(EmptyModifier.INSTANCE, 16.0f, 0.0f, 2), null, null, 0.0f, ComposableLambdaKt.composableLambda(-1594002450, new KitCardContent2(z2, kitCard, suspendFunction1, (byte) 1), composer), composer, 24582, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,12 +30,12 @@ public final class SignedLabel implements SuspendFunction2 {
                             : ArabicTextUtils.formatWholeNumber(Double.valueOf(this.value));
             // For example, showSign with -3 and unit "m" gives U+2212, then 3, a space, then m.
             Text.b(
-                CollectionsUtil.T0(ArrayUtil.p0(new String[] { number, this.unit }), " ", null, null, null, 62),
+                v80.T0(vk.p0(new String[] { number, this.unit }), " ", null, null, null, 62),
                 CloseUtils.Q(EmptyModifier.INSTANCE, 4.0f, 0.0f, 2),
                 0L, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null,
-                TextStyle2.a(
-                    ((ContentColorSet) composer.k(ContentColors.a)).i.d(ColorStyles.d),
+                TextStyle2.copy(
+                    ((mz3) composer.k(oz3.a)).i.d(az3.d),
                     0L, 0L, null, null, 0L, 2, 0L, null, 16711679),
                 composer, 48, 0, 131068);
         } else {
