@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.telnodex.employee.data.ExtraAdded
 import com.telnodex.employee.data.ExtraMore
 import com.telnodex.employee.data.ExtraOption
@@ -7,6 +8,7 @@ import com.telnodex.employee.data.Job
 import com.telnodex.employee.data.JobExtras
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -24,7 +26,7 @@ class `JobExtrasSender`(
     val `$errorMsg`: MutableState<String?>,
     val `$isUpdating`: MutableState<Boolean>,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : CoroutineLambda(2, completion as TaskContinuation?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     // callback kept while the save call is suspended
     lateinit var pendingCallback: Function2<Any?, Boolean, Unit>
@@ -33,10 +35,10 @@ class `JobExtrasSender`(
     var awaitingResult = false
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p2, p1) as JobExtrasSender).invokeSuspend(Unit)
+        return (create(p2 as TaskContinuation, p1) as JobExtrasSender).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+    override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
         return JobExtrasSender(
             `$onSuccess`, `this$0`, `$job`, `$forceLocked`, `$isCompleted`,
             `$extras`, `$additions`, `$errorMsg`, `$isUpdating`, completion
@@ -46,11 +48,11 @@ class `JobExtrasSender`(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         if (!awaitingResult) {
-            Results.throwOnFailure(outcome)
+            ResultChecks.throwOnFailure(outcome)
         }
         try {
             if (awaitingResult) {
-                Results.throwOnFailure(outcome)
+                ResultChecks.throwOnFailure(outcome)
             } else {
                 // Positive amounts become "more" entries. Zero amounts match neither this filter
                 // nor the negative one, so they are never sent.
@@ -66,18 +68,21 @@ class `JobExtrasSender`(
                     ExtraMore(name, -price)
                 }
 
-                val jobExtras = JobExtras(moreList, addedList, lessList)
+                val jobExtras = JobExtras(ArrayList(moreList), ArrayList(addedList), ArrayList(lessList))
                 // The callback and the flag are stored before the call, so that a resumed
                 // invocation skips the payload building and goes straight to the callback with the
                 // saved result.
                 pendingCallback = `$onSuccess`
                 awaitingResult = true
-                outcome = `this$0`.sessionRepository.saveJobExtras(
-                    `$job`.id,
-                    `$forceLocked`,
-                    jobExtras,
-                    this
-                )
+                // The save runs as its own suspend block with this lambda as its continuation, so
+                // a suspended save resumes here (the compiled form passed `this` as the last argument).
+                outcome = suspend {
+                    `this$0`.sessionRepository.saveJobExtras(
+                        `$job`.id,
+                        `$forceLocked`,
+                        jobExtras
+                    )
+                }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
