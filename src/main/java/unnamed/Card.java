@@ -127,4 +127,10 @@ public final class Card {
         String sha = apk.sha256 == null ? "" : apk.sha256.trim().toLowerCase(java.util.Locale.ROOT);
         return sha.matches("[0-9a-f]{64}") ? sha + ".apk" : null;
     }
+
+    /** A receivables row for one employee's deduction due (ContentLambda6 kind 8); DeductionDueRow draws it. */
+    public static void deductionCard(Object manager, com.telnodex.employee.data.DeductionDue due, int position, kotlin.jvm.functions.Function0 onClick,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        DeductionDueRow.deductionCard(manager, due, position, onClick, composer, changed);
+    }
 }
