@@ -72,4 +72,5 @@ public final class StateFactory {
 
     /** The reconcile after a layout node's key hash, under the code's name end. */
     public static void end(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+    public static void setCompositeKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }
