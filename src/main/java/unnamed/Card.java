@@ -128,6 +128,12 @@ public final class Card {
         return sha.matches("[0-9a-f]{64}") ? sha + ".apk" : null;
     }
 
+    /** A receivables row for one employee's deduction due (ContentLambda6 kind 8); DeductionDueRow draws it. */
+    public static void deductionCard(Object manager, com.telnodex.employee.data.DeductionDue due, int position, kotlin.jvm.functions.Function0 onClick,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        DeductionDueRow.deductionCard(manager, due, position, onClick, composer, changed);
+    }
+
     /** The deduction row card's recover-from-pay button label (the settlement's own word for it). */
     static final ComposableSlot RECOVER_FROM_PAY = label(-1205700400, "\u0627\u0633\u062a\u064a\u0641\u0627\u0621 \u0645\u0646 \u0627\u0644\u0623\u062c\u0631");
 
