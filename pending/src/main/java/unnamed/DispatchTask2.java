@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Each kind selects one branch of invoke, and the fields hold different types per kind. The casts
@@ -66,32 +67,9 @@ public final class DispatchTask2 implements ActionBlock {
             case 1:
                 throw new UnsupportedOperationException("DispatchTask2 case 1: nothing in the tree builds it");
             case 2:
-                List values = (List)target;
-                String category = (String)text;
-                cond1 = arg1;
-                cond2 = arg2;
-                MutableState callback3 = (MutableState)arg3;
-                String userInput2 = category;
-                // For example, category "abc" gives the key "day-abc".
-                String userInput3 = "day-".concat(userInput2);
-                Object tag = cond1;
-                Object inputText = "استلام ذمم ".concat(DateFormats.formatArabicDate(userInput2, true));
-                Card.updateDeductionSummary((String)tag, (MutableState)cond2, callback3, values, userInput3, (String)inputText);
-                return Unit.INSTANCE;
-            // Handles kind 3 and any kind not matched above.
+                throw new UnsupportedOperationException("DispatchTask2 case 2: nothing in the tree builds it");
             default:
-                String userInput4 = (String)text;
-                cond1 = target;
-                cond2 = arg1;
-                Object cond3 = arg2;
-                Object cond4 = arg3;
-                Object callback = cond1;
-                Object processChoice = cond2;
-                Object refresh = cond3;
-                Object handler = cond4;
-                Object date1 = userInput4;
-                EmptySetHolderAlt.syncStates((MutableState)callback, (MutableState)processChoice, (MutableState)refresh, (MutableState)handler, (String)date1);
-                return Unit.INSTANCE;
+                throw new UnsupportedOperationException("DispatchTask2 case default: nothing in the tree builds it");
         }
     }
 }
