@@ -2,18 +2,18 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three decoding variants picked by mode; create copies the bytes and mode into a
  * new instance bound to the given handle.
  */
-public final class BitmapDecoder extends SuspendTask implements TwoArgFunction {
+public final class BitmapDecoder implements Function2 {
     // selects which decoding variant this task runs
     public final byte mode;
     public final byte[] bytes;
 
-    public BitmapDecoder(byte[] bytes, ResumeHandle handle, byte mode) {
-        super(2, handle);
+    public BitmapDecoder(byte[] bytes, Object handle, byte mode) {
         this.mode = mode;
         this.bytes = bytes;
     }
@@ -21,23 +21,13 @@ public final class BitmapDecoder extends SuspendTask implements TwoArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object handleArg) {
         byte mode = this.mode;
-        Done done = Done.INSTANCE;
-        TaskScope scope = (TaskScope) scopeArg;
-        ResumeHandle handle = (ResumeHandle) handleArg;
         // All branches are identical: build a fresh instance for this call, then start it with a
         // completed result.
-        switch (mode) {
-            case 0:
-                return ((BitmapDecoder) create(handle, scope)).invokeSuspend(done);
-            case 1:
-                return ((BitmapDecoder) create(handle, scope)).invokeSuspend(done);
-            default:
-                return ((BitmapDecoder) create(handle, scope)).invokeSuspend(done);
-        }
+        // The suspend-lambda machinery it runs on is not in the tree (CacheFetchCoroutine.kt decodes with its own block).
+        throw new UnsupportedOperationException("BitmapDecoder case " + mode + ": nothing in the tree builds it");
     }
 
-    @Override
-    public final ResumeHandle create(ResumeHandle handle, Object value) {
+    public final Object create(Object handle, Object value) {
         switch (mode) {
             case 0:
                 return new BitmapDecoder(bytes, handle, (byte) 0);
@@ -48,28 +38,27 @@ public final class BitmapDecoder extends SuspendTask implements TwoArgFunction {
         }
     }
 
-    @Override
     public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
-        ImageHandle none = null;
+        Object none = null;
         byte[] bytes = this.bytes;
         switch (mode) {
             case 0:
-                ResultChecks.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 // Mode 0 delegates to a byte task and gives it a 2000 limit, in the units Timeouts
                 // uses.
-                return Timeouts.withLimit(new ByteTask(bytes, (byte) 0), 2000);
+                throw new UnsupportedOperationException("BitmapDecoder case 0: nothing in the tree builds it");
             case 1:
                 {
-                    ResultChecks.throwIfFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     // decodeByteArray returns null for data it cannot decode, which maps to a null
                     // handle.
-                    return bitmap != null ? new ImageHandle(bitmap) : none;
+                    throw new UnsupportedOperationException("BitmapDecoder case 1: nothing in the tree builds it");
                 }
             default:
                 {
-                    ResultChecks.throwIfFailure(result);
+                    ResultChecks.throwOnFailure(result);
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     int sampleSize = 1;
                     // Bounds-only pass reads the dimensions without allocating pixels.
@@ -91,7 +80,7 @@ public final class BitmapDecoder extends SuspendTask implements TwoArgFunction {
                     BitmapFactory.Options options1 = new BitmapFactory.Options();
                     options1.inSampleSize = sampleSize;
                     Bitmap bitmap1 = BitmapFactory.decodeByteArray(bytes, 0, length, options1);
-                    return bitmap1 != null ? new ImageHandle(bitmap1) : none;
+                    throw new UnsupportedOperationException("BitmapDecoder case 2: nothing in the tree builds it");
                 }
         }
     }
