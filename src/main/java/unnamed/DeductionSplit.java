@@ -8,25 +8,21 @@ import com.telnodex.employee.data.DeductionRow;
  * the settlement's summary): what is withheld from his pay (deducted), what stays his afterwards
  * (remainingForEmployee, also the most that can be paid out to him now: maxPayout), what of the
  * deduction is still owed (remainingDebt, also read as remaining) and whether it is cleared
- * (settlesAll, also read as settled).
+ * (settlesAll, also read as settled). It is the settlement's DeductionAmounts for one job's pay
+ * (amount = maxPayout).
  */
-public class DeductionSplit {
-    public final double deducted;
+public class DeductionSplit extends DeductionAmounts {
     public final double remainingForEmployee;
     public final double maxPayout;
     public final double remainingDebt;
     public final boolean settlesAll;
-    public final double remaining;
-    public final boolean settled;
 
     public DeductionSplit(double deducted, double remainingForEmployee, double remainingDebt) {
-        this.deducted = deducted;
+        super(remainingForEmployee, deducted, remainingDebt, remainingDebt <= 0.005);
         this.remainingForEmployee = remainingForEmployee;
         this.maxPayout = remainingForEmployee;
         this.remainingDebt = remainingDebt;
         this.settlesAll = remainingDebt <= 0.005;
-        this.remaining = remainingDebt;
-        this.settled = this.settlesAll;
     }
 
     /**

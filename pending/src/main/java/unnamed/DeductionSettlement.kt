@@ -9,7 +9,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class DeductionSettlement(
     private val applyDeduction: Boolean,
-    private val amounts: DeductionSplit,
+    private val amounts: DeductionAmounts,
     private val session: EmployeeSessionManager,
     private val row: DeductionRow,
     private val paidAmount: Double,
