@@ -151,84 +151,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         Object subject = this.subject;
         switch (id) {
             case 0:
-                {
-                    boolean active = false;
-                    ActionBlock editAction = null;
-                    EmployeeSessionManager manager = (EmployeeSessionManager) subject;
-                    SuspendFunction1 primaryCallback = (SuspendFunction1) callback;
-                    SuspendFunction1 secondaryCallback = (SuspendFunction1) extra;
-                    State homeState = (MutableState) state;
-                    MutableState actionState = (MutableState) action;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    // Low bit of changed forces execution; otherwise the body is skipped only when
-                    // bits 0..1 equal 2, meaning no input changed, and then skipToGroupEnd keeps
-                    // the slot table aligned.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Home home = (Home) homeState.getValue();
-                        // With no home loaded nothing is emitted, yet the group still ends
-                        // normally.
-                        if (home != null) {
-                            Session session = manager.getSession();
-                            boolean managerChanged = composer.changedInstance(manager);
-                            Object remembered = composer.rememberedValue();
-                            // Each rememberedValue call reads the next slot in order, so these
-                            // remember blocks must keep their order and run on every composition,
-                            // even when the action is dropped afterwards.
-                            if (managerChanged || remembered == empty) {
-                                remembered = new SessionAction(manager, (byte) 7);
-                                composer.updateRememberedValue(remembered);
-                            }
-                            ActionBlock firstAction = (ActionBlock) remembered;
-                            // The first action is offered only when the session exists and allows
-                            // MyWork; otherwise it stays null.
-                            if (session != null && SessionFilter.matches(session, MyWork.INSTANCE)) {
-                                editAction = firstAction;
-                            }
-                            boolean managerChangedAgain = composer.changedInstance(manager);
-                            Object rememberedSecond = composer.rememberedValue();
-                            if (managerChangedAgain || rememberedSecond == empty) {
-                                rememberedSecond = new SessionAction(manager, (byte) 8);
-                                composer.updateRememberedValue(rememberedSecond);
-                            }
-                            ActionBlock secondAction = (ActionBlock) rememberedSecond;
-                            // The second action is always remembered but passed as null unless the
-                            // session allows AllWork.
-                            if (session == null || !SessionFilter.matches(session, AllWork.INSTANCE)) {
-                                secondAction = null;
-                            }
-                            if (session != null && session.isActive()) {
-                                active = true;
-                            }
-                            Modifier listModifier = CloseUtils.background(SizeModifiers.fillWidth,
-                                    ((AppColors) composer.consume(ColorKey.LOCAL)).cardBackground, Card.roundedShape);
-                            var padding = CloseUtils.paddingValues(0.0F, 0.0F, 0.0F, 26.0F, 7);
-                            CornerShapeSpec spacing = new CornerShapeSpec(12.0F, new Assertions((byte) 1));
-                            // Non-short-circuit | is used so every changed call runs and consumes
-                            // its slot; with || a true early result would skip later checks and
-                            // misalign the slots.
-                            boolean inputsChanged = composer.changedInstance(home) | composer.changedInstance(manager)
-                                    | composer.changedFlag(active) | composer.changed(primaryCallback)
-                                    | composer.changed(secondaryCallback) | composer.changed(editAction)
-                                    | composer.changed(secondAction) | composer.changedInstance(session);
-                            Object content = composer.rememberedValue();
-                            if (inputsChanged || content == empty) {
-                                HomeSyncLambda listContent = new HomeSyncLambda(home, manager, primaryCallback,
-                                        secondaryCallback, active, editAction, secondAction, session, actionState);
-                                composer.updateRememberedValue(listContent);
-                                content = listContent;
-                            }
-                            // The lambda passed as content is rebuilt only when one of the eight
-                            // inputs above changes, so a new captured value must be added to that
-                            // check too.
-                            LazyColumnKt.lazyColumn(listModifier, null, padding, spacing, null, null, false, null,
-                                    (SuspendFunction1) content, composer, 24960, 490);
-                        }
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new UnsupportedOperationException("ComposeLambda2 case 0: nothing in the tree builds it");
             case 1:
                 {
                     MutableState expandedState = (MutableState) state;
@@ -361,17 +284,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     return unit;
                 }
             case 5:
-                {
-                    DeductionRow row = (DeductionRow) subject;
-                    DeductionJobPay pay = (DeductionJobPay) callback;
-                    DeductionAmounts amounts = (DeductionAmounts) extra;
-                    ActionBlock actionBlock = (ActionBlock) state;
-                    SuspendFunction2 rowAction = (SuspendFunction2) action;
-                    Composer composer = (Composer) p1;
-                    Card.deductionRow(row, pay, amounts, actionBlock, rowAction, composer,
-                            DefaultIconProvider.changedFlags(3073));
-                    return unit;
-                }
+                throw new UnsupportedOperationException("ComposeLambda2 case 5: nothing in the tree builds it");
             case 6:
                 {
                     AreaOption option = (AreaOption) subject;
@@ -533,34 +446,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 9:
                 throw new UnsupportedOperationException("ComposeLambda2 case 9: built only by library code that the real library replaces");
             default:
-                {
-                    String blockReason = (String) subject;
-                    SuspendFunction1 onSelect = (SuspendFunction1) callback;
-                    TextChangeFilter filter = (TextChangeFilter) extra;
-                    MutableState selectionState = (MutableState) state;
-                    String label = (String) action;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        // A non-null blocking reason turns the card off; the reason text itself is
-                        // not shown here.
-                        boolean enabled = blockReason == null;
-                        // The click lambda captures onSelect and filter, so it is rebuilt when
-                        // either one changes; selectionState is a state and keeps its identity.
-                        boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(filter);
-                        Object onClick = composer.rememberedValue();
-                        if (inputsChanged || onClick == empty) {
-                            onClick = new FilteredChangeAction(onSelect, filter, selectionState, (byte) 23);
-                            composer.updateRememberedValue(onClick);
-                        }
-                        EmployeeUiScreens.SubtleCard((ActionBlock) onClick, null, enabled, null, null, null,
-                                ComposableLambdaKt.composableLambda(-1055271242, new LabelContent(label, (byte) 8), composer),
-                                composer, 805306368, 506);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new UnsupportedOperationException("ComposeLambda2 case default: nothing in the tree builds it");
         }
     }
 }

@@ -5,8 +5,9 @@ import com.telnodex.employee.data.ExtraMore
 import com.telnodex.employee.data.ExtraOption
 import com.telnodex.employee.data.Job
 import com.telnodex.employee.data.JobExtras
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,74 +24,48 @@ class `JobExtrasSender`(
     val `$additions`: MutableState<List<Pair<ExtraOption, Double>>>,
     val `$errorMsg`: MutableState<String?>,
     val `$isUpdating`: MutableState<Boolean>,
-    completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
-    // callback kept while the save call is suspended
-    lateinit var pendingCallback: Function2<Any?, Boolean, Unit>
+    // The launcher calls it as a suspend lambda (scope, continuation); the work is send().
+    private val block: suspend (CoroutineScope) -> Unit = { send() }
 
-    // true once the save call has been started
-    var awaitingResult = false
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 
-    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p2, p1) as JobExtrasSender).invokeSuspend(Unit)
-    }
-
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
-        return JobExtrasSender(
-            `$onSuccess`, `this$0`, `$job`, `$forceLocked`, `$isCompleted`,
-            `$extras`, `$additions`, `$errorMsg`, `$isUpdating`, completion
-        )
-    }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
-        if (!awaitingResult) {
-            Results.throwOnFailure(outcome)
-        }
+    suspend fun send() {
         try {
-            if (awaitingResult) {
-                Results.throwOnFailure(outcome)
-            } else {
-                // Positive amounts become "more" entries. Zero amounts match neither this filter
-                // nor the negative one, so they are never sent.
-                val moreList = `$extras`.value.filterValues { it > 0.0 }.map { (name, price) ->
-                    ExtraMore(name, price)
-                }
-                val addedList = `$additions`.value.map { (option, amount) ->
-                    ExtraAdded(option.name, amount)
-                }
-                // Negative amounts are sent as "less" entries with the sign flipped. For example,
-                // -15.0 becomes ExtraMore(name, 15.0).
-                val lessList = `$extras`.value.filterValues { it < 0.0 }.map { (name, price) ->
-                    ExtraMore(name, -price)
-                }
-
-                val jobExtras = JobExtras(moreList, addedList, lessList)
-                // The callback and the flag are stored before the call, so that a resumed
-                // invocation skips the payload building and goes straight to the callback with the
-                // saved result.
-                pendingCallback = `$onSuccess`
-                awaitingResult = true
-                outcome = `this$0`.sessionRepository.saveJobExtras(
-                    `$job`.id,
-                    `$forceLocked`,
-                    jobExtras,
-                    this
-                )
-                if (outcome === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
+            // Positive amounts become "more" entries. Zero amounts match neither this filter
+            // nor the negative one, so they are never sent.
+            val moreList = `$extras`.value.filterValues { it > 0.0 }.map { (name, price) ->
+                ExtraMore(name, price)
             }
-            // This runs either after a direct return or after resumption. In both cases the
-            // outcome is the value returned by the save.
-            pendingCallback(outcome, `$isCompleted`)
+            val addedList = `$additions`.value.map { (option, amount) ->
+                ExtraAdded(option.name, amount)
+            }
+            // Negative amounts are sent as "less" entries with the sign flipped. For example,
+            // -15.0 becomes ExtraMore(name, 15.0).
+            val lessList = `$extras`.value.filterValues { it < 0.0 }.map { (name, price) ->
+                ExtraMore(name, -price)
+            }
+
+            val jobExtras = JobExtras(ArrayList(moreList), ArrayList(addedList), ArrayList(lessList))
+            val outcome = `this$0`.sessionRepository.saveJobExtras(
+                `$job`.id,
+                `$forceLocked`,
+                jobExtras
+            )
+            // The success callback gets the saved job and the completed flag.
+            `$onSuccess`(outcome, `$isCompleted`)
+        } catch (e: CancellationException) {
+            // Rethrown so that cancellation propagates and is never shown to the user as an error.
+            throw e
         } catch (e: Exception) {
             // A failed save leaves the success callback uncalled. It shows the error and clears
             // the updating flag instead.
             `$errorMsg`.value = `this$0`.errorMessage(e)
             `$isUpdating`.value = false
         }
-        return Unit
     }
 }

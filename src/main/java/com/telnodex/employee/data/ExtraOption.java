@@ -27,6 +27,11 @@ import unnamed.SynthesizedDeclaration;
  */
 public final class ExtraOption {
     public static final ExtraOptionCompanion Companion = new ExtraOptionCompanion();
+    /** The serializer, as Kotlin callers ask for it on the class (JobDetailsLoader's extras list). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ExtraOption> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String name;
     public final String unitLabel;
