@@ -79,7 +79,8 @@ object ExtrasSheet {
                                 onlyReductions, changes, additions as MutableState<List<Pair<ExtraOption, Double>>>,
                                 error, saving, null,
                             )
-                            scope.launch { sender.send() }
+                            // The sender is a compiled suspend lambda of the scope (scope, continuation).
+                            scope.launch(block = sender as suspend CoroutineScope.() -> Unit)
                         },
                         enabled = hasChanges && !saving.value,
                     ) { Text("حفظ") }
