@@ -14,7 +14,7 @@ class JobLookupCoroutine(
 ) {
     suspend fun run() {
         val job: Job? = if (useLookup) {
-            session.sessionRepository.lookupJob(key)
+            session.sessionRepository.getWorkerJob(key)
         } else {
             session.sessionRepository.getJob(key)
         }

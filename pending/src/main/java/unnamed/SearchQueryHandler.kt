@@ -7,7 +7,7 @@ internal class SearchQueryHandler(
     private val api: EmployeeSessionManager,
     private val results: MutableState<List<*>?>,
     private val loading: MutableState<Boolean>,
-    private val queryField: SearchInputState,
+    private val queryField: OrderFormState,
     private val error: MutableState<String?>,
 ) : FlowCollector<String> {
     /**
@@ -24,7 +24,7 @@ internal class SearchQueryHandler(
         try {
             val r = api.sessionRepository.searchCustomers(q)
             // Only publish results that still match the text in the field.
-            if ((queryField.text.value as String).trim() == q) results.value = r
+            if ((queryField.searchQuery.value as String).trim() == q) results.value = r
             error.value = null
         } catch (e: Exception) {
             error.value = api.errorMessage(e)
