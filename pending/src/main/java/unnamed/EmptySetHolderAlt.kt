@@ -399,16 +399,21 @@ object EmptySetHolderAlt {
      * otherwise the buttons depend on job.status.
      */
     @JvmStatic // called from Java as EmptySetHolderAlt.JobActionBar(...)
+    @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
     fun JobActionBar(
         job: Job,
         busy: Boolean,
         checkInMode: Boolean,
-        onCheckIn: () -> Unit,
-        onWage: (() -> Unit)?,
-        onStart: (Any?) -> Unit,
+        onCheckIn: () -> Any?,
+        onWage: (() -> Any?)?,
+        onStart: (Any?) -> Any?,
         composer: UiComposer,
         changed: Int
     ) {
+        // Java hands its ActionBlock/SuspendFunction lambdas (results of any type); the results are unused.
+        val onCheckIn = onCheckIn as () -> Unit
+        val onWage = onWage as (() -> Unit)?
+        val onStart = onStart as (Any?) -> Unit
         composer.startRestartGroup(201837516)
         val dirty = changed or (if (composer.changed(job)) 4 else 2) or (if (composer.changedBoolean(busy)) 32 else 16) or
             (if (composer.changedBoolean(checkInMode)) 256 else 128) or
@@ -837,14 +842,18 @@ object EmptySetHolderAlt {
      * are listed first.
      */
     @JvmStatic // called from Java as EmptySetHolderAlt.CrewEditorDialog(...)
+    @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
     fun CrewEditorDialog(
         repository: AppRepository,
         job: Job,
-        onDismiss: () -> Unit,
-        onSaved: (Any?) -> Unit,
+        onDismiss: () -> Any?,
+        onSaved: (Any?) -> Any?,
         composer: UiComposer,
         changed: Int
     ) {
+        // Java hands its ActionBlock/SuspendFunction lambdas (results of any type); the results are unused.
+        val onDismiss = onDismiss as () -> Unit
+        val onSaved = onSaved as (Any?) -> Unit
         val jobId = job.id
         val crew: List<CrewMember> = job.crew as List<CrewMember>
         composer.startRestartGroup(-77310678)
@@ -1244,16 +1253,21 @@ object EmptySetHolderAlt {
     }
 
     @JvmStatic // called from Java as EmptySetHolderAlt.StatusActionBar(...)
+    @Suppress("UNCHECKED_CAST", "NAME_SHADOWING")
     fun StatusActionBar(
         repository: AppRepository,
         job: Job,
         busy: Boolean,
-        onStatus: (Any?) -> Unit,
-        onWage: () -> Unit,
-        onOtherStatus: () -> Unit,
+        onStatus: (Any?) -> Any?,
+        onWage: () -> Any?,
+        onOtherStatus: () -> Any?,
         composer: UiComposer,
         changed: Int
     ) {
+        // Java hands its ActionBlock/SuspendFunction lambdas (results of any type); the results are unused.
+        val onStatus = onStatus as (Any?) -> Unit
+        val onWage = onWage as () -> Unit
+        val onOtherStatus = onOtherStatus as () -> Unit
         composer.startRestartGroup(1993761645)
         val dirty = changed or (if (composer.changedInstance(repository)) 4 else 2) or
             (if (composer.changed(job)) 32 else 16) or (if (composer.changedBoolean(busy)) 256 else 128) or
@@ -1757,7 +1771,7 @@ object EmptySetHolderAlt {
 
     // Bits 0x80 and 0x100 of the mask drop the success message and the success callback.
     fun runStatusAction(
-        scope: UiScope,
+        scope: CoroutineScope,
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
@@ -1804,7 +1818,7 @@ object EmptySetHolderAlt {
         reloadOnOpen: Boolean,
         repository: AppRepository,
         jobId: String,
-        scope: UiScope,
+        scope: CoroutineScope,
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
@@ -1843,7 +1857,7 @@ object EmptySetHolderAlt {
         reloadOnOpen: Boolean,
         repository: AppRepository,
         jobId: String,
-        scope: UiScope,
+        scope: CoroutineScope,
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
@@ -2529,8 +2543,9 @@ object EmptySetHolderAlt {
 
     /** ContentTaskRunner's confirm action; mask 0x100 drops the success callback. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<Any?>, notice: MutableState<Any?>, repository: AppRepository, loadState: LoadCallback, jobState: MutableState<Job?>, onSuccess: ((Any?) -> Any?)?, action: (Any?) -> Any?, mask: Int) =
-        runStatusAction(scope as UiScope, busy, error, notice, repository, loadState, jobState, onSuccess as ((Any?) -> Unit)?, action, mask)
+    // action is the suspend block (a Function1 over the continuation), whatever class the caller built it as.
+    fun launch(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<Any?>, notice: MutableState<Any?>, repository: AppRepository, loadState: LoadCallback, jobState: MutableState<Job?>, onSuccess: ((Any?) -> Any?)?, action: Any, mask: Int) =
+        runStatusAction(scope, busy, error, notice, repository, loadState, jobState, onSuccess as ((Any?) -> Unit)?, action as (Any?) -> Any?, mask)
 
     /** The summary card's two info rows (JobDetailsContent3). */
     @JvmStatic
