@@ -140,7 +140,7 @@ public final class ComposeBlock implements ComposableFunction3 {
                         String rowLabel = StringConcat.join(statusLabel, " · ",
                                 ArabicTextUtils.wrapBidi(String.valueOf(count != null ? count.intValue() : 0)));
                         boolean selected = Strings.areEqual(selectedStatus, statusTag);
-                        long colorToken = ActionBar.statusColor(statusTag, composer);
+                        long colorToken = ActionBar.statusColor(statusTag, (UiComposer) composer);
                         // The handler is remembered per loop iteration. It is recreated when the
                         // callback, the selection or the tag changes.
                         boolean invalid = composer.changed(onSelect) | composer.changed(selectedStatus) | composer.changed(statusTag);

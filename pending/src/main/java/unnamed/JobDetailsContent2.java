@@ -353,7 +353,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     StateFactory.set(modifierKey, composer2, materialized);
                     // The bitmap state yields null until the image has loaded. The null branch
                     // below shows a centred progress indicator in place of the image.
-                    Bitmap bitmap = (Bitmap) MediaSupport.rememberPhotoBitmap(session.sessionRepository, jobPhoto.photoId, jobPhoto.url, 1600, composer2, JobApiClient.$stable | 0xc00).getValue();
+                    Bitmap bitmap = (Bitmap) MediaSupport.rememberPhotoBitmap(session.sessionRepository, jobPhoto.photoId, jobPhoto.url, 1600, (UiComposer) composer2, JobApiClient.$stable | 0xc00).getValue();
                     if (bitmap != null) {
                         composer2.startReplaceGroup(1278737555);
                         // The image fills the box and is scaled with Crop.SCALE, so its aspect

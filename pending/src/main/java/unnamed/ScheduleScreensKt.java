@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.telnodex.employee.data.CrewDay;
 import com.telnodex.employee.data.CrewMember;
 import com.telnodex.employee.data.Job;
@@ -958,7 +959,7 @@ public abstract class ScheduleScreensKt {
                composer.updateRememberedValue(savedValue);
             }
             Function1 onCrewSaved = (Function1) savedValue;
-            EmptySetHolderAlt.INSTANCE.CrewEditorDialog(appContext, crewTarget, onCrewDismiss, onCrewSaved, composer, contextBits);
+            EmptySetHolderAlt.INSTANCE.CrewEditorDialog(appContext, crewTarget, (Function0) onCrewDismiss, (Function1) onCrewSaved, composer, contextBits);
             composer.endGroup();
          }
 
