@@ -110,7 +110,7 @@ public final class WorkshopScreenContent implements Function2 {
      * Kind 4, drawn by renderTeamList. Two strings are kept in member and job, which are typed
      * Object. The status argument is never stored, so it has no effect on what is drawn.
      */
-    public WorkshopScreenContent(EmployeeSessionManager resources, List todayTeams, String formattedDate, String currentPage, ActionBlock totalPages, SuspendFunction1 onSearch, ActionBlock onPageChange, TeamFilter searchJob, CallbackArgs query, int status) {
+    public WorkshopScreenContent(EmployeeSessionManager resources, List todayTeams, String formattedDate, String currentPage, ActionBlock totalPages, SuspendFunction1 onSearch, ActionBlock onPageChange, OptionSelectionHandler searchJob, CallbackArgs query, int status) {
         this.kind = 4;
         this.resources = resources;
         this.source = todayTeams;
@@ -168,7 +168,7 @@ public final class WorkshopScreenContent implements Function2 {
         ActionBlock showUnconfirmedOnly = (ActionBlock) this.notes;
         SuspendFunction1 onPrevious = (SuspendFunction1) this.callback;
         ActionBlock onReload = (ActionBlock) this.selectedMember;
-        TeamFilter providerType = (TeamFilter) this.busyState;
+        OptionSelectionHandler providerType = (OptionSelectionHandler) this.busyState;
         CallbackArgs query = (CallbackArgs) this.teamSelected;
         UiComposer composer = (UiComposer) composerObject;
         // The flag constant is passed through RecomposeScope.updateFlags before use, so the callee
