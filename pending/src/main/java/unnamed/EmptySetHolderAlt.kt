@@ -1757,7 +1757,7 @@ object EmptySetHolderAlt {
 
     // Bits 0x80 and 0x100 of the mask drop the success message and the success callback.
     fun runStatusAction(
-        scope: UiScope,
+        scope: TaskScope, // Java callers hold the card's scope as TaskScope (UiScope's base)
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
@@ -1804,7 +1804,7 @@ object EmptySetHolderAlt {
         reloadOnOpen: Boolean,
         repository: AppRepository,
         jobId: String,
-        scope: UiScope,
+        scope: TaskScope, // Java callers hold the card's scope as TaskScope (UiScope's base)
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
@@ -1843,7 +1843,7 @@ object EmptySetHolderAlt {
         reloadOnOpen: Boolean,
         repository: AppRepository,
         jobId: String,
-        scope: UiScope,
+        scope: TaskScope, // Java callers hold the card's scope as TaskScope (UiScope's base)
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
