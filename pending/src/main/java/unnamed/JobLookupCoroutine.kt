@@ -14,7 +14,7 @@ class JobLookupCoroutine(
 ) {
     suspend fun run() {
         val job: Job? = if (useLookup) {
-            session.sessionRepository.lookupJob(key)
+            session.sessionRepository.getWorkerJob(key) // the worker's read of a job, as JobLoadTask makes it
         } else {
             session.sessionRepository.getJob(key)
         }
