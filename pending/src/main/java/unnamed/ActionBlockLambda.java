@@ -23,7 +23,7 @@ public final class ActionBlockLambda implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         // The animated-visibility scope is not read, so only the low bits decide the skip.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            EmptySetHolderAlt.JobSummaryCard(this.job, composer, 0);
+            EmptySetHolderAlt.JobSummaryCard(this.job, (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

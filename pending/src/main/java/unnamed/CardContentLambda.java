@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.telnodex.employee.data.Job;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -60,17 +61,17 @@ public final class CardContentLambda implements SuspendFunction2 {
         }
         boolean running = EmptySetHolderAlt.isSet(this.busy);
         SuspendFunction1 onStatus = SuspendFunction1.of((Function1<Object, Object>) target -> {
-            EmptySetHolderAlt.requestStatusChange(this.jobState, this.startDialogVisible, this.endDialogVisible, this.isCrewView, this.sessionManager, this.jobId, this.scope, this.busy, this.error, this.notice, this.callbacks, (String) target);
+            EmptySetHolderAlt.requestStatusChange(this.jobState, this.startDialogVisible, this.endDialogVisible, this.isCrewView, this.sessionManager, this.jobId, (UiScope) this.scope, this.busy, this.error, this.notice, this.callbacks, (String) target);
             return Unit.INSTANCE;
         });
         ActionBlock onWage = new CardFlagAction(this.paymentDialogVisible, (byte) 27);
         if (this.isCrewView) {
             // The same confirm-attendance action as the card's banner (ContentTaskRunner).
-            ActionBlock onCheckIn = new ContentTaskRunner(this.sessionManager, this.jobId, this.scope, this.busy, this.error, this.notice, this.callbacks, this.jobState, (byte) 1);
-            EmptySetHolderAlt.JobActionBar(this.job, running, this.job.hasUnconfirmedCrew(this.memberId), onCheckIn, onWage, onStatus, composer, 0);
+            ActionBlock onCheckIn = new ContentTaskRunner(this.sessionManager, this.jobId, (UiScope) this.scope, this.busy, this.error, this.notice, this.callbacks, this.jobState, (byte) 1);
+            EmptySetHolderAlt.JobActionBar(this.job, running, this.job.hasUnconfirmedCrew(this.memberId), (Function0) onCheckIn, (Function0) onWage, (Function1) onStatus, (UiComposer) composer, 0);
         } else {
             ActionBlock onOtherStatus = new CardFlagAction(this.statusSheetVisible, (byte) 28);
-            EmptySetHolderAlt.StatusActionBar(this.sessionManager, this.job, running, onStatus, onWage, onOtherStatus, composer, 0);
+            EmptySetHolderAlt.StatusActionBar(this.sessionManager, this.job, running, (Function1) onStatus, (Function0) onWage, (Function0) onOtherStatus, (UiComposer) composer, 0);
         }
         return Unit.INSTANCE;
     }

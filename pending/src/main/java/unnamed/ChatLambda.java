@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The job card's cancel-request confirmation (JobCardContent, kind 1): it receives the reason typed
@@ -39,7 +40,7 @@ public final class ChatLambda implements SuspendFunction1 {
         this.sheetVisible.setValue(Boolean.FALSE);
         ResourceActionJob cancel = new ResourceActionJob(this.sessionManager, this.jobId, (String) reason, null, (byte) 1);
         // 0x180: no attendance notice and no success callback; the answered job replaces the card's.
-        EmptySetHolderAlt.launch(this.scope, this.busy, this.error, this.notice, this.sessionManager, this.callbacks, this.jobState, null, cancel, 384);
+        EmptySetHolderAlt.launch(this.scope, this.busy, this.error, this.notice, this.sessionManager, this.callbacks, this.jobState, null, (Function1) cancel, 384);
         return Unit.INSTANCE;
     }
 }

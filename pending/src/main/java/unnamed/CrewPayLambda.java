@@ -41,7 +41,7 @@ public final class CrewPayLambda implements SuspendFunction1 {
     @Override
     public final Object invoke(Object status) {
         this.sheetVisible.setValue(Boolean.FALSE);
-        EmptySetHolderAlt.requestStatusChange(this.jobState, this.startDialogVisible, this.endDialogVisible, this.isCrewView, this.sessionManager, this.jobId, this.scope, this.busy, this.error, this.notice, this.callbacks, (String) status);
+        EmptySetHolderAlt.requestStatusChange(this.jobState, this.startDialogVisible, this.endDialogVisible, this.isCrewView, this.sessionManager, this.jobId, (UiScope) this.scope, this.busy, this.error, this.notice, this.callbacks, (String) status);
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class FinishLambda implements SuspendFunction1 {
         Instant at = (Instant) picked;
         this.dialogVisible.setValue(Boolean.FALSE);
         String target = this.kind == 0 ? "IN_PROGRESS" : "DONE";
-        EmptySetHolderAlt.changeStatus(this.jobState, this.isCrewView, this.sessionManager, this.jobId, this.scope, this.busy, this.error, this.notice, this.callbacks, target, at);
+        EmptySetHolderAlt.changeStatus(this.jobState, this.isCrewView, this.sessionManager, this.jobId, (UiScope) this.scope, this.busy, this.error, this.notice, this.callbacks, target, at);
         return Unit.INSTANCE;
     }
 }

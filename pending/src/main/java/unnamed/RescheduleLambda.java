@@ -44,7 +44,7 @@ public final class RescheduleLambda implements SuspendFunction2 {
         this.dialogVisible.setValue(Boolean.FALSE);
         // The end day keeps the time of day now; without one the change is stamped now.
         Instant at = endDate == null ? null : ((LocalDate) endDate).atTime(LocalTime.now()).atZone(ZoneId.systemDefault()).toInstant();
-        EmptySetHolderAlt.changeStatus(this.jobState, this.isCrewView, this.sessionManager, this.jobId, this.scope, this.busy, this.error, this.notice, this.callbacks, (String) status, at);
+        EmptySetHolderAlt.changeStatus(this.jobState, this.isCrewView, this.sessionManager, this.jobId, (UiScope) this.scope, this.busy, this.error, this.notice, this.callbacks, (String) status, at);
         return Unit.INSTANCE;
     }
 }
