@@ -54,7 +54,7 @@ public final class DayDialogLambda implements SuspendFunction2 {
             this.dialogVisible.setValue(Boolean.FALSE);
             // Add day: POST the new day, then reload the job (JobDaysFetcher publishes the POST's
             // answer into the job cell first). Cancel subscription: JobActionRequest kind 2.
-            Object request = this.kind == 0
+            SuspendFunction1 request = this.kind == 0
                     ? new JobDaysFetcher(jobState, this.sessionManager, this.jobId, jobState, null)
                     : new JobActionRequest(this.sessionManager, this.jobId, null, (byte) 2);
             // 0x180: neither the attendance notice nor a success callback belongs to these actions.
