@@ -15,6 +15,7 @@ class JobLookupCoroutine(
     suspend fun run() {
         val job: Job? = if (useLookup) {
             session.sessionRepository.getWorkerJob(key) // the worker's read of a job, as JobLoadTask makes it
+            session.sessionRepository.getWorkerJob(key)
         } else {
             session.sessionRepository.getJob(key)
         }
