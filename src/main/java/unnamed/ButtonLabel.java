@@ -1,29 +1,42 @@
 package unnamed;
 
-/** A button's text as its content lambda (RowScope, composer, changed). */
-public final class ButtonLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+/**
+ * A slot with one text: a label (strong or not) or, with a click, a text button or a filled button.
+ * The applicant screens' button and label slots are this class under their own names.
+ */
+public class ButtonLabel extends SkippableSlot {
     /** The applicant detail's delete button, which asks for confirmation; the words are not in the tree. */
     public static final ButtonLabel DELETE_APPLICANT = new ButtonLabel("\u062d\u0630\u0641 \u0627\u0644\u0645\u062a\u0642\u062f\u0651\u0645");
 
     public final String label;
+    /** The click; null for a plain label. */
+    public final kotlin.jvm.functions.Function0 onClick;
+    /** A label: bold. A button: filled (and as wide as its parent) rather than a text button. */
+    public final boolean strong;
 
     public ButtonLabel(String label) {
+        this(label, null, false);
+    }
+
+    public ButtonLabel(String label, kotlin.jvm.functions.Function0 onClick, boolean strong) {
         this.label = label;
+        this.onClick = onClick;
+        this.strong = strong;
+    }
+
+    /** Whether the button takes clicks, read as it is composed. */
+    protected boolean enabled() {
+        return true;
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ApplicantWidgets.text(this.label, false, c, 0);
+    protected void content(Composer c) {
+        if (this.onClick == null) {
+            ApplicantWidgets.text(this.label, this.strong, c, 0);
+        } else if (this.strong) {
+            ApplicantWidgets.button(this.label, this.onClick, enabled(), true, c, 0);
         } else {
-            c.skipToGroupEnd();
+            ApplicantWidgets.textButton(this.label, this.onClick, enabled(), c, 0);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
