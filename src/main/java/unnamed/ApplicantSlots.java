@@ -33,4 +33,13 @@ public final class ApplicantSlots {
             androidx.compose.runtime.Composer composer) {
         ApplicantWidgets.chips(codes, labels, selected, onSelect, composer, 0);
     }
+
+    /** Chips for codes with their labels, the chosen code held in a state that a tap sets. */
+    public static void chips(java.util.List codes, java.util.List labels, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.Composer composer) {
+        chips(codes, labels, (String) state.getValue(), value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function2;
-
 /**
  * Static slots of the schedule board: the job card's open button word, the calendar button's
  * icon, the filter and schedule dialogs' titles. The words are not in the tree: the plainest ones
@@ -16,25 +14,11 @@ public final class ComposableParts {
     public static final ComposableSlot openContent = text(-1398410010, "\u0641\u062a\u062d");
     public static final ComposableSlot filterTitle = text(-1398410011, "\u0627\u0644\u0641\u0644\u062a\u0631\u0629");
     public static final ComposableSlot scheduleTitle = text(-1398410012, "\u062a\u062d\u062f\u064a\u062f \u0645\u0648\u0639\u062f");
-    public static final ComposableSlot calendarContent = new ComposableSlot(-1398410013, false, (Function2<Object, Object, Object>) (composer, changed) -> {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ScanGlue.icon(AppIcons.calendar().vector, null, Modifier.Companion, 16L, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
-    });
+    public static final ComposableSlot calendarContent = new ComposableSlot(-1398410013, false,
+            SkippableSlot.of(c -> ScanGlue.icon(AppIcons.calendar().vector, null, Modifier.Companion, 16L, c, 0)));
 
     private static ComposableSlot text(int key, String text) {
-        return new ComposableSlot(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
-            Composer c = (Composer) composer;
-            if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        return new ComposableSlot(key, false,
+                SkippableSlot.of(c -> Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)));
     }
 }

@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * The date picker's headline (ScreenContent case 11, kind 19): the day currently chosen, or none
  * while no day is given.
  */
-public final class DateMenuContent implements r91 {
+public final class DateMenuContent extends SkippableSlot {
     public final mm0 state;
     public final d91 onDateSelected;
     public final LocalDate date;
@@ -20,17 +20,10 @@ public final class DateMenuContent implements r91 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
-        sa1 composer = (sa1) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            if (date != null) {
-                et3.b(ArabicTextUtils.formatDateWithMonth(date), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 262142);
-            }
-        } else {
-            composer.V();
+    protected void content(Composer composer) {
+        if (date != null) {
+            et3.b(ArabicTextUtils.formatDateWithMonth(date), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262142);
         }
-        return v04.a;
     }
 }

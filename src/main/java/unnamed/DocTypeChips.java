@@ -8,7 +8,7 @@ import java.util.List;
  * The documents section's type chips (tag 2): the next photo or file goes up as the CV (the type
  * the state starts with) or as another paper. The words are not in the tree.
  */
-public final class DocTypeChips implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class DocTypeChips extends SkippableSlot {
     private static final List TYPES = Arrays.asList("CV", "OTHER");
     private static final List LABELS = Arrays.asList("\u0627\u0644\u0633\u064a\u0631\u0629 \u0627\u0644\u0630\u0627\u062a\u064a\u0629", "\u0648\u0631\u0642\u0629 \u0623\u062e\u0631\u0649");
 
@@ -21,21 +21,7 @@ public final class DocTypeChips implements kotlin.jvm.functions.Function2, kotli
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ApplicantSlots.chips(TYPES, LABELS, (String) this.state.getValue(), value -> {
-                this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    protected void content(Composer c) {
+        ApplicantSlots.chips(TYPES, LABELS, this.state, c);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** The filter button's face inside its surface (kind 2): it opens the filter dialog. */
-public final class FilterButtonContent implements Function2 {
+public final class FilterButtonContent extends SkippableSlot {
     public final ActionBlock onClick;
     public final boolean active;
     public final int count;
@@ -17,13 +15,7 @@ public final class FilterButtonContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ScheduleWidgets.filterButtonFace(this.onClick, this.active, this.count, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    protected void content(Composer c) {
+        ScheduleWidgets.filterButtonFace(this.onClick, this.active, this.count, c, 0);
     }
 }

@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * The hire dialog's date card face (the card opens the date picker): the chosen hire date. The
  * words are not in the tree.
  */
-public final class HireDateContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class HireDateContent extends SkippableSlot {
     public final MutableState dateState;
 
     public HireDateContent(MutableState dateState) {
@@ -15,19 +15,8 @@ public final class HireDateContent implements kotlin.jvm.functions.Function2, ko
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            LocalDate date = (LocalDate) this.dateState.getValue();
-            ApplicantWidgets.text("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0648\u0638\u064a\u0641: " + ArabicTextUtils.wrapBidi(String.valueOf(date)), true, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    protected void content(Composer c) {
+        LocalDate date = (LocalDate) this.dateState.getValue();
+        ApplicantWidgets.text("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0648\u0638\u064a\u0641: " + ArabicTextUtils.wrapBidi(String.valueOf(date)), true, c, 0);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * One row of the applicant's detail lists (ComposeLambda4 case 2): the label and its value as a
  * named-value row. Kind 0 is a row of the first list, kind 1 of the second; both rows look alike.
  */
-public final class InterviewRowLambda implements r91 {
+public final class InterviewRowLambda extends SkippableSlot {
     public final LabeledValue item;
     public final byte kind;
 
@@ -16,14 +14,7 @@ public final class InterviewRowLambda implements r91 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
-        sa1 composer = (sa1) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            WidgetsKt.NamedValueCard((String) item.first, (String) item.second, null, 0L, false, null, composer, 0, 124);
-        } else {
-            composer.V();
-        }
-        return Unit.INSTANCE;
+    protected void content(Composer composer) {
+        WidgetsKt.NamedValueCard((String) item.first, (String) item.second, null, 0L, false, null, composer, 0, 124);
     }
 }

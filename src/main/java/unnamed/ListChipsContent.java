@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The applicant form's department chips (tag 0): one per active department; a tap chooses it by id. */
-public final class ListChipsContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ListChipsContent extends SkippableSlot {
     public final List options;
     public final MutableState state;
     public final byte tag;
@@ -18,27 +18,13 @@ public final class ListChipsContent implements kotlin.jvm.functions.Function2, k
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            List ids = new ArrayList();
-            List names = new ArrayList();
-            for (Object option : this.options) {
-                ids.add(((AreaOption) option).id);
-                names.add(((AreaOption) option).name);
-            }
-            ApplicantSlots.chips(ids, names, (String) this.state.getValue(), value -> {
-                this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-        } else {
-            c.skipToGroupEnd();
+    protected void content(Composer c) {
+        List ids = new ArrayList();
+        List names = new ArrayList();
+        for (Object option : this.options) {
+            ids.add(((AreaOption) option).id);
+            names.add(((AreaOption) option).name);
         }
-        return kotlin.Unit.INSTANCE;
+        ApplicantSlots.chips(ids, names, this.state, c);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * A bottom-bar tab's label (ScreenContent case 3). With more than four tabs the bar is narrow per
  * tab, so the label keeps to one line there.
  */
-public final class NavLabelContent implements r91 {
+public final class NavLabelContent extends SkippableSlot {
     public final NavDestination item;
     public final List items;
     public final byte kind;
@@ -18,19 +18,12 @@ public final class NavLabelContent implements r91 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
-        sa1 composer = (sa1) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            if (items.size() > 4) {
-                // overflow 2 (ellipsis), no soft wrap, one line; mask: all but text, overflow, softWrap, maxLines.
-                et3.b(item.label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 233470);
-            } else {
-                et3.b(item.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            }
+    protected void content(Composer composer) {
+        if (items.size() > 4) {
+            // overflow 2 (ellipsis), no soft wrap, one line; mask: all but text, overflow, softWrap, maxLines.
+            et3.b(item.label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 233470);
         } else {
-            composer.V();
+            et3.b(item.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
-        return v04.a;
     }
 }

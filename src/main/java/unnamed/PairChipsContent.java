@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The applicant form's marital status chips (tag 0), worded for the chosen gender; a tap chooses the status. */
-public final class PairChipsContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class PairChipsContent extends SkippableSlot {
     public final MutableState state;
     public final MutableState gender;
     public final byte tag;
@@ -17,26 +17,12 @@ public final class PairChipsContent implements kotlin.jvm.functions.Function2, k
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            List codes = MaritalStatusFormatter.maritalStatuses;
-            List labels = new ArrayList();
-            for (Object code : codes) {
-                labels.add(MaritalStatusFormatter.formatLabel((String) code, (String) this.gender.getValue()));
-            }
-            ApplicantSlots.chips(codes, labels, (String) this.state.getValue(), value -> {
-                this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }, c);
-        } else {
-            c.skipToGroupEnd();
+    protected void content(Composer c) {
+        List codes = MaritalStatusFormatter.maritalStatuses;
+        List labels = new ArrayList();
+        for (Object code : codes) {
+            labels.add(MaritalStatusFormatter.formatLabel((String) code, (String) this.gender.getValue()));
         }
-        return kotlin.Unit.INSTANCE;
+        ApplicantSlots.chips(codes, labels, this.state, c);
     }
 }

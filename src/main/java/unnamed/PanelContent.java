@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** The grouped options' chips (tag 2), one group after the other, the chosen one marked. */
-public final class PanelContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class PanelContent extends SkippableSlot {
     public final java.util.List options;
     public final String selected;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -18,18 +18,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2, kotli
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ApplicantWidgets.optionGroups(this.groups, this.selected, this.onSelect, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    protected void content(Composer c) {
+        ApplicantWidgets.optionGroups(this.groups, this.selected, this.onSelect, c, 0);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** The option picker dialog's card (tag 1): search field and the matching options. */
-public final class PickerContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class PickerContent extends SkippableSlot {
     public final java.util.List options;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -18,18 +18,7 @@ public final class PickerContent implements kotlin.jvm.functions.Function2, kotl
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ApplicantWidgets.picker(this.options, this.onSelect, this.onDismiss, this.query, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    protected void content(Composer c) {
+        ApplicantWidgets.picker(this.options, this.onSelect, this.onDismiss, this.query, c, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.telnodex.employee.data.Session;
 
 /** The profile button's content (ScreenContent case 2, kind 1): the signed-in employee's initial. */
-public final class SessionContent implements r91 {
+public final class SessionContent extends SkippableSlot {
     public final Session session;
     public final byte kind;
 
@@ -13,16 +13,9 @@ public final class SessionContent implements r91 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
-        sa1 composer = (sa1) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            String name = session != null && session.name != null ? session.name : "";
-            // 30 fits the 48 icon button; colours are the chip's defaults (mask 2|8|16).
-            WidgetsKt.TextChip(name, null, 30.0F, 0L, 0L, composer, 384, 26);
-        } else {
-            composer.V();
-        }
-        return v04.a;
+    protected void content(Composer composer) {
+        String name = session != null && session.name != null ? session.name : "";
+        // 30 fits the 48 icon button; colours are the chip's defaults (mask 2|8|16).
+        WidgetsKt.TextChip(name, null, 30.0F, 0L, 0L, composer, 384, 26);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 
 /** The full-screen sheet's dialog content (tag 1): top row with close, title and actions; header; scrolled content. */
-public final class SheetContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class SheetContent extends SkippableSlot {
     public final Object header;
     public final androidx.compose.foundation.ScrollState scroll;
     public final Object content;
@@ -24,18 +24,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2, kotli
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            ApplicantWidgets.sheet(this.title, this.subtitle, this.onClose, this.actions, this.header, this.scroll, this.content, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
+    protected void content(Composer c) {
+        ApplicantWidgets.sheet(this.title, this.subtitle, this.onClose, this.actions, this.header, this.scroll, this.content, c, 0);
     }
 }
