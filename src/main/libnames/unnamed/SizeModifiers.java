@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Size modifiers under the code's name SizeModifiers: each member calls dg3, which holds the work. */
-public final class SizeModifiers {
+/** Size modifiers under the code's name SizeModifiers (and Sizes, which extends it): each member calls dg3, which holds the work. */
+public class SizeModifiers {
     public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
     public static final EmptyModifier DEFAULT_MODIFIER = EmptyModifier.INSTANCE;
     public static final EmptyModifier ROOT = EmptyModifier.INSTANCE;
@@ -18,7 +18,7 @@ public final class SizeModifiers {
     public static final FillModifier FILL_SIZE = dg3.c;
     public static final FillModifier FULL_SIZE = dg3.c;
 
-    private SizeModifiers() {
+    protected SizeModifiers() {
     }
 
     public static ModifierChain2 b(androidx.compose.ui.Modifier modifier, float fraction) { return dg3.b(modifier, fraction); }
