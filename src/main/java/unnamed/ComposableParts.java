@@ -17,7 +17,8 @@ public final class ComposableParts {
     public static final ComposableSlot calendarContent = new ComposableSlot(-1398410013, false,
             SkippableSlot.of(c -> ScanGlue.icon(AppIcons.calendar().vector, null, Modifier.Companion, 16L, c, 0)));
 
-    private static ComposableSlot text(int key, String text) {
+    /** A text slot (composer, changed); the key only has to be distinct among the code's composable lambdas. */
+    static ComposableSlot text(int key, String text) {
         return new ComposableSlot(key, false,
                 SkippableSlot.of(c -> Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)));
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-import kotlin.jvm.functions.Function2;
-
 /** The padding and background members of Modifiers; each calls fm1, which holds the work. */
 public final class Modifiers {
     private Modifiers() {
@@ -16,22 +14,9 @@ public final class Modifiers {
      * The applicant form's discard dialog: its title and text slots. The texts are those of ScreenLambda2's
      * cases 17 and 18 (the intake dialog texts, still in pending), the same dialog's words.
      */
-    public static final ComposableSlot DISCARD_TITLE = text(-1185027614, "\u062a\u062c\u0627\u0647\u0644 \u0645\u0627 \u0643\u064f\u062a\u0628\u061f");
-    public static final ComposableSlot DISCARD_TEXT = text(-1185027613,
+    public static final ComposableSlot DISCARD_TITLE = ComposableParts.text(-1185027614, "\u062a\u062c\u0627\u0647\u0644 \u0645\u0627 \u0643\u064f\u062a\u0628\u061f");
+    public static final ComposableSlot DISCARD_TEXT = ComposableParts.text(-1185027613,
             "\u0644\u0645 \u064a\u064f\u062d\u0641\u0638 \u0627\u0644\u0637\u0644\u0628 \u0628\u0639\u062f.");
-
-    /** A text slot (composer, changed); the key only has to be distinct among the code's composable lambdas. */
-    private static ComposableSlot text(int key, String text) {
-        return new ComposableSlot(key, false, (Function2<Object, Object, Object>) (composer, changed) -> {
-            Composer c = (Composer) composer;
-            if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-                Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 
     public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) { return fm1.P(modifier, horizontal, vertical); }
     public static ModifierChain2 paddingSides(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) { return fm1.Q(modifier, horizontal, vertical, mask); }
