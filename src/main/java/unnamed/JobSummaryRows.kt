@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
  * may shrink, as a negative number).
  */
 object JobSummaryRows {
-    private val minus by lazy { cj1.icon("Filled.Remove", "M19,13H5v-2h14v2z").vector }
+    private val minus get() = JobCardIcons.remove().vector
 
     @Composable
     @JvmStatic

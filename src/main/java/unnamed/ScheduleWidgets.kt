@@ -225,25 +225,19 @@ object AppIcons {
         "M9,11L7,11v2h2v-2zM13,11h-2v2h2v-2zM17,11h-2v2h2v-2zM19,4h-1L18,2h-2v2L8,4L8,2L6,2v2L5,4c-1.11,0 -1.99,0.9 -1.99,2L3,20c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2L21,6c0,-1.1 -0.9,-2 -2,-2zM19,20L5,20L5,9h14v11z",
         false).also { dateRange = it }
 
-    private var keyboardArrowDown: ImageVector? = null
-    private var addIcon: VectorIcon? = null
-
     /** The deductions card's fold chevron, KeyboardArrowDown (the card turns it while folded). */
     @JvmStatic
-    fun chevron(): ImageVector = keyboardArrowDown ?: build("Filled.KeyboardArrowDown",
-        "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z", false).vector.also { keyboardArrowDown = it }
+    fun chevron(): ImageVector = JobCardIcons.arrowDown().vector
+
+    private var addIcon: VectorIcon? = null
 
     /** The extras editor's add mark before an option that a tap adds, Add. */
     @JvmStatic
-    fun optionIcon(): VectorIcon = addIcon ?: VectorIcon(build("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z", false).vector)
-        .also { addIcon = it }
-    private var phoneIcon: IconImage? = null
+    fun optionIcon(): VectorIcon = addIcon ?: VectorIcon(JobCardIcons.add().vector).also { addIcon = it }
 
     /** Material's Icons.Filled.Phone (the applicant's call button; the tree does not hold its path). */
     @JvmStatic
-    fun phone(): IconImage = phoneIcon ?: build("Filled.Phone",
-        "M6.62,10.79c1.44,2.83 3.76,5.14 6.59,6.59l2.2,-2.2c0.27,-0.27 0.67,-0.36 1.02,-0.24 1.12,0.37 2.33,0.57 3.57,0.57 0.55,0 1,0.45 1,1V20c0,0.55 -0.45,1 -1,1 -9.39,0 -17,-7.61 -17,-17 0,-0.55 0.45,-1 1,-1h3.5c0.55,0 1,0.45 1,1 0,1.25 0.2,2.45 0.57,3.57 0.11,0.35 0.03,0.74 -0.25,1.02l-2.2,2.2z",
-        false).also { phoneIcon = it }
+    fun phone(): IconImage = JobCardIcons.phone()
 
     /** The real vector of an icon the code holds under any of its names. */
     @JvmStatic

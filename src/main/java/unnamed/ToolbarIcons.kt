@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 
-/** Material's filled icons that the top bar and the dialogs name by one call, as 24x24 vectors built once. */
+/** Material's filled icons that the top bar and the dialogs name by one call, as 24x24 vectors built once (JobCardIcons and AppIcons hold those they share). */
 internal object ToolbarIcons {
     fun vector(name: String, path: String, autoMirror: Boolean = false): VectorIcon =
         VectorIcon(ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror)
@@ -20,14 +20,9 @@ internal object ToolbarIcons {
         vector("Filled.Map", "M20.5,3l-0.16,0.03L15,5.1 9,3 3.36,4.9c-0.21,0.07 -0.36,0.25 -0.36,0.48V20.5c0,0.28 0.22,0.5 0.5,0.5" +
             "l0.16,-0.03L9,18.9l6,2.1 5.64,-1.9c0.21,-0.07 0.36,-0.25 0.36,-0.48V3.5c0,-0.28 -0.22,-0.5 -0.5,-0.5zM15,19l-6,-2.11V5l6,2.11V19z")
     }
-    val close by lazy {
-        vector("Filled.Close", "M19,6.41L17.59,5 12,10.59 6.41,5 5,6.41 10.59,12 5,17.59 6.41,19 12,13.41 17.59,19 19,17.59 13.41,12z")
-    }
-    val delete by lazy { vector("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z") }
-    val dateRange by lazy {
-        vector("Filled.DateRange", "M9,11H7v2h2v-2zM13,11h-2v2h2v-2zM17,11h-2v2h2v-2zM19,4h-1V2h-2v2H8V2H6v2H5c-1.11,0 -1.99,0.9 -1.99,2" +
-            "L3,20c0,1.1 0.89,2 2,2h14c1.1,0 2,-0.9 2,-2V6c0,-1.1 -0.9,-2 -2,-2zM19,20H5V9h14v11z")
-    }
+    val close by lazy { VectorIcon(JobCardIcons.close().vector) }
+    val delete by lazy { VectorIcon(JobCardIcons.delete().vector) }
+    val dateRange by lazy { VectorIcon(AppIcons.calendar().vector) }
 }
 
 /** The back arrow (رجوع) of the top bar. */

@@ -106,10 +106,8 @@ object m72 {
     @JvmStatic fun c(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: ColorSpace): Long =
         Color(red, green, blue, alpha, colorSpace).value.toLong()
 
-    private val add by lazy { cj1.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z") }
-
     /** Material's Filled.Add (the add-area button). */
-    @JvmStatic fun q(): dj1 = add
+    @JvmStatic fun q(): dj1 = JobCardIcons.add()
 
     /** Whether [session] holds the role of [screen] (SessionFilter.matches). */
     @JvmStatic fun hasRole(session: com.telnodex.employee.data.Session, screen: SessionFilter): Boolean =
