@@ -1771,7 +1771,7 @@ object EmptySetHolderAlt {
 
     // Bits 0x80 and 0x100 of the mask drop the success message and the success callback.
     fun runStatusAction(
-        scope: CoroutineScope,
+        scope: CoroutineScope, // the Java job-card lambdas hold it as TaskScope (UiScope's base); only launching needs it
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
@@ -1818,7 +1818,7 @@ object EmptySetHolderAlt {
         reloadOnOpen: Boolean,
         repository: AppRepository,
         jobId: String,
-        scope: CoroutineScope,
+        scope: CoroutineScope, // the Java job-card lambdas hold it as TaskScope (UiScope's base); only launching needs it
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
@@ -1857,7 +1857,7 @@ object EmptySetHolderAlt {
         reloadOnOpen: Boolean,
         repository: AppRepository,
         jobId: String,
-        scope: CoroutineScope,
+        scope: CoroutineScope, // the Java job-card lambdas hold it as TaskScope (UiScope's base); only launching needs it
         busy: MutableState<Boolean>,
         error: MutableState<Any?>,
         notice: MutableState<Any?>,
