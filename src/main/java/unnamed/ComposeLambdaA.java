@@ -3,17 +3,14 @@ package unnamed;
 import java.util.List;
 
 /**
- * items(list, key) as the lazy list calls it by index, by case tag. Case 11: the key of the item at
- * that index is the key function's answer for it.
+ * items(list, key) as the lazy list calls it by index, by case tag: IndexedKeyLambda under this
+ * name. Case 11: the key of the item at that index is the key function's answer for it.
  */
-public final class ComposeLambdaA implements UnaryFunction {
-    public final kotlin.jvm.functions.Function1 key;
-    public final List items;
+public final class ComposeLambdaA extends IndexedKeyLambda {
     public final byte tag;
 
     public ComposeLambdaA(kotlin.jvm.functions.Function1 key, List items, byte tag) {
-        this.key = key;
-        this.items = items;
+        super(key, items, tag);
         this.tag = tag;
     }
 
@@ -22,6 +19,6 @@ public final class ComposeLambdaA implements UnaryFunction {
         if (tag != 11) {
             throw new IllegalStateException("ComposeLambdaA case " + tag);
         }
-        return key.invoke(items.get(((Number) index).intValue()));
+        return super.invoke(index);
     }
 }
