@@ -2,14 +2,12 @@ package unnamed;
 
 import com.telnodex.employee.data.ReviewCrewPay;
 
-import kotlin.Unit;
-
 /**
  * One crew member's line in the review's team-pay list (CrewPayContent): the position and name
  * (with the lead marked by weight), then the member's pay in the words the deduction rows use:
  * his wage, what he received, and what remains to him (in the primary colour while positive).
  */
-public final class CrewRowLambda implements SuspendFunction2 {
+public final class CrewRowLambda extends SkippableSlot implements SuspendFunction2 {
     public final ReviewCrewPay pay;
     public final int index;
 
@@ -19,13 +17,7 @@ public final class CrewRowLambda implements SuspendFunction2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(Composer composer) {
         String name = ArabicTextUtils.wrapBidi(String.valueOf(index + 1)) + ". " + pay.name;
         Text.text(name, null, 0L, 0L, pay.lead ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131002);
@@ -35,6 +27,5 @@ public final class CrewRowLambda implements SuspendFunction2 {
         long color = pay.remaining > 0.0 ? ((AppColors) composer.consume(ColorKey.local)).primary : ((AppColors) composer.consume(ColorKey.local)).muted;
         Text.text(summary, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((ContentColorSet) composer.consume(ContentColors.LOCAL)).caption, composer, 0, 0, 131066);
-        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The job-detail screen's slots that capture nothing (compiled as shared singletons): the empty
  * confirm slot of the dialogs whose only button is their close button, and fixed dialog titles,
  * texts and detail rows. The tree does not hold these texts; each says plainly what its dialog or
  * row is.
  */
-public final class StaticContent implements r91 {
+public final class StaticContent extends SkippableSlot {
     /** The crew list dialog's confirm slot: empty, its close button dismisses it. */
     public static final StaticContent crewListConfirm = new StaticContent(0, null);
     /** The workshop team dialog's confirm slot: empty as well. */
@@ -32,13 +30,7 @@ public final class StaticContent implements r91 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
-        sa1 composer = (sa1) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.S(changed & 1, (changed & 3) != 2)) {
-            composer.V();
-            return Unit.INSTANCE;
-        }
+    protected void content(Composer composer) {
         switch (kind) {
             case 1:
             case 2:
@@ -51,6 +43,5 @@ public final class StaticContent implements r91 {
             default:
                 break;
         }
-        return Unit.INSTANCE;
     }
 }
