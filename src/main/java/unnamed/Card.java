@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 /** Static button labels: content slots (row scope, composer, changed) that show one text. */
 public final class Card {
     private Card() {
@@ -16,15 +14,8 @@ public final class Card {
 
     /** A label slot; the key only has to be distinct among the code's composable lambdas. */
     public static ComposableSlot label(int key, String text) {
-        return new ComposableSlot(key, false, (Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            Composer c = (Composer) composer;
-            if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
-                Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            } else {
-                c.skipToGroupEnd();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        return new ComposableSlot(key, false,
+                ScopedSlot.of(c -> Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)));
     }
 
     // The order screen's (BookingScreens) names for library pieces.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.MutableState;
 
 import com.telnodex.employee.data.Ref;
@@ -18,7 +17,7 @@ import kotlin.Unit;
  * is a chip's tap, adding or removing its id in the draft filter. The tree does not hold this
  * body; it follows the code chips (StateContentLambda case 5).
  */
-public final class SectionBlock implements ComposableFunction3, Action {
+public final class SectionBlock extends ScopedSlot implements Action {
     public final Object value;
     public final MutableState state;
     public final byte kind;
@@ -30,32 +29,28 @@ public final class SectionBlock implements ComposableFunction3, Action {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        FlowRowScope chipRowScope = (FlowRowScope) scope;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        chipRowScope.getClass();
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            for (Object item : (List<?>) value) {
-                Ref department = (Ref) item;
-                chip(department.id, department.name == null ? "\u2026" : department.name, composer);
-            }
-            chip("none", "\u0628\u0644\u0627 \u0642\u0633\u0645", composer);
-        } else {
-            composer.skipToGroupEnd();
+    protected void content(Object scope, Composer composer) {
+        for (Object item : (List<?>) value) {
+            Ref department = (Ref) item;
+            chip(department.id, department.name == null ? "\u2026" : department.name, composer);
         }
-        return Unit.INSTANCE;
+        chip("none", "\u0628\u0644\u0627 \u0642\u0633\u0645", composer);
     }
 
     private void chip(String id, String label, Composer composer) {
         boolean selected = ((ApplicantFilter) state.getValue()).departmentIds.contains(id);
-        boolean idChanged = composer.changed(id);
-        Object onSelect = composer.rememberedValue();
-        if (idChanged || onSelect == EmptyMarker.INSTANCE) {
-            onSelect = new SectionBlock(id, state, (byte) 4);
-            composer.updateRememberedValue(onSelect);
+        chip(id, label, selected, () -> new SectionBlock(id, state, (byte) 4), composer);
+    }
+
+    /** A selectable chip whose tap (made by onSelect) is remembered while its key stays the same. */
+    static void chip(Object key, String label, boolean selected, java.util.function.Supplier<b91> onSelect, Composer composer) {
+        boolean keyChanged = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (keyChanged || remembered == EmptyMarker.INSTANCE) {
+            remembered = onSelect.get();
+            composer.updateRememberedValue(remembered);
         }
-        WidgetsKt.SelectableRow(label, selected, null, false, 0L, null, (b91) onSelect, composer, 0, 60);
+        WidgetsKt.SelectableRow(label, selected, null, false, 0L, null, (b91) remembered, composer, 0, 60);
     }
 
     /** Kind 4: the chip's id is added to the draft filter's departments, or removed when it is there. */

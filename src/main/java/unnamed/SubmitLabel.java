@@ -2,15 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
-
 /**
  * A dialog's confirm button label (the code's button content lambdas, by kind): a small spinner
  * while the action's busy state is true, else the action's word. The tree does not hold the
  * words; each says what its button does: kind 3 hires the applicant, kind 10 saves the crew,
  * kind 9 confirms.
  */
-public final class SubmitLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SubmitLabel extends ScopedSlot {
     private static final ComposableSlot HIRE = Card.label(-1290745311, "توظيف");
     private static final ComposableSlot SAVE = Card.label(-1290745312, "حفظ");
     private static final ComposableSlot CONFIRM = Card.label(-1290745313, "تأكيد");
@@ -24,23 +22,16 @@ public final class SubmitLabel implements kotlin.jvm.functions.Function3<Object,
     }
 
     @Override
-    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            if ((Boolean) busyState.getValue()) {
-                composer.startReplaceGroup(-1290745400);
-                LoadingIndicator.Spinner(null, 20.0F, 2.0F, null, composer, 432, 9);
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(-1290745401);
-                ComposableSlot label = kind == 3 ? HIRE : kind == 10 ? SAVE : CONFIRM;
-                label.invoke(rowScope, composer, 0);
-                composer.end(false);
-            }
+    protected void content(Object rowScope, Composer composer) {
+        if ((Boolean) busyState.getValue()) {
+            composer.startReplaceGroup(-1290745400);
+            LoadingIndicator.Spinner(null, 20.0F, 2.0F, null, composer, 432, 9);
+            composer.end(false);
         } else {
-            composer.skipToGroupEnd();
+            composer.startReplaceGroup(-1290745401);
+            ComposableSlot label = kind == 3 ? HIRE : kind == 10 ? SAVE : CONFIRM;
+            label.invoke(rowScope, composer, 0);
+            composer.end(false);
         }
-        return Unit.INSTANCE;
     }
 }
