@@ -5,9 +5,10 @@ import kotlin.Unit;
 
 /**
  * The change callbacks of the applicant form's optional contact fields (tag 0 the alternate
- * phone, 1 the email): each writes the text it is called with into its state.
+ * phone, 1 the email): each writes the text it is called with into its state. The other state
+ * setters (AreaListSetter, CrewMemberLambda, TextStateSetter) are this class under their names.
  */
-public final class InputSetter implements ValueCallback {
+public class InputSetter implements ValueCallback {
     public final MutableState state;
     public final byte tag;
 
