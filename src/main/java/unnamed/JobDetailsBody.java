@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * unchanged end date is left to the server's own clock). There is nothing to confirm until a
  * status is chosen, nor while the end-date check reports a problem.
  */
-public final class JobDetailsBody implements r91 {
+public final class JobDetailsBody extends SkippableSlot {
     public final Job job;
     public final String endNote;
     public final ed2 selectedStatus;
@@ -30,24 +30,18 @@ public final class JobDetailsBody implements r91 {
     }
 
     @Override
-    public Object g(Object c, Object changed) {
-        sa1 composer = (sa1) c;
-        if (composer.S((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
-            String status = (String) this.selectedStatus.getValue();
-            boolean enabled = status != null && this.endNote == null;
-            ActionBlock onClick = new ActionBlock() {
-                @Override
-                public Object run() {
-                    LocalDate end = (LocalDate) endDate.getValue();
-                    onAction.g(selectedStatus.getValue(), inProgress && !end.equals(today) ? end : null);
-                    return kotlin.Unit.INSTANCE;
-                }
-            };
-            // The tree does not hold this button's text: it saves the chosen status.
-            Widgets.textButton(onClick, null, enabled, null, null, null, Card.label(-974365781, "حفظ"), composer, 0, 58);
-        } else {
-            composer.V();
-        }
-        return kotlin.Unit.INSTANCE;
+    protected void content(Composer composer) {
+        String status = (String) this.selectedStatus.getValue();
+        boolean enabled = status != null && this.endNote == null;
+        ActionBlock onClick = new ActionBlock() {
+            @Override
+            public Object run() {
+                LocalDate end = (LocalDate) endDate.getValue();
+                onAction.g(selectedStatus.getValue(), inProgress && !end.equals(today) ? end : null);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // The tree does not hold this button's text: it saves the chosen status.
+        Widgets.textButton(onClick, null, enabled, null, null, null, Card.label(-974365781, "حفظ"), composer, 0, 58);
     }
 }

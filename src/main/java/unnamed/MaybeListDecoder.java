@@ -6,7 +6,7 @@ package unnamed;
  * as a name/value row (NamedValueCard). An owed row (the amount still owed) shows its value
  * in the theme's error color; the others keep NamedValueCard's default value color.
  */
-public final class MaybeListDecoder implements r91 {
+public final class MaybeListDecoder extends SkippableSlot {
     public final StandingRow row;
     public final byte tag;
 
@@ -16,19 +16,12 @@ public final class MaybeListDecoder implements r91 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        sa1 composer = (sa1) obj;
-        int changed = (Integer) obj2;
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            StandingRow row = this.row;
-            // Defaults mask: bit 2 modifier, bit 4 stacked, bit 5 and 6 icon; bit 3 (value color)
-            // too unless the row is owed.
-            long valueColor = row.owed ? ((h90) composer.k(k90.a)).w : 0L;
-            int defaults = row.owed ? 116 : 124;
-            WidgetsKt.NamedValueCard(row.label, row.value, null, valueColor, false, null, composer, 0, defaults);
-        } else {
-            composer.V();
-        }
-        return v04.a;
+    protected void content(Composer composer) {
+        StandingRow row = this.row;
+        // Defaults mask: bit 2 modifier, bit 4 stacked, bit 5 and 6 icon; bit 3 (value color)
+        // too unless the row is owed.
+        long valueColor = row.owed ? ((h90) composer.k(k90.a)).w : 0L;
+        int defaults = row.owed ? 116 : 124;
+        WidgetsKt.NamedValueCard(row.label, row.value, null, valueColor, false, null, composer, 0, defaults);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas over one state, chosen by tag: 8 is the password field's trailing icon, the
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * dismiss buttons of the job card's add-day, delete-day and cancel-subscription dialogs, which
  * close their dialog by clearing its visibility flag.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda extends SkippableSlot {
     public final byte tag;
     public final MutableState state;
 
@@ -21,34 +20,20 @@ public final class StateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    protected void content(Composer composer) {
         switch (this.tag) {
-            case 8: {
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    LoginFormGlue.visibilityToggle(state, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 8:
+                LoginFormGlue.visibilityToggle(state, composer, 0);
+                return;
             case 4:
             case 5:
-            case 6: {
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The tree holds the job card's other cancel labels as "إلغاء"; these buttons use it too.
-                    WidgetGlue.textButton(() -> {
-                        state.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, "\u0625\u0644\u063a\u0627\u0621", composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            case 6:
+                // The tree holds the job card's other cancel labels as "إلغاء"; these buttons use it too.
+                WidgetGlue.textButton(() -> {
+                    state.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, "\u0625\u0644\u063a\u0627\u0621", composer, 0);
+                return;
             default:
                 throw new IllegalStateException("StateLambda: no case " + this.tag);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +27,7 @@ public final class Styles {
     public static final Function2 cancelTitle = new DialogText("\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643");
 
     /** A composable slot that shows one text in the slot's own style. */
-    static final class DialogText implements Function2 {
+    static final class DialogText extends SkippableSlot {
         final String text;
 
         DialogText(String text) {
@@ -36,15 +35,8 @@ public final class Styles {
         }
 
         @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                et3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
+        protected void content(Composer composer) {
+            et3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         }
     }
 }
