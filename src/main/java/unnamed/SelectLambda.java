@@ -4,8 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-/** A choice row's click, by case tag. Case 1: the row's option becomes the chosen value of its state. */
-public final class SelectLambda implements Action {
+/**
+ * A click that sets a state to a fixed value, by case tag. Case 1: a choice row's option becomes
+ * the chosen value of its state. StateClickAction and CrewSelectAction are this action under their
+ * own names and cases.
+ */
+public class SelectLambda implements Action {
     public final Object option;
     public final MutableState state;
     public final byte tag;
@@ -16,15 +20,18 @@ public final class SelectLambda implements Action {
         this.tag = tag;
     }
 
+    /** Whether the tag is a case of this name. */
+    protected boolean hasCase(byte tag) {
+        return tag == 1;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
-    public Object invoke() {
-        switch (tag) {
-            case 1:
-                state.setValue(option);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("SelectLambda case " + tag);
+    public Object run() {
+        if (!hasCase(tag)) {
+            throw new IllegalStateException(getClass().getSimpleName() + " case " + tag);
         }
+        state.setValue(option);
+        return Unit.INSTANCE;
     }
 }
