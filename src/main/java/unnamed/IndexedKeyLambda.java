@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The key lambda of foundation's LazyListScope.items(items: List, key, ...) under the code's name:
  * the item key at an index is the code's key function applied to the item there. The kind only
- * tells the call sites apart (ComposeLambdaA is this key lambda under its own name).
+ * tells the call sites apart (ComposeLambdaA and KeyMapper are this key lambda under their own names).
  */
 public class IndexedKeyLambda implements UnaryFunction {
     public final kotlin.jvm.functions.Function1 key;
