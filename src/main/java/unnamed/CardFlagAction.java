@@ -8,27 +8,13 @@ import androidx.compose.runtime.MutableState;
  * dialog by clearing the selected member. Kinds 21 to 26 open one (the flag goes true); 27 and 28
  * are the bottom bar's openers of the pay sheet and of the other-status sheet (CardContentLambda).
  */
-public final class CardFlagAction implements Action {
-    public final MutableState state;
-    public final byte kind;
-
+public final class CardFlagAction extends SelectLambda {
     public CardFlagAction(MutableState state, byte kind) {
-        this.state = state;
-        this.kind = kind;
+        super(kind == 10 ? null : kind <= 20 ? Boolean.FALSE : Boolean.TRUE, state, kind);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object run() {
-        if (this.kind == 10) {
-            this.state.setValue(null);
-        } else if (this.kind >= 8 && this.kind <= 20) {
-            this.state.setValue(Boolean.FALSE);
-        } else if (this.kind >= 21 && this.kind <= 28) {
-            this.state.setValue(Boolean.TRUE);
-        } else {
-            throw new IllegalStateException("CardFlagAction kind " + this.kind);
-        }
-        return kotlin.Unit.INSTANCE;
+    protected boolean hasCase(byte kind) {
+        return kind >= 8 && kind <= 28;
     }
 }

@@ -15,9 +15,4 @@ public final class CrewSelectAction extends SelectLambda {
         super(job, selection, kind);
         this.job = job;
     }
-
-    @Override
-    protected boolean hasCase(byte kind) {
-        return true;
-    }
 }

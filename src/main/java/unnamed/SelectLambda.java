@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * A click that sets a state to a fixed value, by case tag. Case 1: a choice row's option becomes
- * the chosen value of its state. StateClickAction and CrewSelectAction are this action under their
- * own names and cases.
+ * the chosen value of its state. StateClickAction, CrewSelectAction, StateSetterAction, FlagSetter,
+ * StateResetAction and CardFlagAction are this action under their own names and cases.
  */
 public class SelectLambda implements Action {
     public final Object option;
@@ -20,9 +20,9 @@ public class SelectLambda implements Action {
         this.tag = tag;
     }
 
-    /** Whether the tag is a case of this name. */
+    /** Whether the tag is a case of this name (by default every tag is). */
     protected boolean hasCase(byte tag) {
-        return tag == 1;
+        return true;
     }
 
     @Override
