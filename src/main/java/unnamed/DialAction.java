@@ -7,7 +7,7 @@ public final class DialAction extends ActionHandler {
     }
 
     @Override
-    protected int callCase() {
-        return 8;
+    protected boolean hasCase(byte tag) {
+        return tag == 8;
     }
 }

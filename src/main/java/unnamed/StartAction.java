@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,19 +7,8 @@ import kotlin.jvm.functions.Function1;
  * or confirmed job): both ask the bar's status callback for IN_PROGRESS, as the finish button
  * (MultiActionTask kind 24) asks it for DONE.
  */
-public final class StartAction implements ActionBlock {
-    public final Function1 onStatus;
-    public final byte kind;
-
+public final class StartAction extends ValueLambda {
     public StartAction(Function1 onStatus, byte kind) {
-        this.onStatus = onStatus;
-        this.kind = kind;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object run() {
-        onStatus.invoke("IN_PROGRESS");
-        return Unit.INSTANCE;
+        super(onStatus, "IN_PROGRESS", kind);
     }
 }

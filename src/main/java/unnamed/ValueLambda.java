@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands one captured value to a captured callback, by kind: 6 the job card's call
- * button (the customer's phone number), 7 its map button (the address and area).
+ * button (the customer's phone number), 7 its map button (the address and area). StringCallback,
+ * StartAction and ActionHandler (DialAction) are this click under their own names and cases.
  */
-public final class ValueLambda implements Action {
+public class ValueLambda implements Action {
     public final Function1 callback;
     public final Object value;
     public final byte kind;
@@ -17,9 +18,17 @@ public final class ValueLambda implements Action {
         this.kind = kind;
     }
 
+    /** Whether the kind is a case of this name (by default every kind is). */
+    protected boolean hasCase(byte kind) {
+        return true;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object run() {
+        if (!hasCase(kind)) {
+            throw new IllegalStateException(getClass().getSimpleName() + " case " + kind);
+        }
         this.callback.invoke(this.value);
         return kotlin.Unit.INSTANCE;
     }
