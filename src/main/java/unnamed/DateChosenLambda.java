@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A date was picked for the schedule dialog (kind 8): it becomes the proposed date and the picker closes. */
-public final class DateChosenLambda implements Function1 {
+/** A date was picked for the schedule dialog (kind 8): it becomes the proposed date and the picker closes (DatePickedLambda is the same under its name). */
+public class DateChosenLambda implements Function1 {
     public final MutableState pickedDate;
     public final MutableState pickerOpen;
     public final byte kind;
