@@ -7,6 +7,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -33,5 +34,19 @@ object Divider {
     @JvmStatic
     fun plainDivider(modifier: Modifier, thickness: Float = 0f) {
         HorizontalDivider(ModifierChain2.unwrap(modifier), if (thickness > 0f) thickness.dp else DividerDefaults.Thickness)
+    }
+
+    /**
+     * The home header's corner decoration (HomeContentLambda case 0): a soft circle in the primary
+     * colour fading to clear; 0L colours and a 0 alpha take those defaults. The tree holds no body
+     * for it, so this is its plainest form.
+     */
+    @Composable
+    @JvmStatic
+    fun draw(modifier: Modifier, color: Long, fade: Long, alpha: Float) {
+        val start = if (color == 0L) androidx.compose.material3.MaterialTheme.colorScheme.primary else Color(color.toULong())
+        val end = if (fade == 0L) Color.Transparent else Color(fade.toULong())
+        Box(ModifierChain2.unwrap(modifier).clip(androidx.compose.foundation.shape.CircleShape)
+            .background(Brush.radialGradient(listOf(start.copy(alpha = if (alpha > 0f) alpha else 0.12f), end))))
     }
 }

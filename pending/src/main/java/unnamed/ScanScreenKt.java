@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -474,7 +475,7 @@ public abstract class ScanScreenKt {
         int $dirty = $changed | ($composer.changedBoolean(sessionActive) ? 4 : 2) | ($composer.changedInstance(onCode) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Context context = (Context) $composer.consume(AndroidLocals.LocalContext);
-            ContextHolder contextHolder = (ContextHolder) $composer.consume(UiLocals.localContextHolder);
+            HapticFeedback contextHolder = (HapticFeedback) $composer.consume(UiLocals.localContextHolder);
             Object rememberedValue = $composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
             if (rememberedValue == composerEmpty) {
