@@ -19,7 +19,6 @@ public final class ComposableParts {
 
     /** A text slot (composer, changed); the key only has to be distinct among the code's composable lambdas. */
     static ComposableSlot text(int key, String text) {
-        return new ComposableSlot(key, false,
-                SkippableSlot.of(c -> Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)));
+        return new ComposableSlot(key, false, SkippableSlot.text(text));
     }
 }

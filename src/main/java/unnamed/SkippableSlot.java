@@ -16,6 +16,11 @@ public abstract class SkippableSlot implements r91, kotlin.jvm.functions.Functio
         };
     }
 
+    /** A slot that shows one text with Text's defaults. */
+    public static SkippableSlot text(String text) {
+        return of(c -> Text.render(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070));
+    }
+
     /** The content, run when it is not skipped. */
     protected abstract void content(Composer c);
 

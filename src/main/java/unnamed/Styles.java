@@ -13,30 +13,16 @@ public final class Styles {
     private Styles() {
     }
 
-    public static final Function2 addDayTitle = new DialogText("\u0625\u0636\u0627\u0641\u0629 \u064a\u0648\u0645");
+    public static final Function2 addDayTitle = SkippableSlot.text("\u0625\u0636\u0627\u0641\u0629 \u064a\u0648\u0645");
 
-    public static final Function2 addDayText = new DialogText("\u0625\u0636\u0627\u0641\u0629 \u064a\u0648\u0645 \u0622\u062e\u0631 \u0625\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628\u061f");
+    public static final Function2 addDayText = SkippableSlot.text("\u0625\u0636\u0627\u0641\u0629 \u064a\u0648\u0645 \u0622\u062e\u0631 \u0625\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628\u061f");
 
-    public static final Function2 deleteDayTitle = new DialogText("\u062d\u0630\u0641 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645");
+    public static final Function2 deleteDayTitle = SkippableSlot.text("\u062d\u0630\u0641 \u0647\u0630\u0627 \u0627\u0644\u064a\u0648\u0645");
 
     /** The alignments ScreenLambda reads under this holder's name. */
     public static final VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
 
     public static final HorizontalAlignment alignStart = AlignmentKeys.start;
 
-    public static final Function2 cancelTitle = new DialogText("\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643");
-
-    /** A composable slot that shows one text in the slot's own style. */
-    static final class DialogText extends SkippableSlot {
-        final String text;
-
-        DialogText(String text) {
-            this.text = text;
-        }
-
-        @Override
-        protected void content(Composer composer) {
-            et3.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-        }
-    }
+    public static final Function2 cancelTitle = SkippableSlot.text("\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0627\u0634\u062a\u0631\u0627\u0643");
 }
