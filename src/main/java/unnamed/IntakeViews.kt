@@ -44,16 +44,12 @@ object IntakeViews {
     /** A dialog's plain text button. */
     @Composable
     @JvmStatic
-    fun textButton(label: String, onClick: ActionBlock, enabled: Boolean) {
-        TextButton({ onClick.run() }, enabled = enabled) { Text(label) }
-    }
+    fun textButton(label: String, onClick: ActionBlock, enabled: Boolean) = ApplicantWidgets.textButton(label, onClick, enabled)
 
     /** A dialog's filled button. */
     @Composable
     @JvmStatic
-    fun button(label: String, onClick: ActionBlock, enabled: Boolean) {
-        Button({ onClick.run() }, enabled = enabled) { Text(label) }
-    }
+    fun button(label: String, onClick: ActionBlock, enabled: Boolean) = ApplicantWidgets.button(label, onClick, enabled, false)
 
     /**
      * The area field's row: the area's name (or the placeholder) opens the picker; with an area,

@@ -97,10 +97,7 @@ object ScheduleWidgets {
     /** A text button: the dialogs' buttons; enabled is false while a save runs. */
     @Composable
     @JvmStatic
-    fun textButton(onClick: Any, enabled: Boolean, label: String) {
-        @Suppress("UNCHECKED_CAST") val click = onClick as Function0<Any?>
-        TextButton({ click.invoke() }, enabled = enabled) { Text(label) }
-    }
+    fun textButton(onClick: Any, enabled: Boolean, label: String) = ApplicantWidgets.textButton(label, onClick, enabled)
 
     /** An icon with its label under it, as the week strip's arrows show them. */
     @Composable
