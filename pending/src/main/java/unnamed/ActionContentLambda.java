@@ -320,6 +320,19 @@ public final class ActionContentLambda implements SuspendFunction2 {
         }
       case 20: 
         throw new UnsupportedOperationException("ActionContentLambda case 20: nothing in the tree builds it");
+        /* The first commit's body of this case, kept out of the build (see README):
+        {
+          Composer p21 = (Composer) obj;
+          int i = ((Integer) obj2).intValue();
+          if (p21.shouldExecute(i & 1, (i & 3) != 2)) {
+            // Cases 20 and 22 pass a null content description, unlike the other icon cases.
+            Icon2.paint(48, 12, 0L, p21, DefaultIconProvider.getDefault(), null, null);
+          } else {
+            p21.skipToGroupEnd();
+          }
+          return unit;
+        }
+        */
       case 21: 
         {
           Composer p22 = (Composer) obj;
@@ -333,6 +346,18 @@ public final class ActionContentLambda implements SuspendFunction2 {
         }
       case 22: 
         throw new UnsupportedOperationException("ActionContentLambda case 22: nothing in the tree builds it");
+        /* The first commit's body of this case, kept out of the build (see README):
+        {
+          Composer p23 = (Composer) obj;
+          int i = ((Integer) obj2).intValue();
+          if (p23.shouldExecute(i & 1, (i & 3) != 2)) {
+            Icon2.paint(48, 12, 0L, p23, CoroutineUtils.create(), null, null);
+          } else {
+            p23.skipToGroupEnd();
+          }
+          return unit;
+        }
+        */
       case 23: 
         {
           Composer p24 = (Composer) obj;
@@ -456,6 +481,20 @@ public final class ActionContentLambda implements SuspendFunction2 {
         }
       case 28: 
         throw new UnsupportedOperationException("ActionContentLambda case 28: nothing in the tree builds it");
+        /* The first commit's body of this case, kept out of the build (see README):
+        {
+          Composer p29 = (Composer) obj;
+          int i = ((Integer) obj2).intValue();
+          if (p29.shouldExecute(i & 1, (i & 3) != 2)) {
+            // The surface uses a corner or alignment value of 24, and its color comes from
+            // AppColors. ButtonKt.Center is passed as its content.
+            Surface2.surface(null, AlignmentCompanion.of(24.0F), ((AppColors) p29.consume(ColorKey.LocalAppColors)).surfaceColor, 0L, 0.0f, null, ButtonKt.Center, p29, 12582912, 121);
+          } else {
+            p29.skipToGroupEnd();
+          }
+          return unit;
+        }
+        */
       default: 
         {
           Composer p30 = (Composer) obj;

@@ -22,6 +22,27 @@ internal suspend fun runRequestAnimation(
     startTime: Long
 ) {
     throw UnsupportedOperationException("runRequestAnimation: library code, not called by the app")
+    /* The first commit's body of this case, kept out of the build (see README):
+    // The job is captured here so the animation can be tied to the coroutine that runs it.
+    val animationJob = scope.coroutineContext.job
+    var cancellation: CancellationException? = null
+    try {
+        owner.isAnimationRunning = true
+        owner.mutex.mutate(MutatePriority.Default) {
+            owner.animate(target, config, startTime, animationJob)
+        }
+        owner.pendingRequests.resumeAll()
+    } catch (e: CancellationException) {
+        cancellation = e
+        throw e
+    } finally {
+        // These resets run on success, failure and cancellation alike, so the owner never stays
+        // marked as animating.
+        owner.isAnimationRunning = false
+        owner.pendingRequests.cancelAll(cancellation)
+        owner.isTracking = false
+    }
+    */
 }
 
 /** Path segments the update host's APK path may use. */

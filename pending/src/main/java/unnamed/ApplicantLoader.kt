@@ -58,4 +58,11 @@ internal suspend fun loadApplicantDetail(
     // Nothing in the app calls this, and the tree holds neither the keyed runner nor its two
     // loader bodies, so there is nothing to run.
     throw UnsupportedOperationException("loadApplicantDetail($key, $applicantId, $detail): no caller in the app")
+    /* The first commit's body of this case, kept out of the build (see README):
+    return ScreenSupport.runKeyed(
+        key,
+        ApplicantLoaderAlt(manager, applicantId, null, 1.toByte()),
+        ApplicantLoaderBlock(manager, applicantId, detail, null, 1.toByte())
+    )
+    */
 }

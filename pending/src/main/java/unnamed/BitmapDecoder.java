@@ -25,6 +25,16 @@ public final class BitmapDecoder implements Function2 {
         // completed result.
         // The suspend-lambda machinery it runs on is not in the tree (CacheFetchCoroutine.kt decodes with its own block).
         throw new UnsupportedOperationException("BitmapDecoder case " + mode + ": nothing in the tree builds it");
+        /* The first commit's body of this case, kept out of the build (see README):
+        switch (mode) {
+            case 0:
+                return ((BitmapDecoder) create(handle, scope)).invokeSuspend(done);
+            case 1:
+                return ((BitmapDecoder) create(handle, scope)).invokeSuspend(done);
+            default:
+                return ((BitmapDecoder) create(handle, scope)).invokeSuspend(done);
+        }
+        */
     }
 
     public final Object create(Object handle, Object value) {

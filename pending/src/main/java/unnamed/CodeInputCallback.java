@@ -92,6 +92,46 @@ public final class CodeInputCallback implements SuspendFunction1 {
                 // Material3's own date-input field handler (DateInputFormat, DateParser, DateMask are
                 // library pieces): nothing in the app builds this kind.
                 throw new UnsupportedOperationException("CodeInputCallback case 0: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                DateInputFormat dateFormatter = (DateInputFormat) first;
+                SuspendFunction1 callback = (SuspendFunction1) second;
+                DateParser dateParser = (DateParser) third;
+                Locale locale = (Locale) fourth;
+                DateMask maskedValue = (DateMask) fifth;
+                Duration raw = (Duration) arg;
+                StyledText content = raw.content;
+                String currentInput = content.text;
+                String digits = content.text;
+                int length = currentInput.length();
+                String pattern = dateFormatter.patternWithoutDelimiters;
+                // Input longer than the pattern without delimiters is ignored. Any non-digit also
+                // leaves the states untouched.
+                if (length <= pattern.length()) {
+                    for (int i = 0; i < digits.length(); i++) {
+                        if (!Character.isDigit(digits.charAt(i))) {
+                            return unit;
+                        }
+                    }
+                    MutableState sync = this.altState;
+                    MutableState clearState = this.state;
+                    sync.setValue(raw);
+                    String text = StringBlankUtils.trim(digits).toString();
+                    // Input shorter than the full pattern clears the text state and reports null.
+                    // With the pattern "ddMMyyyy", "0101" reports null.
+                    if (text.length() == 0 || text.length() < pattern.length()) {
+                        clearState.setValue("");
+                        callback.accept(null);
+                        return unit;
+                    }
+                    CalendarDate parsed = dateParser.parse(text, pattern, locale);
+                    clearState.setValue(maskedValue.format(parsed, locale));
+                    // Reports the parsed millis only when formatting produced an empty string.
+                    // Otherwise it reports null.
+                    callback.accept(((CharSequence) clearState.getValue()).length() == 0 && parsed != null ? Long.valueOf(parsed.millis) : epochMillis);
+                    return unit;
+                }
+                return unit;
+                */
             case 1:
                 List teamMembersList = (List) first;
                 List activeMembers = (List) second;

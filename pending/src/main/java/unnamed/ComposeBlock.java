@@ -76,6 +76,109 @@ public final class ComposeBlock implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 throw new UnsupportedOperationException("ComposeBlock case 0: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                NodeState nodeState = (NodeState) first;
+                Modifier layoutModifier = (Modifier) second;
+                NodeOptions2 itemContent = (NodeOptions2) third;
+                MutableState mutableState = (MutableState) fourth;
+                ContentRenderer2 renderer = (ContentRenderer2) receiver;
+                Composer composer = (Composer) composerObject;
+                // Remembered values are read in slot order. Each
+                // rememberedValue/updateRememberedValue pair must stay in this sequence, or later
+                // recompositions read the wrong slot.
+                Object inputValue = composer.rememberedValue();
+                if (inputValue == empty) {
+                    inputValue = new NodeInput(renderer, new ClearCallback(mutableState, (byte) 4));
+                    composer.updateRememberedValue(inputValue);
+                }
+                NodeInput input = (NodeInput) inputValue;
+                Object controllerValue = composer.rememberedValue();
+                if (controllerValue == empty) {
+                    controllerValue = new NodeRef(new InputWrapper(input));
+                    composer.updateRememberedValue(controllerValue);
+                }
+                NodeRef controller = (NodeRef) controllerValue;
+                if (nodeState != null) {
+                    // The replace-group keys are fixed per branch so the composer can tell the
+                    // branches apart. Changing one key makes it discard that branch's remembered
+                    // state.
+                    composer.startReplaceGroup(1743490539);
+                    composer.startReplaceGroup(887527095);
+                    String fingerprint = Build.FINGERPRINT;
+                    NodeOptions policy;
+                    // Under the robolectric fingerprint an ImmediateScheduler is used instead of
+                    // reading a tag from the host View.
+                    if (fingerprint != null && fingerprint.equals("robolectric")) {
+                        composer.startReplaceGroup(1345548711);
+                        Object instance = composer.rememberedValue();
+                        if (instance == empty) {
+                            instance = new ImmediateScheduler();
+                            composer.updateRememberedValue(instance);
+                        }
+                        policy = (ImmediateScheduler) instance;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1345729441);
+                        View view = (View) composer.consume(Locals.VIEW);
+                        boolean viewChanged = composer.changed(view);
+                        Object scheduler = composer.rememberedValue();
+                        // The scheduler is rebuilt when the host View changes. It is stored as a
+                        // tag on the View, so every composition in the same View shares one
+                        // instance.
+                        if (viewChanged || scheduler == empty) {
+                            NodeOptions nodeOptions = null;
+                            Object viewPolicy = view.getTag(R.id.compose_prefetch_scheduler);
+                            if (viewPolicy instanceof NodeOptions) {
+                                nodeOptions = (NodeOptions) viewPolicy;
+                            }
+                            if (nodeOptions == null) {
+                                nodeOptions = new ViewPrefetchScheduler(view);
+                                view.setTag(R.id.compose_prefetch_scheduler, nodeOptions);
+                            }
+                            scheduler = nodeOptions;
+                            composer.updateRememberedValue(scheduler);
+                        }
+                        policy = (NodeOptions) scheduler;
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                    Object[] keys = {nodeState, input, controller, policy};
+                    // Non-short-circuit | is used so every changed call runs and records its slot,
+                    // whatever the result of the earlier ones.
+                    boolean invalid = composer.changed(nodeState) | composer.changedInstance(input)
+                            | composer.changedInstance(controller) | composer.changedInstance(policy);
+                    Object effect = composer.rememberedValue();
+                    if (invalid || effect == empty) {
+                        ActionLambda2 action = new ActionLambda2(nodeState, input, controller, policy, (byte) 7);
+                        composer.updateRememberedValue(action);
+                        effect = action;
+                    }
+                    // The effect is keyed on all four objects, so a change to any of them restarts
+                    // it.
+                    Strings.launchEffect(keys, (SuspendFunction1) effect, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1744076749);
+                    composer.endGroup(false);
+                }
+                int layoutDefault = LayoutDefaults.VALUE;
+                if (nodeState != null) {
+                    // This only runs when nodeState is non-null. Otherwise the caller's modifier
+                    // is passed through as it is.
+                    Modifier combined = layoutModifier.then(new NodeStateElement(nodeState));
+                    if (combined != null) {
+                        layoutModifier = combined;
+                    }
+                }
+                boolean contentChanged = composer.changed(input) | composer.changed(itemContent);
+                Object measure = composer.rememberedValue();
+                if (contentChanged || measure == empty) {
+                    measure = new ComposeLambda(input, itemContent, (byte) 23);
+                    composer.updateRememberedValue(measure);
+                }
+                EmployeeUiScreens.lazyLayout(controller, layoutModifier, (SuspendFunction2) measure, composer, 8);
+                return unit;
+                */
             }
             case 1: {
                 List sections = (List) first;
@@ -207,6 +310,34 @@ public final class ComposeBlock implements ComposableFunction3 {
             }
             case 5: {
                 throw new UnsupportedOperationException("ComposeBlock case 5: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                SuspendFunction2 labelProvider = (SuspendFunction2) first;
+                LabelSource labelSource = (LabelSource) second;
+                ComposableFunction3 content = (ComposableFunction3) third;
+                ActionBlock actionBlock = (ActionBlock) fourth;
+                OrderItem orderItem = (OrderItem) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedFlags;
+                // When bits 1 and 2 are both clear, the receiver's change state is computed here:
+                // 4 means it changed, 2 means it did not. The skip test then uses mask 19.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(orderItem) ? 4 : 2;
+                }
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    String label = (String) labelProvider.invoke(composer, 0);
+                    // A blank label only logs an error. The card is still shown.
+                    if (StringBlankUtils.isBlank(label)) {
+                        Logger.error("Label must not be blank");
+                    }
+                    labelSource.getClass();
+                    // The receiver's change bits are shifted left by 9 and masked with 7168 to fit
+                    // the callee's parameter slot.
+                    Card.DEFAULT.show(label, Boolean.TRUE, orderItem, content, actionBlock, composer, changed << 9 & 7168);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                */
             }
             case 6: {
                 FieldState nameState = (FieldState) first;
@@ -263,6 +394,58 @@ public final class ComposeBlock implements ComposableFunction3 {
             }
             default: {
                 throw new UnsupportedOperationException("ComposeBlock case default: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                InputSettings settings = (InputSettings) first;
+                InputFocus focus = (InputFocus) second;
+                TextValue textValue = (TextValue) third;
+                TextLayout textLayout = (TextLayout) fourth;
+                Modifier baseModifier = (Modifier) receiver;
+                Composer composer = (Composer) composerObject;
+                composer.startReplaceGroup(-84507373);
+                // The cursor state is rebuilt whenever this local's flag changes.
+                boolean flag = (Boolean) composer.consume(UiLocals.FLAG_LOCAL);
+                boolean flagChanged = composer.changedFlag(flag);
+                Object cursorValue = composer.rememberedValue();
+                if (flagChanged || cursorValue == empty) {
+                    cursorValue = new CursorState(flag);
+                    composer.updateRememberedValue(cursorValue);
+                }
+                CursorState cursorState = (CursorState) cursorValue;
+                // A flags value of exactly 16 disables the blinking cursor.
+                boolean enabled = settings.flags != 16L;
+                // The cursor is drawn only when the window has focus, the field is focused and the
+                // selection is collapsed. In every other case the default modifier is returned.
+                if (((WindowInfoImpl) (WindowInfo) composer.consume(UiLocals.WINDOW_LOCAL)).isWindowFocused()
+                        && focus.isFocused() && TextRange.isCollapsed(textValue.selection) && enabled) {
+                    composer.startReplaceGroup(-707487962);
+                    AnnotatedText text = textValue.text;
+                    long selection = textValue.selection;
+                    TextRange range = new TextRange(selection);
+                    boolean cursorChanged = composer.changedInstance(cursorState);
+                    Object blink = composer.rememberedValue();
+                    if (cursorChanged || blink == empty) {
+                        blink = new StartBlinkAction(cursorState, null, (byte) 20);
+                        composer.updateRememberedValue(blink);
+                    }
+                    // Blinking restarts whenever the text or the selection changes.
+                    Strings.launchEffectFor(text, range, (SuspendFunction2) blink, composer);
+                    boolean drawChanged = composer.changedInstance(cursorState) | composer.changedInstance(textLayout)
+                            | composer.changed(textValue) | composer.changedInstance(focus) | composer.changed(settings);
+                    Object draw = composer.rememberedValue();
+                    if (drawChanged || draw == empty) {
+                        CursorDrawer drawer = new CursorDrawer(cursorState, textLayout, textValue, focus, settings, (byte) 8);
+                        composer.updateRememberedValue(drawer);
+                        draw = drawer;
+                    }
+                    modifier = DrawModifiers.withContent(baseModifier, (SuspendFunction1) draw);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-705473241);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+                return modifier;
+                */
             }
         }
     }

@@ -54,6 +54,58 @@ public final class ComposeLambda4 implements ComposableFunction {
      */
     private final Object buildLayout(Object scopeArg, Object composerArg, Object flagsArg) {
         throw new UnsupportedOperationException("ComposeLambda4 case 13: built only by library code that the real library replaces");
+        /* The first commit's body of this case, kept out of the build (see README):
+        ActionBlock mainCarouselUiState = (ActionBlock) this.receiver;
+        Callback rememberCarouselAnimation = (Callback) captured;
+        Modifier modifier = (Modifier) scopeArg;
+        Composer composer = (Composer) composerArg;
+        composer.startReplaceableGroup(759876635);
+        Object rememberedState = composer.rememberedValue();
+        CompositionKey empty = CompositionKeys.EMPTY;
+        // The list state is created only on the first composition and kept after that. Later
+        // changes to the receiver therefore do not replace it.
+        if (rememberedState == empty) {
+            rememberedState = StateHelpers.listState(mainCarouselUiState);
+            composer.updateRememberedValue(rememberedState);
+        }
+        ListState animatedOffsetState = (ListState) rememberedState;
+        Object rememberedAnimation = composer.rememberedValue();
+        // Seeds the animation from the state's value at first composition, with a zero Offset as
+        // the threshold. Later changes reach it only through the remembered coroutine step.
+        if (rememberedAnimation == empty) {
+            Offset value = (Offset) animatedOffsetState.getValue();
+            long packedValue = value.packedValue;
+            OffsetConverter converter = OffsetDefaults.converter;
+            long zeroOffset = OffsetDefaults.zeroOffset;
+            Offset threshold = new Offset(zeroOffset);
+            rememberedAnimation = new AnimatedOffsetState(value, converter, threshold, 8);
+            composer.updateRememberedValue(rememberedAnimation);
+        }
+        AnimatedOffsetState animatedOffsetState2 = (AnimatedOffsetState) rememberedAnimation;
+        boolean animationChanged = composer.changed(animatedOffsetState2);
+        Object rememberedStep = composer.rememberedValue();
+        // The step is rebuilt whenever the animation object itself changes, so the side effect
+        // always drives the current animation instance.
+        if (animationChanged || rememberedStep == empty) {
+            rememberedStep = new CoroutineStep(animatedOffsetState, animatedOffsetState2, null, (byte) 27);
+            composer.updateRememberedValue(rememberedStep);
+        }
+        Strings.sideEffect((LayoutKey) rememberedStep, composer, Unit.INSTANCE);
+        AnimatedValueState internalState = animatedOffsetState2.internalState;
+        boolean stateChanged = composer.changedValue(internalState);
+        Object rememberedOffset = composer.rememberedValue();
+        // The offset lambda is keyed on the animation's internal state. A new internal state gets
+        // a fresh lambda instead of a stale reference.
+        if (stateChanged || rememberedOffset == empty) {
+            rememberedOffset = new AnimatedOffsetLambda(internalState, (byte) 4);
+            composer.updateRememberedValue(rememberedOffset);
+        }
+        Modifier modifier2 = (Modifier) rememberCarouselAnimation.invoke((ActionBlock) rememberedOffset);
+        // Closes the replaceable group opened at entry. Every return path must pass through here
+        // so that the group stays balanced.
+        composer.endGroup(false);
+        return modifier2;
+        */
     }
 
     /**
@@ -62,6 +114,41 @@ public final class ComposeLambda4 implements ComposableFunction {
      */
     private final Object applyTypefaceSpan(Object scopeArg, Object startArg, Object endArg) {
         throw new UnsupportedOperationException("ComposeLambda4 case 14: built only by library code that the real library replaces");
+        /* The first commit's body of this case, kept out of the build (see README):
+        Spannable spannable = (Spannable) this.receiver;
+        ScopeHolder scopeHolder = (ScopeHolder) captured;
+        TextRangeHolder range = (TextRangeHolder) scopeArg;
+        int start = (Integer) startArg;
+        int end = (Integer) endArg;
+        FontFamilyRef fontFamily = range.fontFamily;
+        FontWeight weight = range.fontWeight;
+        // A missing weight falls back to NORMAL. A missing style becomes 0, and a missing
+        // synthesis becomes 65535.
+        FontWeight fontWeight = weight == null ? FontWeight.NORMAL : weight;
+        FontStyleValue fontStyle = range.fontStyle;
+        int style = fontStyle != null ? fontStyle.value : 0;
+        FontSynthesisValue fontSynthesis = range.fontSynthesis;
+        int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
+        TypefaceResolverState resolverState = (TypefaceResolverState) scopeHolder.state;
+        FontResult fontResult = ((FontFamilyResolver) resolverState.fontFamilyResolver).resolve(fontFamily, fontWeight,
+                style, synthesis);
+        Typeface typeface;
+        // A result that is not already loaded is pushed onto the resolver's typefaceState chain,
+        // with the previous holder linked behind it. The typeface then comes from that new
+        // holder's cachedValue.
+        if (!(fontResult instanceof LoadedResult)) {
+            ResultHolder previous = resolverState.typefaceState;
+            Object cachedValue = (resolverState.typefaceState = new ResultHolder(fontResult, previous)).cachedValue;
+            typeface = (Typeface) cachedValue;
+        } else {
+            Object loadedValue = ((LoadedResult) fontResult).value;
+            typeface = (Typeface) loadedValue;
+        }
+        // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
+        // does not pick up this typeface.
+        spannable.setSpan(new TypefaceSpanHolder(typeface, (byte) 1), start, end, 33);
+        return Unit.INSTANCE;
+        */
     }
 
     @Override
@@ -369,11 +456,46 @@ public final class ComposeLambda4 implements ComposableFunction {
             case 3:
                 {
                     throw new UnsupportedOperationException("ComposeLambda4 case 3: built only by library code that the real library replaces");
+                    /* The first commit's body of this case, kept out of the build (see README):
+                    Callback callback = (Callback) receiverValue;
+                    // The error argument is not read. Only the captured element and the context in
+                    // flagsArg go to the undelivered-element callback.
+                    Throwable error = (Throwable) scopeArg;
+                    ChannelUtils.callUndeliveredElement(callback, capturedValue, (ContextHolder) flagsArg);
+                    return unit;
+                    */
                 }
             case 4:
                 {
                 throw new UnsupportedOperationException("ComposeLambda4 case 4: built only by library code that the real library replaces");
             }
+                /* The first commit's body of this case, kept out of the build (see README):
+                    Callback callback = (Callback) receiverValue;
+                    ContentStyle style = (ContentStyle) capturedValue;
+                    CardScope cardScope = (CardScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        Object rememberedCollector = composer.rememberedValue();
+                        // One collector is created on the first composition and reused on every
+                        // recomposition after that.
+                        if (rememberedCollector == empty) {
+                            rememberedCollector = new ContentCollector();
+                            composer.updateRememberedValue(rememberedCollector);
+                        }
+                        ContentCollector collector = (ContentCollector) rememberedCollector;
+                        // The collector is cleared before the callback refills it. Without this,
+                        // each recomposition would append duplicate entries to those already
+                        // collected.
+                        collector.entries.clear();
+                        callback.invoke(collector);
+                        collector.render(style, composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+                */
             case 5:
                 {
                     String heading = (String) receiverValue;
@@ -909,6 +1031,59 @@ public final class ComposeLambda4 implements ComposableFunction {
                 {
                 throw new UnsupportedOperationException("ComposeLambda4 case default: built only by library code that the real library replaces");
             }
+                /* The first commit's body of this case, kept out of the build (see README):
+                    // Builds the drag-and-drop pointer modifier. As in buildLayout, the remembered
+                    // slots must keep their order on every composition.
+                    DragCallbacks callbacks = (DragCallbacks) receiverValue;
+                    DragTarget target = (DragTarget) capturedValue;
+                    Modifier modifier = (Modifier) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    composer.startReplaceableGroup(-102778667);
+                    Object rememberedScope = composer.rememberedValue();
+                    // The coroutine scope and the drag state are created once and kept for the
+                    // whole time this modifier stays in the composition.
+                    if (rememberedScope == empty) {
+                        rememberedScope = Strings.createCompositionScope(composer);
+                        composer.updateRememberedValue(rememberedScope);
+                    }
+                    ScopeRef scope = (ScopeRef) rememberedScope;
+                    Object rememberedState = composer.rememberedValue();
+                    if (rememberedState == empty) {
+                        rememberedState = ComposeHelpers.mutableStateOf(null);
+                        composer.updateRememberedValue(rememberedState);
+                    }
+                    MutableValue dragState = (MutableValue) rememberedState;
+                    // The callbacks are read through an updated-state holder. The pointer handler
+                    // always sees the latest callbacks without being rebuilt when only they
+                    // change.
+                    MutableValue currentCallbacks = ComposeHelpers.rememberUpdatedState(callbacks, composer);
+                    boolean targetChanged = composer.changedValue(target);
+                    Object rememberedEffect = composer.rememberedValue();
+                    // The effect lambda is rebuilt when the target changes. Because the disposable
+                    // effect is keyed on the target too, the old target's effect is disposed
+                    // before the new one starts.
+                    if (targetChanged || rememberedEffect == empty) {
+                        rememberedEffect = new DragTargetLambda(dragState, target, (byte) 27);
+                        composer.updateRememberedValue(rememberedEffect);
+                    }
+                    Strings.disposableEffect(target, (Callback) rememberedEffect, composer);
+                    // The non-short-circuit | makes every changed call run, so each one records
+                    // its slot even when an earlier one already reported a change.
+                    boolean changed = composer.changed(scope) | composer.changedValue(target)
+                            | composer.changedValue(currentCallbacks);
+                    Object rememberedHandler = composer.rememberedValue();
+                    if (changed || rememberedHandler == empty) {
+                        rememberedHandler = new DragPointerHandler(scope, dragState, target, currentCallbacks);
+                        composer.updateRememberedValue(rememberedHandler);
+                    }
+                    // The target is also the pointer-input key, so a new target restarts pointer
+                    // handling.
+                    Modifier result = PointerInputs.pointerInput(baseModifier, target,
+                            (PointerInputEventHandler) rememberedHandler);
+                    composer.endGroup(false);
+                    return result;
+                }
+                */
         }
     }
 }

@@ -420,6 +420,60 @@ public final class ComposeScreenLambda implements Lambda_2 {
             }
          case 4:
             throw new UnsupportedOperationException("ComposeScreenLambda case 4: built only by library code that the real library replaces");
+            /* The first commit's body of this case, kept out of the build (see README):
+            {
+               UiModifier modifier = (UiModifier)second;
+               MutableValue state = (MutableValue)first;
+               ComposableSlot content = (ComposableSlot)third;
+               VectorFactory factory = (VectorFactory)fourth;
+               UiComposer composer = (UiComposer)p1;
+               int intValue = (Integer)p2;
+               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                  Object sizeCallback = composer.rememberedValue();
+                  // The size callback is remembered once with no change keys, so later changes to
+                  // state keep the first callback instance.
+                  if (sizeCallback == emptySlot) {
+                     sizeCallback = new ChangeCallbackHolder(state, (byte)11);
+                     composer.updateRememberedValue(sizeCallback);
+                  }
+
+                  UiModifier measuredModifier = ScheduleScreensKt.withLayoutCallback(modifier, (Lambda_1)sizeCallback);
+                  BoxPolicy boxPolicy = CardKt.boxPolicy(AlignmentKeys.boxTopStart, true);
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  LocalValueMap localMap = composer.currentLocalMap();
+                  UiModifier materialized = LayoutKt.materialize(composer, measuredModifier);
+                  ComposerCompanion.instance.getClass();
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(layoutFactory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  ComposerSetter.set(ComposeKeys.measurePolicy, composer, boxPolicy);
+                  ComposerSetter.set(ComposeKeys.localMap, composer, localMap);
+                  Integer keyHash = hashCode;
+                  ComposerSetter.set(ComposeKeys.keyHash, composer, keyHash);
+                  ComposerSetter.finishKeyHash(composer);
+                  ComposerSetter.set(ComposeKeys.modifier, composer, materialized);
+                  // Content renders inside the box before the overlay from the factory, so the
+                  // overlay draws on top.
+                  content.render(composer, 0);
+                  Object dismissAction = composer.rememberedValue();
+                  if (dismissAction == emptySlot) {
+                     dismissAction = new StateAction(state, (byte)3);
+                     composer.updateRememberedValue(dismissAction);
+                  }
+
+                  factory.show((ActionBlock)dismissAction, composer, 6);
+                  composer.end(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+
+               return unit;
+            }
+            */
          case 5:
             {
                String[] parts = new String[2];
@@ -506,8 +560,32 @@ public final class ComposeScreenLambda implements Lambda_2 {
             }
          case 11:
             throw new UnsupportedOperationException("ComposeScreenLambda case 11: built only by library code that the real library replaces");
+            /* The first commit's body of this case, kept out of the build (see README):
+            {
+               ActionBlock action = (ActionBlock)first;
+               UiModifier modifier = (UiModifier)second;
+               ViewState viewState = (ViewState)third;
+               ViewController controller = (ViewController)fourth;
+               UiComposer composer = (UiComposer)p1;
+               ((Integer)p2).getClass();
+               BaseViewModel.content(action, modifier, viewState, controller, composer, Converter.flags(1));
+               return unit;
+            }
+            */
          case 12:
             throw new UnsupportedOperationException("ComposeScreenLambda case 12: built only by library code that the real library replaces");
+            /* The first commit's body of this case, kept out of the build (see README):
+            {
+               AppColors colors = (AppColors)first;
+               AppTheme theme = (AppTheme)second;
+               ContentColorSet contentColors = (ContentColorSet)third;
+               ComposableSlot content = (ComposableSlot)fourth;
+               UiComposer composer = (UiComposer)p1;
+               ((Integer)p2).getClass();
+               ButtonKt.theme(colors, theme, contentColors, content, composer, Converter.flags(3073));
+               return unit;
+            }
+            */
          case 13:
             {
                Instant instant = (Instant)second;
@@ -535,6 +613,18 @@ public final class ComposeScreenLambda implements Lambda_2 {
             }
          case 14:
             throw new UnsupportedOperationException("ComposeScreenLambda case 14: nothing in the tree builds it");
+            /* The first commit's body of this case, kept out of the build (see README):
+            {
+               EmployeeSessionManager session = (EmployeeSessionManager)fourth;
+               ReviewCard card = (ReviewCard)first;
+               Lambda_1 callback = (Lambda_1)second;
+               ActionBlock action = (ActionBlock)third;
+               UiComposer composer = (UiComposer)p1;
+               ((Integer)p2).getClass();
+               ReviewScreens.reviewCard(session, card, callback, action, composer, Converter.flags(9));
+               return unit;
+            }
+            */
          case 15:
             {
                TeamStop stop = (TeamStop)first;
@@ -548,8 +638,83 @@ public final class ComposeScreenLambda implements Lambda_2 {
             }
          case 16:
             throw new UnsupportedOperationException("ComposeScreenLambda case 16: nothing in the tree builds it");
+            /* The first commit's body of this case, kept out of the build (see README):
+            {
+               String label = (String)second;
+               String hint = (String)third;
+               String note = (String)fourth;
+               MutableValue fieldState = (MutableValue)first;
+               UiComposer composer = (UiComposer)p1;
+               int intValue = (Integer)p2;
+               // defaultFalse is false, so this is the same skip test as the other composable
+               // cases.
+               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFalse)) {
+                  TextComposable columnPolicy = CardGroupKt.columnPolicy(new Border(10.0F, new CornerShapeSpec((byte)1)), AlignmentKeys.columnStart, composer, 6);
+                  int hashCode = Long.hashCode(composer.compoundKeyHash);
+                  LocalValueMap localMap = composer.currentLocalMap();
+                  UiModifier materialized = LayoutKt.materialize(composer, emptyModifier);
+                  ComposerCompanion.instance.getClass();
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(layoutFactory);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  ComposerSetter.set(ComposeKeys.measurePolicy, composer, columnPolicy);
+                  ComposerSetter.set(ComposeKeys.localMap, composer, localMap);
+                  Integer keyHash = hashCode;
+                  ComposerSetter.set(ComposeKeys.keyHash, composer, keyHash);
+                  ComposerSetter.finishKeyHash(composer);
+                  ComposerSetter.set(ComposeKeys.modifier, composer, materialized);
+                  MatcherHolder value = (MatcherHolder)fieldState.getValue();
+                  Object onChange = composer.rememberedValue();
+                  // The change handler is remembered once and always writes into the same
+                  // fieldState.
+                  if (onChange == emptySlot) {
+                     onChange = new ClickHolder(fieldState, (byte)11);
+                     composer.updateRememberedValue(onChange);
+                  }
+
+                  InputFields.textField(value, label, hint, (Lambda_1)onChange, composer, 3072);
+                  TextColor bodyStyle = ((ContentColorSet)composer.consume(ContentColors.local)).body;
+                  TextLabel.text(note, null, ((AppColors)composer.consume(ColorKey.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                  composer.end(true);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+
+               return unit;
+            }
+            */
          default:
             throw new UnsupportedOperationException("ComposeScreenLambda case default: nothing in the tree builds it");
+            /* The first commit's body of this case, kept out of the build (see README):
+            {
+               Lambda_1 onSubmit = (Lambda_1)second;
+               MatcherHolder matcher = (MatcherHolder)third;
+               InputController input = (InputController)fourth;
+               MutableValue state = (MutableValue)first;
+               UiComposer composer = (UiComposer)p1;
+               int intValue = (Integer)p2;
+               if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFalse)) {
+                  // Matcher and input are compared by instance, while the callback uses the
+                  // ordinary change check.
+                  boolean changed = composer.changed(onSubmit) | composer.changedInstance(matcher) | composer.changedInstance(input);
+                  Object onClick = composer.rememberedValue();
+                  if (changed || onClick == emptySlot) {
+                     onClick = new SubmitAction(onSubmit, matcher, input, state, (byte)10);
+                     composer.updateRememberedValue(onClick);
+                  }
+
+                  EmployeeUiScreens.primaryButton((ActionBlock)onClick, null, false, null, null, null, CancelIcons.confirmLabel, composer, 805306368, 510);
+               } else {
+                  composer.skipToGroupEnd();
+               }
+
+               return unit;
+            }
+            */
       }
    }
 }

@@ -55,6 +55,43 @@ public final class ContentLambda5 implements SuspendFunction2 {
         if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
             // PageLambda, the page step and the scaffold it feeds are not in the tree.
             throw new UnsupportedOperationException("ContentLambda5: nothing in the tree builds it");
+            /* The first commit's body of this case, kept out of the build (see README):
+            final ModifierChain2 then = SizeModifiers.DEFAULT;
+            final StepContinuation step = this.transition.step;
+            // Padding of 12 at the top and 24 at the bottom; 5 is passed through to paddingOf
+            // unchanged.
+            final DirectionalPadding paddingOf = CloseUtils.paddingOf(0.0f, 12.0f, 0.0f, 24.0f, 5);
+            final CornerShapeSpec cornerShapeSpec = new CornerShapeSpec(12.0f, new Assertions((byte)1));
+            final boolean changed = composer.changed(this.transition);
+            final PageExitTransition transition = this.transition;
+            final Map<String, Object> params = this.params;
+            // The checks are combined with non-short-circuit |, so every changed call runs each
+            // time; skipping one would throw off the composer's slot order.
+            final boolean b = changed | composer.changed(params);
+            final CoroutineScope colorScheme = this.colorScheme;
+            final boolean b2 = b | composer.changed(colorScheme);
+            final EmployeeSessionManager density = this.density;
+            final boolean b3 = b2 | composer.changed(density);
+            final Finisher shapeSource = this.shapeSource;
+            // shapeSource and pageSpec are compared by instance; the other inputs use changed.
+            final boolean b4 = b3 | composer.changedInstance(shapeSource);
+            final List items = this.items;
+            final boolean b5 = b4 | composer.changed(items);
+            final List extras = this.extras;
+            final boolean b6 = b5 | composer.changed(extras);
+            final List overrides = this.overrides;
+            final boolean b7 = b6 | composer.changed(overrides);
+            final ActionCallback pageSpec = this.pageSpec;
+            final boolean b8 = b7 | composer.changedInstance(pageSpec);
+            Object rememberedValue = composer.rememberedValue();
+            // The lambda is rebuilt when any input changed or nothing has been remembered yet.
+            if (b8 || rememberedValue == CompositionKeys.INSTANCE) {
+                // overrides is passed before extras, the reverse of the constructor's field order.
+                rememberedValue = new PageLambda(density, colorScheme, pageSpec, shapeSource, this.leadingSlot, this.trailingSlot, this.contentSlot, this.headerSlot, this.footerSlot, this.overlaySlot, transition, items, overrides, extras, params);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            SetUtils.scaffold(then, step, paddingOf, cornerShapeSpec, null, null, false, null, (ActionCallback)rememberedValue, composer, 24966, 488);
+            */
         }
         else {
             // When skipped, the composer must jump past this group to stay aligned.

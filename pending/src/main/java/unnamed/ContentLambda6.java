@@ -82,6 +82,15 @@ public final class ContentLambda6 implements BinaryFunction {
             case 0: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 0: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final ContentKey contentKey = (ContentKey) first;
+                final List list = (List) second;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Setting bit 0 forces the nested call to treat its inputs as changed.
+                TextContent.render(contentKey, list, composer, DefaultIconProvider.updateChangedFlags(index | 0x1));
+                return unit;
+                */
             }
             case 1: {
                 final Applicant applicant = (Applicant) first;
@@ -120,22 +129,62 @@ public final class ContentLambda6 implements BinaryFunction {
             case 3: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 3: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final Modifier modifier = (Modifier) first;
+                final UnaryFunction content = (UnaryFunction) second;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                ModifierContent.render(modifier, content, composer, DefaultIconProvider.updateChangedFlags(index | 0x1));
+                return unit;
+                */
             }
             case 4: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 4: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final ComposableSlot composableSlot = (ComposableSlot) first;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // Here bit 0 is set after updateChangedFlags, not before as in the other cases.
+                composableSlot.render(second, composer, DefaultIconProvider.updateChangedFlags(index) | 0x1);
+                return unit;
+                */
             }
             case 5: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 5: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final ProvidedValue[] values = (ProvidedValue[]) first;
+                final BinaryFunction content = (BinaryFunction) second;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                Card.provideAll(values, content, composer, DefaultIconProvider.updateChangedFlags(index | 0x1));
+                return unit;
+                */
             }
             case 6: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 6: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final ProvidedValue providedValue = (ProvidedValue) first;
+                final BinaryFunction content = (BinaryFunction) second;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                Card.provide(providedValue, content, composer, DefaultIconProvider.updateChangedFlags(index | 0x1));
+                return unit;
+                */
             }
             case 7: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 7: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final ItemModel itemModel = (ItemModel) first;
+                final ItemStyle itemStyle = (ItemStyle) second;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                TimeZoneLocale.content(itemModel, itemStyle, composer, DefaultIconProvider.updateChangedFlags(index | 0x1));
+                return unit;
+                */
             }
             case 8: {
                 final EmployeeSessionManager employeeSessionManager = (EmployeeSessionManager) first;
@@ -164,18 +213,124 @@ public final class ContentLambda6 implements BinaryFunction {
                 // The option tabs: nothing in the tree builds this kind, and its tab label lambda and
                 // layout helpers are not in the tree.
                 throw new UnsupportedOperationException("ContentLambda6 case 9: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final Iterable options = (List) second;
+                final UnaryFunction onSelect = (UnaryFunction) first;
+                final Composer composer = (Composer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    final Modifier padded = ModifierFactory.padding(EmptyModifier.INSTANCE, 4.0f);
+                    // Builds the row layout node by hand: measure policy, locals, key hash and
+                    // modifier must be set in this order after the node is created or reused.
+                    final ChipState measurePolicy = ChipStates.measurePolicy(new CornerShapeSpec(4.0f, new Assertions((byte) 1)), AlignmentKeys.ROW_ALIGNMENT, composer, 6);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    final CompositionLocalMap localMap = composer.currentLocalMap();
+                    final Modifier modifier = Strings.materializeModifier(composer, padded);
+                    NodeFactory.COMPANION.getClass();
+                    composer.startNode();
+                    // A new layout node is created only on first insertion; later passes reuse the
+                    // existing one.
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.LAYOUT_NODE);
+                    } else {
+                        composer.useNode();
+                    }
+                    SetterUtils.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                    SetterUtils.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+                    final Integer keyHash = hashCode;
+                    SetterUtils.set(ComposeKeys.SET_KEY_HASH, composer, keyHash);
+                    SetterUtils.setCompositeKeyHash(composer);
+                    SetterUtils.set(ComposeKeys.SET_MODIFIER, composer, modifier);
+                    // The group key is fixed, so the loop of tabs stays one replaceable group
+                    // across recompositions.
+                    composer.startReplaceGroup(517497139);
+                    int position = 0;
+                    for (final Object next : options) {
+                        final int nextPosition = position + 1;
+                        // A negative position means the int counter wrapped after
+                        // Integer.MAX_VALUE options.
+                        if (position < 0) {
+                            Strings.throwIndexOverflow();
+                            throw null;
+                        }
+                        final LabeledOption labeledOption = (LabeledOption) next;
+                        final String label = (String) labeledOption.label;
+                        final Integer count = (Integer) labeledOption.count;
+                        final boolean selected;
+                        // Exactly the option whose zero-based position equals index is drawn as
+                        // selected.
+                        if (position == index) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        final Modifier tabModifier = IconSizes.height(new WeightModifier(1.0f, true), 42.0f);
+                        final ContentShape shape = SizeRules.DEFAULT_SHAPE;
+                        long color;
+                        if (selected) {
+                            // Each branch opens its own group with a distinct key so switching
+                            // selection replaces the group instead of mismatching slots.
+                            composer.startReplaceGroup(91768629);
+                            color = ((TypographyTokens2) composer.consume(ThemeKeys.LOCAL_COLORS)).accent;
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(91769241);
+                            composer.endGroup(false);
+                            color = Color.DEFAULT;
+                        }
+                        // Selected tabs get the theme accent and an elevation of 2; others use the
+                        // default color and 0.
+                        Surface2.surface(tabModifier, shape, color, 0L, selected ? 2.0f : 0.0f, null,
+                                ComposableLambdaKt.composableLambda(-2111123127, new TabLabelLambda(onSelect, position, selected, label, count), composer), composer, 12582912, 88);
+                        position = nextPosition;
+                    }
+                    // First end closes the tab loop group, the second closes the layout node
+                    // started above.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                */
             }
             case 10: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 10: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final ScreenRenderer screenRenderer = (ScreenRenderer) first;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                screenRenderer.render(index, second, composer, DefaultIconProvider.updateChangedFlags(1));
+                return unit;
+                */
             }
             case 11: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 11: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final ContentRegion contentRegion = (ContentRegion) first;
+                final Composer composer = (Composer) composerArg;
+                final int changed = (Integer) changedArg;
+                // Renders only when not skippable; flags passed down are 0.
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                    contentRegion.render(index, second, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                */
             }
             case 12: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 12: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final Result result = (Result) first;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                result.render(index, second, composer, DefaultIconProvider.updateChangedFlags(1));
+                return unit;
+                */
             }
             case 13: {
                 final KitJob kitJob = (KitJob) first;
@@ -220,6 +375,13 @@ public final class ContentLambda6 implements BinaryFunction {
             default: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
                 throw new UnsupportedOperationException("ContentLambda6 case 14 and beyond: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final ContentSlot contentSlot = (ContentSlot) first;
+                final Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                contentSlot.render(second, composer, DefaultIconProvider.updateChangedFlags(index | 0x1));
+                return unit;
+                */
             }
         }
     }

@@ -31,6 +31,42 @@ public final class CrewPayContent implements ComposableFunction {
         switch (this.type) {
             case 0: {
                 throw new UnsupportedOperationException("CrewPayContent case 0: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // When the composer says not to run, this group is skipped and its earlier output
+                // is kept.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // A null value marks the first row, which stands for no choice, as selected.
+                    boolean isUnset = (String) mutableState.getValue() == null;
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptyMarker empty = EmptyValues.EMPTY;
+                    // The click handler is created once and reused on later passes, because the
+                    // shared empty marker shows nothing has been stored yet.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new ActionLambda(mutableState, (byte) 12);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    WidgetsKt.SelectableRow("\u0644\u0645 \u064a\u064f\u0630\u0643\u0631", isUnset, null, false, 0L, null, (ActionBlock) rememberedValue, composer, 1572870, 60);
+                    for (String str : (List<String>) CrewOptions.OPTIONS) {
+                        List list = CrewOptions.OPTIONS;
+                        String labelFor = CrewOptions.labelFor(str, (String) secondValue.getValue());
+                        boolean isSelected = Strings.equal((String) mutableState.getValue(), str);
+                        boolean changedInstance = composer.changedInstance(str);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        // A new handler is built only when the option string changes, so each row
+                        // keeps a handler for its own option.
+                        if (changedInstance || rememberedValue2 == empty) {
+                            rememberedValue2 = new SelectLambda(str, mutableState, (byte) 1);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        WidgetsKt.SelectableRow(labelFor, isSelected, null, false, 0L, null, (ActionBlock) rememberedValue2, composer, 0, 60);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+                */
             }
             case 1: {
                 Composer composer2 = (Composer) obj2;

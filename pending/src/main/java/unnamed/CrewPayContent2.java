@@ -30,6 +30,105 @@ public final class CrewPayContent2 implements TernaryFunction {
         switch (this.caseId) {
             case 0:
                 throw new UnsupportedOperationException("CrewPayContent2 case 0: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                composer = (UiComposer) p2;
+                int flags = (Integer) p3;
+                // Bits 1 and 17 of flags decide whether the group must run; otherwise the composer
+                // skips to the group end.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    List list = this.crewList;
+                    if (list != null) {
+                        int size = list.size();
+                        // An empty list shows no count in the header.
+                        Integer count = size > 0 ? Integer.valueOf(size) : null;
+                        if (count != null) {
+                            String localized = ArabicTextUtils.localizeDigits(String.valueOf(count.intValue()));
+                            concat = localized;
+                        }
+                    }
+                    CommonComponents.WeightedRowItem("\u0623\u062c\u0648\u0631 \u0627\u0644\u0641\u0631\u064a\u0642", null, concat, null, composer, 6, 10);
+                    // A null list and an empty list get different captions, each inside its own
+                    // group.
+                    if (list == null) {
+                        composer.startGroup(-1789186159);
+                        String message = "\u062a\u0639\u0630\u0651\u0631\u062a \u0642\u0631\u0627\u0621\u0629 \u0627\u0644\u0623\u062c\u0648\u0631.";
+                        CommonComponents.CaptionText(6, 2, composer, null, message);
+                        composer.endGroup(false);
+                    } else if (list.isEmpty()) {
+                        composer.startGroup(-1789184109);
+                        String emptyMessage = "\u0644\u0627 \u0641\u0631\u064a\u0642 \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0639\u0645\u0644.";
+                        CommonComponents.CaptionText(6, 2, composer, null, emptyMessage);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(369928448);
+                        Iterator overflow = list.iterator();
+                        double offset = 0.0;
+                        while (overflow.hasNext()) {
+                            CrewPay v = (CrewPay) overflow.next();
+                            double amount = v.total;
+                            offset += amount;
+                        }
+                        Iterator elementCount = list.iterator();
+                        double total = 0.0;
+                        while (elementCount.hasNext()) {
+                            CrewPay set = (CrewPay) elementCount.next();
+                            double e = set.paid;
+                            double local = set.total;
+                            // Paid is clamped to between 0 and the total, with a negative total
+                            // treated as 0, e.g. paid 120 against total 100 adds 100.
+                            double bonus = ThemeAccess.coerceIn(e, 0.0, local < 0.0 ? 0.0 : local);
+                            total += bonus;
+                        }
+                        Iterator deduction = list.iterator();
+                        double day = 0.0;
+                        while (deduction.hasNext()) {
+                            CrewPay series = (CrewPay) deduction.next();
+                            double setEap = CrewPayTotals2.balanceOf(series);
+                            day = setEap + day;
+                        }
+                        Iterator firstTotal = list.iterator();
+                        double second = 0.0;
+                        while (firstTotal.hasNext()) {
+                            // Sums each crew member's open deduction amounts, then adds them to
+                            // the overall figure.
+                            Iterator ints = ((CrewPay) firstTotal.next()).openDeductions.iterator();
+                            double accumulator = 0.0;
+                            while (ints.hasNext()) {
+                                double entry = ((OpenDeduction) ints.next()).amount;
+                                accumulator += entry;
+                            }
+                            second += accumulator;
+                        }
+                        CrewPayTotals2.TotalsCard(new CrewPayTotals(offset, total, day, second), composer, 0);
+                        Logger.addSpacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0F));
+                        composer.startGroup(-1789178220);
+                        List originals = list;
+                        ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(originals, 10));
+                        Iterator iterator = originals.iterator();
+                        int i = 0;
+                        while (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            int index = i + 1;
+                            // Index overflow past Integer.MAX_VALUE items throws instead of
+                            // passing a negative index.
+                            if (i < 0) {
+                                Strings.throwIndexOverflow();
+                                throw null;
+                            }
+                            CrewPay source = (CrewPay) element;
+                            CrewPayRow row = new CrewPayRow(this.appState, i, source);
+                            destination.add(ComposeCompat.rememberLambda(-2096666729, row, composer));
+                            i = index;
+                        }
+                        composer.endGroup(false);
+                        CommonComponents.StepList(null, destination, composer, 0, 1);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+                */
             case 1:
                 composer = (UiComposer) p2;
                 int headerFlags = (Integer) p3;

@@ -104,12 +104,167 @@ public final class CustomerActionTask implements b91 {
       switch(this.mode) {
       case 0:
          throw new UnsupportedOperationException("CustomerActionTask case 0: nothing in the tree builds it");
+         /* The first commit's body of this case, kept out of the build (see README):
+         String itemId = (String)dataValue;
+         EmployeeSessionManager moveManager = (EmployeeSessionManager)primaryValue;
+         String destination = (String)secondaryValue;
+         d91 onMoved = (d91)tertiaryValue;
+         kh0 moveScope = (kh0)scopeValue;
+         ed2 movePending = (ed2)pendingValue;
+         ed2 moveResult = (ed2)resultValue;
+         ed2 moveExtra = (ed2)extraValue;
+         // The action key joins "move:" with the item id, so id "42" gives "move:42".
+         String actionKey = yg0.i("move:", itemId);
+         SessionRequestLambda request = new SessionRequestLambda(moveManager, destination, itemId, null, (byte)0);
+         // onResult wraps the request so that onMoved and loadingState are handled after it
+         // completes.
+         RequestResultLambda onResult = new RequestResultLambda(request, onMoved, this.loadingState, null, (byte)2);
+         KeyedActions.runKeyedAction(moveScope, this.busyState, movePending, moveResult, moveExtra, moveManager, actionKey, onResult);
+         break;
+         */
       case 1:
          throw new UnsupportedOperationException("CustomerActionTask case 1: nothing in the tree builds it");
+         /* The first commit's body of this case, kept out of the build (see README):
+         CustomerLookup lookup = (CustomerLookup)dataValue;
+         yh3 keyboard = (yh3)secondaryValue;
+         CustomerFormState selectionForm = (CustomerFormState)primaryValue;
+         CustomerFormState dropdownForm = (CustomerFormState)tertiaryValue;
+         ed2 lookupLoading = (ed2)loadingValue;
+         CustomerFormState queryForm = (CustomerFormState)pendingValue;
+         CustomerFormState nameForm = (CustomerFormState)resultValue;
+         CustomerFormState areaForm = (CustomerFormState)extraValue;
+         CustomerFormState addressForm = (CustomerFormState)scopeValue;
+         // The lookup is selected first, then the suggestions collapse and the lookup loading
+         // state and search query are cleared.
+         selectionForm.selectedCustomer.setValue(lookup);
+         dropdownForm.suggestionsExpanded.setValue(Boolean.FALSE);
+         lookupLoading.setValue((Object)null);
+         queryForm.searchQuery.setValue("");
+         // A keyboard is optional; with null this step is skipped.
+         if(keyboard != null) {
+            ((iq0)keyboard).a();
+         }
+
+         // Contact name, area and address are each filled from the lookup only under their own
+         // guard. A null lookup value becomes an empty string.
+         if(yk3.r0((String)nameForm.contactName.getValue())) {
+            String contactName = lookup.contactName;
+            nameForm.contactName.setValue(contactName == null ? "" : contactName);
+         }
+
+         // The area is filled only when none is selected yet.
+         if((AreaOption)areaForm.selectedArea.getValue() == null) {
+            AreaOption area;
+            resolved: {
+               found: {
+                  String areaId = lookup.areaId;
+                  // With no areaId, the selected area is set to null.
+                  if(areaId != null) {
+                     Iterable options = (List)this.busyState.getValue();
+                     // A null options list leaves area null here, so an option is built from the
+                     // lookup below.
+                     if(options == null) {
+                        area = null;
+                     } else {
+                        Iterator iterator = options.iterator();
+
+                        while(true) {
+                           if(!iterator.hasNext()) {
+                              area = null;
+                              break;
+                           }
+
+                           area = (AreaOption)iterator.next();
+                           // The first loaded option whose id matches areaId by vo1.Q is reused.
+                           if(vo1.Q(area.id, areaId)) {
+                              break;
+                           }
+                        }
+                     }
+
+                     if(area != null) {
+                        break found;
+                     }
+
+                     // Area not among the loaded options: build one from the lookup
+                     String areaName = lookup.areaName;
+                     area = new AreaOption(areaId, areaName == null ? "" : areaName);
+                     break resolved;
+                  }
+
+                  area = null;
+                  break resolved;
+               }
+            }
+
+            on2 selectedArea = areaForm.selectedArea;
+            selectedArea.setValue(area);
+         }
+
+         if(yk3.r0(addressForm.currentAddress())) {
+            String address = lookup.address;
+            addressForm.address.setValue(address != null ? address : "");
+         }
+         break;
+         */
       case 2:
          throw new UnsupportedOperationException("CustomerActionTask case 2: nothing in the tree builds it");
+         /* The first commit's body of this case, kept out of the build (see README):
+         AreaOption option = (AreaOption)dataValue;
+         kh0 areaScope = (kh0)scopeValue;
+         d91 selectCallback = (d91)tertiaryValue;
+         ed2 areaPending = (ed2)pendingValue;
+         d91 loadCallback = (d91)secondaryValue;
+         EmployeeSessionManager areaManager = (EmployeeSessionManager)primaryValue;
+         d91 extraCallback = (d91)extraValue;
+         ed2 areaResult = (ed2)resultValue;
+         // A non-null option is only passed to selectCallback; no load starts.
+         if(option != null) {
+            selectCallback.j(option);
+         } else {
+            ed2 query = this.loadingState;
+            if(!yk3.r0((String)query.getValue())) {
+               ed2 busy = this.busyState;
+               // busy is set true before launching, so further calls while it stays true start no
+               // second load. Pending is cleared first so stale output is not shown.
+               if(!StateFlags.isTrue(busy)) {
+                  busy.setValue(Boolean.TRUE);
+                  areaPending.setValue((Object)null);
+                  zy3.L(areaScope, null, null, new DeskDataLoader(loadCallback, areaManager, extraCallback, query, areaResult, areaPending, busy, null), 3);
+               }
+            }
+         }
+         break;
+         */
       default:
          throw new UnsupportedOperationException("CustomerActionTask case 3: nothing in the tree builds it");
+         /* The first commit's body of this case, kept out of the build (see README):
+         List items = (List)dataValue;
+         kh0 bulkScope = (kh0)scopeValue;
+         ed2 bulkPending = (ed2)pendingValue;
+         ed2 bulkResult = (ed2)resultValue;
+         PageExitTransition transition = (PageExitTransition)secondaryValue;
+         EmployeeSessionManager bulkManager = (EmployeeSessionManager)primaryValue;
+         Finisher finisher = (Finisher)tertiaryValue;
+         ed2 bulkExtra = (ed2)extraValue;
+         // loadingState is reset even when nothing is launched, for example with an empty item
+         // list.
+         this.loadingState.setValue(Boolean.FALSE);
+         // A load starts only when no action is marked in busyState and there is at least one
+         // item. Setting "bulk" marks it running, and pending and result are cleared before
+         // launch.
+         if((String)this.busyState.getValue() == null && !items.isEmpty()) {
+            this.busyState.setValue("bulk");
+            bulkPending.setValue((Object)null);
+            bulkResult.setValue((Object)null);
+            zy3.L(bulkScope, null, null, new CardListLoader(items, transition, bulkManager, finisher, bulkResult, bulkPending, bulkExtra, this.busyState, null), 3);
+         }
+         */
       }
+         /* The first commit's body of this case, kept out of the build (see README):
+
+      // Every mode returns the same unit value.
+      return unit;
+         */
    }
 }

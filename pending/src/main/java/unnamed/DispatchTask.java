@@ -41,6 +41,36 @@ public final class DispatchTask implements ActionBlock {
                 case 2:
                     // OkHttp's HTTP/2 frame-reading loop.
                     throw new UnsupportedOperationException("DispatchTask case 2: built only by library code that the real library replaces");
+                    /* The first commit's body of this case, kept out of the build (see README):
+                case 2: {
+                    FrameConnection connection = (FrameConnection) payload;
+                    FrameReader source = (FrameReader) target;
+                    FrameErrorCode connectionErrorCode = FrameErrorCode.INTERNAL_ERROR;
+                    FrameErrorCode streamErrorCode = FrameErrorCode.INTERNAL_ERROR;
+                    IOException errorException = null;
+                    try {
+                        // The first frame must be the SETTINGS preface. Otherwise the connection
+                        // is closed with PROTOCOL_ERROR.
+                        if (!source.nextFrame(true, this)) {
+                            throw new IOException("Required SETTINGS preface not received");
+                        }
+                        while (source.nextFrame(false, this)) {
+                        }
+                        // Reaching this line means the stream ended normally. The connection is
+                        // closed with NO_ERROR, and any remaining streams are cancelled.
+                        connectionErrorCode = FrameErrorCode.NO_ERROR;
+                        streamErrorCode = FrameErrorCode.CANCEL;
+                    } catch (IOException e) {
+                        errorException = e;
+                        connectionErrorCode = FrameErrorCode.PROTOCOL_ERROR;
+                        streamErrorCode = FrameErrorCode.PROTOCOL_ERROR;
+                    } finally {
+                        connection.close(connectionErrorCode, streamErrorCode, errorException);
+                        IoUtil.closeQuietly(source);
+                    }
+                    return Unit.INSTANCE;
+                }
+                    */
                 case 3:
                     throw new UnsupportedOperationException("DispatchTask case 3: nothing in the tree builds it");
                 default:

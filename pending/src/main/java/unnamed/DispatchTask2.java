@@ -64,12 +64,67 @@ public final class DispatchTask2 implements ActionBlock {
         switch (kind) {
             case 0:
                 throw new UnsupportedOperationException("DispatchTask2 case 0: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                LayoutHost translator = (LayoutHost)target;
+                ActionBlock notifyBlock = (ActionBlock)arg1;
+                BindingSpec scanner = (BindingSpec)arg2;
+                String propName = (String)text;
+                LayoutDirection direction = (LayoutDirection)arg3;
+                translator.bind(notifyBlock, scanner, propName, direction);
+                return Unit.INSTANCE;
+                */
             case 1:
                 throw new UnsupportedOperationException("DispatchTask2 case 1: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                DateFormatter popupEvent = (DateFormatter)target;
+                DateParser label = (DateParser)arg1;
+                DateFormatSpec resolver = (DateFormatSpec)arg2;
+                Locale localeCode = (Locale)text;
+                MutableState holder = (MutableState)arg3;
+                AnimatedValueState state = holder;
+                String value;
+                // Empty text skips parsing and yields an empty string. Otherwise the text is
+                // parsed with the spec's pattern and the locale, then reformatted with the same
+                // locale.
+                if (((Duration)state.getValue()).content.text.length() > 0)
+                    value = popupEvent.format(label.parse(((Duration)state.getValue()).content.text, resolver.pattern, localeCode), localeCode);
+                else
+                    value = "";
+                return StateFactory.wrap(value);
+                */
             case 2:
                 throw new UnsupportedOperationException("DispatchTask2 case 2: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                List values = (List)target;
+                String category = (String)text;
+                cond1 = arg1;
+                cond2 = arg2;
+                MutableState callback3 = (MutableState)arg3;
+                String userInput2 = category;
+                // For example, category "abc" gives the key "day-abc".
+                String userInput3 = "day-".concat(userInput2);
+                Object tag = cond1;
+                Object inputText = "استلام ذمم ".concat(Card.formatArabicDate(userInput2, true));
+                Card.updateDeductionSummary((String)tag, (MutableState)cond2, callback3, values, userInput3, (String)inputText);
+                return Unit.INSTANCE;
+            // Handles kind 3 and any kind not matched above.
+                */
             default:
                 throw new UnsupportedOperationException("DispatchTask2 case default: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                String userInput4 = (String)text;
+                cond1 = target;
+                cond2 = arg1;
+                Object cond3 = arg2;
+                Object cond4 = arg3;
+                Object callback = cond1;
+                Object processChoice = cond2;
+                Object refresh = cond3;
+                Object handler = cond4;
+                Object date1 = userInput4;
+                EmptySetHolderAlt.syncStates((MutableState)callback, (MutableState)processChoice, (MutableState)refresh, (MutableState)handler, (String)date1);
+                return Unit.INSTANCE;
+                */
         }
     }
 }

@@ -106,6 +106,62 @@ internal suspend fun openCamera(
     finisher: Finisher
 ): Any {
     throw UnsupportedOperationException("openCamera: library code, no caller in the app")
+    /* The first commit's body of this case, kept out of the build (see README):
+): CameraOpenResult {
+    val openTask = CancelRef()
+    openTask.value = scope.async(block = OpenBlock(binder, cameraId, finisher, null, 8.toByte()))
+    val finishTask = CancelRef()
+    finishTask.value = scope.async(block = FinisherBlock(finisher, null, 5.toByte()))
+    val watchJob = CancelRef()
+    watchJob.value = scope.launch(block = WatchBlock(2, null, 0.toByte()))
+    val bindJob = CancelRef()
+    bindJob.value = scope.launch(block = BinderBlock(binder, null, 0.toByte()))
+    try {
+        var result: CameraOpenResult?
+        // Waits on whichever task finishes first until one of them yields a result.
+        while (true) {
+            // If the scope was cancelled meanwhile, this returns an error result with code 12 and
+            // does not select again.
+            if (!scope.isActive) {
+                return CameraOpenResult(null, CameraErrorCode(12), 1)
+            }
+            result = select<CameraOpenResult?> {
+                val opening = openTask.value as Deferred<Any?>?
+                if (opening != null) {
+                    opening.onAwait(AwaitHandler(openTask, cameraId, null, 0.toByte()))
+                }
+                val finishing = finishTask.value as Deferred<Any?>?
+                if (finishing != null) {
+                    finishing.onAwait(AwaitHandler(finishTask, cameraId, null, 1.toByte()))
+                }
+                val watching = watchJob.value as CoroutineJob?
+                if (watching != null) {
+                    watching.onJoin(WatchHandler(watchJob, openTask, finisher, null))
+                }
+                val binding = bindJob.value as CoroutineJob?
+                if (binding != null) {
+                    binding.onJoin(JoinHandler(bindJob, null, 0.toByte()))
+                }
+            }
+            if (result != null) {
+                break
+            }
+        }
+        // Once a result is in hand, the tasks still running are cancelled so none of them outlives
+        // the call.
+        Log.i("CXCP", "Camera open completed: $result")
+        (openTask.value as Deferred<Any?>?)?.cancel(null)
+        (finishTask.value as Deferred<Any?>?)?.cancel(null)
+        (watchJob.value as CoroutineJob?)?.cancel(null)
+        (bindJob.value as CoroutineJob?)?.cancel(null)
+        return result
+    } catch (exception: Throwable) {
+        // The throwable is only logged and rethrown, so cancellation and failures still reach the
+        // caller.
+        Log.e("CXCP", "Unexpected throwable during camera opening!", exception)
+        throw exception
+    }
+    */
 }
 
 internal suspend fun deleteJobDay(

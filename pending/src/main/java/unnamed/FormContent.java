@@ -453,6 +453,31 @@ public final class FormContent implements Lambda_2 {
             }
             case 4: {
                 throw new UnsupportedOperationException("FormContent case 4: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ValueCallback callback = (ValueCallback) this.handler;
+                MutableStateHolder state = (MutableStateHolder) this.target;
+                UiComposer composer = (UiComposer) obj;
+                int flags = (Integer) obj2;
+                boolean busy = this.value;
+                if (composer.shouldCompose(flags & 1, (flags & 3) != 2)) {
+                    boolean enabled = !busy;
+                    // The click action is rebuilt only when the callback or state instance
+                    // changes, or on first composition when nothing is remembered yet.
+                    boolean changed = composer.changed(callback) | composer.changed(state);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == RememberSentinel.EMPTY) {
+                        rememberedValue = new ForwardValueAction(callback, state, (byte) 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The content lambda is remembered under a fixed key and receives busy so it
+                    // can show the busy state.
+                    ComponentDefaults.iconButton((ActionBlock) rememberedValue, null, enabled, null, null, null,
+                            ComposableLambdas.remember(453477473, new FlagLambda((byte) 0, busy), composer), composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.INSTANCE;
+                */
             }
             // Flag 5 forwards to the area option row; any flag not matched above is treated as a
             // service option.

@@ -294,10 +294,44 @@ public final class HomeContentLambda implements Function2 {
             case 1: {
                 // A lazy list's item content (LazyList's item provider): library code builds it.
                 throw new UnsupportedOperationException("HomeContentLambda case 1: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ListItemProvider state = (ListItemProvider) data;
+                Composer composer3 = (Composer) composer;
+                int changed = (Integer) changeMask;
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Index is the item's position in the whole list; subtracting the interval's
+                    // start gives its position in that interval, for example index 7 in an
+                    // interval starting at 5 gives 2.
+                    IntervalEntry found = state.intervalContent.intervals.entryAt(index);
+                    int localIndex = index - found.startIndex;
+                    ComposableSlot slot = ((ListItem) found.value).content;
+                    slot.invoke(ItemScope.INSTANCE, (Integer) localIndex, composer3, 6);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+                */
             }
             case 2: {
                 // A lazy grid's item content (LazyGrid's item provider): library code builds it.
                 throw new UnsupportedOperationException("HomeContentLambda case 2: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                GridItemProvider provider = (GridItemProvider) data;
+                Composer composer4 = (Composer) composer;
+
+                int changed2 = (Integer) changeMask;
+
+                if (composer4.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    // Same lookup as for the list, using the grid's interval list and passing the
+                    // grid scope to the item.
+                    IntervalEntry found = provider.intervalContent.intervalList.entryAt(index);
+                    int skips = index - found.startIndex;
+                    ((GridItem) found.value).content.invoke(provider.scope, (Integer) skips, composer4, 0);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+                */
             }
             case 3: {
                 String title = (String) data;

@@ -73,6 +73,46 @@ public final class HomeSyncLambda implements SuspendFunction1 {
             case 0: {
                 throw new UnsupportedOperationException("HomeSyncLambda case 0: built only by library code that the real library replaces");
             }
+                /* The first commit's body of this case, kept out of the build (see README):
+                InputFieldState loader = (InputFieldState) home;
+                InputService bypass = (InputService) sessionManager;
+                FieldValue owner = (FieldValue) onQr;
+                InputOptions options = (InputOptions) onNav;
+                OffsetMapper mutableSet = (OffsetMapper) selectedMonth;
+                SelectionHandler resultSink = (SelectionHandler) onSetMonth;
+                CoroutineScope sink = (CoroutineScope) calendarJobs;
+                ViewRequester requester = (ViewRequester) monthLoading;
+                FocusChange cancelled = (FocusChange) suspendFunction13;
+
+                // nothing to do unless the focus flag actually changed
+                if (loader.hasFocus() == cancelled.isFocused()) break;
+                boolean loading = cancelled.isFocused();
+                // The focused state is written before open or close below, so hasFocus reads the
+                // new value there.
+                loader.focused.setValue(Boolean.valueOf(loading));
+                // A session is opened only when focus was gained and the field is enabled; losing
+                // focus, or a disabled field, closes it.
+                if (loader.hasFocus() && flag) {
+                    CloseUtils.open(bypass, loader, owner, options, mutableSet);
+                } else {
+                    CloseUtils.close(loader);
+                }
+                if (cancelled.isFocused()) {
+                    // Only a session that the open call above actually produced is followed up
+                    // with the launched action.
+                    InputSession item = loader.activeSession();
+                    if (item != null) {
+                        SuspendActionLambda s16 = new SuspendActionLambda(requester, owner, loader, item, mutableSet, null, (byte) 4);
+                        JobCoroutine4.launch(sink, null, null, s16, 3);
+                    }
+                }
+                if (!cancelled.isFocused()) {
+                    // On focus loss the selection handler is cleared as well as the session
+                    // closed.
+                    resultSink.clear(null);
+                }
+            } break;
+                */
             case 1: {
                 Home home2 = (Home) home;
                 EmployeeSessionManager sessionManager2 = (EmployeeSessionManager) sessionManager;

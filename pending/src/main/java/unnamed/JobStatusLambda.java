@@ -48,6 +48,12 @@ public final class JobStatusLambda implements ActionBlock {
         if (selectedStatus != null) {
             // The date state and clock types are not in the tree.
             throw new UnsupportedOperationException("JobStatusLambda: nothing in the tree builds it");
+            /* The first commit's body of this case, kept out of the build (see README):
+            Instant selectedDate = ButtonKt.toInstant((Filter2) dateState.getValue(), clock);
+            // The date is converted even when unused; it is passed on only if hasDate is set.
+            Instant parsedDate = hasDate ? selectedDate : null;
+            onStatus.invoke(selectedStatus, parsedDate);
+            */
         }
 
         return Unit.INSTANCE;

@@ -23,6 +23,27 @@ public final class KitCardContent implements SuspendFunction2 {
             case 0: {
                 // Only tag 1 is built (ScanScreenKt); this case calls a click action and a button slot the tree does not hold.
                 throw new UnsupportedOperationException("KitCardContent case 0: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                sa1 composer = (sa1) obj;
+                int intValue = (Integer) obj2;
+                // Skips the body when the changed bits show nothing changed, and lets the composer
+                // skip the group.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    boolean changedTest1 = composer.i(provider);
+                    // The click action is stored in the composer and rebuilt only when provider
+                    // changes or no value is stored yet.
+                    Object obj5 = composer.P();
+                    if (changedTest1 || obj5 == CompositionKeys.EMPTY) {
+                        obj5 = new SessionCardAction(this.provider, this.kitState, (byte) 4);
+                        composer.l0(obj5);
+                    }
+
+                    EmployeeUiScreens.SubtleCard((ActionBlock) obj5, null, false, null, null, null, ColorConverter.subtleCardContent, composer, 0x30000000, 0x1fe);
+                } else {
+                    composer.V();
+                }
+                return Unit.INSTANCE;
+                */
             }
             default: {
                 sa1 composer = (sa1) obj;

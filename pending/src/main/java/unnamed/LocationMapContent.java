@@ -118,6 +118,61 @@ public final class LocationMapContent implements ComposableFunction {
         switch (mode) {
             case 0: {
                 throw new UnsupportedOperationException("LocationMapContent case 0: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                CoroutineScope coroutineScope = (CoroutineScope) payloadValue;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) extraValue;
+                Job job = (Job) jobValue;
+                MutableState mutableState = (MutableState) callbackValue;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                columnScope.getClass();
+                // The composer runs the body unless bit 0 is clear and bit 4 is set (changed & 17
+                // == 16). In that case it skips to the end of the group and reuses the previous
+                // output.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    MutableState mutableState2 = this.permissionState;
+                    // permissionState holds a String in this mode. The cast fails if that state
+                    // holds another type.
+                    WidgetsKt.StatusNotice((String) mutableState2.getValue(), StatusLevel.Bad, null, composer, 48, 4);
+                    boolean sharing = this.sharingEnabled;
+                    // The button label depends on sharingEnabled. One label means save and
+                    // reprice, the other means add and reprice.
+                    String str = sharing
+                            ? "احفظ وأعد التسعير"
+                            : "أضف وأعد التسعير";
+                    IconVector icon = SizeModifiers.cardIcon;
+                    MutableState loadingState = this.nowMillis;
+                    boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
+                    boolean compactValue = this.compact;
+                    // Every value captured by ToggleCardAction must take part in this changed
+                    // check. If one is left out, the remembered action keeps that value from an
+                    // earlier composition.
+                    boolean changed = composer.changed(compactValue) | composer.changedInstance(coroutineScope)
+                            | composer.changed(suspendFunction2);
+                    EmployeeSessionManager employeeSessionManager = this.user;
+                    boolean changedInstance = changed | composer.changedInstance(employeeSessionManager)
+                            | composer.changedInstance(job);
+                    boolean running = this.isRunning;
+                    boolean changed2 = changedInstance | composer.changed(running) | composer.changed(sharing);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The composer returns the empty marker on first composition, so the action is
+                    // always created at least once.
+                    if (changed2 || rememberedValue == empty) {
+                        rememberedValue = new ToggleCardAction(employeeSessionManager, coroutineScope,
+                                suspendFunction2, loadingState,
+                                mutableState2, this.backgroundPermission, mutableState, job,
+                                compactValue, running, sharing);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    WidgetsKt.ToggleCard(str, icon, null, compactValue,
+                            loading, 0L, 0L,
+                            (ActionBlock) rememberedValue, composer, 48, 100);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+                */
             }
             default: {
                 String message = (String) payloadValue;

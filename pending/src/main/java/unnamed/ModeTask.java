@@ -82,9 +82,71 @@ public final class ModeTask implements Action {
 
             case 2:
                 throw new UnsupportedOperationException("ModeTask case 2: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                Context context = (Context) first;
+                CameraContext cameraContext = (CameraContext) second;
+                CameraComponents components = (CameraComponents) third;
+                DateSource dateSource = (DateSource) fourth;
+                // Trace.beginSection must be matched by endSection on the same thread; unlike mode
+                // 3 there is no finally here, so an exception thrown while building the adapter
+                // leaves the section open.
+                Trace.beginSection("CameraFactoryAdapter#appComponent");
+                long nanos = SystemClock.elapsedRealtimeNanos();
+                // Reading components.pipe may run the pipeline creation, for example mode 3,
+                // inside this trace section, so its time is counted in the logged duration.
+                CameraPipeline pipeline = (CameraPipeline) ((AsyncRunner) components.pipe).getValue();
+                AvailableCameras availableCameras = (AvailableCameras) components.availableCameras;
+                CameraSettings settings = (CameraSettings) components.settings;
+                HttpRequest adapterComponent = new HttpRequest(
+                        context, cameraContext, pipeline, dateSource, availableCameras, settings);
+                StateResolver result = new StateResolver(adapterComponent);
+                if (Logger.isLoggable(3, "CXCP")) {
+                    // The elapsed nanoseconds are divided by 1,000,000 to get milliseconds;
+                    // 2,345,000 ns prints as "2.345 ms".
+                    Log.d("CXCP", "Created CameraFactoryAdapter in ".concat(String.format(null,
+                            "%.3f ms", Arrays.copyOf(new Object[]{
+                                    Double.valueOf(((double) (SystemClock
+                                            .elapsedRealtimeNanos() - nanos)) / 1000000.0d)},
+                                    1))));
+                }
+                Trace.endSection();
+                return result;
+                */
 
             case 3:
                 throw new UnsupportedOperationException("ModeTask case 3: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                PipeProvider pipeProvider = (PipeProvider) first;
+                Context pipeContext = (Context) second;
+                CameraContext pipeCameraContext = (CameraContext) third;
+                SessionState sessionState = (SessionState) fourth;
+                CameraPipeline result2;
+                // The finally ends the trace section even when pipe creation throws, keeping begin
+                // and end paired.
+                try {
+                    Trace.beginSection("Create CameraPipe");
+                    long nanos2 = SystemClock.elapsedRealtimeNanos();
+                    Context appContext = CameraFactoryHelper.appContext(pipeContext);
+                    Executor executor = pipeCameraContext.executor;
+                    ExecutorAdapter executorAdapter = new ExecutorAdapter(executor);
+                    // Gesture work is scheduled through the camera context's own executor, wrapped
+                    // for the Scheduler.
+                    Scheduler gesturesScheduler = new Scheduler(executorAdapter, 119);
+                    DateSource pipeComponents = pipeProvider.components;
+                    PipeOptions pipeOptions = (PipeOptions) pipeComponents.first;
+                    DateSource secondComponent = (DateSource) pipeComponents.second;
+                    PipeBuilder pipeBuilder = new PipeBuilder(pipeOptions, secondComponent, sessionState);
+                    result2 = PipeFactory.create(new PipeConfig(appContext, gesturesScheduler, pipeBuilder));
+                    if (Logger.isLoggable(3, "CXCP")) {
+                        Log.d("CXCP", "Created CameraPipe in ".concat(String.format(null, "%.3f ms"
+                                , Arrays.copyOf(new Object[]{Double.valueOf(((double) (SystemClock
+                                        .elapsedRealtimeNanos() - nanos2)) / 1000000.0d)}, 1))));
+                    }
+                } finally {
+                    Trace.endSection();
+                }
+                return result2;
+                */
 
             case 4:
                 DeductionRow deductionRow = (DeductionRow) first;
@@ -103,6 +165,26 @@ public final class ModeTask implements Action {
 
             case 6:
                 throw new UnsupportedOperationException("ModeTask case 6: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                Float newStart = (Float) first;
+                FloatRangeValue rangeValue = (FloatRangeValue) second;
+                Float newEnd = (Float) third;
+                ValueConverter converter = (ValueConverter) fourth;
+                // Restart the animation only when the range actually changed
+                if (!newStart.equals(rangeValue.start) || !newEnd.equals(rangeValue.end)) {
+                    rangeValue.start = newStart;
+                    rangeValue.end = newEnd;
+                    SpringConfig springSpec = AnimationDefaults.defaultSpec;
+                    rangeValue.animation = new FloatAnimation(converter, springSpec, newStart,
+                            newEnd, null);
+                    // The owner is marked running and startPending is set, so the new animation is
+                    // picked up and started on a later pass and does not run here.
+                    rangeValue.owner.isRunning.setValue(Boolean.TRUE);
+                    rangeValue.finished = false;
+                    rangeValue.startPending = true;
+                }
+                return unit;
+                */
 
             case 7:
                 // The scope is the screen's remembered scope (Strings.rememberCoroutineScope).
@@ -185,6 +267,16 @@ public final class ModeTask implements Action {
 
             default:
                 throw new UnsupportedOperationException("ModeTask case default: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                SuspendFunction1 onTimeSelected = (SuspendFunction1) first;
+                TimeFilter filter = (TimeFilter) second;
+                TimeRange timeRange = (TimeRange) third;
+                ((MutableState) fourth).setValue(Boolean.FALSE);
+                // Seconds and nanos are dropped; only the hour and minute of the range are kept.
+                LocalTime time = LocalTime.of(timeRange.getHour(), timeRange.getMinute());
+                onTimeSelected.handle(TimeFilter.apply(filter, null, time, 1));
+                return unit;
+                */
         }
     }
 }

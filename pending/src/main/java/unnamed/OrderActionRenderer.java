@@ -26,6 +26,27 @@ public final class OrderActionRenderer implements s91 {
             // Row body for one OrderItem. The third argument is a bit set of flags, not a count.
             case 0: {
                 throw new UnsupportedOperationException("OrderActionRenderer case 0: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                OrderItem orderItem = (OrderItem) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // When neither bit 2 nor bit 4 is set, the flag is filled in from
+                // `composer.g(orderItem)`: 4 when it returns true, 2 otherwise. Once either bit is
+                // set, that call is skipped, so the caller's value wins.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.g(orderItem) ? 4 : 2;
+                }
+                // The body draws only when `S` allows it, given bit 1 and whether the masked bits
+                // differ from 18. For example, 18 & 19 is 18, which gives false, while 22 & 19 is
+                // 18 and also gives false. 20 & 19 is 16, which gives true.
+                if (composer.S(intValue & 1, (intValue & 19) != 18)) {
+                    ft.a(CloseUtils.n(SizeModifiers.c(CloseUtils.Q(Modifier.a, 0.0f, ColorPalette.g, 1).d(SizeModifiers.a), ColorPalette.f), orderItem.c, Card.q), composer, 0);
+                } else {
+                    // Taken when `S` returns false. Nothing is drawn on this path.
+                    composer.V();
+                }
+                return Unit.a;
+                */
             }
             // Layout body that takes twice the padding away horizontally. The child is measured
             // with constraints from `IntOffsetFactory.i(j, i, 0)`, and the reported width is the
@@ -33,17 +54,44 @@ public final class OrderActionRenderer implements s91 {
             // a 300-wide child reports 260. The height is passed through unchanged.
             case 1: {
                 throw new UnsupportedOperationException("OrderActionRenderer case 1: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                int paddingPx = measureScope.V(10.0f);
+                long j = constraints.a;
+                int i = paddingPx * 2;
+                GridCell placeable = measurable.e(IntOffsetFactory.i(j, i, 0));
+                // The `LayoutLambda` kind byte 1 here and 0 in the next case must match the axis
+                // being trimmed, since it receives the same `paddingPx`.
+                return measureScope.s0(placeable.x - i, placeable.y, JsonParser.x, new LayoutLambda(placeable, paddingPx, (byte) 1));
+                */
             }
             // Vertical twin of the case above. The offset goes into the third argument of
             // `IntOffsetFactory.i` and is taken from the height, while the width is passed
             // through.
             case 2: {
                 throw new UnsupportedOperationException("OrderActionRenderer case 2: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                int paddingPx = measureScope.V(10.0f);
+                long j = constraints.a;
+                int i = paddingPx * 2;
+                GridCell placeable = measurable.e(IntOffsetFactory.i(j, 0, i));
+                return measureScope.s0(placeable.x, placeable.y - i, JsonParser.x, new LayoutLambda(placeable, paddingPx, (byte) 0));
+                */
             }
             // Measures the child with the incoming constraints as given and reports its exact
             // size. No padding is applied.
             case 3: {
                 throw new UnsupportedOperationException("OrderActionRenderer case 3: nothing in the tree builds it");
+                /* The first commit's body of this case, kept out of the build (see README):
+                MeasureScope measureScope = (MeasureScope) obj;
+                GridCell placeable = ((Measurable) obj2).e(((Constraints) obj3).a);
+                return measureScope.S(placeable.x, placeable.y, JsonParser.x, new y0((byte) 24), new SpacerLambda(placeable, (byte) 2));
+                */
             }
             // Cases 4 through 28, except 13, share one shape. The first argument is checked only
             // for null by `getClass()`, so a null throws NullPointerException before anything is

@@ -352,6 +352,17 @@ public final class PayLineComposable implements Function2 {
 
             case 1: {
                 throw new UnsupportedOperationException("PayLineComposable case 1: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                BorderSpec borderSpec = (BorderSpec) hostArg;
+                Boolean bool = (Boolean) stateArg;
+                Composer composer22 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The stored index serves as changed flags, with bit 0 set after
+                // updateChangedFlags.
+                int changedFlags = Converter.updateChangedFlags(index) | 1;
+                borderSpec.content(subjectArg, bool, handlerArg, envArg, extraArg, composer22, changedFlags);
+                break;
+                */
             }
 
             case 2: {
@@ -399,6 +410,19 @@ public final class PayLineComposable implements Function2 {
 
             default: {
                 throw new UnsupportedOperationException("PayLineComposable case 3: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                Modifier modifier = (Modifier) hostArg;
+                ContentColorsSet colors = (ContentColorsSet) subjectArg;
+                ColorSetting colorSetting = (ColorSetting) stateArg;
+                ContentShapeSpec shapeSpec = (ContentShapeSpec) handlerArg;
+                ContentShape shape = (ContentShape) envArg;
+                ContentShape secondShape = (ContentShape) extraArg;
+                Composer composer24 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Unlike kind 1, bit 0 is set on index before updateChangedFlags is applied.
+                TextLayout.render(modifier, colors, colorSetting, shapeSpec, shape, secondShape, composer24, Converter.updateChangedFlags(index | 1));
+                break;
+                */
             }
         }
         return unit;

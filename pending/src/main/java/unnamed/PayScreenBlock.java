@@ -250,6 +250,51 @@ public final class PayScreenBlock implements ComposableFunction {
             }
             default: {
                 throw new UnsupportedOperationException("PayScreenBlock case 3: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                final ScrollHolder scrollHolder = (ScrollHolder) itemState;
+                final MutableStateFlow spec = scrollHolder.orientation;
+                final SharedEventBus eventBus = (SharedEventBus) context;
+                final Modifier modifier = (Modifier) p1;
+                final Composer composer4 = (Composer) p2;
+                ((Integer)p3).intValue();
+                // This replace group must be closed by the end(false) call before the return.
+                composer4.startReplaceGroup(-2137546592);
+                final boolean b5 = composer4.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
+                // False only for a horizontal orientation under a right-to-left layout direction.
+                final boolean b6 = (Options)spec.getValue() == Options.Vertical || !b5;
+                final boolean g4 = composer4.changed(scrollHolder);
+                Object p7 = composer4.rememberedValue();
+                if (g4 || p7 == getValue) {
+                    p7 = new OrientationAction(scrollHolder, (byte)14);
+                    composer4.updateRememberedValue(p7);
+                }
+                // Lets the once-created viewport lambda below always read the latest remembered
+                // action without being rebuilt.
+                final MutableState g5 = StateFactory.rememberUpdatedState((SuspendFunction1)p7, composer4);
+                Object p8;
+                if ((p8 = composer4.rememberedValue()) == getValue) {
+                    p8 = new ViewportCache(new ViewportLambda(g5, (byte)7));
+                    composer4.updateRememberedValue(p8);
+                }
+                final ViewportSource viewportSource = (ViewportSource)p8;
+                // Uses | so both changed calls run on every composition; short-circuiting would
+                // alter the sequence of slot checks.
+                final boolean changed = composer4.changed(viewportSource) | composer4.changed(scrollHolder);
+                Object p9 = composer4.rememberedValue();
+                if (changed || p9 == getValue) {
+                    p9 = new CoroutineScopeArg(viewportSource, scrollHolder);
+                    composer4.updateRememberedValue(p9);
+                }
+                final CoroutineScopeArg coroutineScopeArg = (CoroutineScopeArg)p9;
+                // The flag passed on is true only when flag is set and the scroll position is
+                // non-zero.
+                if (!c || scrollHolder.position.getFloatValue() == 0.0f) {
+                    b = false;
+                }
+                itemState = ScrollModifiers.createFlow(coroutineScopeArg, (Options)spec.getValue(), b, b6, eventBus);
+                composer4.end(false);
+                return itemState;
+                */
             }
         }
     }

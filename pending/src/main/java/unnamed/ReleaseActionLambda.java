@@ -39,6 +39,19 @@ public final class ReleaseActionLambda implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     throw new UnsupportedOperationException("ReleaseActionLambda case 0: nothing in the tree builds it");
+                    /* The first commit's body of this case, kept out of the build (see README):
+                    // Uses the non-short-circuit | so both changed checks are always recorded with
+                    // the composer.
+                    boolean changed = composer.changedInstance(suspendFunction1) | composer.changed(appRelease);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The click action is rebuilt only when the callback or release changed or
+                    // none is remembered yet.
+                    if (changed || rememberedValue == CompositionKeys.EMPTY) {
+                        rememberedValue = new StateAction(suspendFunction1, appRelease, (byte) 5);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    EmployeeUiScreens.SubtleCard((ActionBlock) rememberedValue, null, false, null, null, null, ColorConverter.releaseContent, composer, 805306368, 510);
+                    */
                 } else {
                     composer.skipToGroupEnd();
                 }

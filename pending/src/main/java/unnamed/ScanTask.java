@@ -50,5 +50,68 @@ public final class ScanTask implements Runnable {
         // The scan screen opens its camera through CameraEffect; the CameraX use cases this task
         // binds are not in the tree.
         throw new UnsupportedOperationException("ScanTask: nothing in the tree builds it");
+        /* The first commit's body of this case, kept out of the build (see README):
+        Flag config = this.config;
+        ResultFuture cameraFuture = this.cameraFuture;
+        Slot sessionHolder = this.sessionHolder;
+        ExecutorService executorService = this.executor;
+        LifecycleHolder lifecycle = this.lifecycle;
+        ViewFinder viewFinder = this.viewFinder;
+        Slot resultHolder = this.resultHolder;
+        Handler handler = this.handler;
+        QRCodeReader reader = this.reader;
+        StateHolder statusData = this.statusData;
+        StateHolder resultData = this.resultData;
+        ListState errorState = this.errorData;
+
+        if (config.value) return;
+
+        try {
+            // wait for the camera provider
+            CameraBinder cameraProvider = (CameraBinder) cameraFuture.get();
+            sessionHolder.value = cameraProvider;
+            SettingsBuilder previewBuilder = new SettingsBuilder((byte) 27);
+            PreviewStreamConfig previewConfig = new PreviewStreamConfig(ConfigFactory.from((MutableOptions) previewBuilder.options));
+            // Options are validated before each use case is built, so a bad configuration throws
+            // here and reaches the error callback.
+            ImageAnalysisOptions.validate(previewConfig);
+            PreviewStream preview = new PreviewStream(previewConfig);
+            preview.mode = PreviewStream.DEFAULT_MODE;
+            preview.setSurfaceProvider(viewFinder.getSurfaceProvider());
+            ConfigBuilder analysisBuilder = new ConfigBuilder((byte) 2);
+            // Analysis mode 0 is set explicitly instead of relying on the builder default.
+            analysisBuilder.options.insert(FrameAnalysisConfig.MODE_OPTION, 0);
+            FrameAnalysisConfig analysisConfig = new FrameAnalysisConfig(ConfigFactory.from(analysisBuilder.options));
+            ImageAnalysisOptions.validate(analysisConfig);
+            FrameAnalysis imageAnalysis = new FrameAnalysis(analysisConfig);
+            QrAnalyzer analyzer = new QrAnalyzer(resultHolder, handler, reader, config, statusData);
+            // install the analyzer and its executor under the analysis lock
+            synchronized (imageAnalysis.lock) {
+                AnalysisProcessor processor = imageAnalysis.processor;
+                if (processor != null) {
+                    CallbackWrapper wrapper = new CallbackWrapper(analyzer, (byte) 6);
+                    synchronized (processor.lock) {
+                        processor.listener = wrapper;
+                        processor.executor = executorService;
+                    }
+                }
+                // Activation happens only on the first install, before the analyzer field is set;
+                // reversing these lines would skip it.
+                if (imageAnalysis.analyzer == null)
+                    imageAnalysis.activate();
+                imageAnalysis.executor = executorService;
+                imageAnalysis.analyzer = analyzer;
+            }
+            // The provider core must be prepared before binding, or binding can see an
+            // uninitialised camera.
+            cameraProvider.core.prepare();
+            LensSelector cameraSelector = LensSelector.DEFAULT;
+            // Publishes the bound camera so observers can use it; preview and analysis share the
+            // lifecycle and stop together.
+            resultData.setValue(cameraProvider.bindToLifecycle(lifecycle, cameraSelector, preview, imageAnalysis));
+        } catch (final Exception e) {
+            ((ErrorCallback) errorState.getValue()).invoke();
+        }
+        */
     }
 }

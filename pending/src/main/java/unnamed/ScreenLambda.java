@@ -418,11 +418,83 @@ public final class ScreenLambda implements ComposableFunction {
         switch (i) {
             case 0:
                 throw new UnsupportedOperationException("ScreenLambda case 0: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                BufferedChannel channel = (BufferedChannel) obj4;
+                SelectInstance select = (SelectInstance) obj;
+                // Hands obj3, the channel and the select instance on to a separate lambda of kind
+                // 7; obj2 is not used here.
+                return new ChannelElementLambda(obj3, channel, select, (byte) 7);
+                */
             case 1:
                 throw new UnsupportedOperationException("ScreenLambda case 1: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                CancellationTarget target = (CancellationTarget) obj4;
+                Throwable cause = (Throwable) obj;
+                CallContext context = (CallContext) obj3;
+                // context is read from obj3 but not used; only the cause is passed on to cancel.
+                target.cancel(cause);
+                return unit;
+                */
             case 2:
                 // Moves the text field selection to the given range when it differs from the current one
                 throw new UnsupportedOperationException("ScreenLambda case 2: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                TextFieldNode node = (TextFieldNode) obj4;
+                int intValue = (Integer) obj;
+                int intValue2 = (Integer) obj2;
+                boolean booleanValue = (Boolean) obj3;
+                // When booleanValue is false, the offsets are in transformed text and are mapped
+                // back to the original text before they are compared or applied. When it is true,
+                // they are used as given.
+                if (!booleanValue) {
+                    intValue = node.offsetMapping.transformedToOriginal(intValue);
+                }
+                if (!booleanValue) {
+                    intValue2 = node.offsetMapping.transformedToOriginal(intValue2);
+                }
+                boolean moved;
+                if (node.enabled) {
+                    long selection = node.value.selection;
+                    int zero = TextRangeDefaults.zero;
+                    // The selection is packed into a long as start in the high 32 bits and end in
+                    // the low 32 bits. For example, start 3 and end 7 is 0x0000000300000007, and
+                    // the change applies only if it differs in either half.
+                    if (intValue != (int) (selection >> 32) || intValue2 != (int) (selection & 4294967295L)) {
+                        int min = Math.min(intValue, intValue2);
+                        HandleState none = HandleState.None;
+                        // The range must lie inside 0 through the text length, inclusive at the
+                        // end and in either order. Out of range, the handles are hidden and the
+                        // result is false with no value change.
+                        if (min >= 0 && Math.max(intValue, intValue2) <= node.value.annotated.text.length()) {
+                            // Only a non-collapsed range in transformed coordinates turns on
+                            // selection mode. A cursor position, or a range in original
+                            // coordinates, hides the handles instead.
+                            if (!booleanValue && intValue != intValue2) {
+                                node.selectionManager.setInSelectionMode(true);
+                            } else {
+                                TextSelectionManager manager = node.selectionManager;
+                                manager.setHandlesVisible(false);
+                                manager.setHandleState(none);
+                            }
+                            // Composition is passed as null, so any composition range is dropped
+                            // on this change.
+                            node.textState.onValueChange.invoke(new TextFieldContent(node.value.annotated, TextRanges.pack(intValue, intValue2), null));
+                            moved = true;
+                        } else {
+                            TextSelectionManager manager = node.selectionManager;
+                            manager.setHandlesVisible(false);
+                            manager.setHandleState(none);
+                            moved = false;
+                        }
+                    } else {
+                        moved = false;
+                    }
+                } else {
+                    moved = false;
+                }
+                // The result is true only when a new value was sent to onValueChange.
+                return moved;
+                */
             case 3:
                 DeductionAmounts deductionAmounts = (DeductionAmounts) obj4;
                 RowScope buttonRow = (RowScope) obj;
@@ -439,6 +511,17 @@ public final class ScreenLambda implements ComposableFunction {
                 return unit;
             case 4:
                 throw new UnsupportedOperationException("ScreenLambda case 4: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ValueCallback onDrag = (ValueCallback) obj4;
+                PointerChange previousChange = (PointerChange) obj;
+                PointerChange currentChange = (PointerChange) obj2;
+                Offset offset = (Offset) obj3;
+                // Only the current change's position is reported; previousChange and the offset
+                // argument are ignored.
+                long position = currentChange.position;
+                onDrag.invoke(new Offset(position));
+                return unit;
+                */
             case 5:
                 PreparationChecklist checklist = (PreparationChecklist) obj4;
                 ColumnScope sectionScope = (ColumnScope) obj;
@@ -618,6 +701,17 @@ public final class ScreenLambda implements ComposableFunction {
             case 9:
                 // The waiter was cancelled: clear the lock owner and release the lock
                 throw new UnsupportedOperationException("ScreenLambda case 9: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                MutexLock mutexLock = (MutexLock) obj4;
+                Throwable cause2 = (Throwable) obj;
+                Unit unused = (Unit) obj2;
+                CallContext context2 = (CallContext) obj3;
+                // The owner is cleared before unlock is called with a null owner, so the unlock
+                // does not depend on which owner held the lock.
+                MutexLock.ownerUpdater.set(mutexLock, null);
+                mutexLock.unlock(null);
+                return unit;
+                */
             case 10:
                 return buildRoleMenu(obj, obj2, obj3);
             case 11:
@@ -651,9 +745,60 @@ public final class ScreenLambda implements ComposableFunction {
                 return unit;
             case 13:
                 throw new UnsupportedOperationException("ScreenLambda case 13: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                PermitPool permitPool = (PermitPool) obj4;
+                Throwable cause3 = (Throwable) obj;
+                Unit unused2 = (Unit) obj2;
+                CallContext context3 = (CallContext) obj3;
+                // The permit is released whatever the cause is, and the cause is not otherwise
+                // used.
+                permitPool.release();
+                return unit;
+                */
             default:
                 // Remembers the drag position and attaches the drag handling through a composed modifier
                 throw new UnsupportedOperationException("ScreenLambda case default: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                TextSelectionManager selectionManager = (TextSelectionManager) obj4;
+                Modifier baseModifier = (Modifier) obj;
+                Composer composer8 = (Composer) obj2;
+                int changed8 = (Integer) obj3;
+                // This group must be closed by the end call before the modifier is returned, on
+                // every path.
+                composer8.startReplaceGroup(1980580247);
+                Density density = (Density) composer8.consume(CompositionLocals.localDensity);
+                Object remembered = composer8.rememberedValue();
+                EmptyMarker empty = CompositionKeys.empty;
+                // The position state is created once on the first composition and starts at offset
+                // 0.
+                if (remembered == empty) {
+                    remembered = StateFactory.mutableStateOf(new OffsetBox(0L));
+                    composer8.updateRememberedValue(remembered);
+                }
+                MutableState positionState = (MutableState) remembered;
+                boolean managerChanged = composer8.changed(selectionManager);
+                Object rememberedAction = composer8.rememberedValue();
+                // The action is rebuilt when the selection manager changes, so it never keeps a
+                // stale manager.
+                if (managerChanged || rememberedAction == empty) {
+                    rememberedAction = new StateAction(selectionManager, positionState, (byte) 11);
+                    composer8.updateRememberedValue(rememberedAction);
+                }
+                ActionBlock action = (ActionBlock) rememberedAction;
+                boolean densityChanged = composer8.changedInstance(density);
+                Object rememberedUpdater = composer8.rememberedValue();
+                // The updater is rebuilt when the density instance changes, because it converts
+                // the stored position through that density.
+                if (densityChanged || rememberedUpdater == empty) {
+                    rememberedUpdater = new PositionUpdater(density, positionState, (byte) 0);
+                    composer8.updateRememberedValue(rememberedUpdater);
+                }
+                ValueCallback updater = (ValueCallback) rememberedUpdater;
+                MagnifierSpec spec = MagnifierDefaults.spec;
+                Modifier result = Strings.composed(baseModifier, new ComposeLambda4(action, updater, (byte) 13));
+                composer8.end(false);
+                return result;
+                */
         }
     }
 }

@@ -142,26 +142,87 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             }
             case 1 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 1: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                // Applies a LayoutDirection to the view behind the ComposeView.
+                ComposeView composeView = (ComposeView) composer;
+                LayoutDirection layoutDirection = (LayoutDirection) unit;
+                View view = Strings.viewOf(composeView);
+                int direction = 0;
+                // Ordinal 0 sets 0 (View.LAYOUT_DIRECTION_LTR) and ordinal 1 sets 1
+                // (View.LAYOUT_DIRECTION_RTL).
+                switch (layoutDirection.ordinal()) {
+                    case 0 -> {
+                        direction = 0;
+                    }
+                    case 1 -> {
+                        direction = 1;
+                    }
+                    default -> {
+                        // Any other ordinal returns null instead of Unit and leaves the view
+                        // unchanged.
+                        UnreachableMarker.noBranchMatched();
+                        return null;
+                    }
+                }
+                view.setLayoutDirection(direction);
+                return result;
+                */
             }
             // Branches 2 to 7 each pass the second argument to one setter on the view from
             // Strings.viewOf and return Unit.
             case 2 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 2: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ComposeView composeView = (ComposeView) composer;
+                Function1 testTagsEnabled = (Function1) unit;
+                Strings.viewOf(composeView).setUpdateBlock(testTagsEnabled);
+                return result;
+                */
             }
             case 3 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 3: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ComposeView composeView = (ComposeView) composer;
+                Function1 testTag = (Function1) unit;
+                Strings.viewOf(composeView).setReleaseBlock(testTag);
+                return result;
+                */
             }
             case 4 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 4: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ComposeView composeView = (ComposeView) composer;
+                Modifier modifier = (Modifier) unit;
+                Strings.viewOf(composeView).setModifier(modifier);
+                return result;
+                */
             }
             case 5 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 5: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ComposeView composeView = (ComposeView) composer;
+                ClockSource clockSource = (ClockSource) unit;
+                Strings.viewOf(composeView).setDensity(clockSource);
+                return result;
+                */
             }
             case 6 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 6: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ComposeView composeView = (ComposeView) composer;
+                PointerEvent pointerEvent = (PointerEvent) unit;
+                Strings.viewOf(composeView).setLifecycleOwner(pointerEvent);
+                return result;
+                */
             }
             case 7 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 7: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ComposeView composeView = (ComposeView) composer;
+                PointerEventPass keyCode = (PointerEventPass) unit;
+                Strings.viewOf(composeView).setSavedStateRegistryOwner(keyCode);
+                return result;
+                */
             }
             case 8 -> {
                 // The second argument is not read here.
@@ -171,9 +232,32 @@ public final class ScreenLambda2 implements SuspendFunction2 {
             }
             case 9 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 9: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                String str = (String) composer;
+                ResultListener2 callback = (ResultListener2) unit;
+                // getClass() throws NullPointerException when either argument is null.
+                str.getClass();
+                callback.getClass();
+                // The callback's text is joined onto str with ", ". An empty str yields the
+                // callback text alone, so for example "" then "a" gives "a", and "a" then "b"
+                // gives "a, b".
+                return str.length() == 0 ? callback.toString() : new StringBuilder(str).append(", ").append(callback).toString();
+                */
             }
             case 10 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 10: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                StringBuilder builder = (StringBuilder) composer;
+                Element element = (Element) unit;
+                // The separator is added only when the builder holds more than one char. For
+                // example, "[" plus x gives "[x", then plus y gives "[x, y". The same builder is
+                // returned.
+                int length = builder.length();
+                if (length > 1) {
+                    builder.append(", ");
+                }
+                return builder.append(element);
+                */
             }
             case 11 -> {
                 Composer $composer = (Composer) composer;
