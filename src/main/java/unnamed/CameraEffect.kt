@@ -43,7 +43,7 @@ class CameraEffect(
                     val text = reader.decode(BinaryBitmap(HybridBinarizer(source))).text
                     main.post {
                         @Suppress("UNCHECKED_CAST")
-                        if (!stopped.get()) (onCodeScanned.value as Function1<Any?, Any?>).invoke(text)
+                        if (!stopped.get()) (Fns.f1(onCodeScanned.value)).invoke(text)
                     }
                 } catch (e: ReaderException) {
                     // No QR code in this frame: the next one is tried.

@@ -21,7 +21,7 @@ class ComposeScope(@JvmField val real: LazyListScope) : LazyListScope by real {
      * each item runs the slot with the item scope as a ListItemScope and the item's index.
      */
     fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, content: Any) {
-        @Suppress("UNCHECKED_CAST") val slot = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val slot = Fns.f4(content)
         // 0: no changed bits known here, so the content runs whenever the item composes.
         real.items(count, key?.let { k -> { index: Int -> k.invoke(index)!! } }, { index -> contentType.invoke(index) }) { index ->
             slot.invoke(ListItemScope.of(this), index, currentComposer, 0)

@@ -161,7 +161,7 @@ private fun deskLoad(
     val block: suspend CoroutineScope.() -> Unit = {
         loadServicesAndCustomers(scope, session, services, form, loadError, customers, areaList, areaError)
     }
-    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+    return Fns.f2(block)
 }
 
 /**

@@ -194,7 +194,7 @@ object EmptySetHolderAlt {
             }
             // The effect is keyed on the job id only. A rebuilt task for the same job does not
             // restart loading; a different job id does.
-            ComposeEffects.launchedEffectWithKey(loadTask as Function2<Any?, Any?, Any?>, composer, jobId)
+            ComposeEffects.launchedEffectWithKey(Fns.f2(loadTask), composer, jobId)
             val shape = (composer.consume(ShapesLocal.local) as ThemeShapes).extraLarge
             var dismiss = composer.rememberedValue()
             if (dismiss === empty) {
@@ -337,7 +337,7 @@ object EmptySetHolderAlt {
                 loadTask = LoadTask(repository, job, teams, error, null, 9.toByte())
                 composer.updateRememberedValue(loadTask)
             }
-            ComposeEffects.launchedEffectWithKey(loadTask as Function2<Any?, Any?, Any?>, composer, jobId)
+            ComposeEffects.launchedEffectWithKey(Fns.f2(loadTask), composer, jobId)
             val workloadChanged = (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
             var workloadTask = composer.rememberedValue()
             if (workloadChanged || workloadTask === empty) {
@@ -345,7 +345,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(task)
                 workloadTask = task
             }
-            ComposeEffects.launchedEffectWithKey(workloadTask as Function2<Any?, Any?, Any?>, composer, jobId)
+            ComposeEffects.launchedEffectWithKey(Fns.f2(workloadTask), composer, jobId)
             // The job's current team is the first loaded team whose jobIds list contains this job
             // id. It is null while teams are still loading or when no team lists the job.
             val team: WorkshopTeam? = teams.value?.firstOrNull { it.jobs.contains(jobId) }
@@ -945,7 +945,7 @@ object EmptySetHolderAlt {
                 membersTask = MembersLoadTask(repository, job, allMembers, loadError, null, 15.toByte())
                 composer.updateRememberedValue(membersTask)
             }
-            ComposeEffects.launchedEffectWithKey(membersTask as Function2<Any?, Any?, Any?>, composer, jobId)
+            ComposeEffects.launchedEffectWithKey(Fns.f2(membersTask), composer, jobId)
             val workloadChanged = (jobBits == 32) or (repositoryBits == 4 || composer.changedInstance(repository))
             var workloadTask = composer.rememberedValue()
             if (workloadChanged || workloadTask === empty) {
@@ -953,7 +953,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(task)
                 workloadTask = task
             }
-            ComposeEffects.launchedEffectWithKey(workloadTask as Function2<Any?, Any?, Any?>, composer, jobId)
+            ComposeEffects.launchedEffectWithKey(Fns.f2(workloadTask), composer, jobId)
             // The pairing load is keyed on the lead id, so choosing a new lead fetches that lead's
             // worked-with counts.
             val leadKey = leadId.value
@@ -963,7 +963,7 @@ object EmptySetHolderAlt {
                 pairingTask = LoadTask(leadId, workedWith, repository, null, 8.toByte())
                 composer.updateRememberedValue(pairingTask)
             }
-            ComposeEffects.launchedEffectWithKey(pairingTask as Function2<Any?, Any?, Any?>, composer, leadKey)
+            ComposeEffects.launchedEffectWithKey(Fns.f2(pairingTask), composer, leadKey)
             val currentLead = leadId.value
             // The lead's name is looked up first in the loaded member list and then in the job's
             // crew. This gives a name even before the full list arrives.
@@ -1228,7 +1228,7 @@ object EmptySetHolderAlt {
             }
             // Keyed on job id and on whether the crew is empty, so the load reruns when the crew
             // becomes empty or filled.
-            ComposeEffects.launchedEffectWithKeys(jobId, crewEmpty, loadTask as Function2<Any?, Any?, Any?>, composer)
+            ComposeEffects.launchedEffectWithKeys(jobId, crewEmpty, Fns.f2(loadTask), composer)
             // True if any member has confirmed; the section uses it to change what it shows.
             val anyConfirmed = members.any { (it as CrewMember).state == "CONFIRMED" }
             Widgets.sectionCard(
@@ -2314,7 +2314,7 @@ object EmptySetHolderAlt {
                 loadTask = JobActionCoroutine(repository, job, loading as ValueState<Any?>, photos as ValueState<Any?>, error as ValueState<Any?>, null)
                 composer.updateRememberedValue(loadTask)
             }
-            ComposeEffects.launchedEffectWithKeys(jobId, reloadKey, loadTask as Function2<Any?, Any?, Any?>, composer)
+            ComposeEffects.launchedEffectWithKeys(jobId, reloadKey, Fns.f2(loadTask), composer)
             val captureContract = ActivityResultContract(4.toByte())
             val captureChanged = composer.changed(captureUri) or composer.changed(photos) or composer.changedInstance(scope) or
                 composer.changedInstance(context) or (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
@@ -2703,7 +2703,7 @@ class MembersLoadTask(
 /** Runs [content] as a composable inside a code slot's call, with Compose's own composer view. */
 internal fun renderSlot(composer: Any?, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    (content as Function2<androidx.compose.runtime.Composer, Int, Any?>)
+    (Fns.f2(content))
         .invoke(sa1.forCompose(composer as androidx.compose.runtime.Composer), 1)
 }
 
@@ -3065,7 +3065,7 @@ object MediaSupport {
                 }
             }
         }
-        ComposeEffects.launchedEffectWithKey(load as Function2<Any?, Any?, Any?>, composer, url)
+        ComposeEffects.launchedEffectWithKey(Fns.f2(load), composer, url)
         return state
     }
 

@@ -23,7 +23,7 @@ object FilterBars {
     @Composable
     @JvmStatic
     fun filterButton(count: Int, onClick: Any) {
-        @Suppress("UNCHECKED_CAST") val click = onClick as Function0<Any?>
+        @Suppress("UNCHECKED_CAST") val click = Fns.f0(onClick)
         OutlinedButton({ click.invoke() }) {
             Icon(JobCardIcons.filter().vector, null, Modifier.size(18.dp))
             Spacer(Modifier.width(6.dp))
@@ -38,7 +38,7 @@ object FilterBars {
     @Composable
     @JvmStatic
     fun filterChips(chips: List<*>, selected: String?, onSelect: Any) {
-        @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val select = Fns.f1(onSelect)
         Row(Modifier.horizontalScroll(rememberScrollState()), Arrangement.spacedBy(6.dp)) {
             for (chip in chips) {
                 val key = if (chip is LabeledOption) chip.first else chip

@@ -39,7 +39,7 @@ object FormGlue {
     fun slot(lambda: Any?): (@Composable () -> Unit)? {
         if (lambda == null) return null
         @Suppress("UNCHECKED_CAST")
-        val f = lambda as Function2<Any?, Any?, Any?>
+        val f = Fns.f2(lambda)
         return { f.invoke(sa1.of(currentComposer), 0) }
     }
 
@@ -47,7 +47,7 @@ object FormGlue {
     @JvmStatic
     fun <S> scopedSlot(lambda: Any): @Composable S.() -> Unit {
         @Suppress("UNCHECKED_CAST")
-        val f = lambda as Function3<Any?, Any?, Any?, Any?>
+        val f = Fns.f3(lambda)
         return { f.invoke(this, sa1.of(currentComposer), 0) }
     }
 

@@ -40,7 +40,7 @@ object JobCards {
     @Composable
     @JvmStatic
     fun jobSummary(job: Job, onClick: Any?, modifier: Any? = null, waiting: Boolean = false, viewerId: String? = null, index: Int?) {
-        @Suppress("UNCHECKED_CAST") val click = onClick as Function0<Any?>?
+        @Suppress("UNCHECKED_CAST") val click = Fns.f0(onClick)
         val base = TextGlue.modifierOf(modifier).fillMaxWidth()
         Card(if (click == null) base else base.clickable { click.invoke() }) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -84,8 +84,8 @@ object JobCards {
     @Composable
     @JvmStatic
     fun detailDialog(job: Job, onDismiss: Any, onSave: Any, saving: Boolean, error: String?) {
-        @Suppress("UNCHECKED_CAST") val dismiss = onDismiss as Function0<Any?>
-        @Suppress("UNCHECKED_CAST") val save = onSave as Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val dismiss = Fns.f0(onDismiss)
+        @Suppress("UNCHECKED_CAST") val save = Fns.f1(onSave)
         val choices = Statuses.nextStatuses(job.status)
         var picked by remember(job.id, job.status) { mutableStateOf(choices.firstOrNull()) }
         AlertDialog(
@@ -124,7 +124,7 @@ object UiKit {
     @Composable
     @JvmStatic
     fun crewSection(manager: Any?, job: Job, onCrewAction: Any) {
-        @Suppress("UNCHECKED_CAST") val action = onCrewAction as Function0<Any?>
+        @Suppress("UNCHECKED_CAST") val action = Fns.f0(onCrewAction)
         val crew = job.crew.map { it as CrewMember }.sortedByDescending { it.lead }
         FlowRow(Modifier.fillMaxWidth(), Arrangement.spacedBy(6.dp), Arrangement.spacedBy(4.dp)) {
             crew.forEach { member ->

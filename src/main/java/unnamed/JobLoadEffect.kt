@@ -25,5 +25,5 @@ class JobLoadEffect(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+        (Fns.f2(block)).invoke(scope, continuation)
 }

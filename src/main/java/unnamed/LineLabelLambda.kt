@@ -24,7 +24,7 @@ class LineLabelLambda(private val line: OrderLine, private val controller: EditC
     (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (field() as Function2<androidx.compose.runtime.Composer, Int, Any?>)
+        (Fns.f2(field()))
             .invoke(sa1.forCompose(composer as androidx.compose.runtime.Composer), 1)
         return Unit
     }

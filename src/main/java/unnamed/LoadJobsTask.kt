@@ -53,5 +53,5 @@ private fun loadJobs(
             unscheduledCount.intValue = waiting.size
         }
     }
-    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+    return Fns.f2(block)
 }

@@ -57,16 +57,16 @@ class LoadState : Finisher {
                     // A loader is a compiled suspend CoroutineScope.() -> Unit (two arguments with
                     // the continuation) or a compiled suspend () -> Unit (one).
                     @Suppress("UNCHECKED_CAST")
-                    if (loader is Function2<*, *, *>) (loader as suspend CoroutineScope.() -> Unit).invoke(this)
+                    if (Fns.is2(loader)) (loader as suspend CoroutineScope.() -> Unit).invoke(this)
                     else (loader as suspend () -> Unit).invoke()
-                    (onLoaded as? Function0<*>)?.invoke()
+                    (Fns.f0OrNull(onLoaded))?.invoke()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     val text = (loader as? LoadErrors)?.message(e) ?: (e.message ?: e.toString())
                     state.failure.value = text
                     @Suppress("UNCHECKED_CAST")
-                    (onError as? Function1<Any?, Any?>)?.invoke(text)
+                    (Fns.f1OrNull(onError))?.invoke(text)
                 } finally {
                     state.loading.value = false
                 }

@@ -30,5 +30,5 @@ private fun refreshCount(manager: EmployeeSessionManager, unscheduledCount: IntS
             // The number stays as it was.
         }
     }
-    return block as Function2<CoroutineScope, Continuation<Unit>, Any?>
+    return Fns.f2(block)
 }

@@ -50,7 +50,7 @@ object ScheduleWidgets {
     @Composable
     @JvmStatic
     fun segmentedTabs(tabs: List<*>, selected: Int, modifier: Any?, onSelect: Any) {
-        @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val select = Fns.f1(onSelect)
         TabRow(selected, TextGlue.modifierOf(modifier)) {
             tabs.forEachIndexed { index, tab ->
                 val pair = tab as LabeledValue
@@ -69,7 +69,7 @@ object ScheduleWidgets {
     @JvmStatic
     fun searchField(value: String, onValueChange: Any, placeholder: String, modifier: Any? = null, keyboardType: Int = 0, imeAction: Int,
                     trailing: Any? = null, readOnly: Boolean = false) {
-        @Suppress("UNCHECKED_CAST") val change = onValueChange as Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val change = Fns.f1(onValueChange)
         OutlinedTextField(value, { change.invoke(it) }, TextGlue.modifierOf(modifier).fillMaxWidth(), readOnly = readOnly,
             placeholder = { Text(placeholder) }, trailingIcon = FormGlue.slot(trailing), singleLine = true)
     }
@@ -78,7 +78,7 @@ object ScheduleWidgets {
     @Composable
     @JvmStatic
     fun chipRow(modifier: Any?, content: Any) {
-        @Suppress("UNCHECKED_CAST") val body = content as Function3<Any?, Any?, Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val body = Fns.f3(content)
         Row(TextGlue.modifierOf(modifier).horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
             body.invoke(this, sa1.of(currentComposer), 0)
         }
@@ -88,7 +88,7 @@ object ScheduleWidgets {
     @Composable
     @JvmStatic
     fun actionChip(label: String, modifier: Any?, icon: Any?, selected: Boolean = false, color: Long = 0L, onClick: Any) {
-        @Suppress("UNCHECKED_CAST") val click = onClick as Function0<Any?>
+        @Suppress("UNCHECKED_CAST") val click = Fns.f0(onClick)
         AssistChip({ click.invoke() }, { Text(label) }, TextGlue.modifierOf(modifier),
             leadingIcon = if (icon == null) null else ({ Icon(AppIcons.vector(icon), null) }))
     }
@@ -125,7 +125,7 @@ object ScheduleWidgets {
     @Composable
     @JvmStatic
     fun filterButtonFace(onClick: Any, active: Boolean, count: Int) {
-        @Suppress("UNCHECKED_CAST") val click = onClick as Function0<Any?>
+        @Suppress("UNCHECKED_CAST") val click = Fns.f0(onClick)
         // The word is not in the tree: the plainest one for what the button opens.
         val label = if (active) "فلترة (" + ArabicTextUtils.wrapBidi(count.toString()) + ")" else "فلترة"
         Row(Modifier.clickable { click.invoke() }.padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -140,7 +140,7 @@ object LazyRows {
     @JvmStatic
     fun lazyRow(modifier: Any?, state: LazyListState?, contentPadding: Any?, arrangement: Any?, alignment: Any? = null, flingBehavior: Any? = null,
                 reverseLayout: Boolean = false, overscroll: Any? = null, content: Any) {
-        @Suppress("UNCHECKED_CAST") val build = content as Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val build = Fns.f1(content)
         LazyRow(TextGlue.modifierOf(modifier), state ?: rememberLazyListState(),
             (contentPadding as? PaddingValues) ?: PaddingValues(0.dp), reverseLayout,
             (arrangement as? Arrangement.Horizontal) ?: Arrangement.Start,
@@ -171,7 +171,7 @@ object ScheduleUi {
     @JvmStatic
     fun flowRow(modifier: Any?, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, overflow: Any?,
                 maxItemsInEachRow: Int, maxLines: Int, content: Any) {
-        @Suppress("UNCHECKED_CAST") val body = content as Function3<Any?, Any?, Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val body = Fns.f3(content)
         FlowRow(TextGlue.modifierOf(modifier), horizontal, vertical) { body.invoke(this, sa1.of(currentComposer), 0) }
     }
 
@@ -260,5 +260,5 @@ private fun scrollBlock(days: List<*>, selectedDate: Any?, listState: LazyListSt
         val index = days.indexOf(selectedDate)
         if (index >= 0) listState.animateScrollToItem(index)
     }
-    return block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+    return Fns.f2(block)
 }

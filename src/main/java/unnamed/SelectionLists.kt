@@ -17,8 +17,8 @@ object SelectionLists {
     @JvmStatic
     fun optionList(@Suppress("UNUSED_PARAMETER") options: List<*>, allSelected: Boolean, noMode: Boolean, bulkMode: Boolean, toggle: Any, onClear: Any) {
         if (noMode || !bulkMode) return
-        @Suppress("UNCHECKED_CAST") val toggleAll = toggle as Function1<Any?, Any?>
-        @Suppress("UNCHECKED_CAST") val clear = onClear as Function0<Any?>
+        @Suppress("UNCHECKED_CAST") val toggleAll = Fns.f1(toggle)
+        @Suppress("UNCHECKED_CAST") val clear = Fns.f0(onClear)
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {
             TextButton({ toggleAll.invoke(allSelected) }) {
                 Text(if (allSelected) "\u0625\u0644\u063a\u0627\u0621 \u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0643\u0644" else "\u062a\u062d\u062f\u064a\u062f \u0627\u0644\u0643\u0644")

@@ -27,7 +27,7 @@ class SpacedBy(private val space: Float, private val alignment: Any?) : Arrangem
 
     private fun Density.shift(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         @Suppress("UNCHECKED_CAST")
-        val align = alignment as? Function2<Any?, Any?, Any?> ?: return
+        val align = Fns.f2OrNull(alignment) ?: return
         if (sizes.isEmpty()) return
         val occupied = sizes.sum() + space.dp.roundToPx() * (sizes.size - 1)
         val offset = align.invoke(totalSize - occupied, layoutDirection) as Int

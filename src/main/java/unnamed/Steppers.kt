@@ -14,8 +14,8 @@ object Steppers {
     @Composable
     @JvmStatic
     fun stepper(onDecrease: Any, onIncrease: Any, decreaseEnabled: Boolean, label: Any) {
-        @Suppress("UNCHECKED_CAST") val decrease = onDecrease as Function0<Any?>
-        @Suppress("UNCHECKED_CAST") val increase = onIncrease as Function0<Any?>
+        @Suppress("UNCHECKED_CAST") val decrease = Fns.f0(onDecrease)
+        @Suppress("UNCHECKED_CAST") val increase = Fns.f0(onIncrease)
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton({ decrease.invoke() }, enabled = decreaseEnabled) {
                 Icon(JobCardIcons.remove().vector, "\u2212")

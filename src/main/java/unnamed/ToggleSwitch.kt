@@ -12,7 +12,7 @@ object ToggleSwitch {
     @Composable
     @JvmStatic
     fun toggle(checked: Boolean, onCheckedChange: Any?, modifier: Any? = null, enabled: Boolean = true, colors: Any? = null) {
-        @Suppress("UNCHECKED_CAST") val onChange = onCheckedChange as Function1<Any?, Any?>?
+        @Suppress("UNCHECKED_CAST") val onChange = Fns.f1(onCheckedChange)
         Switch(checked, onChange?.let { change -> { value: Boolean -> change.invoke(value); Unit } }, TextGlue.modifierOf(modifier), enabled = enabled)
     }
 }
