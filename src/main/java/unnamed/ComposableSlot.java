@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The code's composable lambda: a real composableLambdaInstance over the code's block, so its
@@ -19,9 +20,17 @@ import kotlin.jvm.functions.Function6;
  */
 public final class ComposableSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>, bc0 {
     public final ComposableLambda real;
+    private Block block;
 
     public ComposableSlot(int key, boolean tracked, Object block) {
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
+    }
+
+    /** Compose casts its block with Kotlin's arity check: the block answers the arity it is called with. */
+    private ComposableLambda at(int arity) {
+        block.arity = arity;
+        return real;
     }
 
     private static androidx.compose.runtime.Composer open(Object composer) {
@@ -36,11 +45,11 @@ public final class ComposableSlot implements Function2<Object, Object, Object>, 
         return result;
     }
 
-    @Override public Object invoke(Object c, Object changed) { return after(c, real.invoke(open(c), (Integer) changed)); }
-    @Override public Object invoke(Object p1, Object c, Object changed) { return after(c, real.invoke(p1, open(c), (Integer) changed)); }
-    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return after(c, real.invoke(p1, p2, open(c), (Integer) changed)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return after(c, real.invoke(p1, p2, p3, open(c), (Integer) changed)); }
-    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return after(c, real.invoke(p1, p2, p3, p4, open(c), (Integer) changed)); }
+    @Override public Object invoke(Object c, Object changed) { return after(c, at(2).invoke(open(c), (Integer) changed)); }
+    @Override public Object invoke(Object p1, Object c, Object changed) { return after(c, at(3).invoke(p1, open(c), (Integer) changed)); }
+    @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return after(c, at(4).invoke(p1, p2, open(c), (Integer) changed)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return after(c, at(5).invoke(p1, p2, p3, open(c), (Integer) changed)); }
+    @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return after(c, at(6).invoke(p1, p2, p3, p4, open(c), (Integer) changed)); }
 
     /** The slot as the shared widgets' content (bc0): content (composer, changed) and content with a receiver. */
     @Override public Object g(Object c, Object changed) { return invoke(c, changed); }
@@ -51,12 +60,18 @@ public final class ComposableSlot implements Function2<Object, Object, Object>, 
 
     /** Gives the slot a new block, as remembering a composable lambda does on recomposition. */
     public void update(Object block) {
-        ((ComposableLambdaImpl) real).update(new Block(block));
+        Block next = new Block(block);
+        next.arity = this.block.arity;
+        this.block = next;
+        ((ComposableLambdaImpl) real).update(next);
     }
 
     /** The block as real Compose calls it: the composer it gets becomes the wrapper. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         final Object block;
+        int arity = 2;
+
+        @Override public int getArity() { return arity; }
 
         Block(Object block) {
             this.block = block;
