@@ -4,7 +4,8 @@ package phone;
 // stand-in (backend.BackendStandIn, when present, with the seed file -Dphone.seed, by default
 // stubs/backend/seed.json), starts MainActivity and then takes typed commands, one a line, from
 // the file -Dphone.script (a named pipe works for typing live) or else standard input:
-//   texts                          the screen's texts; fields as [field N], clickable ones as [tap]
+//   texts                          the screen's texts; fields as [field N], clickable ones as [tap],
+//                                  disabled ones marked (off)
 //   tap <text>                     click what shows the text (whole text first, then a part of it)
 //   type <field label or N> <text> replace a field's text; quote a label with spaces: "a label"
 //   back                           the system back press
@@ -31,6 +32,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.io.BufferedReader;
 import java.io.FileInputStream;
@@ -232,6 +234,9 @@ public class Phone {
         for (SemanticsNode node : host.nodes()) {
             List<String> texts = host.texts(node);
             String mark = host.isField(node) ? "[field " + fields++ + "] " : host.isClickable(node) ? "[tap] " : "";
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                mark += "(off) ";
+            }
             if (!texts.isEmpty() || host.isField(node)) {
                 out.println(mark + String.join(" | ", texts));
             }
