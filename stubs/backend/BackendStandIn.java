@@ -59,6 +59,8 @@ public final class BackendStandIn implements AutoCloseable {
     // ================================================================== public API
 
     /** Starts the server on 127.0.0.1 and a free port, with the store loaded from seed. */
+    private volatile boolean outage;
+
     public static BackendStandIn start(Path seed) {
         return start(seed, LocalDate.now());
     }
@@ -106,6 +108,18 @@ public final class BackendStandIn implements AutoCloseable {
     /** The update base, serving employee.json and the APK it names. */
     public String updateBaseUrl() {
         return "http://127.0.0.1:" + port() + "/updates/";
+    }
+
+    /** The server forgets every sign-in (as after its restart): later calls with those tokens answer 401. */
+    public void forgetSignIns() {
+        synchronized (store) {
+            store.tokens.clear();
+        }
+    }
+
+    /** While on, every /api call (health too) answers 503, as a server that is down. */
+    public void setOutage(boolean on) {
+        outage = on;
     }
 
     public int port() {
@@ -391,6 +405,9 @@ public final class BackendStandIn implements AutoCloseable {
             }
             Call call = new Call(ex, body);
             try {
+                if (outage) {
+                    throw new Store.Fail(503, "SERVICE_UNAVAILABLE", "الخادم متوقف مؤقتاً.");
+                }
                 if (!rawPath.startsWith("/api/")) {
                     throw Store.notFound();
                 }

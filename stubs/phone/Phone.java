@@ -10,6 +10,8 @@ package phone;
 //   type <field label or N> <text> replace a field's text; quote a label with spaces: "a label"
 //   back                           the system back press
 //   intent key=value ...           deliver an intent with these string extras through onNewIntent
+//   outage on|off                  the backend answers 503 to everything (health too), or again
+//                                  as usual
 //   push key=value ...             a push message: a placeholder that only prints it, until the
 //                                  app's push receiver is in
 //   shot <file.png>                save the screen
@@ -62,11 +64,12 @@ public class Phone {
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private ActivityController<? extends Activity> controller;
     private int errors;
+    private Object backend;
 
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        Object backend = startBackend();
+        backend = startBackend();
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.telnodex.employee.MainActivity");
         controller = Robolectric.buildActivity(main).setup();
         settle();
@@ -155,6 +158,9 @@ public class Phone {
                 controller.newIntent(intent);
                 break;
             }
+            case "outage":
+                backend.getClass().getMethod("setOutage", boolean.class).invoke(backend, args.get(0).equals("on"));
+                break;
             case "push":
                 out.println("push: not delivered, no push receiver yet: " + args);
                 break;

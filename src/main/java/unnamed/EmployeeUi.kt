@@ -1,7 +1,12 @@
 package unnamed
 
 import android.content.res.Configuration
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -61,7 +66,7 @@ object EmployeeUi {
     @Composable
     @JvmStatic
     fun SessionScreen(manager: EmployeeSessionManager) {
-        if (manager.connectivityState.value && manager.getSession() == null) {
+        if (manager.getSession() == null && (manager.connectivityState.value || manager.errorState.value == null)) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             return
         }
@@ -69,8 +74,22 @@ object EmployeeUi {
         // compiles yet: each screen's step adds its `when (screen)` branch below.
         @Suppress("UNUSED_VARIABLE")
         val screen = manager.getCurrentScreen()
-        val session = manager.getSession() ?: return
+        val session = manager.getSession() ?: return SessionError(manager)
         SessionChrome(manager, session, screen) { }
+    }
+
+    /**
+     * Signed in, but the session record did not load: the reason SessionRefreshJob left in
+     * errorState (the not-an-employee message for FORBIDDEN), with a retry and a sign-out.
+     */
+    @Composable
+    @JvmStatic
+    fun SessionError(manager: EmployeeSessionManager) {
+        Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.spacedBy(12.dp, Alignment.CenterVertically), Alignment.CenterHorizontally) {
+            manager.errorState.value?.let { Text(it, textAlign = TextAlign.Center) }
+            Button(onClick = { manager.checkConnectivity() }) { Text("إعادة المحاولة") }
+            TextButton(onClick = { manager.signOut() }) { Text("تسجيل الخروج") }
+        }
     }
 
     /**
