@@ -250,7 +250,7 @@ object EmptySetHolderAlt {
         members: List<*>,
         onDismiss: () -> Unit,
         onSelect: (Any?) -> Unit,
-        onOpen: () -> Unit,
+        onOpen: (() -> Unit)?,
         composer: UiComposer,
         changed: Int
     ) {
@@ -1404,7 +1404,7 @@ object EmptySetHolderAlt {
         restartScope.block = StatusBarRestart(repository, job, busy, onStatus, onWage, onOtherStatus, changed, 2.toByte())
     }
 
-    fun JobStatusHeader(job: Job, onBack: () -> Unit, composer: UiComposer, changed: Int) {
+    fun JobStatusHeader(job: Job, onBack: (() -> Unit)?, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-117428098)
         val dirty = (if (composer.changed(job)) 4 else 2) or changed or (if (composer.changedInstance(onBack)) 32 else 16)
         // Skipped only when job and onBack are unchanged.
@@ -1921,7 +1921,7 @@ object EmptySetHolderAlt {
         }
     }
 
-    fun JobDetailsSection(job: Job, onOpenMap: () -> Unit, composer: UiComposer, changed: Int) {
+    fun JobDetailsSection(job: Job, onOpenMap: (() -> Unit)?, composer: UiComposer, changed: Int) {
         val lines: List<JobLine> = job.lines as List<JobLine>
         composer.startRestartGroup(397132239)
         val dirty = (if (composer.changed(job)) 4 else 2) or changed or (if (composer.changedInstance(onOpenMap)) 32 else 16)
@@ -2024,7 +2024,7 @@ object EmptySetHolderAlt {
             composer.endGroup(false)
             Widgets.sectionCard(
                 Mods.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), null, null, 0.0f,
-                ComposableLambdas.rememberComposableLambda(399925487, ScreenContent(job, b91 { onOpenMap() }, rows, 9.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(399925487, ScreenContent(job, onOpenMap?.let { open -> b91 { open() } }, rows, 9.toByte()), composer),
                 composer, 24582, 14
             )
         } else {
@@ -2559,18 +2559,21 @@ object EmptySetHolderAlt {
 
     /** JobRowRestart's Java class (JobDispatcher) kind 0: the details section. */
     @JvmStatic
-    fun jobSummary(job: Job, onOpenMap: () -> Any?, composer: Composer, changed: Int) =
-        JobDetailsSection(job, onOpenMap as () -> Unit, composer as UiComposer, changed)
+    // The card passes null for no start action (the section then shows none).
+    fun jobSummary(job: Job, onOpenMap: (() -> Any?)?, composer: Composer, changed: Int) =
+        JobDetailsSection(job, onOpenMap?.let { Fns.fn<() -> Unit>(it) }, composer as UiComposer, changed)
 
     /** JobDispatcher's other kind: the status header. */
     @JvmStatic
-    fun jobItem(job: Job, onBack: () -> Any?, composer: Composer, changed: Int) =
-        JobStatusHeader(job, onBack as () -> Unit, composer as UiComposer, changed)
+    // The card passes null when the session may not open the customer's card (no action).
+    fun jobItem(job: Job, onBack: (() -> Any?)?, composer: Composer, changed: Int) =
+        JobStatusHeader(job, onBack?.let { Fns.fn<() -> Unit>(it) }, composer as UiComposer, changed)
 
     /** CrewListDialogRestart's Java class (ComposeLambda2 kind 8). */
     @JvmStatic
-    fun jobCard(job: Job, members: List<*>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, onOpen: () -> Any?, composer: Composer, changed: Int) =
-        CrewListDialog(job, members, onDismiss as () -> Unit, onSelect as (Any?) -> Unit, onOpen as () -> Unit, composer as UiComposer, changed)
+    // The card passes null for onOpen where the cancel button is not offered.
+    fun jobCard(job: Job, members: List<*>, onDismiss: () -> Any?, onSelect: (Any?) -> Any?, onOpen: (() -> Any?)?, composer: Composer, changed: Int) =
+        CrewListDialog(job, members, Fns.fn(onDismiss), Fns.fn(onSelect), onOpen?.let { Fns.fn<() -> Unit>(it) }, composer as UiComposer, changed)
 }
 
 /**

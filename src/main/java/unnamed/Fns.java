@@ -28,4 +28,11 @@ public final class Fns {
     public static Function2 f2OrNull(Object o) { return o instanceof Function2 ? (Function2) o : null; }
 
     public static boolean is2(Object o) { return o instanceof Function2; }
+
+    /**
+     * The same plain cast to whatever function type the Kotlin caller names (Fns.fn<() -> Unit>(x),
+     * Fns.fn<suspend () -> Any?>(x)): the call site gets a JVM checkcast only, not Kotlin's arity check.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T fn(Object o) { return (T) o; }
 }
