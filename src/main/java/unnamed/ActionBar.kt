@@ -40,7 +40,7 @@ fun YesNoField(label: String, value: Boolean?, onChange: (Boolean?) -> Unit, com
             cached = ChoiceMapper(onChange, 0.toByte())
             composer.updateRememberedValue(cached)
         }
-        Widgets.choiceChips(options, selected, null, cached as (Int) -> Unit, composer, 6)
+        Widgets.choiceChips(options, selected, null, Fns.fn<(Int) -> Unit>(cached), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }
@@ -164,7 +164,7 @@ fun ApplicantDetailScreen(
         val previewState = cached as StateBox<Pair<Any?, Any?>?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = DefaultValueSupplier(23.toByte()); composer.updateRememberedValue(cached) }
-        val actionState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<Any?>
+        val actionState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<Any?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = ComposeHelpers.createCoroutineScope(composer); composer.updateRememberedValue(cached) }
         val scope = cached as TaskScope
@@ -185,7 +185,7 @@ fun ApplicantDetailScreen(
             composer.updateRememberedValue(loadTask)
         }
         // The load effect is keyed on applicantId, so it runs again only when the id changes.
-        ComposeHelpers.launchedEffect(loadTask as (Any?, Any?) -> Any?, composer, applicantId)
+        ComposeHelpers.launchedEffect(Fns.fn<(Any?, Any?) -> Any?>(loadTask), composer, applicantId)
         val pickedKeysChanged = composer.changedInstance(scope) or composer.changedInstance(context) or
             composer.changed(actionState) or (backendFlags == 4 || composer.changedInstance(backend)) or idChanged or
             composer.changed(docsState) or composer.changed(applicantState)
@@ -195,16 +195,16 @@ fun ApplicantDetailScreen(
                 applicantState, onUpdated, errorState, messageState, pickerOpenState, 0.toByte())
             composer.updateRememberedValue(pickedHandler)
         }
-        val onFilePicked = pickedHandler as (Any?) -> Any?
+        val onFilePicked = Fns.fn<(Any?) -> Any?>(pickedHandler)
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateUpdateCallback(pickerOpenState, docTypeState, 3.toByte()); composer.updateRememberedValue(cached) }
-        val onPickCancelled = cached as (Any?) -> Any?
+        val onPickCancelled = Fns.fn<(Any?) -> Any?>(cached)
         val launcherContext = composer.consume(contextLocal) as Context
         val latestPicked = StateSupport.updatedState(onFilePicked, composer)
         val latestCancelled = StateSupport.updatedState(onPickCancelled, composer)
         cached = composer.rememberedValue()
         if (cached === empty) { cached = DefaultValueSupplier(28.toByte()); composer.updateRememberedValue(cached) }
-        val photoUriState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<Any?>
+        val photoUriState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<Any?>
         val cameraContract = ActivityResultContract(4.toByte())
         val cameraKeysChanged = composer.changed(photoUriState) or composer.changed(latestPicked) or
             composer.changedInstance(launcherContext)
@@ -213,7 +213,7 @@ fun ApplicantDetailScreen(
             cached = CameraResultHandler(launcherContext, photoUriState, latestPicked, 20.toByte())
             composer.updateRememberedValue(cached)
         }
-        val cameraLauncher = PlatformUi.rememberLauncher(cameraContract, cached as (Any?) -> Any?, composer, 0)
+        val cameraLauncher = PlatformUi.rememberLauncher(cameraContract, Fns.fn<(Any?) -> Any?>(cached), composer, 0)
         val permissionContract = ActivityResultContract(3.toByte())
         val permissionKeysChanged = composer.changedInstance(launcherContext) or composer.changed(photoUriState) or
             composer.changedInstance(cameraLauncher) or composer.changed(latestCancelled)
@@ -222,7 +222,7 @@ fun ApplicantDetailScreen(
             cached = PermissionResultHandler(launcherContext, photoUriState, cameraLauncher, latestCancelled, 1.toByte())
             composer.updateRememberedValue(cached)
         }
-        val permissionLauncher = PlatformUi.rememberLauncher(permissionContract, cached as (Any?) -> Any?, composer, 0)
+        val permissionLauncher = PlatformUi.rememberLauncher(permissionContract, Fns.fn<(Any?) -> Any?>(cached), composer, 0)
         val attachmentKeysChanged = composer.changedInstance(launcherContext) or composer.changed(photoUriState) or
             composer.changedInstance(cameraLauncher) or composer.changed(latestCancelled) or
             composer.changedInstance(permissionLauncher)
@@ -231,7 +231,7 @@ fun ApplicantDetailScreen(
             cached = AttachmentPicker(launcherContext, permissionLauncher, photoUriState, cameraLauncher, latestCancelled)
             composer.updateRememberedValue(cached)
         }
-        val pickAttachment = cached as () -> Unit
+        val pickAttachment = Fns.fn<() -> Unit>(cached)
         val fileContract = ActivityResultContract(0.toByte())
         val fileKeysChanged = composer.changedInstance(scope) or composer.changedInstance(context) or
             composer.changed(actionState) or (backendFlags == 4 || composer.changedInstance(backend)) or idChanged or
@@ -242,7 +242,7 @@ fun ApplicantDetailScreen(
                 applicantState, onUpdated, errorState, messageState, pickerOpenState, 1.toByte())
             composer.updateRememberedValue(fileHandler)
         }
-        val fileLauncher = PlatformUi.rememberLauncher(fileContract, fileHandler as (Any?) -> Any?, composer, 0)
+        val fileLauncher = PlatformUi.rememberLauncher(fileContract, Fns.fn<(Any?) -> Any?>(fileHandler), composer, 0)
         // The header reads the live state and not the parameter, so it reflects updates made after
         // the screen opened.
         val value = applicantState.value
@@ -292,7 +292,7 @@ fun ApplicantDetailScreen(
                     errorState, messageState, docTypeState, pickerOpenState)
                 composer.updateRememberedValue(onPicked)
             }
-            Widgets.datePickerDialog(initialDate, onDismiss as () -> Unit, onPicked as (Any?) -> Any?, minDate, null,
+            Widgets.datePickerDialog(initialDate, Fns.fn<() -> Unit>(onDismiss), Fns.fn<(Any?) -> Any?>(onPicked), minDate, null,
                 composer, 48, 16)
             composer.endGroup(false)
         } else {
@@ -319,7 +319,7 @@ fun ApplicantDetailScreen(
                     onConfirm = HireConfirmHandler(onUpdated, hireDialogState, applicantState, 0.toByte())
                     composer.updateRememberedValue(onConfirm)
                 }
-                HireDialog(backend, current, onDismiss as () -> Unit, onConfirm as (Any?) -> Any?, composer,
+                HireDialog(backend, current, Fns.fn<() -> Unit>(onDismiss), Fns.fn<(Any?) -> Any?>(onConfirm), composer,
                     0x188 or backendFlags)
                 composer.endGroup(false)
             }
@@ -348,8 +348,8 @@ fun ApplicantDetailScreen(
                     docTypeState, pickerOpenState)
                 composer.updateRememberedValue(onConfirm)
             }
-            ConfirmDialog("\u062d\u0630\u0641 \u0627\u0644\u0637\u0644\u0628\u061f", message, onDismiss as () -> Unit,
-                onConfirm as () -> Unit, composer, 390)
+            ConfirmDialog("\u062d\u0630\u0641 \u0627\u0644\u0637\u0644\u0628\u061f", message, Fns.fn<() -> Unit>(onDismiss),
+                Fns.fn<() -> Unit>(onConfirm), composer, 390)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1419910679)
@@ -379,7 +379,7 @@ fun ApplicantDetailScreen(
                 composer.updateRememberedValue(onConfirm)
             }
             ConfirmDialog("\u062d\u0630\u0641 \u0627\u0644\u0648\u0631\u0642\u0629\u061f", message,
-                onDismiss as () -> Unit, onConfirm as () -> Unit, composer, 390)
+                Fns.fn<() -> Unit>(onDismiss), Fns.fn<() -> Unit>(onConfirm), composer, 390)
             composer.endGroup(false)
         }
         val preview = previewState.value
@@ -396,7 +396,7 @@ fun ApplicantDetailScreen(
                 onDismiss = CloseAction(previewState, 22.toByte())
                 composer.updateRememberedValue(onDismiss)
             }
-            FullScreenSheet(previewTitle, onDismiss as () -> Unit, null, null, null, null, null,
+            FullScreenSheet(previewTitle, Fns.fn<() -> Unit>(onDismiss), null, null, null, null, null,
                 ComposeUi.composableLambda(470483996, ImagePreview(bitmap, previewTitle, 1.toByte()), composer),
                 composer, 12582960, 124)
             composer.endGroup(false)
@@ -457,7 +457,7 @@ fun uploadPickedFile(
     val docType = docTypeState.value
     val upload = ApplicantDocLoader(backend, applicantId, docType, bytes, fileName, mimeType, docsState, applicantState, onUpdated, null)
     runBusyAction(scope, messageState, busyState, errorState, flagState, backend, "upload",
-        { error: Any? -> errorState.value = error as String? }, upload as Any as (Any?) -> Any?)
+        { error: Any? -> errorState.value = error as String? }, Fns.fn<(Any?) -> Any?>(upload))
 }
 
 fun runBusyAction(
@@ -687,7 +687,7 @@ fun ApplicantFormScreen(
             composer.updateRememberedValue(duplicateCheck)
         }
         // The duplicate check runs again each time the phone text changes.
-        ComposeHelpers.launchedEffect(duplicateCheck as (Any?, Any?) -> Any?, composer, phone)
+        ComposeHelpers.launchedEffect(Fns.fn<(Any?, Any?) -> Any?>(duplicateCheck), composer, phone)
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(false); composer.updateRememberedValue(cached) }
         val discardConfirmState = cached as StateBox<Boolean>
@@ -711,7 +711,7 @@ fun ApplicantFormScreen(
                 recommendationState, referencesState, extraNotesState, finalNotesState, discardConfirmState)
             composer.updateRememberedValue(closeAction)
         }
-        val onCloseForm = closeAction as () -> Unit
+        val onCloseForm = Fns.fn<() -> Unit>(closeAction)
         val actions = ComposeUi.composableLambda(1444096617,
             FormActions(isEdit, yearsInvalid, heightInvalid, weightInvalid, applicant, scope, backend, onSaved, step,
                 savingState, nameState, phoneState, requiredErrorState, saveErrorState, nationalityState, genderState,
@@ -735,7 +735,7 @@ fun ApplicantFormScreen(
                 discardConfirmState)
             composer.updateRememberedValue(backAction)
         }
-        FullScreenSheet(title, onCloseForm, null, actions, backAction as () -> Unit,
+        FullScreenSheet(title, onCloseForm, null, actions, Fns.fn<() -> Unit>(backAction),
             ComposeUi.composableLambda(-964186569,
                 ComposeLambda2(step, requiredErrorState, nameState, phoneState, savingState, 3.toByte()), composer),
             currentStep,
@@ -762,7 +762,7 @@ fun ApplicantFormScreen(
                 onSelect = StateUpdateCallback(areaState, areaPickerState, 5.toByte())
                 composer.updateRememberedValue(onSelect)
             }
-            OptionPickerDialog(areas, onDismiss as () -> Unit, onSelect as (Any?) -> Any?, composer,
+            OptionPickerDialog(areas, Fns.fn<() -> Unit>(onDismiss), Fns.fn<(Any?) -> Any?>(onSelect), composer,
                 ((dirty shr 6) and 0xe) or 0x1b0)
             composer.endGroup(false)
         } else {
@@ -776,7 +776,7 @@ fun ApplicantFormScreen(
                 onDismiss = CloseAction(discardConfirmState, 28.toByte())
                 composer.updateRememberedValue(onDismiss)
             }
-            UiSupport.alertDialog(onDismiss as () -> Unit,
+            UiSupport.alertDialog(Fns.fn<() -> Unit>(onDismiss),
                 ComposeUi.composableLambda(1131727674, DialogButton(onClose, discardConfirmState, 1.toByte()), composer),
                 null,
                 ComposeUi.composableLambda(-275998276, KeepEditingButton(discardConfirmState, 1.toByte()), composer),
@@ -819,7 +819,7 @@ fun ApplicantFormScreen(
                 onPicked = DatePickedHandler(birthDateState, startDateState, previousJobDateState, dateTargetState, target)
                 composer.updateRememberedValue(onPicked)
             }
-            Widgets.datePickerDialog(initialDate, onDismiss as () -> Unit, onPicked as (Any?) -> Any?, minDate, null,
+            Widgets.datePickerDialog(initialDate, Fns.fn<() -> Unit>(onDismiss), Fns.fn<(Any?) -> Any?>(onPicked), minDate, null,
                 composer, 48, 16)
             composer.endGroup(false)
         }
@@ -1151,7 +1151,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
             loadTask = BackendTask(backend, loadingState, loadErrorState, applicantsState, null, 7.toByte())
             composer.updateRememberedValue(loadTask)
         }
-        ComposeHelpers.launchedEffect(loadTask as (Any?, Any?) -> Any?, composer, refreshKey)
+        ComposeHelpers.launchedEffect(Fns.fn<(Any?, Any?) -> Any?>(loadTask), composer, refreshKey)
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(emptyList<Any?>()); composer.updateRememberedValue(cached) }
         val areasState = cached as StateBox<List<Any?>>
@@ -1166,13 +1166,13 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
         }
         // Areas and departments load once per composition of this screen, because the key never
         // changes.
-        ComposeHelpers.launchedEffect(optionsTask as (Any?, Any?) -> Any?, composer, Unit)
+        ComposeHelpers.launchedEffect(Fns.fn<(Any?, Any?) -> Any?>(optionsTask), composer, Unit)
         cached = composer.rememberedValue()
         if (cached === empty) { cached = DefaultValueSupplier(20.toByte()); composer.updateRememberedValue(cached) }
-        val searchState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<String>
+        val searchState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<String>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = DefaultValueSupplier(21.toByte()); composer.updateRememberedValue(cached) }
-        val statusFilterState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<String?>
+        val statusFilterState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<String?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(ApplicantFilter()); composer.updateRememberedValue(cached) }
         val filterState = cached as StateBox<ApplicantFilter>
@@ -1181,7 +1181,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
         val filterSheetState = cached as StateBox<Boolean>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = DefaultValueSupplier(22.toByte()); composer.updateRememberedValue(cached) }
-        val selectedIdState = Saveables.rememberSaveable(arrayOf(), cached as () -> Any?, composer, 48) as StateBox<String?>
+        val selectedIdState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<String?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf<Applicant?>(null); composer.updateRememberedValue(cached) }
         val editingState = cached as StateBox<Applicant?>
@@ -1327,7 +1327,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
             onRefresh = RefreshAction(refreshCounter, 0.toByte())
             composer.updateRememberedValue(onRefresh)
         }
-        Widgets.loadingContent(loading, loadError, false, "", onRefresh as () -> Unit, null,
+        Widgets.loadingContent(loading, loadError, false, "", Fns.fn<() -> Unit>(onRefresh), null,
             ComposeUi.composableLambda(551463967,
                 // The applicant list content is LoginContentLambda's list case (variant 0).
                 LoginContentLambda(searchState, filtered, statusFilterState, shown, selectedIdState, filterState,
@@ -1352,7 +1352,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
                 onApply = StateUpdateCallback(filterState, filterSheetState, 2.toByte())
                 composer.updateRememberedValue(onApply)
             }
-            FilterSheet(currentFilter, areas, departments, onDismiss as () -> Unit, onApply as (Any?) -> Any?, composer, 27648)
+            FilterSheet(currentFilter, areas, departments, Fns.fn<() -> Unit>(onDismiss), Fns.fn<(Any?) -> Any?>(onApply), composer, 27648)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1446382739)
@@ -1386,8 +1386,8 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
                 onDeleted = ApplicantRemover(applicantsState, selectedId, selectedIdState)
                 composer.updateRememberedValue(onDeleted)
             }
-            ApplicantDetailScreen(backend, selected, selectedId, onBack as () -> Unit, onUpdated as (Applicant) -> Unit,
-                onEdit as (Applicant) -> Unit, onDeleted as () -> Unit, composer, 0x36008 or backendFlags)
+            ApplicantDetailScreen(backend, selected, selectedId, Fns.fn<() -> Unit>(onBack), Fns.fn<(Applicant) -> Unit>(onUpdated),
+                Fns.fn<(Applicant) -> Unit>(onEdit), Fns.fn<() -> Unit>(onDeleted), composer, 0x36008 or backendFlags)
             composer.endGroup(false)
         } else {
             composer.startReplaceGroup(-1446357692)
@@ -1422,8 +1422,8 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
                 onSaved = ActionLambda2(editingState as Any, formOpenState as Any, applicantsState as Any, selectedIdState as Any, 0.toByte())
                 composer.updateRememberedValue(onSaved)
             }
-            ApplicantFormScreen(backend, editing, areas, departments, onClose as () -> Unit, onUpdated as (Any?) -> Any?,
-                onSaved as (Any?) -> Any?, composer, 0x36008 or backendFlags)
+            ApplicantFormScreen(backend, editing, areas, departments, Fns.fn<() -> Unit>(onClose), Fns.fn<(Any?) -> Any?>(onUpdated),
+                Fns.fn<(Any?) -> Any?>(onSaved), composer, 0x36008 or backendFlags)
             composer.endGroup(false)
             composer.endGroup(false)
         }
@@ -1616,7 +1616,7 @@ fun FilterSheet(
                 onSelect = StateUpdateCallback(draftState, areaPickerState, 4.toByte())
                 composer.updateRememberedValue(onSelect)
             }
-            OptionPickerDialog(areas, onPickerDismiss as () -> Unit, onSelect as (Any?) -> Any?, composer,
+            OptionPickerDialog(areas, Fns.fn<() -> Unit>(onPickerDismiss), Fns.fn<(Any?) -> Any?>(onSelect), composer,
                 ((dirty shr 3) and 0xe) or 0x1b0)
             composer.endGroup(false)
         } else {
@@ -1714,7 +1714,7 @@ fun FullScreenSheet(
             composer.updateRememberedValue(resetTask)
         }
         // Jumps back to the top whenever the key changes.
-        ComposeHelpers.launchedEffect(resetTask as (Any?, Any?) -> Any?, composer, keyArg)
+        ComposeHelpers.launchedEffect(Fns.fn<(Any?, Any?) -> Any?>(resetTask), composer, keyArg)
         // The system back action uses onBack when one is given, and onClose otherwise.
         PlatformUi.dialog(backArg ?: onClose, TextStyleOptions(false, false, false, false, 229),
             ComposeUi.composableLambda(-1320793347,
@@ -1771,7 +1771,7 @@ fun HireDialog(backend: EmployeeSessionManager, applicant: Applicant, onDismiss:
             onRequestDismiss = ConditionalInvokeAction(object : ActionBlock { override fun invoke(): Any = onDismiss() }, busyState, 1.toByte())
             composer.updateRememberedValue(onRequestDismiss)
         }
-        UiSupport.alertDialog(onRequestDismiss as () -> Unit,
+        UiSupport.alertDialog(Fns.fn<() -> Unit>(onRequestDismiss),
             ComposeUi.composableLambda(1852241629,
                 WorkshopScreenContent(backend, scope, onConfirm as SuspendFunction1, busyState, errorState, dateState, notifyState, driverState, applicant), composer),
             null,
@@ -1794,7 +1794,7 @@ fun HireDialog(backend: EmployeeSessionManager, applicant: Applicant, onDismiss:
                 onPicked = StateUpdateCallback(dateState, datePickerState, 0.toByte())
                 composer.updateRememberedValue(onPicked)
             }
-            Widgets.datePickerDialog(value, onPickerDismiss as () -> Unit, onPicked as (Any?) -> Any?, minDate, null,
+            Widgets.datePickerDialog(value, Fns.fn<() -> Unit>(onPickerDismiss), Fns.fn<(Any?) -> Any?>(onPicked), minDate, null,
                 composer, 432, 16)
             composer.endGroup(false)
         } else {
@@ -2004,7 +2004,7 @@ fun StepIndicator(
                 onClick = StepClick(onStepClick, index, 0.toByte())
                 composer.updateRememberedValue(onClick)
             }
-            val stepModifier = Modifiers.paddingSides(Clicks.clickable(clipped, false, null, null, onClick as () -> Unit, 15), 0.0f, 6.0f, 1)
+            val stepModifier = Modifiers.paddingSides(Clicks.clickable(clipped, false, null, null, Fns.fn<() -> Unit>(onClick), 15), 0.0f, 6.0f, 1)
             val columnPolicy = Columns.measurePolicy(SpacedArrangement(4.0f, SpacingAlignment(1.toByte())), Alignments.CENTER_HORIZONTAL, composer, 54)
             val columnHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentLocalMap()
@@ -2081,7 +2081,7 @@ fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit, comp
             onClick = ToggleClick(onChange, checked, 0.toByte())
             composer.updateRememberedValue(onClick)
         }
-        val rowModifier = Clicks.clickable(base, false, null, null, onClick as () -> Unit, 15)
+        val rowModifier = Clicks.clickable(base, false, null, null, Fns.fn<() -> Unit>(onClick), 15)
         val rowPolicy = Rows.measurePolicy(Arrangements.ROW_START, Alignments.CENTER_VERTICAL, composer, 48)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
@@ -2281,11 +2281,11 @@ class ScreenRestarter private constructor(
     override fun invoke(composer: Any?, changed: Any?) {
         val flags = ChangedFlags.update(changedFlags or 1)
         if (kind == 0) {
-            ApplicantDetailScreen(backend, applicant, a as String, b as () -> Unit, c as (Applicant) -> Unit, d as (Applicant) -> Unit,
-                e as () -> Unit, composer as UiComposer, flags)
+            ApplicantDetailScreen(backend, applicant, a as String, Fns.fn<() -> Unit>(b), Fns.fn<(Applicant) -> Unit>(c), Fns.fn<(Applicant) -> Unit>(d),
+                Fns.fn<() -> Unit>(e), composer as UiComposer, flags)
         } else {
-            ApplicantFormScreen(backend, applicant, a as List<*>, b as List<*>, c as () -> Unit, d as (Any?) -> Any?,
-                e as (Any?) -> Any?, composer as UiComposer, flags)
+            ApplicantFormScreen(backend, applicant, a as List<*>, b as List<*>, Fns.fn<() -> Unit>(c), Fns.fn<(Any?) -> Any?>(d),
+                Fns.fn<(Any?) -> Any?>(e), composer as UiComposer, flags)
         }
     }
 }
@@ -2317,7 +2317,7 @@ class DialogRestarter(private val first: String, private val second: String?, pr
     override fun invoke(composer: Any?, changed: Any?) {
         val flags = ChangedFlags.update(changedFlags or 1)
         if (tag.toInt() == 1) {
-            ConfirmDialog(first, second as String, onDismiss as () -> Unit, onConfirm as () -> Unit, composer as UiComposer, flags)
+            ConfirmDialog(first, second as String, Fns.fn<() -> Unit>(onDismiss), Fns.fn<() -> Unit>(onConfirm), composer as UiComposer, flags)
         } else {
             PickerField(first, second, onDismiss, onConfirm, composer as UiComposer, flags)
         }
@@ -2344,9 +2344,9 @@ class DateRestarter private constructor(
     override fun invoke(composer: Any?, changed: Any?) {
         val flags = ChangedFlags.update(changedFlags or 1)
         if (tag.toInt() == 2) {
-            HireDialog(a as EmployeeSessionManager, b as Applicant, c as () -> Unit, d as (Any?) -> Any?, composer as UiComposer, flags)
+            HireDialog(a as EmployeeSessionManager, b as Applicant, Fns.fn<() -> Unit>(c), Fns.fn<(Any?) -> Any?>(d), composer as UiComposer, flags)
         } else {
-            DateField(a as String, b as LocalDate?, c as () -> Unit, d as () -> Unit, composer as UiComposer, flags)
+            DateField(a as String, b as LocalDate?, Fns.fn<() -> Unit>(c), Fns.fn<() -> Unit>(d), composer as UiComposer, flags)
         }
     }
 }
@@ -2541,7 +2541,7 @@ class StepsRestarter(private val currentStep: Int, private val firstStepFlagged:
 
 /** Runs a busy action's block as the suspend lambda it is (a compiled lambda or a Kotlin suspend class). */
 @Suppress("UNCHECKED_CAST")
-private suspend fun runBlock(block: Any?): Any? = (block as suspend () -> Any?).invoke()
+private suspend fun runBlock(block: Any?): Any? = (Fns.fn<suspend () -> Any?>(block)).invoke()
 
 /**
  * Tag 6: a busy action's run (runBusyAction): the block's failure goes to onError as the
@@ -2566,7 +2566,7 @@ class BackendTask private constructor(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         if (tag.toInt() == 6) {
             try {
-                runReportingErrors(backend, { message -> (first as (Any?) -> Any?)(message) }) { runBlock(second) }
+                runReportingErrors(backend, { message -> (Fns.fn<(Any?) -> Any?>(first))(message) }) { runBlock(second) }
             } finally {
                 (third as androidx.compose.runtime.MutableState<String?>).value = null
             }
@@ -2765,7 +2765,7 @@ class InterviewDateSaver(
             applicantState.value = updated
             onUpdated(updated)
         }
-        runBusyTask(scope, messageState, busyState, errorState, flagState, backend, "interview", block as Any as (Any?) -> Any?)
+        runBusyTask(scope, messageState, busyState, errorState, flagState, backend, "interview", Fns.fn<(Any?) -> Any?>(block))
         return Unit
     }
 }
@@ -2787,7 +2787,7 @@ class DeleteApplicantAction(
                 deserializer = com.telnodex.employee.data.Empty.serializer())
             onDeleted()
         }
-        runBusyTask(scope, messageState, busyState, errorState, flagState, backend, "delete", block as Any as (Any?) -> Any?)
+        runBusyTask(scope, messageState, busyState, errorState, flagState, backend, "delete", Fns.fn<(Any?) -> Any?>(block))
     }
 }
 

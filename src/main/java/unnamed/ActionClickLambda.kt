@@ -66,7 +66,7 @@ class ActionClickLambda private constructor(
                 // The card's button sends no note: ResourceActionJob's third value is the note, and the
                 // client sends an empty one as none.
                 @Suppress("UNCHECKED_CAST")
-                val call = ResourceActionJob(sessionManager, id, "", null, 2) as suspend () -> Any?
+                val call = Fns.fn<suspend () -> Any?>(ResourceActionJob(sessionManager, id, "", null, 2))
                 call()
                 finisher.finish(true)
             } catch (e: Exception) {

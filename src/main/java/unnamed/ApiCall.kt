@@ -164,7 +164,7 @@ class ApiCall {
                 this.body as ed2<Any?>,
                 this.method as ed2<Any?>,
                 this.path,
-                this.token as suspend () -> Unit,
+                Fns.fn<suspend () -> Unit>(this.token),
                 this.serializer as ed2<Any?>,
                 this.queryParams as ed2<Any?>,
                 null
@@ -175,8 +175,8 @@ class ApiCall {
     // unnamed.ApiCall::invokeCase2
     suspend fun invokeCase2() {
         val job = this.client as Job
-        val onDone = this.body as () -> Unit
-        val onCancelled = this.method as () -> Unit
+        val onDone = Fns.fn<() -> Unit>(this.body)
+        val onCancelled = Fns.fn<() -> Unit>(this.method)
         val session = this.token as EmployeeSessionManager
         val message = this.serializer as ed2<Any?>
         val loading = this.queryParams as ed2<Any?>

@@ -19,7 +19,7 @@ class ApplicantDocDeleter(
     constructor(api: EmployeeSessionManager, applicantId: String, doc: ApplicantDoc, docsFlow: MutableState<*>,
                 listFlow: MutableState<*>, onComplete: Function1<*, *>, continuation: Continuation<*>?) :
         this(api, applicantId, doc, docsFlow as MutableState<List<ApplicantDoc>?>, listFlow as MutableState<Applicant?>,
-            onComplete as (Applicant) -> Unit)
+            Fns.fn<(Applicant) -> Unit>(onComplete))
 
     override suspend operator fun invoke() {
         val docId = doc.id

@@ -89,7 +89,7 @@ internal suspend fun saveApplicantAndClear(
 ) {
     runReportingErrors(
         manager,
-        StateSetter(state, 10.toByte()) as (String) -> Unit,
+        Fns.fn<(String) -> Unit>(StateSetter(state, 10.toByte())),
         ApplicantSaveTask(callback, manager, applicant, draftState, errorState, resultState, null)
     )
     // The flag is cleared only after submit returns; if submit throws, it keeps its value.

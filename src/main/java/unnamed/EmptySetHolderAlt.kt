@@ -118,7 +118,7 @@ object EmptySetHolderAlt {
                     noOp = { _: Any?, _: Any? -> }
                     composer.updateRememberedValue(noOp)
                 }
-                replaced = noOp as (Any?, Any?) -> Unit
+                replaced = Fns.fn<(Any?, Any?) -> Unit>(noOp)
             }
             // A non-null member switches the dialog into substitute mode, with different title,
             // body and button texts. A null member means a worker is being added to the crew.
@@ -204,7 +204,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(dismiss)
             }
             DialogSupport.alertDialog(
-                dismiss as () -> Unit,
+                Fns.fn<() -> Unit>(dismiss),
                 ComposableLambdas.rememberComposableLambda(
                     -375116458,
                     PickerConfirmContent(
@@ -411,9 +411,9 @@ object EmptySetHolderAlt {
         changed: Int
     ) {
         // Java hands its ActionBlock/SuspendFunction lambdas (results of any type); the results are unused.
-        val onCheckIn = onCheckIn as () -> Unit
-        val onWage = onWage as (() -> Unit)?
-        val onStart = onStart as (Any?) -> Unit
+        val onCheckIn = Fns.fn<() -> Unit>(onCheckIn)
+        val onWage = Fns.fn<(() -> Unit)?>(onWage)
+        val onStart = Fns.fn<(Any?) -> Unit>(onStart)
         composer.startRestartGroup(201837516)
         val dirty = changed or (if (composer.changed(job)) 4 else 2) or (if (composer.changedBoolean(busy)) 32 else 16) or
             (if (composer.changedBoolean(checkInMode)) 256 else 128) or
@@ -497,7 +497,7 @@ object EmptySetHolderAlt {
                 }
                 Widgets.secondaryButton(
                     "\u0628\u062f\u0621 \u0627\u0644\u0639\u0645\u0644", startModifier, startIcon, startEnabled, 0L,
-                    startAction as () -> Unit, composer, 54, 16
+                    Fns.fn<() -> Unit>(startAction), composer, 54, 16
                 )
                 composer.endGroup(true)
                 // Closes the row node that was opened by startReusableNode above.
@@ -544,7 +544,7 @@ object EmptySetHolderAlt {
                     }
                     Widgets.actionButton(
                         "\u0625\u0646\u0647\u0627\u0621 \u0627\u0644\u0639\u0645\u0644", null, finishIcon, false, busy,
-                        containerColor, contentColor, finishAction as () -> Unit, composer,
+                        containerColor, contentColor, Fns.fn<() -> Unit>(finishAction), composer,
                         ((dirty shl 9) and 0xe000) or 0x180006, 10
                     )
                     composer.endGroup(false)
@@ -560,7 +560,7 @@ object EmptySetHolderAlt {
                     }
                     Widgets.actionButton(
                         "\u0628\u062f\u0621 \u0627\u0644\u0639\u0645\u0644", null, startIcon, false, busy, 0L, 0L,
-                        startAction as () -> Unit, composer, ((dirty shl 9) and 0xe000) or 6, 106
+                        Fns.fn<() -> Unit>(startAction), composer, ((dirty shl 9) and 0xe000) or 6, 106
                     )
                     composer.endGroup(false)
                 }
@@ -852,8 +852,8 @@ object EmptySetHolderAlt {
         changed: Int
     ) {
         // Java hands its ActionBlock/SuspendFunction lambdas (results of any type); the results are unused.
-        val onDismiss = onDismiss as () -> Unit
-        val onSaved = onSaved as (Any?) -> Unit
+        val onDismiss = Fns.fn<() -> Unit>(onDismiss)
+        val onSaved = Fns.fn<(Any?) -> Unit>(onSaved)
         val jobId = job.id
         val crew: List<CrewMember> = job.crew as List<CrewMember>
         composer.startRestartGroup(-77310678)
@@ -1054,7 +1054,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(dismiss)
             }
             DialogSupport.alertDialog(
-                dismiss as () -> Unit,
+                Fns.fn<() -> Unit>(dismiss),
                 ComposableLambdas.rememberComposableLambda(
                     707225458,
                     WorkshopScreenContent(scope, onSaved, repository, job, saving, allMembers, loadError, selectedIds, leadId),
@@ -1265,9 +1265,9 @@ object EmptySetHolderAlt {
         changed: Int
     ) {
         // Java hands its ActionBlock/SuspendFunction lambdas (results of any type); the results are unused.
-        val onStatus = onStatus as (Any?) -> Unit
-        val onWage = onWage as () -> Unit
-        val onOtherStatus = onOtherStatus as () -> Unit
+        val onStatus = Fns.fn<(Any?) -> Unit>(onStatus)
+        val onWage = Fns.fn<() -> Unit>(onWage)
+        val onOtherStatus = Fns.fn<() -> Unit>(onOtherStatus)
         composer.startRestartGroup(1993761645)
         val dirty = changed or (if (composer.changedInstance(repository)) 4 else 2) or
             (if (composer.changed(job)) 32 else 16) or (if (composer.changedBoolean(busy)) 256 else 128) or
@@ -1369,7 +1369,7 @@ object EmptySetHolderAlt {
                 action = StatusButtonAction(finishing, onWage, onStatus, next)
                 composer.updateRememberedValue(action)
             }
-            Widgets.actionButton(label, weight, null, false, busy, 0L, 0L, action as () -> Unit, composer, (dirty shl 6) and 0xe000, 108)
+            Widgets.actionButton(label, weight, null, false, busy, 0L, 0L, Fns.fn<() -> Unit>(action), composer, (dirty shl 6) and 0xe000, 108)
             // The secondary button is hidden only when there are no other transitions and the job
             // is in a payment stage or CANCELLED. In all other cases it is shown, even with no
             // other transitions.
@@ -1713,7 +1713,7 @@ object EmptySetHolderAlt {
                 cachedOnLoaded = ClearAction(reloadRequested, 7.toByte())
                 composer.updateRememberedValue(cachedOnLoaded)
             }
-            val onLoaded = cachedOnLoaded as () -> Unit
+            val onLoaded = Fns.fn<() -> Unit>(cachedOnLoaded)
             val repositoryBits = dirty and 0xe
             // The loader is rebuilt when jobId, reloadOnOpen or the repository changed.
             val loaderChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
@@ -1744,7 +1744,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(cachedRetry)
             }
             Widgets.loadingContent(
-                loadingVisible, loadError, false, "", cachedRetry as () -> Unit, null,
+                loadingVisible, loadError, false, "", Fns.fn<() -> Unit>(cachedRetry), null,
                 ComposableLambdas.rememberComposableLambda(
                     691914920,
                     // The states are StateBoxes, which JobCardContent reads under its name StateCell.
@@ -1906,7 +1906,7 @@ object EmptySetHolderAlt {
             }
             // The expanded state survives configuration changes and resets when the job id
             // changes.
-            val expanded = Saveables.rememberSaveable(keys, init as () -> Any?, composer, 48) as MutableState<*>
+            val expanded = Saveables.rememberSaveable(keys, Fns.fn<() -> Any?>(init), composer, 48) as MutableState<*>
             Widgets.sectionCard(
                 Mods.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), null, null, 0.0f,
                 ComposableLambdas.rememberComposableLambda(-20311955, PriceContent(adjustedLines, amount, expanded, bill, job), composer),
@@ -2097,7 +2097,7 @@ object EmptySetHolderAlt {
                         openAction = PairedAction(onOpen, photo, 22.toByte())
                         composer.updateRememberedValue(openAction)
                     }
-                    val clickableTile = Clicks.clickable(tile, false, null, null, openAction as () -> Unit, 15)
+                    val clickableTile = Clicks.clickable(tile, false, null, null, Fns.fn<() -> Unit>(openAction), 15)
                     val boxPolicy = Boxes.measurePolicy(Aligns.boxAlign, false)
                     val boxKeyHash = composer.compositeKeyHash.hashCode()
                     val boxLocals = composer.currentLocalMap()
@@ -2217,7 +2217,7 @@ object EmptySetHolderAlt {
                     composer.updateRememberedValue(closeConfirm)
                 }
                 DialogSupport.alertDialog(
-                    closeConfirm as () -> Unit,
+                    Fns.fn<() -> Unit>(closeConfirm),
                     ComposableLambdas.rememberComposableLambda(
                         -850532927, LambdaContent(onDelete, deleting, confirmOpen, 15.toByte()), composer
                     ),
@@ -2300,7 +2300,7 @@ object EmptySetHolderAlt {
                 init = StateInit(25.toByte())
                 composer.updateRememberedValue(init)
             }
-            val captureUri = Saveables.rememberSaveable(noKeys, init as () -> Any?, composer, 48) as MutableState<Uri?>
+            val captureUri = Saveables.rememberSaveable(noKeys, Fns.fn<() -> Any?>(init), composer, 48) as MutableState<Uri?>
             // The reload counter is an effect key. Incrementing it, as after a delete, reruns the
             // load for the same job.
             val reloadKey: Int = reloads.value
@@ -2324,7 +2324,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(captureHandler)
             }
             // Camera results go to CaptureResult, which reads the pending capture URI.
-            val cameraLauncher = PlatformUi.rememberLauncher(captureContract, captureHandler as (Any?) -> Unit, composer, 0)
+            val cameraLauncher = PlatformUi.rememberLauncher(captureContract, Fns.fn<(Any?) -> Unit>(captureHandler), composer, 0)
             val pickContract = ActivityResultContract(1.toByte())
             val pickChanged = composer.changed(photos) or composer.changedInstance(scope) or composer.changedInstance(context) or
                 (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
@@ -2334,7 +2334,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(handler)
                 pickHandler = handler
             }
-            val galleryLauncher = PlatformUi.rememberLauncher(pickContract, pickHandler as (Any?) -> Unit, composer, 0)
+            val galleryLauncher = PlatformUi.rememberLauncher(pickContract, Fns.fn<(Any?) -> Unit>(pickHandler), composer, 0)
             val permissionContract = ActivityResultContract(3.toByte())
             // The permission handler launches the camera after a grant, so it is rebuilt when the
             // camera launcher changes.
@@ -2345,7 +2345,7 @@ object EmptySetHolderAlt {
                 permissionHandler = CameraPermissionAction(context, captureUri, cameraLauncher, error, 0.toByte())
                 composer.updateRememberedValue(permissionHandler)
             }
-            val permissionLauncher = PlatformUi.rememberLauncher(permissionContract, permissionHandler as (Any?) -> Unit, composer, 0)
+            val permissionLauncher = PlatformUi.rememberLauncher(permissionContract, Fns.fn<(Any?) -> Unit>(permissionHandler), composer, 0)
             // Eight photos is the limit; at eight, adding more is blocked.
             val full = photos.value.size >= 8
             val status = job.status
@@ -2378,7 +2378,7 @@ object EmptySetHolderAlt {
                     closeViewer = ClearAction(viewing, 4.toByte())
                     composer.updateRememberedValue(closeViewer)
                 }
-                val onClose = closeViewer as () -> Unit
+                val onClose = Fns.fn<() -> Unit>(closeViewer)
                 val deleteChanged = (repositoryBits == 4 || composer.changedInstance(repository)) or
                     composer.changedInstance(scope) or (jobBits == 32) or composer.changedInstance(viewed)
                 var deleteAction = composer.rememberedValue()
@@ -2390,7 +2390,7 @@ object EmptySetHolderAlt {
                 }
                 // Bits 0xc08 mark parameters as static, and the repository change bits are passed
                 // through.
-                PhotoViewer(repository, viewed, canDelete, onClose, deleteAction as () -> Unit, composer, 0xc08 or repositoryBits)
+                PhotoViewer(repository, viewed, canDelete, onClose, Fns.fn<() -> Unit>(deleteAction), composer, 0xc08 or repositoryBits)
                 composer.endGroup(false)
             }
         } else {
@@ -2502,7 +2502,7 @@ object EmptySetHolderAlt {
     /** The gallery-pick result (CodeInputCallback kind 2) uploads through uploadPhotos. */
     @JvmStatic
     fun submit(scope: CoroutineScope, uploading: MutableState<Boolean>, photos: MutableState<List<JobPhoto>>, error: MutableState<Any?>, repository: AppRepository, job: Job, context: Context, uris: List<*>, onDone: () -> Any?) =
-        uploadPhotos(scope as UiScope, uploading, photos, error, repository, job, context, uris, onDone as () -> Unit)
+        uploadPhotos(scope as UiScope, uploading, photos, error, repository, job, context, uris, Fns.fn<() -> Unit>(onDone))
 
     /** The camera-permission result (CameraPermissionAction2) opens the camera after a grant. */
     @JvmStatic
@@ -2545,17 +2545,17 @@ object EmptySetHolderAlt {
     @JvmStatic
     // action is the suspend block (a Function1 over the continuation), whatever class the caller built it as.
     fun launch(scope: CoroutineScope, busy: MutableState<Boolean>, error: MutableState<Any?>, notice: MutableState<Any?>, repository: AppRepository, loadState: LoadCallback, jobState: MutableState<Job?>, onSuccess: ((Any?) -> Any?)?, action: Any, mask: Int) =
-        runStatusAction(scope, busy, error, notice, repository, loadState, jobState, onSuccess as ((Any?) -> Unit)?, action as (Any?) -> Any?, mask)
+        runStatusAction(scope, busy, error, notice, repository, loadState, jobState, Fns.fn<((Any?) -> Unit)?>(onSuccess), Fns.fn<(Any?) -> Any?>(action), mask)
 
     /** The summary card's two info rows (JobDetailsContent3). */
     @JvmStatic
     fun infoRow(icon: ImageVector, title: String, value: String, subtitle: String?, tint: Long, onClick: (() -> Any?)?, actionLabel: String?, hint: String?, composer: Composer, changed: Int, defaults: Int) =
-        InfoCard(VectorIcon(icon), title, value, subtitle, tint, onClick as (() -> Unit)?, actionLabel, hint, composer as UiComposer, changed, defaults)
+        InfoCard(VectorIcon(icon), title, value, subtitle, tint, Fns.fn<(() -> Unit)?>(onClick), actionLabel, hint, composer as UiComposer, changed, defaults)
 
     /** CrewSectionRestart's Java class (JobItemContent). */
     @JvmStatic
     fun JobItem(repository: AppRepository, job: Job, currentUserId: String?, canEdit: Boolean, onCall: (Any?) -> Any?, onEdit: (() -> Any?)?, onReplace: ((Any?) -> Any?)?, onConfirm: ((Any?) -> Any?)?, composer: Composer, changed: Int, defaults: Int) =
-        JobCrewSection(repository, job, currentUserId, canEdit, onCall as (Any?) -> Unit, onEdit as (() -> Unit)?, onReplace as ((Any?) -> Unit)?, onConfirm as ((Any?) -> Unit)?, composer as UiComposer, changed, defaults)
+        JobCrewSection(repository, job, currentUserId, canEdit, Fns.fn<(Any?) -> Unit>(onCall), Fns.fn<(() -> Unit)?>(onEdit), Fns.fn<((Any?) -> Unit)?>(onReplace), Fns.fn<((Any?) -> Unit)?>(onConfirm), composer as UiComposer, changed, defaults)
 
     /** JobRowRestart's Java class (JobDispatcher) kind 0: the details section. */
     @JvmStatic
@@ -3179,7 +3179,7 @@ class StatusActionTask(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val value = (action as suspend () -> Any?).invoke()
+            val value = (Fns.fn<suspend () -> Any?>(action)).invoke()
             val job = value as? Job
             if (job != null) jobState.value = job
             onSuccess?.invoke(value)

@@ -58,7 +58,7 @@ class LoadState : Finisher {
                     // the continuation) or a compiled suspend () -> Unit (one).
                     @Suppress("UNCHECKED_CAST")
                     if (Fns.is2(loader)) (loader as suspend CoroutineScope.() -> Unit).invoke(this)
-                    else (loader as suspend () -> Unit).invoke()
+                    else (Fns.fn<suspend () -> Unit>(loader)).invoke()
                     (Fns.f0OrNull(onLoaded))?.invoke()
                 } catch (e: CancellationException) {
                     throw e

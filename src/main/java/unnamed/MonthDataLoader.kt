@@ -65,7 +65,7 @@ internal class MonthDataLoader(
                     // reads it back from here.
                     pendingState = target
                     invoked = true
-                    val loaded = (api::getMonthJobs as (YearMonth, Continuation<Any?>) -> Any?)(month, this)
+                    val loaded = (Fns.fn<(YearMonth, Continuation<Any?>) -> Any?>(api::getMonthJobs))(month, this)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

@@ -97,8 +97,8 @@ class SuspendActionLambda(
         val remote = third as MutableState<Boolean>
         val saving = fourth as MutableState<Boolean>
         val error = fifth as MutableState<String?>
-        val onSaved = sixth as (Any?) -> Any?
-        val onAreasChange = seventh as (Any?) -> Any?
+        val onSaved = Fns.fn<(Any?) -> Any?>(sixth)
+        val onAreasChange = Fns.fn<(Any?) -> Any?>(seventh)
         try {
             onSaved(session.sessionRepository.createArea(name.value.trim(), remote.value))
         } catch (e: Exception) {

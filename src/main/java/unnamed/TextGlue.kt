@@ -28,7 +28,7 @@ object TextGlue {
             text, modifier, Color(color.toULong()), fontSize = TextUnits.unpack(fontSize), fontWeight = fontWeight,
             letterSpacing = TextUnits.unpack(letterSpacing), textDecoration = textDecoration, textAlign = alignOf(textAlign),
             lineHeight = TextUnits.unpack(lineHeight), overflow = overflowOf(overflow), softWrap = softWrap,
-            maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)?,
+            maxLines = maxLines, minLines = minLines, onTextLayout = Fns.fn<((TextLayoutResult) -> Unit)?>(onTextLayout),
             style = style ?: LocalTextStyle.current,
         )
     }

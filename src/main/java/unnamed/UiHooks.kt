@@ -19,7 +19,7 @@ object UiHooks {
             composer.updateRememberedValue(cached)
         }
         @Suppress("UNCHECKED_CAST")
-        return cached as (Any?) -> Unit
+        return Fns.fn<(Any?) -> Unit>(cached)
     }
 
     private class ToastCallback(private val context: Context) : (Any?) -> Unit {
