@@ -10,8 +10,10 @@ package phone;
 //   type <field label or N> <text> replace a field's text; quote a label with spaces: "a label"
 //   back                           the system back press
 //   intent key=value ...           deliver an intent with these string extras through onNewIntent
-//   push key=value ...             a push message: a placeholder that only prints it, until the
-//                                  app's push receiver is in
+//   push key=value ...             a push message as Firebase delivers it (MESSAGING_EVENT to the
+//                                  app's push service, the pairs as its data; gcm.n.title and
+//                                  gcm.n.body with gcm.n.e=1 make a notification part); prints the
+//                                  notification it posts
 //   shot <file.png>                save the screen
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
@@ -155,9 +157,32 @@ public class Phone {
                 controller.newIntent(intent);
                 break;
             }
-            case "push":
-                out.println("push: not delivered, no push receiver yet: " + args);
+            case "push": {
+                Intent push = new Intent("com.google.firebase.MESSAGING_EVENT");
+                for (String pair : args) {
+                    int eq = pair.indexOf('=');
+                    push.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                }
+                android.app.NotificationManager notifications = controller.get().getSystemService(android.app.NotificationManager.class);
+                List<android.app.Notification> before = new ArrayList<>(shadowOf(notifications).getAllNotifications());
+                Robolectric.buildService(com.telnodex.employee.data.PushService.class, push).create().startCommand(0, 1);
+                android.app.Notification shown = null;
+                for (android.app.Notification n : shadowOf(notifications).getAllNotifications()) {
+                    if (before.stream().noneMatch(old -> old == n)) {
+                        shown = n;
+                    }
+                }
+                if (shown != null) {
+                    out.println("push: notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                            + " \u00b7 " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                } else {
+                    // On Android 13+ the app posts nothing without the notification permission,
+                    // which is granted in the system settings.
+                    out.println("push: no notification posted (notification permission "
+                            + (controller.get().checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0 ? "granted" : "not granted") + ")");
+                }
                 break;
+            }
             case "shot": {
                 byte[] png = host().png();
                 if (png == null) {
