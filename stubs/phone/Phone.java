@@ -10,6 +10,8 @@ package phone;
 //   type <field label or N> <text> replace a field's text; quote a label with spaces: "a label"
 //   back                           the system back press
 //   intent key=value ...           deliver an intent with these string extras through onNewIntent
+//   outage on|off                  the backend answers 503 to everything (health too), or again
+//                                  as usual
 //   push key=value ...             a push message as Firebase delivers it (MESSAGING_EVENT to the
 //                                  app's push service, the pairs as its data; gcm.n.title and
 //                                  gcm.n.body with gcm.n.e=1 make a notification part); prints the
@@ -64,11 +66,12 @@ public class Phone {
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private ActivityController<? extends Activity> controller;
     private int errors;
+    private Object backend;
 
     @Test
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
-        Object backend = startBackend();
+        backend = startBackend();
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.telnodex.employee.MainActivity");
         controller = Robolectric.buildActivity(main).setup();
         settle();
@@ -157,6 +160,9 @@ public class Phone {
                 controller.newIntent(intent);
                 break;
             }
+            case "outage":
+                backend.getClass().getMethod("setOutage", boolean.class).invoke(backend, args.get(0).equals("on"));
+                break;
             case "push": {
                 Intent push = new Intent("com.google.firebase.MESSAGING_EVENT");
                 for (String pair : args) {
