@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -70,12 +71,83 @@ object EmployeeUi {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             return
         }
-        // The current screen is read here so that navigation recomposes the root. No screen body
-        // compiles yet: each screen's step adds its `when (screen)` branch below.
-        @Suppress("UNUSED_VARIABLE")
+        // The current screen is read here so that navigation recomposes the root.
         val screen = manager.getCurrentScreen()
         val session = manager.getSession() ?: return SessionError(manager)
-        SessionChrome(manager, session, screen) { }
+        BackToPrevious(manager, screen)
+        SessionChrome(manager, session, screen) { ScreenBody(manager, screen) }
+    }
+
+    /** Back to the screen behind the current one (the top bar's arrow and the system Back). */
+    @JvmStatic
+    fun goBack(manager: EmployeeSessionManager) {
+        manager.navigationStack.removeLastOrNull()?.let { manager.setScreen(it) }
+    }
+
+    /**
+     * While a screen waits behind the current one, the system Back goes back to it (the activity's
+     * back callback); with none, Back does the activity's default. The tree does not hold this
+     * handler.
+     */
+    @Composable
+    @JvmStatic
+    fun BackToPrevious(manager: EmployeeSessionManager, screen: SessionFilter) {
+        val activity = AndroidLocals.LocalContext.current as? BaseActivity ?: return
+        val hasPrevious = manager.navigationStack.isNotEmpty()
+        DisposableEffect(activity, screen, hasPrevious) {
+            val callback = Runnable { goBack(manager) }
+            if (hasPrevious) activity.addBackCallback(callback)
+            onDispose { activity.removeBackCallback(callback) }
+        }
+    }
+
+    /**
+     * The body of the current screen: each destination's screen as the tree holds it. The tree
+     * does not hold this switch; destinations whose screen the tree does not hold show nothing.
+     */
+    @Composable
+    @JvmStatic
+    fun ScreenBody(manager: EmployeeSessionManager, screen: SessionFilter) {
+        when (screen) {
+            SessionScreenHome -> HomeScreen(manager)
+            // S6: the workshop board.
+            AllWork -> ScheduleScreensKt.WorkshopSchedule(manager, sa1.of(currentComposer), 0)
+            // S9: my wages and payments.
+            PaymentsDestination -> PayScreensKt.PayScreen(manager, sa1.of(currentComposer), 0)
+            // S13: the team map (the tracking button opens the same destination).
+            TeamMapDestination -> TeamMapUtils.renderTeamMap(manager, sa1.of(currentComposer), 0)
+            // S15/S16: the scanner with no code, else the kit (or staff) card of the code.
+            is Token -> ScanScreenKt.ScanResult(manager, screen.value, sa1.of(currentComposer), 0)
+            // S5: the job card. The manager's rendering (JobCardContent inside ContentLambda4) has
+            // no entry in the tree, so every session gets the job detail screen; its back arrow
+            // goes back like the top bar's.
+            is SessionScreenSecure -> EmptySetHolderAlt.JobDetailScreen(
+                manager, screen.jobId, true, { goBack(manager) }, sa1.of(currentComposer), 0)
+            // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
+            // S8 review requests (SessionFilter3): its list screen is not in the tree.
+            // S12 notifications (SessionScreenDefault): its screen is not in the tree.
+            // S14 account (ProfileDestination, EditProfileDestination, SessionScreenReset): the
+            // screen around its sections is not in the tree.
+            // S18 customer card (Message): its load is not in the tree.
+            else -> {}
+        }
+    }
+
+    /**
+     * S3, home: the home list (ComposeLambda2 case 0: greeting, counts, next job, the month's
+     * statuses) over mobile/home (DataLoader2 case 2). The tree does not hold the screen around
+     * the list: it loads the home once when shown and keeps the list's job selection.
+     */
+    @Composable
+    @JvmStatic
+    fun HomeScreen(manager: EmployeeSessionManager) {
+        val home = remember { StateFactory.create<Any?>(null) }
+        val selection = remember { StateFactory.create<Any?>(null) }
+        // A failed load leaves the list empty (the tree holds no error text for it).
+        LaunchedEffect(manager) {
+            runReportingErrors(manager, { }) { DataLoader2(manager, home, 2.toByte()).invoke() }
+        }
+        ComposeLambda2(manager, null as SuspendFunction1?, null, home, selection, 0.toByte()).invoke(sa1.of(currentComposer), 0)
     }
 
     /**
@@ -126,7 +198,7 @@ object EmployeeUi {
                     title = { Text(NavTabs.title(screen, tabs)) },
                     navigationIcon = {
                         if (manager.navigationStack.isNotEmpty()) {
-                            IconButton({ manager.navigationStack.removeLastOrNull()?.let { manager.setScreen(it) } }) {
+                            IconButton({ goBack(manager) }) {
                                 ScreenLambda2(13.toByte()).invoke(sa1.of(currentComposer), 0)
                             }
                         }

@@ -24,14 +24,30 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(SessionScreenSecure.class),
                             Reflection.getOrCreateKotlinClass(SessionScreenDefault.class),
                             Reflection.getOrCreateKotlinClass(SessionScreenReset.class),
-                            Reflection.getOrCreateKotlinClass(SessionFilter3.class)},
+                            Reflection.getOrCreateKotlinClass(SessionFilter3.class),
+                            Reflection.getOrCreateKotlinClass(AllWork.class),
+                            Reflection.getOrCreateKotlinClass(PaymentsDestination.class),
+                            Reflection.getOrCreateKotlinClass(TeamMapDestination.class),
+                            Reflection.getOrCreateKotlinClass(ProfileDestination.class),
+                            Reflection.getOrCreateKotlinClass(EditProfileDestination.class),
+                            Reflection.getOrCreateKotlinClass(NoMenuDestination.class),
+                            Reflection.getOrCreateKotlinClass(Token.class),
+                            Reflection.getOrCreateKotlinClass(Message.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
                             new ObjectSerializer("MyWork", MyWork.INSTANCE),
                             SessionScreenSecureSerializer.INSTANCE,
                             new ObjectSerializer("SessionScreenDefault", SessionScreenDefault.INSTANCE),
                             new ObjectSerializer("SessionScreenReset", SessionScreenReset.INSTANCE),
-                            new ObjectSerializer("SessionFilter3", SessionFilter3.INSTANCE)});
+                            new ObjectSerializer("SessionFilter3", SessionFilter3.INSTANCE),
+                            new ObjectSerializer("AllWork", AllWork.INSTANCE),
+                            new ObjectSerializer("PaymentsDestination", PaymentsDestination.INSTANCE),
+                            new ObjectSerializer("TeamMapDestination", TeamMapDestination.INSTANCE),
+                            new ObjectSerializer("ProfileDestination", ProfileDestination.INSTANCE),
+                            new ObjectSerializer("EditProfileDestination", EditProfileDestination.INSTANCE),
+                            new ObjectSerializer("NoMenuDestination", NoMenuDestination.INSTANCE),
+                            DestinationSerializers.TOKEN,
+                            DestinationSerializers.MESSAGE});
         }
         return serializer;
     }
