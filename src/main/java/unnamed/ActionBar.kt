@@ -177,7 +177,7 @@ fun ApplicantDetailScreen(
         // session they are always off.
         val canManage = session != null && session.permissions.contains("MANAGE_EMPLOYEES")
         val backendFlags = dirty and 0xe
-        val loadKeysChanged = idChanged or ((backendFlags == 4 || composer.changedInstance(backend)) or
+        val loadKeysChanged = idChanged or ((backendFlags == 4 || (backendFlags and 8) != 0 && composer.changedInstance(backend)) or
             composer.changed(applicantState)) or composer.changed(docsState)
         var loadTask = composer.rememberedValue()
         if (loadKeysChanged || loadTask === empty) {
@@ -187,7 +187,7 @@ fun ApplicantDetailScreen(
         // The load effect is keyed on applicantId, so it runs again only when the id changes.
         ComposeHelpers.launchedEffect(loadTask as (Any?, Any?) -> Any?, composer, applicantId)
         val pickedKeysChanged = composer.changedInstance(scope) or composer.changedInstance(context) or
-            composer.changed(actionState) or (backendFlags == 4 || composer.changedInstance(backend)) or idChanged or
+            composer.changed(actionState) or (backendFlags == 4 || (backendFlags and 8) != 0 && composer.changedInstance(backend)) or idChanged or
             composer.changed(docsState) or composer.changed(applicantState)
         var pickedHandler = composer.rememberedValue()
         if (pickedKeysChanged || pickedHandler === empty) {
@@ -234,7 +234,7 @@ fun ApplicantDetailScreen(
         val pickAttachment = cached as () -> Unit
         val fileContract = ActivityResultContract(0.toByte())
         val fileKeysChanged = composer.changedInstance(scope) or composer.changedInstance(context) or
-            composer.changed(actionState) or (backendFlags == 4 || composer.changedInstance(backend)) or idChanged or
+            composer.changed(actionState) or (backendFlags == 4 || (backendFlags and 8) != 0 && composer.changedInstance(backend)) or idChanged or
             composer.changed(docsState) or composer.changed(applicantState)
         var fileHandler = composer.rememberedValue()
         if (fileKeysChanged || fileHandler === empty) {
@@ -284,7 +284,7 @@ fun ApplicantDetailScreen(
                 onDismiss = CloseAction(datePickerState, 23.toByte())
                 composer.updateRememberedValue(onDismiss)
             }
-            val saveKeysChanged = composer.changedInstance(scope) or (backendFlags == 4 || composer.changedInstance(backend)) or
+            val saveKeysChanged = composer.changedInstance(scope) or (backendFlags == 4 || (backendFlags and 8) != 0 && composer.changedInstance(backend)) or
                 composer.changed(applicantState) or idChanged
             var onPicked = composer.rememberedValue()
             if (saveKeysChanged || onPicked === empty) {
@@ -340,7 +340,7 @@ fun ApplicantDetailScreen(
                 composer.updateRememberedValue(onDismiss)
             }
             val deleteKeysChanged = composer.changedInstance(scope) or
-                (backendFlags == 4 || composer.changedInstance(backend)) or idChanged or
+                (backendFlags == 4 || (backendFlags and 8) != 0 && composer.changedInstance(backend)) or idChanged or
                 ((dirty and 0x380000) == 1048576)
             var onConfirm = composer.rememberedValue()
             if (deleteKeysChanged || onConfirm === empty) {
@@ -370,7 +370,7 @@ fun ApplicantDetailScreen(
                 composer.updateRememberedValue(onDismiss)
             }
             val deleteKeysChanged = composer.changedInstance(scope) or
-                (backendFlags == 4 || composer.changedInstance(backend)) or composer.changedInstance(docToDelete) or
+                (backendFlags == 4 || (backendFlags and 8) != 0 && composer.changedInstance(backend)) or composer.changedInstance(docToDelete) or
                 idChanged or composer.changed(docsState) or composer.changed(applicantState)
             var onConfirm = composer.rememberedValue()
             if (deleteKeysChanged || onConfirm === empty) {
@@ -680,7 +680,7 @@ fun ApplicantFormScreen(
         val scope = cached as TaskScope
         val phone = phoneState.value
         val applicantFlags = dirty and 0x70
-        val duplicateKeysChanged = ((dirty and 0xe) == 4 || composer.changedInstance(backend)) or (applicantFlags == 32)
+        val duplicateKeysChanged = ((dirty and 0xe) == 4 || ((dirty and 0xe) and 8) != 0 && composer.changedInstance(backend)) or (applicantFlags == 32)
         var duplicateCheck = composer.rememberedValue()
         if (duplicateKeysChanged || duplicateCheck === empty) {
             duplicateCheck = DuplicateCheckTask(duplicatesState, phoneState, backend, applicant, null)
@@ -1145,7 +1145,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
         // Increasing the refresh counter changes the effect key and reloads the list.
         val refreshKey = refreshCounter.get()
         val backendFlags = dirty and 0xe
-        val loadKeysChanged = backendFlags == 4 || composer.changedInstance(backend)
+        val loadKeysChanged = backendFlags == 4 || (backendFlags and 8) != 0 && composer.changedInstance(backend)
         var loadTask = composer.rememberedValue()
         if (loadKeysChanged || loadTask === empty) {
             loadTask = BackendTask(backend, loadingState, loadErrorState, applicantsState, null, 7.toByte())
@@ -1158,7 +1158,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(emptyList<Any?>()); composer.updateRememberedValue(cached) }
         val departmentsState = cached as StateBox<List<Any?>>
-        val optionsKeysChanged = backendFlags == 4 || composer.changedInstance(backend)
+        val optionsKeysChanged = backendFlags == 4 || (backendFlags and 8) != 0 && composer.changedInstance(backend)
         var optionsTask = composer.rememberedValue()
         if (optionsKeysChanged || optionsTask === empty) {
             optionsTask = LoadOptionsTask(backend, areasState, departmentsState, null, 4.toByte())

@@ -1041,7 +1041,7 @@ public abstract class BookingScreens {
                     int sessionFlags = dirty & 0xe;
                     // Slot value 4 for the session means "changed". The reload action is rebuilt
                     // when the scope or the session changes.
-                    boolean reloadChanged = scopeChanged | (sessionFlags == 4 || composer.changedInstance(session));
+                    boolean reloadChanged = scopeChanged | (sessionFlags == 4 || (sessionFlags & 8) != 0 && composer.changedInstance(session));
                     Object rememberedValue18 = composer.rememberedValue();
                     if (reloadChanged || rememberedValue18 == empty) {
                         ModeTask reload = new ModeTask(scope, areaError, session, areaList, (byte) 7);

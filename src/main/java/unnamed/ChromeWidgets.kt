@@ -72,8 +72,11 @@ object ChromeWidgets {
         DatePicker(state.real, TextGlue.modifierOf(modifier), headline = if (slot != null) ({ slot() }) else null)
     }
 
-    /** rememberScrollState(), for the side column's scroll. */
-    @Composable
+    /**
+     * rememberScrollState(), for the side column's scroll. It returns a value, so no restart group
+     * switches the composer to real Compose's view: it is handed over here.
+     */
     @JvmStatic
-    fun scrollState(): androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState()
+    fun scrollState(composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int): androidx.compose.foundation.ScrollState =
+        ComposeUi.rememberScroll(composer)
 }

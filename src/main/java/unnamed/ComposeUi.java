@@ -24,6 +24,11 @@ public final class ComposeUi {
         return ScrollKt.rememberScrollState(0, sa1.forCompose(composer), 0, 1);
     }
 
+    /** rememberLazyListState() at the first item (defaults mask 3: neither position is passed). */
+    public static androidx.compose.foundation.lazy.LazyListState rememberLazyList(Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, sa1.forCompose(composer), 0, 3);
+    }
+
     /** Modifier.verticalScroll(state, enabled). */
     public static ModifierChain2 verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return ModifierChain2.of(ScrollKt.verticalScroll(ModifierChain2.unwrap(modifier), state, enabled, null, false));

@@ -226,7 +226,7 @@ public abstract class EmptySetHolder {
          // The load effect is rebuilt when editable, job or session changes. Session is also
          // compared by instance, even when its slot is not 4.
          int effectChanged = ((dirty & 0x380) == 256 ? 1 : 0)
-               | (((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) != 4 && !composer.changedInstance(session) ? 0 : 1));
+               | (((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0xe) != 4 && (((dirty & 0xe) & 8) == 0 || !composer.changedInstance(session)) ? 0 : 1));
          Object remembered = composer.rememberedValue();
          Object effect;
          StateCell selectionState;

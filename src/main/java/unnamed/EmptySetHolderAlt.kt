@@ -184,7 +184,7 @@ object EmptySetHolderAlt {
             // The load task is rebuilt when the repository instance, the job or includeBusy
             // changed. The change bits are checked first and changedInstance is only the fallback
             // when the bits are uncertain.
-            val loadChanged = ((dirty and 0xe) == 4 || composer.changedInstance(repository)) or
+            val loadChanged = ((dirty and 0xe) == 4 || ((dirty and 0xe) and 8) != 0 && composer.changedInstance(repository)) or
                 ((dirty and 0x70) == 32) or ((dirty and 0xe000) == 16384)
             var loadTask = composer.rememberedValue()
             if (loadChanged || loadTask === empty) {
@@ -331,14 +331,14 @@ object EmptySetHolderAlt {
             val jobBits = dirty and 0x70
             // Teams reload when the repository instance or the job changed. The same condition is
             // recomputed below for the workload task.
-            val loadChanged = (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
+            val loadChanged = (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository)) or (jobBits == 32)
             var loadTask = composer.rememberedValue()
             if (loadChanged || loadTask === empty) {
                 loadTask = LoadTask(repository, job, teams, error, null, 9.toByte())
                 composer.updateRememberedValue(loadTask)
             }
             ComposeEffects.launchedEffectWithKey(Fns.f2(loadTask), composer, jobId)
-            val workloadChanged = (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
+            val workloadChanged = (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository)) or (jobBits == 32)
             var workloadTask = composer.rememberedValue()
             if (workloadChanged || workloadTask === empty) {
                 val task = WorkloadTask(repository, job, workload, null, 2.toByte())
@@ -939,14 +939,14 @@ object EmptySetHolderAlt {
             val conflicts = cachedConflicts as MutableState<Map<String?, List<*>>?>
             val repositoryBits = dirty and 0xe
             val jobBits = dirty and 0x70
-            val membersChanged = (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
+            val membersChanged = (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository)) or (jobBits == 32)
             var membersTask = composer.rememberedValue()
             if (membersChanged || membersTask === empty) {
                 membersTask = MembersLoadTask(repository, job, allMembers, loadError, null, 15.toByte())
                 composer.updateRememberedValue(membersTask)
             }
             ComposeEffects.launchedEffectWithKey(Fns.f2(membersTask), composer, jobId)
-            val workloadChanged = (jobBits == 32) or (repositoryBits == 4 || composer.changedInstance(repository))
+            val workloadChanged = (jobBits == 32) or (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository))
             var workloadTask = composer.rememberedValue()
             if (workloadChanged || workloadTask === empty) {
                 val task = WorkloadTask(repository, job, conflicts, null, 1.toByte())
@@ -957,7 +957,7 @@ object EmptySetHolderAlt {
             // The pairing load is keyed on the lead id, so choosing a new lead fetches that lead's
             // worked-with counts.
             val leadKey = leadId.value
-            val pairingChanged = repositoryBits == 4 || composer.changedInstance(repository)
+            val pairingChanged = repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository)
             var pairingTask = composer.rememberedValue()
             if (pairingChanged || pairingTask === empty) {
                 pairingTask = LoadTask(leadId, workedWith, repository, null, 8.toByte())
@@ -1219,7 +1219,7 @@ object EmptySetHolderAlt {
             }
             val crewEmpty: Boolean = crew.isEmpty()
             val taskChanged = ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or composer.changed(loadedCrew) or
-                ((dirty and 0xe) == 4 || composer.changedInstance(repository))
+                ((dirty and 0xe) == 4 || ((dirty and 0xe) and 8) != 0 && composer.changedInstance(repository))
             var loadTask = composer.rememberedValue()
             if (taskChanged || loadTask === empty) {
                 val task = CrewLoadTask(job, canEdit, repository, loadedCrew, null)
@@ -1717,7 +1717,7 @@ object EmptySetHolderAlt {
             val repositoryBits = dirty and 0xe
             // The loader is rebuilt when jobId, reloadOnOpen or the repository changed.
             val loaderChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or
-                (repositoryBits == 4 || composer.changedInstance(repository))
+                (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository))
             var cachedLoader = composer.rememberedValue()
             var job = jobState
             if (loaderChanged || cachedLoader === empty) {
@@ -2306,7 +2306,7 @@ object EmptySetHolderAlt {
             val reloadKey: Int = reloads.value
             val loadChangedStates = composer.changed(loading) or composer.changed(photos)
             val repositoryBits = dirty and 0xe
-            val loadChangedRepository = loadChangedStates or (repositoryBits == 4 || composer.changedInstance(repository))
+            val loadChangedRepository = loadChangedStates or (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository))
             val jobBits = dirty and 0x70
             val loadChanged = loadChangedRepository or (jobBits == 32)
             var loadTask = composer.rememberedValue()
@@ -2317,7 +2317,7 @@ object EmptySetHolderAlt {
             ComposeEffects.launchedEffectWithKeys(jobId, reloadKey, Fns.f2(loadTask), composer)
             val captureContract = ActivityResultContract(4.toByte())
             val captureChanged = composer.changed(captureUri) or composer.changed(photos) or composer.changedInstance(scope) or
-                composer.changedInstance(context) or (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
+                composer.changedInstance(context) or (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository)) or (jobBits == 32)
             var captureHandler = composer.rememberedValue()
             if (captureChanged || captureHandler === empty) {
                 captureHandler = CaptureResult(context, captureUri, scope, uploading, photos, error, repository, job)
@@ -2327,7 +2327,7 @@ object EmptySetHolderAlt {
             val cameraLauncher = PlatformUi.rememberLauncher(captureContract, captureHandler as (Any?) -> Unit, composer, 0)
             val pickContract = ActivityResultContract(1.toByte())
             val pickChanged = composer.changed(photos) or composer.changedInstance(scope) or composer.changedInstance(context) or
-                (repositoryBits == 4 || composer.changedInstance(repository)) or (jobBits == 32)
+                (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository)) or (jobBits == 32)
             var pickHandler = composer.rememberedValue()
             if (pickChanged || pickHandler === empty) {
                 val handler = CodeInputCallback(scope, uploading, photos, error, repository, job, context)
@@ -2379,7 +2379,7 @@ object EmptySetHolderAlt {
                     composer.updateRememberedValue(closeViewer)
                 }
                 val onClose = closeViewer as () -> Unit
-                val deleteChanged = (repositoryBits == 4 || composer.changedInstance(repository)) or
+                val deleteChanged = (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository)) or
                     composer.changedInstance(scope) or (jobBits == 32) or composer.changedInstance(viewed)
                 var deleteAction = composer.rememberedValue()
                 if (deleteChanged || deleteAction === empty) {

@@ -395,7 +395,7 @@ public abstract class PayScreensKt {
             int sessionChanged = dirty & 0xe;
             // The loader is rebuilt when the session instance changes, either from its dirty bits
             // or from a fresh instance comparison.
-            int invalid = sessionChanged != 4 && !composer.i(session) ? 0 : 1;
+            int invalid = sessionChanged != 4 && ((sessionChanged & 8) == 0 || !composer.i(session)) ? 0 : 1;
             Object loaderValue = composer.P();
             if (invalid != 0 || loaderValue == emptySlot) {
                 loaderValue = new LoadPayLambda(session, payState, null, (byte) 3);

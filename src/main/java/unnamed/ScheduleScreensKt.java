@@ -136,7 +136,7 @@ public abstract class ScheduleScreensKt {
          // Mode 1 marks a card on the waiting list. It switches the summary style and adds the
          // set-date chip below.
          boolean waitingMode = mode == 1;
-         int contextChanged = (dirty & 0x1c00) != 2048 && !composer.changedInstance(appContext) ? 0 : 1;
+         int contextChanged = (dirty & 0x1c00) != 2048 && (((dirty & 0x1c00) & 4096) == 0 || !composer.changedInstance(appContext)) ? 0 : 1;
          int jobBits = dirty & 0xe;
          // The click handler captures the context and the job, so it is recreated when either
          // changes.
@@ -291,7 +291,7 @@ public abstract class ScheduleScreensKt {
          LoadState loadState = StateFactory.rememberLoadState(appContext, loadKeys, hasJobs, null, null, loadTask, composer, 8 | contextBits, 24);
          IntSetting version = loadState.version;
          Integer versionKey = version.getIntValue();
-         int contextChanged = contextBits != 4 && !composer.changedInstance(appContext) ? 0 : 1;
+         int contextChanged = contextBits != 4 && ((contextBits & 8) == 0 || !composer.changedInstance(appContext)) ? 0 : 1;
          Object refreshValue = composer.rememberedValue();
          if (contextChanged != 0 || refreshValue == empty) {
             refreshValue = new RefreshEffect(appContext, unscheduledCount, null, (byte) 8);
@@ -307,7 +307,7 @@ public abstract class ScheduleScreensKt {
          Boolean monthModeKey = monthMode;
          Integer monthVersionKey = version.getIntValue();
          boolean monthChanged = composer.changedBoolean(monthMode) | composer.changedInstance(month);
-         boolean monthInvalid = (contextBits == 4 || composer.changedInstance(appContext)) | monthChanged;
+         boolean monthInvalid = (contextBits == 4 || (contextBits & 8) != 0 && composer.changedInstance(appContext)) | monthChanged;
          Object monthTaskValue = composer.rememberedValue();
          if (monthInvalid || monthTaskValue == empty) {
             MonthDataLoader monthTask = new MonthDataLoader(monthMode, month, appContext, loadedMonth, monthJobsState, monthError, null);

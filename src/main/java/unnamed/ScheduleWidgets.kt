@@ -148,11 +148,14 @@ object LazyRows {
     }
 }
 
-/** rememberLazyListState (first item, offset; the code passes their defaults). */
+/**
+ * rememberLazyListState (first item, offset; the code passes their defaults). It returns a value,
+ * so no restart group switches the composer to real Compose's view: it is handed over here.
+ */
 object ListPositions {
-    @Composable
     @JvmStatic
-    fun remember(): LazyListState = rememberLazyListState()
+    fun remember(composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int): LazyListState =
+        ComposeUi.rememberLazyList(composer)
 }
 
 /** Modifier.alpha under the code's holder name. */

@@ -53,8 +53,8 @@ public abstract class StaffIdCardUi {
             Boolean bool = pending;
             // The loader is rebuilt whenever the card, manager, staffId or either state object
             // changes, so it never writes into stale states.
-            boolean invalid = ((dirty & 896) == 256 || composer.changedInstance(card)) | composer.changed(loadFailed) | composer.changed(photo);
-            boolean changedLoader = ((dirty & 14) == 4 || composer.changedInstance(manager)) | invalid | staffIdBits == 32;
+            boolean invalid = ((dirty & 896) == 256 || ((dirty & 896) & 512) != 0 && composer.changedInstance(card)) | composer.changed(loadFailed) | composer.changed(photo);
+            boolean changedLoader = ((dirty & 14) == 4 || ((dirty & 14) & 8) != 0 && composer.changedInstance(manager)) | invalid | staffIdBits == 32;
             Object loader = composer.rememberedValue();
             if (changedLoader || loader == empty) {
                 PhotoLoadTask task = new PhotoLoadTask(card, manager, staffId, loadFailed, photo, null, (byte) 1);
@@ -202,7 +202,7 @@ public abstract class StaffIdCardUi {
             Integer key = openKey.getValue();
             // The fetch coroutine is rebuilt when staffId or manager changes. The effect itself
             // restarts only when the key changes.
-            boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4 || composer.changedInstance(manager));
+            boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4 || ((dirty & 14) & 8) != 0 && composer.changedInstance(manager));
             Object fetch = composer.rememberedValue();
             if (invalid || fetch == empty) {
                 fetch = new KitFetchCoroutine(manager, staffId, pending, message, name, null, (byte) 1);

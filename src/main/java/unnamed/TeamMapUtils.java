@@ -215,7 +215,7 @@ public abstract class TeamMapUtils {
             Integer refreshKey = refreshCounter.getIntValue();
             // (i2 & 0xe) == 4 means the caller already reported sessionManager as changed;
             // otherwise it is compared here.
-            int managerChanged = (i2 & 0xe) != 4 && !composer.changedInstance(sessionManager) ? 0 : 1;
+            int managerChanged = (i2 & 0xe) != 4 && (((i2 & 0xe) & 8) == 0 || !composer.changedInstance(sessionManager)) ? 0 : 1;
             Object objP12 = composer.rememberedValue();
             MutableStateHolder loading;
             // The session effect is rebuilt only for a new session manager, so it always uses the
