@@ -17,9 +17,10 @@ import org.osmdroid.views.MapView;
 
 /**
  * Dispatches on caseId to one of several unrelated callbacks; each case reads the four captured
- * slots under its own types, so the constructor used must match the case.
+ * slots under its own types, so the constructor used must match the case. Case 10 is a lazy
+ * list content (SuspendFunction1, as lazyColumn takes it).
  */
-public final class ActionLambda2 implements UnaryFunction {
+public final class ActionLambda2 implements UnaryFunction, SuspendFunction1 {
     public final byte caseId;
     public final Object captured1;
     public final Object captured2;

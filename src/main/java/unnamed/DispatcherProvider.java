@@ -6,6 +6,7 @@ public final class DispatcherProvider {
     }
 
     public static androidx.compose.ui.graphics.painter.Painter painter(int resId, androidx.compose.runtime.Composer composer) {
-        return WidgetGlue.drawablePainter(resId, composer, 0);
+        // The painter is remembered: real Compose's view of the composer.
+        return WidgetGlue.drawablePainter(resId, sa1.forCompose(composer), 0);
     }
 }

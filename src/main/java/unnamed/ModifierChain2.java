@@ -30,7 +30,7 @@ public class ModifierChain2 implements UiModifier {
 
     /** materializeModifier: composed modifiers resolved in the current composition. */
     public static ModifierChain2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return of(ComposedModifierKt.materializeModifier(composer, unwrap(modifier)));
+        return of(ComposedModifierKt.materializeModifier(sa1.forCompose(composer), unwrap(modifier)));
     }
 
     @Override

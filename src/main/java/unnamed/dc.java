@@ -11,7 +11,8 @@ public final class dc {
     }
 
     public static ej3 b(float target, Object animationSpec, String label, sa1 composer, int changed, int defaults) {
-        State<Float> state = WidgetGlue.animateFloat(target, label, composer, 0);
+        // animateFloatAsState remembers: it gets real Compose's view of the composer.
+        State<Float> state = WidgetGlue.animateFloat(target, label, sa1.forCompose(composer), 0);
         return state::getValue;
     }
 }
