@@ -47,7 +47,7 @@ class ApkUpdateDownloader(
                 // The tree's update screens show no progress, so the counts are not kept.
                 withContext(Dispatchers.IO) { ApkDownloader(apk, partial, DownloadProgress { }).download(this) }
                 @Suppress("UNCHECKED_CAST")
-                val move = ApkMoveCoroutine(partial, apk, target, null) as suspend CoroutineScope.() -> Any?
+                val move = Fns.fn<suspend CoroutineScope.() -> Any?>(ApkMoveCoroutine(partial, apk, target, null))
                 if (withContext(Dispatchers.IO, move) != true) {
                     // A file that fails the check is dropped, so the next try downloads afresh.
                     partial.delete()

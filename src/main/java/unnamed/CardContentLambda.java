@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * their time dialogs; the wage opens the payment dialog; the other-statuses button the status
  * sheet. The bar is disabled while an action runs.
  */
-public final class CardContentLambda implements SuspendFunction2 {
+public final class CardContentLambda implements SuspendFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isCrewView;
     public final Job job;
     public final String memberId;
@@ -49,6 +49,17 @@ public final class CardContentLambda implements SuspendFunction2 {
         this.startDialogVisible = startDialogVisible;
         this.endDialogVisible = endDialogVisible;
         this.statusSheetVisible = statusSheetVisible;
+    }
+
+    /**
+     * The bar is the content of the card's bottom slot (Widgets.addButton), a column content called
+     * with its column scope, which the bar does not use; the scope's skip bit (0x10) becomes the
+     * two-argument form's (0x2).
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int changed = (Integer) changedArg;
+        return invoke(composerArg, (changed & 1) | ((changed & 0x10) != 0 ? 2 : 0));
     }
 
     @Override

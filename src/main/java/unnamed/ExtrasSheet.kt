@@ -66,7 +66,8 @@ object ExtrasSheet {
                         change != 0.0, null, sa1.of(currentComposer), 0, 0x80,
                     )
                 }
-                ServiceEditor(additions, options, error, query, saving, 0.toByte()).invoke(this, sa1.of(currentComposer), 0)
+                // The editor casts its receiver to the code's column scope name.
+                ServiceEditor(additions, options, error, query, saving, 0.toByte()).invoke(u90.of(this), sa1.of(currentComposer), 0)
                 (error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
                     TextButton({ onDismiss.invoke() }, enabled = !saving.value) { Text("إلغاء") }
@@ -80,7 +81,7 @@ object ExtrasSheet {
                                 error, saving, null,
                             )
                             // The sender is a compiled suspend lambda of the scope (scope, continuation).
-                            scope.launch(block = sender as suspend CoroutineScope.() -> Unit)
+                            scope.launch(block = Fns.fn<suspend CoroutineScope.() -> Unit>(sender))
                         },
                         enabled = hasChanges && !saving.value,
                     ) { Text("حفظ") }

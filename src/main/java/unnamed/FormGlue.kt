@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
@@ -48,7 +49,8 @@ object FormGlue {
     fun <S> scopedSlot(lambda: Any): @Composable S.() -> Unit {
         @Suppress("UNCHECKED_CAST")
         val f = Fns.f3(lambda)
-        return { f.invoke(this, sa1.of(currentComposer), 0) }
+        // A column's receiver goes as the code's name for it (u90), which the code casts it to.
+        return { f.invoke(if (this is ColumnScope) u90.of(this) else this, sa1.of(currentComposer), 0) }
     }
 
     /** Surface; a null shape or color is Surface's default, a contentColor of Color.Unspecified follows the color. */

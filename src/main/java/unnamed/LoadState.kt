@@ -57,7 +57,7 @@ class LoadState : Finisher {
                     // A loader is a compiled suspend CoroutineScope.() -> Unit (two arguments with
                     // the continuation) or a compiled suspend () -> Unit (one).
                     @Suppress("UNCHECKED_CAST")
-                    if (Fns.is2(loader)) (loader as suspend CoroutineScope.() -> Unit).invoke(this)
+                    if (Fns.is2(loader)) (Fns.fn<suspend CoroutineScope.() -> Unit>(loader)).invoke(this)
                     else (Fns.fn<suspend () -> Unit>(loader)).invoke()
                     (Fns.f0OrNull(onLoaded))?.invoke()
                 } catch (e: CancellationException) {
@@ -88,7 +88,7 @@ class EffectTask(parentContext: CoroutineContext, private val task: Function2<Co
     override fun onRemembered() {
         job?.cancel()
         @Suppress("UNCHECKED_CAST")
-        job = scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+        job = scope.launch(block = Fns.fn<suspend CoroutineScope.() -> Unit>(task))
     }
 
     override fun onForgotten() {
