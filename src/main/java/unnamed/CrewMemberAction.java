@@ -7,7 +7,7 @@ import com.telnodex.employee.data.CrewMember;
 /**
  * Runs block with the crew member; both tag branches do the same thing.
  */
-public final class CrewMemberAction implements ActionBlock {
+public final class CrewMemberAction implements Action {
     public final byte tag;
     public final SuspendFunction1 block;
     public final CrewMember crewMember;

@@ -1694,7 +1694,9 @@ object EmptySetHolderAlt {
             val context = composer.consume(AndroidLocals.context) as Context
             val session = repository.getSession()
             if (session != null) {
-                userId = session.userId
+                // The card finds this member on the job's crew, whose ids are employee ids (as the
+                // job list's JobItemContent2 passes session.employeeId); the login's user id matches none.
+                userId = session.employeeId
             }
             var cachedScope = composer.rememberedValue()
             if (cachedScope === empty) {
