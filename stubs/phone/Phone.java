@@ -285,7 +285,9 @@ public class Phone {
                 if (score > 0 && host.isClickable(node)) {
                     score++;
                 }
-                if (score > bestScore) {
+                // On a tie the later node wins: it is drawn above (an open dialog's button over the
+                // screen's button of the same text), where a finger would land.
+                if (score >= bestScore) {
                     best = node;
                     bestScore = score;
                 }

@@ -22,7 +22,9 @@ suspend fun JobFinisher(
     return repo.api.requestWithContext(
         path = path,
         method = "POST",
-        token = "",
+        // No token of its own: the session's goes on in the interceptor (a given token, even a
+        // blank one, replaces it, and the server answers a blank bearer with 401).
+        token = null,
         body = repo.api.json.encodeToString(body),
         deserializer = Job.serializer()
     )
