@@ -37,7 +37,9 @@ public final class ChoiceLambda implements Action {
             }
             case 3:
             case 7:
-                // A single choice: the chip's key becomes the value.
+            case 8:
+                // A single choice: the chip's key becomes the value (kind 8: the finish dialog's
+                // payment state, JobDetailsContent2).
                 state.setValue(key);
                 return v04.a;
             case 4: {
