@@ -1921,7 +1921,8 @@ object EmptySetHolderAlt {
         }
     }
 
-    fun JobDetailsSection(job: Job, onOpenMap: () -> Unit, composer: UiComposer, changed: Int) {
+    // A null onOpenMap (the manager's card while the job may not start) leaves the request row without its action.
+    fun JobDetailsSection(job: Job, onOpenMap: (() -> Unit)?, composer: UiComposer, changed: Int) {
         val lines: List<JobLine> = job.lines as List<JobLine>
         composer.startRestartGroup(397132239)
         val dirty = (if (composer.changed(job)) 4 else 2) or changed or (if (composer.changedInstance(onOpenMap)) 32 else 16)
@@ -2024,7 +2025,7 @@ object EmptySetHolderAlt {
             composer.endGroup(false)
             Widgets.sectionCard(
                 Mods.paddingSymmetric(EmptyModifier.instance, 16.0f, 0.0f, 2), null, null, 0.0f,
-                ComposableLambdas.rememberComposableLambda(399925487, ScreenContent(job, b91 { onOpenMap() }, rows, 9.toByte()), composer),
+                ComposableLambdas.rememberComposableLambda(399925487, ScreenContent(job, onOpenMap?.let { open -> b91 { open() } }, rows, 9.toByte()), composer),
                 composer, 24582, 14
             )
         } else {
@@ -2559,8 +2560,8 @@ object EmptySetHolderAlt {
 
     /** JobRowRestart's Java class (JobDispatcher) kind 0: the details section. */
     @JvmStatic
-    fun jobSummary(job: Job, onOpenMap: () -> Any?, composer: Composer, changed: Int) =
-        JobDetailsSection(job, onOpenMap as () -> Unit, composer as UiComposer, changed)
+    fun jobSummary(job: Job, onOpenMap: (() -> Any?)?, composer: Composer, changed: Int) =
+        JobDetailsSection(job, onOpenMap?.let { open -> { open(); Unit } }, composer as UiComposer, changed)
 
     /** JobDispatcher's other kind: the status header. */
     @JvmStatic
