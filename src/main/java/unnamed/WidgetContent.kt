@@ -50,7 +50,7 @@ object WidgetContent {
     /** IconSlot (dv1): the code's content in a padded column. */
     @Composable @JvmStatic
     fun slotColumn(content: s91) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) { content.f(this, sa1.of(currentComposer), 6) }
+        Column(Modifier.fillMaxWidth().padding(16.dp)) { content.f(u90.of(this), sa1.of(currentComposer), 6) }
     }
 
     /** SelectableRow (uf): the clickable row with the label and the optional subtitle. */
@@ -127,7 +127,7 @@ object WidgetContent {
     @Composable @JvmStatic
     fun card(onClick: b91?, contentPadding: Float, content: bc0) {
         val clickable = if (onClick != null) Modifier.clickable { onClick.a() } else Modifier
-        Column(clickable.fillMaxWidth().padding(contentPadding.dp)) { content.f(this, sa1.of(currentComposer), 6) }
+        Column(clickable.fillMaxWidth().padding(contentPadding.dp)) { content.f(u90.of(this), sa1.of(currentComposer), 6) }
     }
 
     /** ListCard (yd): one tab per item; the chosen one is marked, a tap reports its index. */
