@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * their time dialogs; the wage opens the payment dialog; the other-statuses button the status
  * sheet. The bar is disabled while an action runs.
  */
-public final class CardContentLambda implements SuspendFunction2 {
+public final class CardContentLambda implements SuspendFunction2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean isCrewView;
     public final Job job;
     public final String memberId;
@@ -49,6 +49,12 @@ public final class CardContentLambda implements SuspendFunction2 {
         this.startDialogVisible = startDialogVisible;
         this.endDialogVisible = endDialogVisible;
         this.statusSheetVisible = statusSheetVisible;
+    }
+
+    /** The bar as the bottom slot's column content (WidgetsKt.IconSlot): the column scope is not used. */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
