@@ -63,8 +63,8 @@ public final class NavTabs {
     /**
      * The top bar's title for [screen], as the code's title lookup chooses it (ComposeLambda case 2,
      * a file kept out of the build): the screens with a fixed title first, then the title of the
-     * tab whose screen it is, else none. The applicants, staff-card and customer-card screens join
-     * here with their classes.
+     * tab whose screen it is, else none. The applicants and staff-card screens join here with their
+     * classes.
      */
     public static String title(SessionFilter screen, java.util.List<NavDestination> tabs) {
         if (screen instanceof SessionScreenSecure) {
@@ -79,6 +79,8 @@ public final class NavTabs {
             return "\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0637\u0644\u0628\u0627\u062a";
         } else if (screen instanceof Token) {
             return ((Token) screen).value == null ? "\u0645\u0633\u062d \u0631\u0645\u0632" : "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0645\u0639\u062f\u0629";
+        } else if (screen instanceof Message) {
+            return "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0632\u0628\u0648\u0646";
         }
         for (NavDestination tab : tabs) {
             if (Strings.areEqual(tab.route, screen)) {
