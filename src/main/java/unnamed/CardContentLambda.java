@@ -55,6 +55,15 @@ public final class CardContentLambda implements SuspendFunction2, kotlin.jvm.fun
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         return invoke(composerArg, changedArg);
+    /**
+     * The bar is the content of the card's bottom slot (Widgets.addButton), a column content called
+     * with its column scope, which the bar does not use; the scope's skip bit (0x10) becomes the
+     * two-argument form's (0x2).
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int changed = (Integer) changedArg;
+        return invoke(composerArg, (changed & 1) | ((changed & 0x10) != 0 ? 2 : 0));
     }
 
     @Override
