@@ -51,10 +51,6 @@ public final class CardContentLambda implements SuspendFunction2, kotlin.jvm.fun
         this.statusSheetVisible = statusSheetVisible;
     }
 
-    /** The bar as the bottom slot's column content (WidgetsKt.IconSlot): the column scope is not used. */
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        return invoke(composerArg, changedArg);
     /**
      * The bar is the content of the card's bottom slot (Widgets.addButton), a column content called
      * with its column scope, which the bar does not use; the scope's skip bit (0x10) becomes the
