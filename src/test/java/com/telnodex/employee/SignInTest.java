@@ -1,5 +1,6 @@
 package com.telnodex.employee;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,9 @@ import java.util.List;
 import backend.BackendStandIn;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,24 +31,35 @@ import org.robolectric.annotation.Config;
 
 import unnamed.ComposeHostView;
 
-/** Sign-in against the backend stand-in, as the phone stand-in runs it. */
+/** Sign-in and the navigation shell against the backend stand-in, as the phone stand-in runs them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class SignInTest {
-    private BackendStandIn backend;
+    // One backend for the class: the app reads its API setting once per process (ApiClient's shared
+    // DebugHooks), and surefire gives each test class its own process.
+    private static BackendStandIn backend;
     private ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendStandIn.start();
+        System.setProperty("employee.api", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     @Before
     public void start() {
-        backend = BackendStandIn.start();
-        System.setProperty("employee.api", backend.baseUrl());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(300);
     }
 
     @After
     public void stop() {
-        backend.stop();
+        controller.pause().stop().destroy();
     }
 
     @Test
@@ -61,12 +75,44 @@ public class SignInTest {
     @Test
     public void aLaterUnauthorizedCallSignsTheUserOut() {
         signIn("worker", "worker123");
+        assertNotNull(prefs().getString("token", null));
         // The server forgets the sign-in; the next call the app makes (mobile/me on resume) answers 401.
         backend.forgetSignIns();
         controller.pause().resume();
         waitFor(3000);
         assertNull(prefs().getString("token", null));
         assertTrue(texts().toString(), texts().contains("أدخل بيانات حسابك للمتابعة"));
+    }
+
+    @Test
+    public void tabsFollowPermissionsAndBackReturnsToThePreviousScreen() {
+        signIn("admin", "admin123");
+        assertTrue(texts().toString(), texts().containsAll(List.of("الرئيسية", "أعمالي", "اللوحة", "مسح")));
+        tap("اللوحة");
+        assertTrue(texts().toString(), texts().contains("لوحة العمل"));
+        tap("المزيد");
+        tap("أجوري ودفعاتي");
+        assertTrue(texts().toString(), texts().contains("كيف أتقاضى"));
+        controller.get().onBackPressed();
+        waitFor(500);
+        assertTrue(texts().toString(), texts().contains("لوحة العمل"));
+    }
+
+    @Test
+    public void aWorkerIsNotOfferedTheHomeTab() {
+        signIn("worker", "worker123");
+        assertTrue(texts().toString(), texts().contains("أعمالي"));
+        assertFalse(texts().toString(), texts().contains("الرئيسية"));
+    }
+
+    private void tap(String text) {
+        for (SemanticsNode node : host().nodes()) {
+            if (host().isClickable(node) && host().texts(node).contains(text)) {
+                host().click(node);
+                break;
+            }
+        }
+        waitFor(2000);
     }
 
     private void signIn(String user, String password) {
