@@ -1750,6 +1750,10 @@ object EmptySetHolderAlt {
                 ComposableLambdas.rememberComposableLambda(
                     691914920,
                     // The states are StateBoxes, which JobCardContent reads under its name StateCell.
+                    // The order is the card's: its lambdas read the 9th-11th cells as busy, error and
+                    // notice (so reloadRequested, cleared after each load by onLoaded, is the card's
+                    // busy flag, and replaceTarget its notice); the 19th (notice here) is its selected
+                    // crew member, a nullable cell; the rest are its dialogs' Boolean flags.
                     JobCardContent(
                         repository, scope, loadState, reloadOnOpen, jobId, job as StateCell<*>, userId, messageSink,
                         reloadRequested as StateCell<*>, errorMessage as StateCell<*>, replaceTarget as StateCell<*>, errorSink,
