@@ -193,7 +193,11 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     fun isField(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.SetText) != null
 
     /** Runs the node's click action; false when it has none. */
-    fun click(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
+    // A disabled node keeps its click action in the semantics, but no finger can run it: false, so
+    // the caller's touch goes to it and is ignored as on a device.
+    fun click(node: SemanticsNode): Boolean =
+        if (SemanticsProperties.Disabled in node.config) false
+        else node.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: false
 
     /** Replaces a field's text through its set-text action; false when it has none. */
     fun setText(node: SemanticsNode, text: String): Boolean {
