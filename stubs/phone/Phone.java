@@ -61,7 +61,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "ar-w360dp-h720dp-xhdpi")
 public class Phone {
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private ActivityController<? extends Activity> controller;
