@@ -66,6 +66,8 @@ public class SignInTest {
     public void workerSignsInLandsOnMyWorkAndEveryCallCarriesTheToken() {
         signIn("worker", "worker123");
         assertTrue(texts().toString(), texts().contains("أعمالي"));
+        // A worker is not offered the home tab.
+        assertFalse(texts().toString(), texts().contains("الرئيسية"));
         String token = prefs().getString("token", null);
         assertNotNull(token);
         assertTrue(backend.requestLog().toString(), backend.requestLog().contains("POST /api/login -> 200"));
@@ -96,13 +98,6 @@ public class SignInTest {
         controller.get().onBackPressed();
         waitFor(500);
         assertTrue(texts().toString(), texts().contains("لوحة العمل"));
-    }
-
-    @Test
-    public void aWorkerIsNotOfferedTheHomeTab() {
-        signIn("worker", "worker123");
-        assertTrue(texts().toString(), texts().contains("أعمالي"));
-        assertFalse(texts().toString(), texts().contains("الرئيسية"));
     }
 
     private void tap(String text) {
