@@ -1,0 +1,147 @@
+package com.telnodex.employee;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendStandIn;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHostView;
+
+/**
+ * The base of the job tests: the backend stand-in and MainActivity, driven through the screen as the
+ * phone stand-in drives them (subclasses carry @RunWith(RobolectricTestRunner.class) and the
+ * phone's @Config).
+ */
+public abstract class AppTest {
+    // One backend for the class: the app reads its API setting once per process (ApiClient's shared
+    // DebugHooks), and surefire gives each test class its own process.
+    protected static BackendStandIn backend;
+    protected ActivityController<MainActivity> controller;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = BackendStandIn.start();
+        System.setProperty("employee.api", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(300);
+    }
+
+    @After
+    public void stop() {
+        controller.pause().stop().destroy();
+    }
+
+    protected void signIn(String user, String password) {
+        type(0, user);
+        type(1, password);
+        tap("تسجيل الدخول");
+        waitFor(1000);
+    }
+
+    /** Clicks what shows the text, as the phone's tap: the whole text before a part, a clickable node first, the later on a tie. */
+    protected void tap(String text) {
+        SemanticsNode best = null;
+        int bestScore = 0;
+        for (SemanticsNode node : host().nodes()) {
+            for (String shown : host().texts(node)) {
+                int score = shown.equals(text) ? 4 : shown.contains(text) ? 2 : 0;
+                if (score > 0 && host().isClickable(node)) {
+                    score++;
+                }
+                if (score > 0 && score >= bestScore) {
+                    best = node;
+                    bestScore = score;
+                }
+            }
+        }
+        if (best == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" in " + texts());
+        }
+        if (!host().click(best)) {
+            host().tap(best);
+        }
+        waitFor(2000);
+    }
+
+    /** Replaces the text of the index-th field on the screen. */
+    protected void type(int index, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode node : host().nodes()) {
+            if (host().isField(node)) {
+                fields.add(node);
+            }
+        }
+        host().setText(fields.get(index), text);
+        waitFor(100);
+    }
+
+    protected List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : host().nodes()) {
+            texts.addAll(host().texts(node));
+        }
+        return texts;
+    }
+
+    protected SharedPreferences prefs() {
+        return controller.get().getSharedPreferences("prefs", Context.MODE_PRIVATE);
+    }
+
+    protected ComposeHostView host() {
+        return find(controller.get().getWindow().getDecorView());
+    }
+
+    private static ComposeHostView find(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeHostView host = find(((ViewGroup) view).getChildAt(i));
+                if (host != null) {
+                    return host;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The main looper a frame at a time, with real time passing, so the network keeps up. */
+    protected static void waitFor(long ms) {
+        for (long done = 0; done < ms; done += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            try {
+                Thread.sleep(16);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
