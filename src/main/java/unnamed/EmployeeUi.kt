@@ -123,7 +123,8 @@ object EmployeeUi {
             // goes back like the top bar's.
             is SessionScreenSecure -> EmptySetHolderAlt.JobDetailScreen(
                 manager, screen.jobId, true, { goBack(manager) }, sa1.of(currentComposer), 0)
-            // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
+            // S4: my work, the month's jobs.
+            is MyWork -> MyWorkScreen(manager)
             // S8 review requests (SessionFilter3): its list screen is not in the tree.
             // S12 notifications (SessionScreenDefault): its screen is not in the tree.
             // S14 account (ProfileDestination, EditProfileDestination, SessionScreenReset): the
@@ -148,6 +149,43 @@ object EmployeeUi {
             runReportingErrors(manager, { }) { DataLoader2(manager, home, 2.toByte()).invoke() }
         }
         ComposeLambda2(manager, null as SuspendFunction1?, null, home, selection, 0.toByte()).invoke(sa1.of(currentComposer), 0)
+    }
+
+    /**
+     * S4, my work: this month's jobs of the signed-in worker (mobile/worker/jobs?from&to), each a
+     * row of the home's agenda (JobItemContent2: the job card, a tap opens it from the worker's
+     * view, then its crew). The tree does not hold this screen or its load; it loads when shown,
+     * so coming back from a job card shows the job's new state.
+     */
+    @Composable
+    @JvmStatic
+    fun MyWorkScreen(manager: EmployeeSessionManager) {
+        val jobs = remember { StateFactory.create<List<com.telnodex.employee.data.Job>?>(null) }
+        val error = remember { StateFactory.create<String?>(null) }
+        val selection = remember { StateFactory.create<Any?>(null) }
+        LaunchedEffect(manager) {
+            val month = java.time.YearMonth.now()
+            runReportingErrors(manager, { error.value = it }) {
+                jobs.value = manager.sessionRepository.listWorkerJobs(month.atDay(1), month.atEndOfMonth())
+            }
+        }
+        val list = jobs.value
+        when {
+            list == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                error.value?.let { Text(it) } ?: CircularProgressIndicator()
+            }
+            // The month-wide empty text of the tree's month section (MonthlyJobsSection).
+            list.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("لا أعمال في هذا الشهر.") }
+            else -> androidx.compose.foundation.lazy.LazyColumn(
+                Modifier.fillMaxSize(),
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 12.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                items(list.size) { i ->
+                    JobItemContent2(list, manager, true, selection).invoke(this, i, sa1.of(currentComposer), 0)
+                }
+            }
+        }
     }
 
     /**
