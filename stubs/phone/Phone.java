@@ -20,6 +20,9 @@ package phone;
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
 //   wait <ms>                      run the main looper for this long, at the pace of real time
+//   scroll <text>                  swipe the screen's scrolling list on, a page at a time, until
+//                                  something shows the text (items of a lazy list exist only once
+//                                  scrolled into view)
 //   quit                           close the app and the backend
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
@@ -35,6 +38,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -203,6 +207,9 @@ public class Phone {
             case "wait":
                 waitFor(Long.parseLong(args.get(0)));
                 break;
+            case "scroll":
+                scrollTo(String.join(" ", args));
+                break;
             case "quit":
                 return false;
             default:
@@ -287,7 +294,7 @@ public class Phone {
                 }
                 // On a tie the later node wins: it is drawn above (an open dialog's button over the
                 // screen's button of the same text), where a finger would land.
-                if (score >= bestScore) {
+                if (score > 0 && score >= bestScore) {
                     best = node;
                     bestScore = score;
                 }
@@ -297,6 +304,30 @@ public class Phone {
             throw new AssertionError("nothing shows \"" + text + "\"");
         }
         return best;
+    }
+
+    /** Scrolls the first scrolling node by most of its height until a node shows the text. */
+    private void scrollTo(String text) throws InterruptedException {
+        for (int page = 0; page < 30; page++) {
+            ComposeHostView host = host();
+            SemanticsNode list = null;
+            for (SemanticsNode node : host.nodes()) {
+                if (host.texts(node).stream().anyMatch(shown -> shown.contains(text))) {
+                    return;
+                }
+                if (list == null && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    list = node;
+                }
+            }
+            if (list == null) {
+                break;
+            }
+            float by = list.getBoundsInRoot().getHeight() * 0.7f;
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, by);
+            waitFor(400);
+            settle();
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" however far the screen scrolls");
     }
 
     /** A field by its number in texts' order, or the field whose texts hold the label. */
