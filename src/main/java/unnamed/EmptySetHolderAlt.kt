@@ -2681,7 +2681,11 @@ class WorkloadTask(
     }
 }
 
-/** The crew editor's list of every worker who can be put on the job (the workshop replacements, busy included). */
+/**
+ * The crew editor's list of every worker who can be put on the job: its crew (selected at first, so
+ * one can be taken off; the editor finds the lead among them) and the workshop replacements, busy
+ * included.
+ */
 class MembersLoadTask(
     private val repository: EmployeeSessionManager,
     private val job: Job,
@@ -2695,7 +2699,7 @@ class MembersLoadTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            members.value = repository.sessionRepository.getReplacements(job.id, true)
+            members.value = (job.crew as List<CrewMember>) + repository.sessionRepository.getReplacements(job.id, true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
