@@ -7,6 +7,7 @@ package phone;
 //   texts                          the screen's texts; fields as [field N], clickable ones as [tap],
 //                                  disabled ones marked (off)
 //   tap <text>                     click what shows the text (whole text first, then a part of it)
+//   tap <text> @N                  click the Nth node (from 1, in texts' order) showing the text
 //   type <field label or N> <text> replace a field's text; quote a label with spaces: "a label"
 //   back                           the system back press
 //   intent key=value ...           deliver an intent with these string extras through onNewIntent
@@ -139,7 +140,8 @@ public class Phone {
                 break;
             case "tap": {
                 String text = String.join(" ", args);
-                SemanticsNode node = find(text);
+                SemanticsNode node = text.matches(".* @\\d+") ? nth(text.substring(0, text.lastIndexOf(" @")),
+                        Integer.parseInt(text.substring(text.lastIndexOf(" @") + 2))) : find(text);
                 if (!host().click(node)) {
                     host().tap(node);
                 }
@@ -304,6 +306,18 @@ public class Phone {
             throw new AssertionError("nothing shows \"" + text + "\"");
         }
         return best;
+    }
+
+    /** The nth node (from 1, in texts' order) that shows the text, whole or in part. */
+    private SemanticsNode nth(String text, int n) {
+        ComposeHostView host = host();
+        int seen = 0;
+        for (SemanticsNode node : host.nodes()) {
+            if (host.texts(node).stream().anyMatch(shown -> shown.contains(text)) && ++seen == n) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node " + n + " shows \"" + text + "\"");
     }
 
     /** Scrolls the first scrolling node by most of its height until a node shows the text. */

@@ -723,9 +723,9 @@ public final class ServiceEditor implements ComposableFunction3 {
 
     @Override
     public Object invoke() {
-      List<LabeledOption> items = (List<LabeledOption>) selectedOptions.getValue();
+      List<kotlin.Pair> items = (List<kotlin.Pair>) selectedOptions.getValue();
       Double quantity = Math.max(1.0, option.minQuantity != null ? option.minQuantity.doubleValue() : 1.0);
-      selectedOptions.setValue(kotlin.collections.CollectionsKt.plus(items, new LabeledOption(option, quantity)));
+      selectedOptions.setValue(kotlin.collections.CollectionsKt.plus(items, new kotlin.Pair(option, quantity)));
       quantityInput.setValue("");
       return Unit.INSTANCE;
     }
