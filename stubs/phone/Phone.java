@@ -287,7 +287,7 @@ public class Phone {
                 }
                 // On a tie the later node wins: it is drawn above (an open dialog's button over the
                 // screen's button of the same text), where a finger would land.
-                if (score >= bestScore) {
+                if (score > 0 && score >= bestScore) {
                     best = node;
                     bestScore = score;
                 }

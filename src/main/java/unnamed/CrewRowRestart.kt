@@ -10,7 +10,7 @@ import com.telnodex.employee.data.CrewMember
 class CrewRowRestart(
     @JvmField val member: CrewMember,
     @JvmField val note: String?,
-    @JvmField val statuses: List<*>,
+    @JvmField val statuses: List<*>?,
     @JvmField val editable: Boolean,
     @JvmField val isLead: Boolean,
     @JvmField val inJobArea: Boolean,

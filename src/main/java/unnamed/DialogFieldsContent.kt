@@ -14,15 +14,15 @@ import java.time.LocalDate
  * The schedule dialog's field (JobDialogContent case 0, beside the info icon; kind 1): the picked
  * day, which opens the date picker when tapped (the dialog shows the picker while [pickerOpen]
  * holds true), and cannot be tapped while the schedule is being saved. The tree does not hold the
- * field's label: it says what the field is.
+ * field's label: it says what the field is. The frame is a flow row: the block gets its scope first.
  */
 class DialogFieldsContent(
     private val picked: MutableState<*>,
     private val saving: MutableState<*>,
     private val pickerOpen: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") kind: Byte,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (Fns.f2(field()))
             .invoke(sa1.forCompose(composer as androidx.compose.runtime.Composer), 1)

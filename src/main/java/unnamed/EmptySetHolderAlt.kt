@@ -698,7 +698,7 @@ object EmptySetHolderAlt {
     fun CrewMemberRow(
         member: CrewMember,
         note: String?,
-        statuses: List<*>,
+        statuses: List<*>?,
         editable: Boolean,
         isLead: Boolean,
         inJobArea: Boolean,
@@ -1099,7 +1099,11 @@ object EmptySetHolderAlt {
      * none is free (green, no label); a hard engagement, another job that day, is busy (alert
      * colour, with that job's customer); softer ones show as engaged in the muted colour.
      */
-    fun memberStatus(statuses: List<*>, composer: UiComposer): MemberStatus {
+    fun memberStatus(statuses: List<*>?, composer: UiComposer): MemberStatus {
+        // The engagements are still loading (the editor hands null): a muted dot and no label.
+        if (statuses == null) {
+            return MemberStatus(ColorValue(ThemeAccess.extendedColors(composer).muted), null)
+        }
         val days = statuses.filterIsInstance<CrewDay>()
         if (days.isEmpty()) {
             return MemberStatus(ColorValue(Palette.successColor), null)

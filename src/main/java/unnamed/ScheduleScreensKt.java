@@ -959,7 +959,8 @@ public abstract class ScheduleScreensKt {
                composer.updateRememberedValue(savedValue);
             }
             Function1 onCrewSaved = (Function1) savedValue;
-            EmptySetHolderAlt.INSTANCE.CrewEditorDialog(appContext, crewTarget, (Function0) onCrewDismiss, (Function1) onCrewSaved, composer, contextBits);
+            // The editor's restart block passes 393: the same flags here keep its slot reads alike.
+            EmptySetHolderAlt.INSTANCE.CrewEditorDialog(appContext, crewTarget, (Function0) onCrewDismiss, (Function1) onCrewSaved, composer, 392);
             composer.endGroup();
          }
 
