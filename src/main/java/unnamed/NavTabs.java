@@ -14,7 +14,7 @@ public final class NavTabs {
     private NavTabs() {
     }
 
-    private static dj1 home, work, board, scan;
+    private static dj1 home, work, board, scan, order;
 
     public static ArrayList<NavDestination> tabs(Session session) {
         ArrayList<NavDestination> tabs = new ArrayList<>();
@@ -47,6 +47,13 @@ public final class NavTabs {
                 board = JobCardIcons.dateRange();
             }
             return new NavDestination(screen, "\u0627\u0644\u0644\u0648\u062d\u0629", "\u0644\u0648\u062d\u0629 \u0627\u0644\u0639\u0645\u0644", board);
+        }
+        if (screen == NewOrderDestination.INSTANCE) {
+            // The tab's words are written here ("new order"): the tree does not hold them.
+            if (order == null) {
+                order = cj1.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+            }
+            return new NavDestination(screen, "\u0637\u0644\u0628 \u062c\u062f\u064a\u062f", "\u0637\u0644\u0628 \u062c\u062f\u064a\u062f", order);
         }
         if (screen instanceof Token) {
             if (scan == null) {

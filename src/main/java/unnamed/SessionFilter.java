@@ -23,6 +23,9 @@ public interface SessionFilter {
         if (screen == AllWork.INSTANCE) {
             return session.canAccessSchedule();
         }
+        if (screen == NewOrderDestination.INSTANCE) {
+            return session.permissions.contains("TAKE_REQUESTS");
+        }
         return true;
     }
 }

@@ -2,6 +2,7 @@ package com.telnodex.employee.data;
 
 import unnamed.AllWork;
 import unnamed.MyWork;
+import unnamed.NewOrderDestination;
 import unnamed.Token;
 import unnamed.SessionFilter;
 import unnamed.SessionScreenHome;
@@ -378,6 +379,9 @@ public final class Session {
         }
         if (canAccessSchedule()) {
             screens.add(AllWork.INSTANCE);
+        }
+        if (this.permissions.contains("TAKE_REQUESTS")) {
+            screens.add(NewOrderDestination.INSTANCE);
         }
         screens.add(new Token(null));
         return screens;
