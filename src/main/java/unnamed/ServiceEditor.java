@@ -551,7 +551,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                   onSelect = new MultiActionTask(offerController, offer, (byte) 21);
                   composer.updateRememberedValue(onSelect);
                 }
-                CommonWidgets.SelectableRow(offerName, isSelected, null, false, 0L, detail, ((Action0) onSelect)::invoke, composer, 0, 28);
+                CommonWidgets.SelectableRow(offerName, isSelected, null, false, 0L, detail, ((Action) onSelect)::invoke, composer, 0, 28);
               }
               composer.end(false);
               composer.end(true);
