@@ -862,8 +862,9 @@ final class Store {
             double earned = earned(employeeId, j);
             double paid = paidFor(employeeId, str(j, "id"));
             if (earned - paid > 0.005) {
+                // "paid" is the figure the app's owed-job row shows, out of "paidTotal": what is owed on the job.
                 unpaid.add(obj("id", lng(j, "number"), "date", str(j, "requiredDate"), "area", str(jobView(j), "area"),
-                        "amount", round2(earned - paid), "paid", paid, "paidTotal", round2(paidOn(j))));
+                        "amount", round2(earned - paid), "paid", round2(earned - paid), "paidTotal", round2(paidOn(j))));
             }
         }
         return obj("rules", rules, "payments", lines, "paidThisMonth", round2(thisMonth), "paidLastMonth", round2(lastMonth),

@@ -20,6 +20,8 @@ package phone;
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
 //   wait <ms>                      run the main looper for this long, at the pace of real time
+//   prints                         the jobs handed to printing (PrintSpooler): name, paper, size
+//                                  of the document and a PDF's text lines
 //   quit                           close the app and the backend
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
@@ -32,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.print.PrintAttributes;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -202,6 +205,18 @@ public class Phone {
                 break;
             case "wait":
                 waitFor(Long.parseLong(args.get(0)));
+                break;
+            case "prints":
+                for (PrintSpooler.Job job : PrintSpooler.jobs()) {
+                    PrintAttributes.MediaSize size = job.attributes.getMediaSize();
+                    String document = new String(job.document, StandardCharsets.ISO_8859_1);
+                    List<String> lines = new ArrayList<>();
+                    for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\((.*?)\\) Tj").matcher(document); m.find(); ) {
+                        lines.add(m.group(1).replaceAll("\\\\(.)", "$1"));
+                    }
+                    out.println("print: " + job.name + " \u00b7 " + size.getId() + (size.isPortrait() ? "" : " landscape") + " \u00b7 "
+                            + job.document.length + " bytes" + (document.startsWith("%PDF") ? " PDF" : "") + " \u00b7 " + String.join(" | ", lines));
+                }
                 break;
             case "quit":
                 return false;
