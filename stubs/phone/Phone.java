@@ -23,6 +23,8 @@ package phone;
 //   scroll <text>                  swipe the screen's scrolling list on, a page at a time, until
 //                                  something shows the text (items of a lazy list exist only once
 //                                  scrolled into view)
+//   prints                         the jobs handed to printing (PrintSpooler): name, paper, size
+//                                  of the document and a PDF's text lines
 //   quit                           close the app and the backend
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
@@ -35,6 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.print.PrintAttributes;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -209,6 +212,17 @@ public class Phone {
                 break;
             case "scroll":
                 scrollTo(String.join(" ", args));
+            case "prints":
+                for (PrintSpooler.Job job : PrintSpooler.jobs()) {
+                    PrintAttributes.MediaSize size = job.attributes.getMediaSize();
+                    String document = new String(job.document, StandardCharsets.ISO_8859_1);
+                    List<String> lines = new ArrayList<>();
+                    for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\((.*?)\\) Tj").matcher(document); m.find(); ) {
+                        lines.add(m.group(1).replaceAll("\\\\(.)", "$1"));
+                    }
+                    out.println("print: " + job.name + " \u00b7 " + size.getId() + (size.isPortrait() ? "" : " landscape") + " \u00b7 "
+                            + job.document.length + " bytes" + (document.startsWith("%PDF") ? " PDF" : "") + " \u00b7 " + String.join(" | ", lines));
+                }
                 break;
             case "quit":
                 return false;
