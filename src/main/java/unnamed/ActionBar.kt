@@ -2679,7 +2679,8 @@ class LoadOptionsTask(
         val options = kotlinx.serialization.builtins.ListSerializer(AreaOption.serializer())
         try {
             areasState.value = api.requestWithContext("admin/areas/list", "GET", deserializer = options)
-            departmentsState.value = api.requestWithContext("admin/departments/active", "GET", deserializer = options)
+            departmentsState.value = api.requestWithContext("admin/departments/active", "GET",
+                deserializer = kotlinx.serialization.builtins.ListSerializer(Ref.serializer()))
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {

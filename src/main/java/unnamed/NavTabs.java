@@ -75,6 +75,8 @@ public final class NavTabs {
             return "\u0623\u062c\u0648\u0631\u064a \u0648\u062f\u0641\u0639\u0627\u062a\u064a";
         } else if (screen.equals(TeamMapDestination.INSTANCE)) {
             return "\u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0641\u0631\u064a\u0642";
+        } else if (screen.equals(SessionFilter2.INSTANCE)) {
+            return "\u0627\u0644\u0645\u062a\u0642\u062f\u0651\u0645\u0648\u0646 \u0644\u0644\u0639\u0645\u0644";
         } else if (screen.equals(SessionFilter3.INSTANCE)) {
             return "\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0637\u0644\u0628\u0627\u062a";
         } else if (screen instanceof Token) {
