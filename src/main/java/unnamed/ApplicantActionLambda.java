@@ -15,7 +15,7 @@ import com.telnodex.employee.data.Job;
  * One class for five button actions; the constructor used sets state, and invoke casts the shared
  * fields to match.
  */
-public final class ApplicantActionLambda implements ActionBlock {
+public final class ApplicantActionLambda implements Action {
 
     public ApplicantActionLambda(
             EmployeeSessionManager card,

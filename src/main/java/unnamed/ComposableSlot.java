@@ -78,7 +78,8 @@ public final class ComposableSlot implements Function2<Object, Object, Object>, 
         }
 
         @Override public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(sa1.of(c), changed); }
-        @Override public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, sa1.of(c), changed); }
+        // A scoped slot (a card's column) may hold a block that takes no scope (the applicant's summary card, ApplicantDetailRow 1).
+        @Override public Object invoke(Object p1, Object c, Object changed) { return block instanceof Function3 ? ((Function3) block).invoke(p1, sa1.of(c), changed) : ((Function2) block).invoke(sa1.of(c), changed); }
         @Override public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) block).invoke(p1, p2, sa1.of(c), changed); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) block).invoke(p1, p2, p3, sa1.of(c), changed); }
         @Override public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) block).invoke(p1, p2, p3, p4, sa1.of(c), changed); }

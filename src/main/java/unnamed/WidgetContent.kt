@@ -137,7 +137,8 @@ object WidgetContent {
             items.forEachIndexed { index, item ->
                 val selected = index == selectedIndex
                 Box(Modifier.weight(1f).clickable { onSelect.j(index) }.padding(vertical = 8.dp), contentAlignment = Alignment.Center) {
-                    Text(item.toString(), color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                    // An option may be a (label, icon) pair (the applicant form's yes/no and gender choices): its label shows.
+                    Text((if (item is Pair<*, *>) item.first else if (item is LabeledOption) item.label else item).toString(), color = if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                         fontWeight = if (selected) FontWeight.Bold else null, textAlign = TextAlign.Center)
                 }
             }
