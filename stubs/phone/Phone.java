@@ -20,6 +20,10 @@ package phone;
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
 //   wait <ms>                      run the main looper for this long, at the pace of real time
+//   pick <file>|cancel             answer the open document picker with this file (its file: uri),
+//                                  or close it
+//   started                        the activities the app started since the last look (an
+//                                  ACTION_VIEW of a document: its action, uri and type)
 //   quit                           close the app and the backend
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
@@ -202,6 +206,21 @@ public class Phone {
                 break;
             case "wait":
                 waitFor(Long.parseLong(args.get(0)));
+                break;
+            case "pick": {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (asked == null) {
+                    throw new AssertionError("no picker is open");
+                }
+                boolean cancel = args.get(0).equals("cancel");
+                Intent answer = cancel ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(args.get(0)).getAbsoluteFile()));
+                shadowOf(controller.get()).receiveResult(asked.intent, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+                break;
+            }
+            case "started":
+                for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                    out.println("started: " + started.getAction() + " " + started.getData() + " " + started.getType());
+                }
                 break;
             case "quit":
                 return false;

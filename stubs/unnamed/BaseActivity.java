@@ -133,4 +133,17 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
             backCallbacks.get(backCallbacks.size() - 1).run();
         }
     }
+
+    /**
+     * ActivityResultContracts.OpenDocument (the launchers' contract case 0): the system's document
+     * picker for these types; onResult gets the picked uri, or null when the picker is closed.
+     */
+    public final void openDocument(String[] mimeTypes, Function1<Object, ?> onResult) {
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
+        launchForResult(intent, (code, data) -> {
+            onResult.invoke(code == RESULT_OK && data != null ? data.getData() : null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultLauncher (not served): launching delivers the
-// contract's result to the newest callback on the main thread, as the activity result does.
+// contract's result to the newest callback on the main thread, as the activity result does; the
+// document picker (case 0) answers through the activity's result.
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +21,11 @@ public final class ManagedLauncher {
     }
 
     public void launch(Object input) {
+        // Case 0 (OpenDocument) starts the system picker: its answer comes back as an activity result.
+        if (contract.caseIndex == 0) {
+            ((BaseActivity) context).openDocument((String[]) input, picked -> onResult.invoke(picked));
+            return;
+        }
         Object result = contract.resultFor(context, input);
         new Handler(Looper.getMainLooper()).post(() -> onResult.invoke(result));
     }

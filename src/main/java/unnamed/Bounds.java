@@ -10,7 +10,8 @@ import kotlin.Unit;
  * Two-value actions, by kind. The schedule board's: 21 a date was set (the schedule dialog closes
  * and the board reloads), 22 a status row of the filter dialog turns that status on or off, 23 the
  * filter is cleared (month view off, no status), 25 a status chip hands its status to the board's
- * status callback, 26 a job card opens the job. Other screens add their kinds here.
+ * status callback, 26 a job card opens the job. 12: an applicant document's delete button.
+ * Other screens add their kinds here.
  */
 public final class Bounds implements ActionBlock {
     public final Object first;
@@ -26,6 +27,10 @@ public final class Bounds implements ActionBlock {
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 12:
+                // An applicant document's delete button: the detail screen asks before deleting it.
+                ((androidx.compose.runtime.MutableState) this.second).setValue(this.first);
+                break;
             case 21: {
                 LoadState loadState = (LoadState) this.first;
                 ((androidx.compose.runtime.MutableState) this.second).setValue(null);

@@ -12,6 +12,8 @@ public final class ComposableParts {
     }
 
     public static final ComposableSlot openContent = text(-1398410010, "\u0641\u062a\u062d");
+    /** An applicant document row's delete button (FormContent 1); the word is written here. */
+    public static final ComposableSlot deleteContent = text(-1398410014, "\u062d\u0630\u0641");
     public static final ComposableSlot filterTitle = text(-1398410011, "\u0627\u0644\u0641\u0644\u062a\u0631\u0629");
     public static final ComposableSlot scheduleTitle = text(-1398410012, "\u062a\u062d\u062f\u064a\u062f \u0645\u0648\u0639\u062f");
     public static final ComposableSlot calendarContent = new ComposableSlot(-1398410013, false,
