@@ -25,6 +25,10 @@ package phone;
 //                                  scrolled into view)
 //   prints                         the jobs handed to printing (PrintSpooler): name, paper, size
 //                                  of the document and a PDF's text lines
+//   pick <file>|cancel             answer the open document picker with this file (its file: uri),
+//                                  or close it
+//   started                        the activities the app started since the last look (an
+//                                  ACTION_VIEW of a document: its action, uri and type)
 //   quit                           close the app and the backend
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
@@ -222,6 +226,19 @@ public class Phone {
                     }
                     out.println("print: " + job.name + " \u00b7 " + size.getId() + (size.isPortrait() ? "" : " landscape") + " \u00b7 "
                             + job.document.length + " bytes" + (document.startsWith("%PDF") ? " PDF" : "") + " \u00b7 " + String.join(" | ", lines));
+            case "pick": {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (asked == null) {
+                    throw new AssertionError("no picker is open");
+                }
+                boolean cancel = args.get(0).equals("cancel");
+                Intent answer = cancel ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(args.get(0)).getAbsoluteFile()));
+                shadowOf(controller.get()).receiveResult(asked.intent, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+                break;
+            }
+            case "started":
+                for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                    out.println("started: " + started.getAction() + " " + started.getData() + " " + started.getType());
                 }
                 break;
             case "quit":

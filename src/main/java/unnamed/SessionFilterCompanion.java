@@ -34,6 +34,7 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(Token.class),
                             Reflection.getOrCreateKotlinClass(Message.class),
                             Reflection.getOrCreateKotlinClass(NewOrderDestination.class)},
+                            Reflection.getOrCreateKotlinClass(SessionFilter2.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
                             new ObjectSerializer("MyWork", MyWork.INSTANCE),
@@ -50,6 +51,7 @@ public final class SessionFilterCompanion {
                             DestinationSerializers.TOKEN,
                             DestinationSerializers.MESSAGE,
                             new ObjectSerializer("NewOrderDestination", NewOrderDestination.INSTANCE)});
+                            new ObjectSerializer("SessionFilter2", SessionFilter2.INSTANCE)});
         }
         return serializer;
     }
