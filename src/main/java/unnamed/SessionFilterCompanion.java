@@ -33,7 +33,7 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(NoMenuDestination.class),
                             Reflection.getOrCreateKotlinClass(Token.class),
                             Reflection.getOrCreateKotlinClass(Message.class),
-                            Reflection.getOrCreateKotlinClass(NewOrderDestination.class)},
+                            Reflection.getOrCreateKotlinClass(NewOrderDestination.class),
                             Reflection.getOrCreateKotlinClass(SessionFilter2.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
@@ -50,7 +50,7 @@ public final class SessionFilterCompanion {
                             new ObjectSerializer("NoMenuDestination", NoMenuDestination.INSTANCE),
                             DestinationSerializers.TOKEN,
                             DestinationSerializers.MESSAGE,
-                            new ObjectSerializer("NewOrderDestination", NewOrderDestination.INSTANCE)});
+                            new ObjectSerializer("NewOrderDestination", NewOrderDestination.INSTANCE),
                             new ObjectSerializer("SessionFilter2", SessionFilter2.INSTANCE)});
         }
         return serializer;
