@@ -898,9 +898,13 @@ public final class BackendStandIn implements AutoCloseable {
         List<Object> items = new ArrayList<>();
         for (int k = page * size; k < Math.min(mine.size(), (page + 1) * size); k++) {
             Map<String, Object> n = mine.get(k);
-            items.add(obj("id", str(n, "id"), "type", str(n, "type"), "title", str(n, "title"), "body", str(n, "body"),
+            // The app reads a notification's type as the kind of thing its referenceId names
+            // (CustomerRequest: the row opens that request), so the target's type goes there first.
+            items.add(obj("id", str(n, "id"), "type", n.get("targetType") != null ? str(n, "targetType") : str(n, "type"), "title", str(n, "title"), "body", str(n, "body"),
                     "detail", str(n, "detail"), "referenceId", str(n, "referenceId"), "targetType", str(n, "targetType"),
-                    "createdAt", str(n, "createdAt"), "status", str(n, "status"), "seen", "SEEN".equals(str(n, "status"))));
+                    "createdAt", str(n, "createdAt"), "status", str(n, "status"), "seen", "SEEN".equals(str(n, "status")),
+                    // The row shows the first five characters of timeText: the time of day it came.
+                    "timeText", str(n, "createdAt") == null ? null : str(n, "createdAt").substring(str(n, "createdAt").indexOf('T') + 1)));
         }
         return obj("items", items, "page", page, "size", size, "totalElements", mine.size(),
                 "totalPages", (mine.size() + size - 1) / size);

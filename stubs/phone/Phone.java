@@ -15,12 +15,21 @@ package phone;
 //   push key=value ...             a push message as Firebase delivers it (MESSAGING_EVENT to the
 //                                  app's push service, the pairs as its data; gcm.n.title and
 //                                  gcm.n.body with gcm.n.e=1 make a notification part); prints the
-//                                  notification it posts
+//                                  notification it posts, its channel and its tap's extras
+//   notification [text]            tap the notification the last push posted, or the latest one
+//                                  whose title or text holds this (its intent reaches the activity
+//                                  as the system hands it on)
+//   grant <permission> ...         the user allows these permissions in the system settings (the
+//                                  android.permission. prefix may be left off)
+//   location <lat> <lon> [meters]  the device's GPS reports this fix, with this accuracy (5 m)
+//   requests                       the calls the backend answered since the last look
 //   shot <file.png>                save the screen
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
 //   wait <ms>                      run the main looper for this long, at the pace of real time
 //   quit                           close the app and the backend
+// Services the app starts run as the system runs them (created, handed each start, destroyed on a
+// stop or when they stop themselves); a line "service: started|stopped NAME" tells of each.
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
 //   mvn -B -q test -Dtest=Phone -Dsurefire.failIfNoSpecifiedTests=false -Dphone.script=FILE
@@ -67,6 +76,9 @@ public class Phone {
     private ActivityController<? extends Activity> controller;
     private int errors;
     private Object backend;
+    private final List<android.app.Notification> posted = new ArrayList<>();
+    private int requestsSeen;
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.LinkedHashMap<>();
 
     @Test
     @SuppressWarnings("unchecked")
@@ -95,6 +107,9 @@ public class Phone {
             }
         }
         controller.pause().stop().destroy();
+        for (String name : new ArrayList<>(services.keySet())) {
+            stopService(name);
+        }
         if (backend != null) {
             call(backend, "stop");
         }
@@ -179,14 +194,56 @@ public class Phone {
                     }
                 }
                 if (shown != null) {
+                    posted.add(shown);
+                    Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
                     out.println("push: notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
-                            + " \u00b7 " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                            + " \u00b7 " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
+                            + " [channel " + shown.getChannelId() + "; tap: targetType=" + tap.getStringExtra("targetType")
+                            + " targetId=" + tap.getStringExtra("targetId") + "]");
                 } else {
                     // On Android 13+ the app posts nothing without the notification permission,
                     // which is granted in the system settings.
                     out.println("push: no notification posted (notification permission "
                             + (controller.get().checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0 ? "granted" : "not granted") + ")");
                 }
+                break;
+            }
+            case "notification": {
+                android.app.Notification tapped = null;
+                for (android.app.Notification n : posted) {
+                    if (args.isEmpty() || (n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " "
+                            + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains(String.join(" ", args))) {
+                        tapped = n;
+                    }
+                }
+                if (tapped == null) {
+                    throw new AssertionError("no such notification posted");
+                }
+                // The app's pending intent opens MainActivity single-top: the running one gets it.
+                controller.newIntent(shadowOf(tapped.contentIntent).getSavedIntent());
+                break;
+            }
+            case "requests": {
+                List<?> log = (List<?>) call(backend, "requestLog");
+                for (Object request : log.subList(Math.min(requestsSeen, log.size()), log.size())) {
+                    out.println("request: " + request);
+                }
+                requestsSeen = log.size();
+                break;
+            }
+            case "grant":
+                for (String permission : args) {
+                    shadowOf(controller.get().getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
+                }
+                break;
+            case "location": {
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(args.get(0)));
+                fix.setLongitude(Double.parseDouble(args.get(1)));
+                fix.setAccuracy(args.size() > 2 ? Float.parseFloat(args.get(2)) : 5f);
+                fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                shadowOf(controller.get().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
                 break;
             }
             case "shot": {
@@ -321,9 +378,45 @@ public class Phone {
         throw new AssertionError("no field \"" + labelOrIndex + "\"");
     }
 
+    /** Starts, hands starts to and destroys the app's services as the system would. */
+    private void runServices() {
+        org.robolectric.shadows.ShadowApplication system = shadowOf(controller.get().getApplication());
+        for (Intent start; (start = system.getNextStartedService()) != null; ) {
+            String name = start.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), start).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                services.put(name, service);
+                out.println("service: started " + name.substring(name.lastIndexOf('.') + 1));
+            }
+            service.withIntent(start).startCommand(0, 1);
+        }
+        for (Intent stop; (stop = system.getNextStoppedService()) != null; ) {
+            stopService(stop.getComponent().getClassName());
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                stopService(name);
+            }
+        }
+    }
+
+    private void stopService(String name) {
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.remove(name);
+        if (service != null) {
+            service.destroy();
+            out.println("service: stopped " + name.substring(name.lastIndexOf('.') + 1));
+        }
+    }
+
     /** Runs what is due on the main looper and renders the screen. */
     private void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+        runServices();
         ComposeHostView host = find(controller.get().getWindow().getDecorView());
         if (host != null) {
             host.render();
@@ -336,6 +429,7 @@ public class Phone {
         for (long done = 0; done < ms; done += 16) {
             long start = System.nanoTime();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, ms - done)));
+            runServices();
             long left = Math.min(16, ms - done) - (System.nanoTime() - start) / 1_000_000;
             if (left > 0) {
                 Thread.sleep(left);

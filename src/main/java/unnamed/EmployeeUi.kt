@@ -125,7 +125,8 @@ object EmployeeUi {
                 manager, screen.jobId, true, { goBack(manager) }, sa1.of(currentComposer), 0)
             // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
             // S8 review requests (SessionFilter3): its list screen is not in the tree.
-            // S12 notifications (SessionScreenDefault): its screen is not in the tree.
+            // S12: the notifications.
+            SessionScreenDefault -> NotificationScreens.NotificationsScreen(manager)
             // S14 account (ProfileDestination, EditProfileDestination, SessionScreenReset): the
             // screen around its sections is not in the tree.
             // S18 customer card (Message): its load is not in the tree.
@@ -203,7 +204,16 @@ object EmployeeUi {
                             }
                         }
                     },
-                    actions = { ScreenContent(screen, manager, session, 2.toByte()).f(x43.of(this), sa1.of(currentComposer), 0) },
+                    actions = {
+                        // The bell (ScreenLambda2 case 15) opens the notifications: the tree holds
+                        // its icon but not its button.
+                        if (screen != SessionScreenDefault) {
+                            IconButton({ manager.navigateTo(SessionScreenDefault) }) {
+                                ScreenLambda2(15.toByte()).invoke(sa1.of(currentComposer), 0)
+                            }
+                        }
+                        ScreenContent(screen, manager, session, 2.toByte()).f(x43.of(this), sa1.of(currentComposer), 0)
+                    },
                 )
             },
             bottomBar = {

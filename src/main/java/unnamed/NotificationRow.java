@@ -44,7 +44,7 @@ public final class NotificationRow implements Function4 {
             } else {
                 actionBlock = this.linkResolver.createUploadRequest(notificationItem.referenceId, true);
             }
-            throw new UnsupportedOperationException("NotificationRow: nothing in the tree builds it");
+            NotificationScreens.NotificationCard(notificationItem, contains, actionBlock, i, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
