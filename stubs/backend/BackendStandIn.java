@@ -864,6 +864,8 @@ public final class BackendStandIn implements AutoCloseable {
         }
         c.user.put("password", neu);
         c.user.put("passwordChangedAt", store.now());
+        // The account leaves its other devices: their tokens are refused from now on.
+        store.tokens.entrySet().removeIf(t -> !t.getKey().equals(c.token) && str(c.user, "username").equals(str(t.getValue(), "user")));
         return EMPTY;
     }
 

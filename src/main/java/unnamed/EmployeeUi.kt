@@ -126,8 +126,9 @@ object EmployeeUi {
             // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
             // S8 review requests (SessionFilter3): its list screen is not in the tree.
             // S12 notifications (SessionScreenDefault): its screen is not in the tree.
-            // S14 account (ProfileDestination, EditProfileDestination, SessionScreenReset): the
-            // screen around its sections is not in the tree.
+            // S14 account: the screen around its sections is not in the tree (AccountScreen).
+            ProfileDestination -> AccountScreen.Profile(manager)
+            EditProfileDestination, SessionScreenReset -> AccountScreen.Password(manager)
             // S18 customer card (Message): its load is not in the tree.
             else -> {}
         }
