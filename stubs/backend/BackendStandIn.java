@@ -231,6 +231,13 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** While on, the APK the update host serves differs from the one employee.json describes (a damaged download). */
+    public void damageApk(boolean on) {
+        apkDamaged = on;
+    }
+
+    private volatile boolean apkDamaged;
+
     /** Puts a new release on the update host: employee.json then names a fresh APK of that version. */
     public void publishRelease(String version, long versionCode) {
         synchronized (store) {
@@ -532,6 +539,11 @@ public final class BackendStandIn implements AutoCloseable {
         if (!rel.equals(apkPath)) {
             sendError(ex, Store.notFound());
             return 404;
+        }
+        if (apkDamaged) {
+            // The same size, one byte changed: only the SHA-256 tells it from the announced file.
+            file = file.clone();
+            file[file.length / 2] ^= 1;
         }
         String range = ex.getRequestHeaders().getFirst("Range");
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");

@@ -20,6 +20,12 @@ package phone;
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
 //   wait <ms>                      run the main looper for this long, at the pace of real time
+//   release <version> <code>       the update host offers a new release (employee.json, its APK)
+//   apk damaged|sound              the APK served differs from the one employee.json describes, or not
+//   installs on|off                the app may install packages (install unknown apps), or not
+//   installer <status>             the installer answers the committed session with a PackageInstaller
+//                                  status (-1 pending user action: prints the confirm screen started;
+//                                  0 success; 3 aborted...)
 //   quit                           close the app and the backend
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
@@ -61,7 +67,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "ar-w360dp-h720dp-xhdpi")
+@Config(qualifiers = "ar-w360dp-h720dp-xhdpi", shadows = PhoneInstaller.class)
 public class Phone {
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private ActivityController<? extends Activity> controller;
@@ -200,6 +206,30 @@ public class Phone {
             case "recreate":
                 controller.recreate();
                 break;
+            case "release":
+                backend.getClass().getMethod("publishRelease", String.class, long.class).invoke(backend, args.get(0), Long.parseLong(args.get(1)));
+                break;
+            case "apk":
+                backend.getClass().getMethod("damageApk", boolean.class).invoke(backend, args.get(0).equals("damaged"));
+                break;
+            case "installs":
+                shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(args.get(0).equals("on"));
+                break;
+            case "installer": {
+                if (!PhoneInstaller.hasCommitted()) {
+                    throw new AssertionError("no install session is committed");
+                }
+                // Screens started before (the install-access settings) are not the installer's.
+                while (shadowOf(controller.get().getApplication()).getNextStartedActivity() != null) {
+                }
+                PhoneInstaller.answer(Integer.parseInt(args.get(0)));
+                settle();
+                Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+                if (started != null) {
+                    out.println("installer: started " + started.getAction());
+                }
+                break;
+            }
             case "wait":
                 waitFor(Long.parseLong(args.get(0)));
                 break;
