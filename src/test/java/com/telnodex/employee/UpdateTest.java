@@ -74,6 +74,24 @@ public class UpdateTest extends AppTest {
     }
 
     @Test
+    public void aPartialDownloadIsResumedFromWhereItStopped() throws Exception {
+        backend.publishRelease("1.4.0", 5);
+        byte[] apk;
+        try (InputStream served = new URL(backend.updateBaseUrl() + "employee-1.4.0.apk").openStream()) {
+            apk = served.readAllBytes();
+        }
+        String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(apk));
+        updates().mkdirs();
+        Files.write(new File(updates(), sha + ".apk.part").toPath(), java.util.Arrays.copyOf(apk, apk.length / 2));
+        openAccount();
+        tap("تحديث");
+        waitFor(2000);
+        assertTrue(backend.requestLog().toString(), backend.requestLog().contains("GET /updates/employee-1.4.0.apk -> 206"));
+        assertArrayEquals(apk, Files.readAllBytes(new File(updates(), sha + ".apk").toPath()));
+        assertTrue(PhoneInstaller.hasCommitted());
+    }
+
+    @Test
     public void anApkWhoseSha256DiffersIsRefusedAndNotKept() {
         backend.publishRelease("1.2.0", 3);
         backend.damageApk(true);
