@@ -2153,7 +2153,16 @@ public final class BackendStandIn implements AutoCloseable {
         for (Map<String, Object> h : maps(k, "holders")) {
             Map<String, Object> he = store.employees.get(str(h, "employee"));
             long q = lng(h, "quantity") == null ? 1 : lng(h, "quantity");
-            holders.add(obj("name", str(he, "name"), "quantity", q, "number", lng(he, "number"), "since", str(h, "since")));
+            // The number is the request the holder has it out with ("مع الطلب #"): theirs that takes it, up to today.
+            Map<String, Object> with = null;
+            for (Map<String, Object> j : store.jobs.values()) {
+                LocalDate d = date(str(j, "requiredDate"));
+                if (list(j, "kit").contains(code) && d != null && !d.isAfter(store.today) && !"CANCELLED".equals(str(j, "status"))
+                        && maps(j, "crew").stream().anyMatch(m -> str(h, "employee").equals(str(m, "employee")))) {
+                    with = j;
+                }
+            }
+            holders.add(obj("name", str(he, "name"), "quantity", q, "number", with == null ? null : lng(with, "number"), "since", str(h, "since")));
             if (str(e, "id").equals(str(h, "employee"))) {
                 mine += q;
             }
@@ -2164,7 +2173,7 @@ public final class BackendStandIn implements AutoCloseable {
             if (list(j, "kit").contains(code) && d != null && !d.isBefore(store.today) && !d.isAfter(store.today.plusDays(14))
                     && !"CANCELLED".equals(str(j, "status"))) {
                 kitJobs.add(obj("number", lng(j, "number"), "name", store.jobView(j).get("customerName"), "date", d.toString(),
-                        "statusCode", store.statusIndex(str(j, "status"))));
+                        "statusCode", Collections.frequency(list(j, "kit"), code)));
             }
         }
         return obj("code", code, "name", str(k, "name"), "icon", str(k, "icon"), "partOf", partOf, "parts", parts,

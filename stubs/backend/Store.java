@@ -98,6 +98,7 @@ final class Store {
     final Map<String, Map<String, Object>> tokens = new HashMap<>();                  // bearer token -> login
     Map<String, Object> release;
     long seq = 1000;
+    final Map<String, Map<String, Object>> staffCards = new LinkedHashMap<>();        // by the code on the card (S17)
 
     Store(Path seed, LocalDate today) throws java.io.IOException {
         this.today = today;
@@ -141,6 +142,7 @@ final class Store {
                 photoBytes.put(str(ph, "id"), Media.png(48, Math.abs(str(ph, "id").hashCode()) & 0xFFFFFF));
             }
         }
+        index(root, "staffCards", "code", staffCards);
         release = (Map<String, Object>) root.getOrDefault("release", new LinkedHashMap<>(Map.of("version", "1.0.0", "versionCode", 1L)));
     }
 
@@ -330,6 +332,10 @@ final class Store {
         Map<String, Object> e = employees.get(key);
         if (e != null) {
             return e;
+        }
+        // A staff card's code (its QR code and the text under it) stands for its employee.
+        if (staffCards.containsKey(key)) {
+            return employees.get(str(staffCards.get(key), "employee"));
         }
         for (Map<String, Object> x : employees.values()) {
             if (key.equals(str(x, "number")) || key.equalsIgnoreCase(str(x, "employmentCode"))) {

@@ -19,6 +19,8 @@ package phone;
 //   shot <file.png>                save the screen
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
+//   frame <text>                   the camera sees a QR code holding this text (made with ZXing)
+//   enter <field label or N>       the keyboard's action key (done, go, search) on that field
 //   wait <ms>                      run the main looper for this long, at the pace of real time
 //   quit                           close the app and the backend
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
@@ -200,6 +202,27 @@ public class Phone {
             case "recreate":
                 controller.recreate();
                 break;
+            case "frame": {
+                // A white frame with the code in its middle, as the camera's grey-scale image.
+                com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
+                        .encode(String.join(" ", args), com.google.zxing.BarcodeFormat.QR_CODE, 480, 480);
+                byte[] pixels = new byte[640 * 480];
+                for (int y = 0; y < 480; y++) {
+                    for (int x = 0; x < 640; x++) {
+                        pixels[y * 640 + x] = (byte) (x >= 80 && x < 560 && qr.get(x - 80, y) ? 0 : 255);
+                    }
+                }
+                unnamed.CameraState.supplyFrame(640, 480, pixels);
+                waitFor(500);
+                break;
+            }
+            case "enter": {
+                SemanticsNode field = field(args.get(0));
+                if (!field.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction(), () -> null).getAction().invoke()) {
+                    throw new AssertionError("the field took no action");
+                }
+                break;
+            }
             case "wait":
                 waitFor(Long.parseLong(args.get(0)));
                 break;

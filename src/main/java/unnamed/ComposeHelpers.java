@@ -48,7 +48,7 @@ public final class ComposeHelpers {
      */
     public static void image(BitmapImage bitmap, String description, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.layout.ContentScale contentScale, Composer composer, int changed) {
-        BitmapImage.draw(bitmap, description, ModifierChain2.unwrap(modifier), contentScale, sa1.forCompose(composer), 0);
+        BitmapImage.draw(bitmap.real, description, ModifierChain2.unwrap(modifier), contentScale, sa1.forCompose(composer), 0);
     }
 
     /** The key hash set and its reconcile, as one outlined call (the composer comes twice). */

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * The serializers of the destinations that carry values (Token, Message), so that the back stack
+ * The serializers of the destinations that carry values (Token, Message, SessionFilter4), so that the back stack
  * MainActivity saves (SessionFilterCompanion's polymorphic serializer) can hold them. The tree does
  * not hold them; their fields are the classes' own, null when absent.
  */
@@ -63,6 +63,29 @@ object DestinationSerializers {
                 }
             }
             Message(customerId, jobId)
+        }
+    }
+
+    @JvmField
+    val STAFF_CARD: KSerializer<SessionFilter4> = object : KSerializer<SessionFilter4> {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("SessionFilter4") {
+            element<String?>("staffId", isOptional = true)
+        }
+
+        override fun serialize(encoder: Encoder, value: SessionFilter4) = encoder.encodeStructure(descriptor) {
+            if (value.staffId != null) encodeStringElement(descriptor, 0, value.staffId)
+        }
+
+        override fun deserialize(decoder: Decoder): SessionFilter4 = decoder.decodeStructure(descriptor) {
+            var staffId: String? = null
+            while (true) {
+                when (val index = decodeElementIndex(descriptor)) {
+                    0 -> staffId = decodeStringElement(descriptor, 0)
+                    CompositeDecoder.DECODE_DONE -> break
+                    else -> error("SessionFilter4: unexpected element $index")
+                }
+            }
+            SessionFilter4(staffId)
         }
     }
 }

@@ -118,6 +118,8 @@ object EmployeeUi {
             TeamMapDestination -> TeamMapUtils.renderTeamMap(manager, sa1.of(currentComposer), 0)
             // S15/S16: the scanner with no code, else the kit (or staff) card of the code.
             is Token -> ScanScreenKt.ScanResult(manager, screen.value, sa1.of(currentComposer), 0)
+            // S17: the staff ID card of a scanned or typed staff card code.
+            is SessionFilter4 -> StaffIdCardUi.StaffCardActions(manager, screen.staffId ?: "", sa1.of(currentComposer), 0)
             // S5: the job card. The manager's rendering (JobCardContent inside ContentLambda4) has
             // no entry in the tree, so every session gets the job detail screen; its back arrow
             // goes back like the top bar's.

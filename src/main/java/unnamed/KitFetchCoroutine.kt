@@ -5,7 +5,7 @@ import com.telnodex.employee.data.KitCard
 import com.telnodex.employee.data.StaffIdCard
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class KitFetchCoroutine(
     private val repository: EmployeeSessionManager,
@@ -14,14 +14,20 @@ class KitFetchCoroutine(
     private val errorState: MutableState<String?>,
     private val resultState: MutableState<Any?>,
     private val mode: Byte
-) : suspend (CoroutineScope) -> Unit {
+) : SuspendFunction2 {
     /** As the screens make it, the LaunchedEffect block: the compiled lambda's continuation argument is unused. */
     @Suppress("UNUSED_PARAMETER")
     constructor(repository: EmployeeSessionManager, key: String, loadingState: MutableState<Boolean>, errorState: MutableState<String?>,
         resultState: MutableState<Any?>, continuation: Continuation<*>?, mode: Byte) :
         this(repository, key, loadingState, errorState, resultState, mode)
 
-    override suspend fun invoke(scope: CoroutineScope) = invoke()
+    /**
+     * The LaunchedEffect block (scope, continuation) as both screens hand it on (the staff card
+     * through the code's SuspendFunction2): the fetch runs as a coroutine on that continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { this@KitFetchCoroutine.invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend operator fun invoke() {
         loadingState.value = true

@@ -81,6 +81,9 @@ public final class NavTabs {
             return ((Token) screen).value == null ? "\u0645\u0633\u062d \u0631\u0645\u0632" : "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0645\u0639\u062f\u0629";
         } else if (screen instanceof Message) {
             return "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0632\u0628\u0648\u0646";
+        } else if (screen instanceof SessionFilter4) {
+            // Written here: the tree holds no title for the staff card.
+            return "بطاقة الموظف";
         }
         for (NavDestination tab : tabs) {
             if (Strings.areEqual(tab.route, screen)) {

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The scanner's code callback (kind 4): a scanned or typed kit code opens that kit's card, above
- * the scanner on the back stack.
+ * The scanner's code callback (kind 4), above the scanner on the back stack: a staff card's code
+ * opens that staff card; any other scanned or typed code opens the kit card of its EQ-NNNN form
+ * (as typed where it has none).
  */
 public final class SessionCallback implements SuspendFunction1 {
     public final EmployeeSessionManager manager;
@@ -17,7 +18,9 @@ public final class SessionCallback implements SuspendFunction1 {
 
     @Override
     public Object invoke(Object code) {
-        manager.navigateTo(new Token((String) code));
+        String scanned = ((String) code).trim();
+        String kit = ScanScreenKt.extractKitCode(scanned);
+        manager.navigateTo(StaffIdCardUi.idPattern.pattern.matcher(scanned).matches() ? new SessionFilter4(scanned) : new Token(kit != null ? kit : scanned));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,9 @@ import unnamed.StructureEncoder;
 import unnamed.UnreachableMarker;
 
 /**
- * A job the equipment is reserved for: its number, name, date (and the date before a move) and status.
+ * A job the equipment is reserved for: its number, name, date (and the date before a move) and
+ * statusCode, the code's name for the number the kit card shows as the row's count ("× N": how many
+ * of the kit the job takes, as each row of that card counts).
  */
 public final class KitJob {
     public static final KitJobCompanion Companion = new KitJobCompanion();
