@@ -22,6 +22,11 @@ package phone;
 //   frame <text>                   the camera sees a QR code holding this text (made with ZXing)
 //   enter <field label or N>       the keyboard's action key (done, go, search) on that field
 //   wait <ms>                      run the main looper for this long, at the pace of real time
+//   scroll <text>                  swipe the screen's scrolling list on, a page at a time, until
+//                                  something shows the text (items of a lazy list exist only once
+//                                  scrolled into view)
+//   prints                         the jobs handed to printing (PrintSpooler): name, paper, size
+//                                  of the document and a PDF's text lines
 //   quit                           close the app and the backend
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
@@ -34,9 +39,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.print.PrintAttributes;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -226,6 +233,20 @@ public class Phone {
             case "wait":
                 waitFor(Long.parseLong(args.get(0)));
                 break;
+            case "scroll":
+                scrollTo(String.join(" ", args));
+            case "prints":
+                for (PrintSpooler.Job job : PrintSpooler.jobs()) {
+                    PrintAttributes.MediaSize size = job.attributes.getMediaSize();
+                    String document = new String(job.document, StandardCharsets.ISO_8859_1);
+                    List<String> lines = new ArrayList<>();
+                    for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\((.*?)\\) Tj").matcher(document); m.find(); ) {
+                        lines.add(m.group(1).replaceAll("\\\\(.)", "$1"));
+                    }
+                    out.println("print: " + job.name + " \u00b7 " + size.getId() + (size.isPortrait() ? "" : " landscape") + " \u00b7 "
+                            + job.document.length + " bytes" + (document.startsWith("%PDF") ? " PDF" : "") + " \u00b7 " + String.join(" | ", lines));
+                }
+                break;
             case "quit":
                 return false;
             default:
@@ -310,7 +331,7 @@ public class Phone {
                 }
                 // On a tie the later node wins: it is drawn above (an open dialog's button over the
                 // screen's button of the same text), where a finger would land.
-                if (score >= bestScore) {
+                if (score > 0 && score >= bestScore) {
                     best = node;
                     bestScore = score;
                 }
@@ -320,6 +341,30 @@ public class Phone {
             throw new AssertionError("nothing shows \"" + text + "\"");
         }
         return best;
+    }
+
+    /** Scrolls the first scrolling node by most of its height until a node shows the text. */
+    private void scrollTo(String text) throws InterruptedException {
+        for (int page = 0; page < 30; page++) {
+            ComposeHostView host = host();
+            SemanticsNode list = null;
+            for (SemanticsNode node : host.nodes()) {
+                if (host.texts(node).stream().anyMatch(shown -> shown.contains(text))) {
+                    return;
+                }
+                if (list == null && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    list = node;
+                }
+            }
+            if (list == null) {
+                break;
+            }
+            float by = list.getBoundsInRoot().getHeight() * 0.7f;
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, by);
+            waitFor(400);
+            settle();
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" however far the screen scrolls");
     }
 
     /** A field by its number in texts' order, or the field whose texts hold the label. */

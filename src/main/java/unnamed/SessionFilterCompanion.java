@@ -33,6 +33,7 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(NoMenuDestination.class),
                             Reflection.getOrCreateKotlinClass(Token.class),
                             Reflection.getOrCreateKotlinClass(Message.class),
+                            Reflection.getOrCreateKotlinClass(NewOrderDestination.class),
                             Reflection.getOrCreateKotlinClass(SessionFilter4.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
@@ -49,6 +50,7 @@ public final class SessionFilterCompanion {
                             new ObjectSerializer("NoMenuDestination", NoMenuDestination.INSTANCE),
                             DestinationSerializers.TOKEN,
                             DestinationSerializers.MESSAGE,
+                            new ObjectSerializer("NewOrderDestination", NewOrderDestination.INSTANCE),
                             DestinationSerializers.STAFF_CARD});
         }
         return serializer;
