@@ -26,6 +26,8 @@ package phone;
 //   shot <file.png>                save the screen
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
+//   frame <text>                   the camera sees a QR code holding this text (made with ZXing)
+//   enter <field label or N>       the keyboard's action key (done, go, search) on that field
 //   wait <ms>                      run the main looper for this long, at the pace of real time
 //   scroll <text>                  swipe the screen's scrolling list on, a page at a time, until
 //                                  something shows the text (items of a lazy list exist only once
@@ -295,6 +297,24 @@ public class Phone {
                 Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
                 if (started != null) {
                     out.println("installer: started " + started.getAction());
+            case "frame": {
+                // A white frame with the code in its middle, as the camera's grey-scale image.
+                com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
+                        .encode(String.join(" ", args), com.google.zxing.BarcodeFormat.QR_CODE, 480, 480);
+                byte[] pixels = new byte[640 * 480];
+                for (int y = 0; y < 480; y++) {
+                    for (int x = 0; x < 640; x++) {
+                        pixels[y * 640 + x] = (byte) (x >= 80 && x < 560 && qr.get(x - 80, y) ? 0 : 255);
+                    }
+                }
+                unnamed.CameraState.supplyFrame(640, 480, pixels);
+                waitFor(500);
+                break;
+            }
+            case "enter": {
+                SemanticsNode field = field(args.get(0));
+                if (!field.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction(), () -> null).getAction().invoke()) {
+                    throw new AssertionError("the field took no action");
                 }
                 break;
             }

@@ -35,6 +35,7 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(Message.class),
                             Reflection.getOrCreateKotlinClass(NewOrderDestination.class),
                             Reflection.getOrCreateKotlinClass(SessionFilter2.class)},
+                            Reflection.getOrCreateKotlinClass(SessionFilter4.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
                             new ObjectSerializer("MyWork", MyWork.INSTANCE),
@@ -52,6 +53,7 @@ public final class SessionFilterCompanion {
                             DestinationSerializers.MESSAGE,
                             new ObjectSerializer("NewOrderDestination", NewOrderDestination.INSTANCE),
                             new ObjectSerializer("SessionFilter2", SessionFilter2.INSTANCE)});
+                            DestinationSerializers.STAFF_CARD});
         }
         return serializer;
     }
