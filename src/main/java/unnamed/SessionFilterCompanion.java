@@ -34,7 +34,7 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(Token.class),
                             Reflection.getOrCreateKotlinClass(Message.class),
                             Reflection.getOrCreateKotlinClass(NewOrderDestination.class),
-                            Reflection.getOrCreateKotlinClass(SessionFilter2.class)},
+                            Reflection.getOrCreateKotlinClass(SessionFilter2.class),
                             Reflection.getOrCreateKotlinClass(SessionFilter4.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
@@ -52,7 +52,7 @@ public final class SessionFilterCompanion {
                             DestinationSerializers.TOKEN,
                             DestinationSerializers.MESSAGE,
                             new ObjectSerializer("NewOrderDestination", NewOrderDestination.INSTANCE),
-                            new ObjectSerializer("SessionFilter2", SessionFilter2.INSTANCE)});
+                            new ObjectSerializer("SessionFilter2", SessionFilter2.INSTANCE),
                             DestinationSerializers.STAFF_CARD});
         }
         return serializer;
