@@ -231,6 +231,13 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** While on, the APK the update host serves differs from the one employee.json describes (a damaged download). */
+    public void damageApk(boolean on) {
+        apkDamaged = on;
+    }
+
+    private volatile boolean apkDamaged;
+
     /** Puts a new release on the update host: employee.json then names a fresh APK of that version. */
     public void publishRelease(String version, long versionCode) {
         synchronized (store) {
@@ -532,6 +539,11 @@ public final class BackendStandIn implements AutoCloseable {
         if (!rel.equals(apkPath)) {
             sendError(ex, Store.notFound());
             return 404;
+        }
+        if (apkDamaged) {
+            // The same size, one byte changed: only the SHA-256 tells it from the announced file.
+            file = file.clone();
+            file[file.length / 2] ^= 1;
         }
         String range = ex.getRequestHeaders().getFirst("Range");
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
@@ -864,6 +876,8 @@ public final class BackendStandIn implements AutoCloseable {
         }
         c.user.put("password", neu);
         c.user.put("passwordChangedAt", store.now());
+        // The account leaves its other devices: their tokens are refused from now on.
+        store.tokens.entrySet().removeIf(t -> !t.getKey().equals(c.token) && str(c.user, "username").equals(str(t.getValue(), "user")));
         return EMPTY;
     }
 
@@ -898,9 +912,13 @@ public final class BackendStandIn implements AutoCloseable {
         List<Object> items = new ArrayList<>();
         for (int k = page * size; k < Math.min(mine.size(), (page + 1) * size); k++) {
             Map<String, Object> n = mine.get(k);
-            items.add(obj("id", str(n, "id"), "type", str(n, "type"), "title", str(n, "title"), "body", str(n, "body"),
+            // The app reads a notification's type as the kind of thing its referenceId names
+            // (CustomerRequest: the row opens that request), so the target's type goes there first.
+            items.add(obj("id", str(n, "id"), "type", n.get("targetType") != null ? str(n, "targetType") : str(n, "type"), "title", str(n, "title"), "body", str(n, "body"),
                     "detail", str(n, "detail"), "referenceId", str(n, "referenceId"), "targetType", str(n, "targetType"),
-                    "createdAt", str(n, "createdAt"), "status", str(n, "status"), "seen", "SEEN".equals(str(n, "status"))));
+                    "createdAt", str(n, "createdAt"), "status", str(n, "status"), "seen", "SEEN".equals(str(n, "status")),
+                    // The row shows the first five characters of timeText: the time of day it came.
+                    "timeText", str(n, "createdAt") == null ? null : str(n, "createdAt").substring(str(n, "createdAt").indexOf('T') + 1)));
         }
         return obj("items", items, "page", page, "size", size, "totalElements", mine.size(),
                 "totalPages", (mine.size() + size - 1) / size);
@@ -2153,7 +2171,16 @@ public final class BackendStandIn implements AutoCloseable {
         for (Map<String, Object> h : maps(k, "holders")) {
             Map<String, Object> he = store.employees.get(str(h, "employee"));
             long q = lng(h, "quantity") == null ? 1 : lng(h, "quantity");
-            holders.add(obj("name", str(he, "name"), "quantity", q, "number", lng(he, "number"), "since", str(h, "since")));
+            // The number is the request the holder has it out with ("مع الطلب #"): theirs that takes it, up to today.
+            Map<String, Object> with = null;
+            for (Map<String, Object> j : store.jobs.values()) {
+                LocalDate d = date(str(j, "requiredDate"));
+                if (list(j, "kit").contains(code) && d != null && !d.isAfter(store.today) && !"CANCELLED".equals(str(j, "status"))
+                        && maps(j, "crew").stream().anyMatch(m -> str(h, "employee").equals(str(m, "employee")))) {
+                    with = j;
+                }
+            }
+            holders.add(obj("name", str(he, "name"), "quantity", q, "number", with == null ? null : lng(with, "number"), "since", str(h, "since")));
             if (str(e, "id").equals(str(h, "employee"))) {
                 mine += q;
             }
@@ -2164,7 +2191,7 @@ public final class BackendStandIn implements AutoCloseable {
             if (list(j, "kit").contains(code) && d != null && !d.isBefore(store.today) && !d.isAfter(store.today.plusDays(14))
                     && !"CANCELLED".equals(str(j, "status"))) {
                 kitJobs.add(obj("number", lng(j, "number"), "name", store.jobView(j).get("customerName"), "date", d.toString(),
-                        "statusCode", store.statusIndex(str(j, "status"))));
+                        "statusCode", Collections.frequency(list(j, "kit"), code)));
             }
         }
         return obj("code", code, "name", str(k, "name"), "icon", str(k, "icon"), "partOf", partOf, "parts", parts,

@@ -118,6 +118,8 @@ object EmployeeUi {
             TeamMapDestination -> TeamMapUtils.renderTeamMap(manager, sa1.of(currentComposer), 0)
             // S15/S16: the scanner with no code, else the kit (or staff) card of the code.
             is Token -> ScanScreenKt.ScanResult(manager, screen.value, sa1.of(currentComposer), 0)
+            // S17: the staff ID card of a scanned or typed staff card code.
+            is SessionFilter4 -> StaffIdCardUi.StaffCardActions(manager, screen.staffId ?: "", sa1.of(currentComposer), 0)
             // S5: the job card (JobCardContent): the crew's view when opened from the worker's
             // rows, else the workshop's (crew, days, status changes); its back arrow goes back
             // like the top bar's.
@@ -125,10 +127,19 @@ object EmployeeUi {
                 manager, screen.jobId, screen.fromWorkerView, { goBack(manager) }, sa1.of(currentComposer), 0)
             // S4: my work, the month's jobs.
             is MyWork -> MyWorkScreen(manager)
+            // S7: the desk's new order.
+            NewOrderDestination -> BookingScreens.OrderScreen(manager, sa1.of(currentComposer), 0)
+            // S11: the job applicants (the list with its detail and form sheets).
+            SessionFilter2 -> ApplicantsScreen(manager, sa1.of(currentComposer), 0)
             // S8 review requests (SessionFilter3): its list screen is not in the tree.
-            // S12 notifications (SessionScreenDefault): its screen is not in the tree.
+            // S12: the notifications.
+            SessionScreenDefault -> NotificationScreens.NotificationsScreen(manager)
             // S14 account (ProfileDestination, EditProfileDestination, SessionScreenReset): the
             // screen around its sections is not in the tree.
+            // S12 notifications (SessionScreenDefault): its screen is not in the tree.
+            // S14 account: the screen around its sections is not in the tree (AccountScreen).
+            ProfileDestination -> AccountScreen.Profile(manager)
+            EditProfileDestination, SessionScreenReset -> AccountScreen.Password(manager)
             // S18 customer card (Message): its load is not in the tree.
             else -> {}
         }
@@ -241,7 +252,16 @@ object EmployeeUi {
                             }
                         }
                     },
-                    actions = { ScreenContent(screen, manager, session, 2.toByte()).f(x43.of(this), sa1.of(currentComposer), 0) },
+                    actions = {
+                        // The bell (ScreenLambda2 case 15) opens the notifications: the tree holds
+                        // its icon but not its button.
+                        if (screen != SessionScreenDefault) {
+                            IconButton({ manager.navigateTo(SessionScreenDefault) }) {
+                                ScreenLambda2(15.toByte()).invoke(sa1.of(currentComposer), 0)
+                            }
+                        }
+                        ScreenContent(screen, manager, session, 2.toByte()).f(x43.of(this), sa1.of(currentComposer), 0)
+                    },
                 )
             },
             bottomBar = {

@@ -32,7 +32,10 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(EditProfileDestination.class),
                             Reflection.getOrCreateKotlinClass(NoMenuDestination.class),
                             Reflection.getOrCreateKotlinClass(Token.class),
-                            Reflection.getOrCreateKotlinClass(Message.class)},
+                            Reflection.getOrCreateKotlinClass(Message.class),
+                            Reflection.getOrCreateKotlinClass(NewOrderDestination.class),
+                            Reflection.getOrCreateKotlinClass(SessionFilter2.class),
+                            Reflection.getOrCreateKotlinClass(SessionFilter4.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
                             new ObjectSerializer("MyWork", MyWork.INSTANCE),
@@ -47,7 +50,10 @@ public final class SessionFilterCompanion {
                             new ObjectSerializer("EditProfileDestination", EditProfileDestination.INSTANCE),
                             new ObjectSerializer("NoMenuDestination", NoMenuDestination.INSTANCE),
                             DestinationSerializers.TOKEN,
-                            DestinationSerializers.MESSAGE});
+                            DestinationSerializers.MESSAGE,
+                            new ObjectSerializer("NewOrderDestination", NewOrderDestination.INSTANCE),
+                            new ObjectSerializer("SessionFilter2", SessionFilter2.INSTANCE),
+                            DestinationSerializers.STAFF_CARD});
         }
         return serializer;
     }
