@@ -35,8 +35,10 @@ package phone;
 //                                  scrolled into view)
 //   prints                         the jobs handed to printing (PrintSpooler): name, paper, size
 //                                  of the document and a PDF's text lines
-//   pick <file>|cancel             answer the open document picker with this file (its file: uri),
-//                                  or close it
+//   pick <file>|cancel             answer the open document picker or gallery with this file (its
+//                                  file: uri), or close it
+//   camera <file>|cancel           the open camera app takes this image: it is written to the uri
+//                                  the app handed it (EXTRA_OUTPUT) and the camera answers OK; or close it
 //   started                        the activities the app started since the last look (an
 //                                  ACTION_VIEW of a document: its action, uri and type)
 //   release <version> <code>       the update host offers a new release (employee.json, its APK)
@@ -299,6 +301,9 @@ public class Phone {
                 Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
                 if (started != null) {
                     out.println("installer: started " + started.getAction());
+                }
+                break;
+            }
             case "frame": {
                 // A white frame with the code in its middle, as the camera's grey-scale image.
                 com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
@@ -325,6 +330,7 @@ public class Phone {
                 break;
             case "scroll":
                 scrollTo(String.join(" ", args));
+                break;
             case "prints":
                 for (PrintSpooler.Job job : PrintSpooler.jobs()) {
                     PrintAttributes.MediaSize size = job.attributes.getMediaSize();
@@ -335,6 +341,8 @@ public class Phone {
                     }
                     out.println("print: " + job.name + " \u00b7 " + size.getId() + (size.isPortrait() ? "" : " landscape") + " \u00b7 "
                             + job.document.length + " bytes" + (document.startsWith("%PDF") ? " PDF" : "") + " \u00b7 " + String.join(" | ", lines));
+                }
+                break;
             case "pick": {
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
                 if (asked == null) {
@@ -343,6 +351,21 @@ public class Phone {
                 boolean cancel = args.get(0).equals("cancel");
                 Intent answer = cancel ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(args.get(0)).getAbsoluteFile()));
                 shadowOf(controller.get()).receiveResult(asked.intent, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+                break;
+            }
+            case "camera": {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (asked == null || !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(asked.intent.getAction())) {
+                    throw new AssertionError("no camera is open");
+                }
+                boolean cancel = args.get(0).equals("cancel");
+                if (!cancel) {
+                    android.net.Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                    // The camera writes the file the app's FileProvider shares (captures/<name> in the cache).
+                    Files.write(controller.get().getCacheDir().toPath().resolve(output.getPathSegments().get(0)).resolve(output.getLastPathSegment()),
+                            Files.readAllBytes(Path.of(args.get(0))));
+                }
+                shadowOf(controller.get()).receiveResult(asked.intent, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, null);
                 break;
             }
             case "started":

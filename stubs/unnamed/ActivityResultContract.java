@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's result contracts (not served), under the code's tagged name:
-// case 3 is RequestPermission (a permission name in, granted or not out).
+// case 3 is RequestPermission (a permission name in, granted or not out); cases 0, 1 and 4 (the
+// document picker, the gallery, the camera) start an activity (ManagedLauncher).
 package unnamed;
 
 import android.content.Context;

@@ -3,7 +3,8 @@ package unnamed;
 // Stand-in for the part of AndroidX ComponentActivity that the app uses (androidx.activity is not
 // served): the activity as LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner, with
 // the real androidx.lifecycle and androidx.savedstate classes, its lifecycle driven from the
-// Activity callbacks; activity results through startActivityForResult and onActivityResult,
+// Activity callbacks; activity results through startActivityForResult and onActivityResult (the
+// document picker, the camera, the gallery),
 // permission results through requestPermissions, and back presses through a callback list.
 
 import android.app.Activity;
@@ -143,6 +144,40 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
                 .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
         launchForResult(intent, (code, data) -> {
             onResult.invoke(code == RESULT_OK && data != null ? data.getData() : null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * ActivityResultContracts.TakePicture (case 4): the camera app saves a photo to output;
+     * onResult gets whether it saved one.
+     */
+    public final void takePicture(android.net.Uri output, Function1<Object, ?> onResult) {
+        Intent intent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, output)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        launchForResult(intent, (code, data) -> {
+            onResult.invoke(code == RESULT_OK);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * ActivityResultContracts.GetMultipleContents (case 1): the gallery for this type, several
+     * may be picked; onResult gets the picked uris, none when the gallery is closed.
+     */
+    public final void getContents(String type, Function1<Object, ?> onResult) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(type)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        launchForResult(intent, (code, data) -> {
+            ArrayList<android.net.Uri> picked = new ArrayList<>();
+            if (code == RESULT_OK && data != null && data.getClipData() != null) {
+                for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                    picked.add(data.getClipData().getItemAt(i).getUri());
+                }
+            } else if (code == RESULT_OK && data != null && data.getData() != null) {
+                picked.add(data.getData());
+            }
+            onResult.invoke(picked);
             return kotlin.Unit.INSTANCE;
         });
     }

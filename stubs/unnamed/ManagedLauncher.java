@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's ActivityResultLauncher (not served): launching delivers the
 // contract's result to the newest callback on the main thread, as the activity result does; the
-// document picker (case 0) answers through the activity's result.
+// document picker (case 0), the camera (4) and the gallery (1) answer through the activity's result.
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +24,15 @@ public final class ManagedLauncher {
         // Case 0 (OpenDocument) starts the system picker: its answer comes back as an activity result.
         if (contract.caseIndex == 0) {
             ((BaseActivity) context).openDocument((String[]) input, picked -> onResult.invoke(picked));
+            return;
+        }
+        // Case 4 (TakePicture) and case 1 (GetMultipleContents) start the camera and the gallery alike.
+        if (contract.caseIndex == 4) {
+            ((BaseActivity) context).takePicture((android.net.Uri) input, saved -> onResult.invoke(saved));
+            return;
+        }
+        if (contract.caseIndex == 1) {
+            ((BaseActivity) context).getContents((String) input, picked -> onResult.invoke(picked));
             return;
         }
         Object result = contract.resultFor(context, input);

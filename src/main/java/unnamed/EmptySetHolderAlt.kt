@@ -3006,7 +3006,7 @@ class PhotosContent(
 
     /** With the camera permission the camera opens at once; otherwise the permission is asked first (CameraPermissionAction2 kind 0). */
     private fun takePhoto() {
-        CameraPermissionAction2(context, permissionLauncher, error, captureUri, cameraLauncher).run()
+        CameraPermissionAction2(context, permissionLauncher, error, captureUri, cameraLauncher).invoke()
     }
 
     private fun pickPhotos() {
