@@ -294,6 +294,7 @@ public class Phone {
                 break;
             case "scroll":
                 scrollTo(String.join(" ", args));
+                break;
             case "prints":
                 for (PrintSpooler.Job job : PrintSpooler.jobs()) {
                     PrintAttributes.MediaSize size = job.attributes.getMediaSize();
@@ -304,6 +305,8 @@ public class Phone {
                     }
                     out.println("print: " + job.name + " \u00b7 " + size.getId() + (size.isPortrait() ? "" : " landscape") + " \u00b7 "
                             + job.document.length + " bytes" + (document.startsWith("%PDF") ? " PDF" : "") + " \u00b7 " + String.join(" | ", lines));
+                }
+                break;
             case "pick": {
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
                 if (asked == null) {
