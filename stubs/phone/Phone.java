@@ -26,13 +26,9 @@ package phone;
 //   shot <file.png>                save the screen
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
+//   frame <text>                   the camera sees a QR code holding this text (made with ZXing)
+//   enter <field label or N>       the keyboard's action key (done, go, search) on that field
 //   wait <ms>                      run the main looper for this long, at the pace of real time
-//   release <version> <code>       the update host offers a new release (employee.json, its APK)
-//   apk damaged|sound              the APK served differs from the one employee.json describes, or not
-//   installs on|off                the app may install packages (install unknown apps), or not
-//   installer <status>             the installer answers the committed session with a PackageInstaller
-//                                  status (-1 pending user action: `started` then shows the confirm
-//                                  screen; 0 success; 3 aborted...)
 //   scroll <text>                  swipe the screen's scrolling list on, a page at a time, until
 //                                  something shows the text (items of a lazy list exist only once
 //                                  scrolled into view)
@@ -42,6 +38,12 @@ package phone;
 //                                  or close it
 //   started                        the activities the app started since the last look (an
 //                                  ACTION_VIEW of a document: its action, uri and type)
+//   release <version> <code>       the update host offers a new release (employee.json, its APK)
+//   apk damaged|sound              the APK served differs from the one employee.json describes, or not
+//   installs on|off                the app may install packages (install unknown apps), or not
+//   installer <status>             the installer answers the committed session with a PackageInstaller
+//                                  status (-1 pending user action: `started` then shows the confirm
+//                                  screen; 0 success; 3 aborted...)
 //   quit                           close the app and the backend
 // Services the app starts run as the system runs them (created, handed each start, destroyed on a
 // stop or when they stop themselves); a line "service: started|stopped NAME" tells of each.
@@ -289,6 +291,27 @@ public class Phone {
                 }
                 PhoneInstaller.answer(Integer.parseInt(args.get(0)));
                 break;
+            case "frame": {
+                // A white frame with the code in its middle, as the camera's grey-scale image.
+                com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
+                        .encode(String.join(" ", args), com.google.zxing.BarcodeFormat.QR_CODE, 480, 480);
+                byte[] pixels = new byte[640 * 480];
+                for (int y = 0; y < 480; y++) {
+                    for (int x = 0; x < 640; x++) {
+                        pixels[y * 640 + x] = (byte) (x >= 80 && x < 560 && qr.get(x - 80, y) ? 0 : 255);
+                    }
+                }
+                unnamed.CameraState.supplyFrame(640, 480, pixels);
+                waitFor(500);
+                break;
+            }
+            case "enter": {
+                SemanticsNode field = field(args.get(0));
+                if (!field.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction(), () -> null).getAction().invoke()) {
+                    throw new AssertionError("the field took no action");
+                }
+                break;
+            }
             case "wait":
                 waitFor(Long.parseLong(args.get(0)));
                 break;

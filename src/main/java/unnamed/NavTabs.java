@@ -95,6 +95,9 @@ public final class NavTabs {
             return "حسابي";
         } else if (screen.equals(EditProfileDestination.INSTANCE) || screen.equals(SessionScreenReset.INSTANCE)) {
             return "كلمة السر";
+        } else if (screen instanceof SessionFilter4) {
+            // Written here: the tree holds no title for the staff card.
+            return "بطاقة الموظف";
         }
         for (NavDestination tab : tabs) {
             if (Strings.areEqual(tab.route, screen)) {
