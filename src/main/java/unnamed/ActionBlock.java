@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument lambda body (Kotlin's Function0) as the multi-case lambda classes write it; some
- * implement it as run(), some as get() and some as execute(), so each calls the next and a class
- * overrides one. It is also b91, the shared widgets' click type.
+ * implement it as run(), some as get(), some as execute() and some as invoke(), so each calls the
+ * next (execute calls invoke, invoke calls run) and a class overrides one. It is also b91, the
+ * shared widgets' click type.
  */
 public interface ActionBlock extends Function0<Object>, b91 {
     default Object run() {
@@ -17,7 +18,7 @@ public interface ActionBlock extends Function0<Object>, b91 {
     }
 
     default Object execute() {
-        return run();
+        return invoke();
     }
 
     @Override
