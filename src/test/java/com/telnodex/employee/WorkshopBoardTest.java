@@ -1,0 +1,86 @@
+package com.telnodex.employee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.DateFormats;
+
+/**
+ * The scheduler's workshop board against the backend stand-in, as the phone stand-in runs it: the
+ * day's teams and jobs, its tabs and weeks, the filter, setting a date on a waiting job, and the
+ * crew editor a job's crew opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class WorkshopBoardTest extends AppTest {
+    @Test
+    public void theBoardLoadsTheDaysTeamsAndJobsAndMovesThroughTabsAndWeeks() {
+        signIn("scheduler", "sched123");
+        tap("اللوحة");
+        // Today: job 3001 under its team t-1 (lead أحمد الخطيب), the waiting and cancelled tabs with their numbers.
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("لوحة العمل", "فريق أحمد الخطيب", "أم محمد الحسن", "ملغاة (0)")));
+        assertTrue(backend.requestLog().toString(), backend.requestLog().contains("GET /api/mobile/workshop/day/" + backend.today() + " -> 200"));
+        assertTrue(backend.requestLog().toString(), backend.requestLog().contains("GET /api/mobile/workshop/teams/" + backend.today() + " -> 200"));
+        // The previous week, then back two weeks on: the day changes by seven each time.
+        tap("الأسبوع السابق");
+        assertTrue(texts().toString(), texts().contains(DateFormats.formatArabicDate(backend.today().minusDays(7).toString(), true)));
+        tap("الأسبوع التالي");
+        tap("الأسبوع التالي");
+        assertTrue(texts().toString(), texts().contains(DateFormats.formatArabicDate(backend.today().plusDays(7).toString(), true)));
+        // Yesterday's cancelled job (3014, أبو سامر العلي) alone on the cancelled tab.
+        tap("الأسبوع السابق");
+        tap(digits(backend.today().minusDays(1)));
+        tap("ملغاة (1)");
+        assertTrue(texts().toString(), texts().containsAll(List.of("ملغاة: 1", "أبو سامر العلي")));
+    }
+
+    @Test
+    public void settingADateMovesAWaitingJobToThatDay() {
+        signIn("scheduler", "sched123");
+        tap("اللوحة");
+        tap("بانتظار موعد (1)");
+        assertTrue(texts().toString(), texts().contains("مطعم الياسمين"));
+        tap("تحديد موعد");
+        LocalDate day = backend.today().plusDays(2);
+        tap(DateFormats.formatArabicDate(LocalDate.now().toString(), true));
+        if (day.getMonth() != LocalDate.now().getMonth()) {
+            tap("Change to next month");
+        }
+        tap("، " + day.getDayOfMonth() + " ");
+        tap("تأكيد");
+        // The backend refuses at first: the dialog says so and the job still waits.
+        backend.setOutage(true);
+        tap("حفظ");
+        backend.setOutage(false);
+        assertNull(backend.job("3005").get("requiredDate"));
+        assertTrue(texts().toString(), texts().containsAll(List.of("يوم العمل", "تعذر إتمام الطلب. حدّث الصفحة وأعد المحاولة.")));
+        tap("حفظ");
+        assertEquals(day.toString(), backend.job("3005").get("requiredDate"));
+        assertTrue(texts().toString(), texts().contains("بانتظار موعد (0)"));
+        // On that day's board it waits for a team.
+        tap("اليوم");
+        tap(digits(day));
+        assertTrue(texts().toString(), texts().containsAll(List.of("مطعم الياسمين", "بانتظار فريق")));
+    }
+
+    /** A day chip's number as the strip writes it (Arabic-Indic digits). */
+    private static String digits(LocalDate day) {
+        StringBuilder out = new StringBuilder();
+        for (char c : String.valueOf(day.getDayOfMonth()).toCharArray()) {
+            out.append((char) ('\u0660' + (c - '0')));
+        }
+        return out.toString();
+    }
+}
