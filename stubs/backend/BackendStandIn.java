@@ -2005,7 +2005,7 @@ public final class BackendStandIn implements AutoCloseable {
                 "customerId", str(customer, "id"), "address", body.get("customerAddress") != null ? str(body, "customerAddress") : str(customer, "address"),
                 "area", areaId != null ? areaId : str(customer, "area"), "requiredDate", desired,
                 "requiredTime", str(body, "desiredTime"), "status", "NEW", "crew", new ArrayList<>(), "lines", lines,
-                "notes", str(body, "specialRequests"), "customerNotes", str(body, "area"), "telephone", str(body, "telephone"),
+                "notes", str(body, "specialRequests"), "telephone", str(body, "telephone"),
                 "createdBy", str(c.user, "username"), "createdAt", store.now());
         store.jobs.put(str(j, "id"), j);
         return store.jobView(j);

@@ -1,0 +1,119 @@
+package com.telnodex.employee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** S7, the desk's new order: the four steps, the submit, and the form's own messages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class IntakeTest extends AppTest {
+    @Test
+    public void deskUserRegistersAnOrderForASeededCustomer() {
+        signIn("desk", "desk123");
+        tap("طلب جديد");
+        type(0, "سامر");
+        // The search runs once the typing pauses.
+        waitFor(1500);
+        tap("أبو سامر العلي");
+        tap("اختر الخدمة");
+        tap("تنظيف منزل");
+        tap("أضف خدمة أخرى");
+        tap("تنظيف كنب");
+        // The area comes from the customer's card; another is picked in the area sheet.
+        tap("الميدان");
+        tap("المزة");
+        // The day after tomorrow, in the picker's month view (the order starts on tomorrow).
+        LocalDate day = LocalDate.now().plusDays(2);
+        tap("تغيير التاريخ");
+        if (day.getMonth() != LocalDate.now().getMonth()) {
+            tap("Change to next month");
+        }
+        tap("، " + day.getDayOfMonth() + " ");
+        tap("تأكيد");
+        tap("10:00");
+        tap("تسجيل الطلب");
+
+        String shown = texts().toString();
+        Map<String, Object> job = newJob();
+        assertNotNull(backend.requestLog().toString(), job);
+        assertTrue(shown, texts().contains("تم تسجيل الطلب " + job.get("number")));
+        assertEquals("أبو سامر العلي", job.get("customerName"));
+        assertEquals("المزة", job.get("area"));
+        assertEquals(day.toString(), job.get("requiredDate"));
+        assertEquals("10:00", job.get("requiredTime"));
+        assertEquals("NEW", job.get("status"));
+        assertEquals("تنظيف منزل + تنظيف كنب", job.get("serviceName"));
+    }
+
+    @Test
+    public void theSubmitWaitsUntilEachRequiredPartIsFilledAndSaysWhichIsMissing() {
+        signIn("desk", "desk123");
+        tap("طلب جديد");
+        assertTrue(texts().toString(), texts().contains("اختر زبوناً أو سجّل زبوناً جديداً."));
+        tap("زبون جديد");
+        type(1, "سلمى الخطيب");
+        // The new customer's phone is left empty: the button stays off and a tap sends nothing.
+        assertTrue(texts().toString(), texts().contains("اسم الزبون ورقم هاتفه مطلوبان."));
+        tap("تسجيل الطلب");
+        type(2, "0933445566");
+        assertTrue(texts().toString(), texts().contains("اختر خدمة واحدة على الأقل."));
+        // An add-on alone is not an order.
+        tap("اختر الخدمة");
+        tap("تنظيف نوافذ");
+        assertTrue(texts().toString(), texts().contains("أضف خدمة أساسية إلى جانب الإضافة."));
+        List<String> calls = backend.requestLog().subList(logStart, backend.requestLog().size());
+        assertFalse(calls.toString(), calls.stream().anyMatch(call -> call.startsWith("POST /api/mobile/desk/intake")));
+    }
+
+    @Test
+    public void aNewCustomerIsStoredWithTheOrderAndAFailedSubmitKeepsTheForm() {
+        signIn("desk", "desk123");
+        tap("طلب جديد");
+        tap("زبون جديد");
+        type(1, "سلمى الخطيب");
+        type(2, "0933445566");
+        type(3, "جرمانا، شارع القصور");
+        tap("اختر الخدمة");
+        tap("تنظيف سجاد");
+        backend.setOutage(true);
+        tap("تسجيل الطلب");
+        backend.setOutage(false);
+        assertTrue(texts().toString(), texts().containsAll(List.of("سلمى الخطيب", "0933445566", "جرمانا، شارع القصور", "تنظيف سجاد")));
+        assertNull(newJob());
+        waitFor(3000);
+        tap("تسجيل الطلب");
+        Map<String, Object> job = newJob();
+        assertNotNull(backend.requestLog().toString(), job);
+        assertEquals("سلمى الخطيب", job.get("customerName"));
+        assertEquals("0933445566", job.get("customerPhone"));
+        assertEquals("جرمانا، شارع القصور", job.get("address"));
+    }
+
+    private final List<Object> known = new ArrayList<>();
+    private int logStart;
+
+    @Before
+    public void noteJobs() {
+        logStart = backend.requestLog().size();
+        backend.jobs().forEach(job -> known.add(job.get("id")));
+    }
+
+    /** The job this test made, or null. */
+    private Map<String, Object> newJob() {
+        return backend.jobs().stream().filter(job -> !known.contains(job.get("id"))).findFirst().orElse(null);
+    }
+}
