@@ -37,9 +37,9 @@ public final class ComposableLambdaKt {
 
     /**
      * The area sheet's title slot. The tree does not hold its text, so it names the sheet plainly
-     * ("new area").
+     * ("new area"); a dialog title has no row scope.
      */
-    public static final ComposableSlot emptySlot = Card.label(1456302918, "منطقة جديدة");
+    public static final ComposableSlot emptySlot = ComposableParts.text(1456302918, "منطقة جديدة");
 
     /** Modifier.clip(shape). */
     public static ModifierChain2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return ComposeUi.clip(modifier, shape); }
