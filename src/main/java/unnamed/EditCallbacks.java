@@ -31,9 +31,12 @@ public final class EditCallbacks implements ValueCallback {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The line's offer (null: the regular price); the quantity and picked flag stay. */
+    /**
+     * The line's offer (null: the regular price); the quantity stays, and the line now uses the
+     * picked tier (copy without bit 8), so the single offer no longer applies by itself.
+     */
     public void onOfferSelected(OfferOption offer) {
-        replace(OrderLine.copy(line, 0.0, offer, 10));
+        replace(OrderLine.copy(line, 0.0, offer, 2));
     }
 
     private void replace(OrderLine edited) {

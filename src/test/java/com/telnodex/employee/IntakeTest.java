@@ -80,19 +80,24 @@ public class IntakeTest extends AppTest {
     }
 
     @Test
-    public void aNewCustomerIsStoredWithTheOrderAndAFailedSubmitKeepsTheForm() {
+    public void aNewCustomerInANewAreaIsStoredWithTheOrderAndAFailedSubmitKeepsTheForm() {
         signIn("desk", "desk123");
         tap("طلب جديد");
         tap("زبون جديد");
         type(1, "سلمى الخطيب");
         type(2, "0933445566");
         type(3, "جرمانا، شارع القصور");
+        // The customer's place is not in the list yet: it is added from the area sheet.
+        tap("اختر المنطقة");
+        type(5, "دمر");
+        tap("إضافة «دمر»");
+        tap("حفظ المنطقة");
         tap("اختر الخدمة");
         tap("تنظيف سجاد");
         backend.setOutage(true);
         tap("تسجيل الطلب");
         backend.setOutage(false);
-        assertTrue(texts().toString(), texts().containsAll(List.of("سلمى الخطيب", "0933445566", "جرمانا، شارع القصور", "تنظيف سجاد")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("سلمى الخطيب", "0933445566", "جرمانا، شارع القصور", "دمر", "تنظيف سجاد")));
         assertNull(newJob());
         waitFor(3000);
         tap("تسجيل الطلب");
@@ -101,6 +106,7 @@ public class IntakeTest extends AppTest {
         assertEquals("سلمى الخطيب", job.get("customerName"));
         assertEquals("0933445566", job.get("customerPhone"));
         assertEquals("جرمانا، شارع القصور", job.get("address"));
+        assertEquals("دمر", job.get("area"));
     }
 
     private final List<Object> known = new ArrayList<>();
