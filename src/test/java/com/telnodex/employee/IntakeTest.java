@@ -80,6 +80,29 @@ public class IntakeTest extends AppTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void unitsArePricedByTheirTierAndAPickedOfferHoldsTheSubmitBelowItsThreshold() {
+        signIn("desk", "desk123");
+        tap("طلب جديد");
+        type(0, "سامر");
+        waitFor(1500);
+        tap("أبو سامر العلي");
+        tap("اختر الخدمة");
+        tap("تنظيف منزل");
+        // 99 m² at 2500, then from 100 m² at 2200.
+        type(1, "120");
+        assertTrue(texts().toString(), texts().contains("293700"));
+        tap("خصم المساحات الكبيرة");
+        assertTrue(texts().toString(), texts().contains("كمية سطر أقل من حد عرضه."));
+        type(1, "150");
+        assertFalse(texts().toString(), texts().contains("كمية سطر أقل من حد عرضه."));
+        tap("تسجيل الطلب");
+        Map<String, Object> line = (Map<String, Object>) ((List<?>) newJob().get("lines")).get(0);
+        assertEquals(backend.requestLog().toString(), 150.0, ((Number) line.get("quantity")).doubleValue(), 0.0);
+        assertEquals(line.toString(), "خصم المساحات الكبيرة", line.get("offerName"));
+    }
+
+    @Test
     public void aNewCustomerInANewAreaIsStoredWithTheOrderAndAFailedSubmitKeepsTheForm() {
         signIn("desk", "desk123");
         tap("طلب جديد");
