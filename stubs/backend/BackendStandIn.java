@@ -2401,10 +2401,9 @@ public final class BackendStandIn implements AutoCloseable {
         if (status == null || !APPLICANT_STATUSES.contains(status)) {
             throw Store.badRequest("حالة غير معروفة: " + status);
         }
+        // The app's status track moves to INTERVIEW with no date; its interview card then sets one.
         if (c.q("interviewDate") != null) {
             a.put("interviewDate", c.dateParam(c.q("interviewDate")).toString());
-        } else if ("INTERVIEW".equals(status) && a.get("interviewDate") == null) {
-            throw Store.badRequest("حدّد موعد المقابلة.");
         }
         if ("HIRED".equals(status) && a.get("employeeId") == null) {
             Map<String, Object> e = obj("id", store.newId("e"), "number", store.nextNumber(store.employees.values(), "number", 1000),

@@ -15,6 +15,10 @@ public final class ActionLambda implements Action {
     @Override
     public Object run() {
         switch (kind) {
+            case 10:
+                // The interview card of an applicant invited to interview opens the date picker.
+                state.setValue(Boolean.TRUE);
+                return v04.a;
             case 14:
                 // The "not set" row of the code chips: no code chosen.
                 state.setValue(null);
