@@ -135,6 +135,12 @@ public final class ApplicantActionLambda implements Action {
         this.fourthState = onPickTimeEnter;
     }
 
+    /** The buttons that take an ActionBlock run it through run(). */
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         byte state = this.state;
