@@ -195,6 +195,25 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** The applicant of this name as the app receives it, or null (the app's new applicants get a random id). */
+    public Map<String, Object> applicantNamed(String name) {
+        synchronized (store) {
+            for (Map<String, Object> a : store.applicants.values()) {
+                if (name.equals(a.get("name"))) {
+                    return store.applicantView(a);
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The applicant's documents as the app receives them (id, type, fileName, mimeType, extension, sizeBytes). */
+    public List<Object> applicantDocs(String applicantId) {
+        synchronized (store) {
+            return docsOf(applicantId);
+        }
+    }
+
     /** A copy of the stored deduction (employee, amount, recovered, settledAt...), or null. */
     public Map<String, Object> deduction(String id) {
         synchronized (store) {
