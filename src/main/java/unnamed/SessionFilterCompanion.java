@@ -33,7 +33,9 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(NoMenuDestination.class),
                             Reflection.getOrCreateKotlinClass(Token.class),
                             Reflection.getOrCreateKotlinClass(Message.class),
-                            Reflection.getOrCreateKotlinClass(SessionFilter2.class)},
+                            Reflection.getOrCreateKotlinClass(NewOrderDestination.class),
+                            Reflection.getOrCreateKotlinClass(SessionFilter2.class),
+                            Reflection.getOrCreateKotlinClass(SessionFilter4.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
                             new ObjectSerializer("MyWork", MyWork.INSTANCE),
@@ -49,7 +51,9 @@ public final class SessionFilterCompanion {
                             new ObjectSerializer("NoMenuDestination", NoMenuDestination.INSTANCE),
                             DestinationSerializers.TOKEN,
                             DestinationSerializers.MESSAGE,
-                            new ObjectSerializer("SessionFilter2", SessionFilter2.INSTANCE)});
+                            new ObjectSerializer("NewOrderDestination", NewOrderDestination.INSTANCE),
+                            new ObjectSerializer("SessionFilter2", SessionFilter2.INSTANCE),
+                            DestinationSerializers.STAFF_CARD});
         }
         return serializer;
     }
