@@ -195,6 +195,25 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** The applicant of this name as the app receives it, or null (the app's new applicants get a random id). */
+    public Map<String, Object> applicantNamed(String name) {
+        synchronized (store) {
+            for (Map<String, Object> a : store.applicants.values()) {
+                if (name.equals(a.get("name"))) {
+                    return store.applicantView(a);
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The applicant's documents as the app receives them (id, type, fileName, mimeType, extension, sizeBytes). */
+    public List<Object> applicantDocs(String applicantId) {
+        synchronized (store) {
+            return docsOf(applicantId);
+        }
+    }
+
     /** A copy of the stored deduction (employee, amount, recovered, settledAt...), or null. */
     public Map<String, Object> deduction(String id) {
         synchronized (store) {
@@ -2428,10 +2447,9 @@ public final class BackendStandIn implements AutoCloseable {
         if (status == null || !APPLICANT_STATUSES.contains(status)) {
             throw Store.badRequest("حالة غير معروفة: " + status);
         }
+        // The app's status track moves to INTERVIEW with no date; its interview card then sets one.
         if (c.q("interviewDate") != null) {
             a.put("interviewDate", c.dateParam(c.q("interviewDate")).toString());
-        } else if ("INTERVIEW".equals(status) && a.get("interviewDate") == null) {
-            throw Store.badRequest("حدّد موعد المقابلة.");
         }
         if ("HIRED".equals(status) && a.get("employeeId") == null) {
             Map<String, Object> e = obj("id", store.newId("e"), "number", store.nextNumber(store.employees.values(), "number", 1000),
