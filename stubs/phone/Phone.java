@@ -15,7 +15,14 @@ package phone;
 //   push key=value ...             a push message as Firebase delivers it (MESSAGING_EVENT to the
 //                                  app's push service, the pairs as its data; gcm.n.title and
 //                                  gcm.n.body with gcm.n.e=1 make a notification part); prints the
-//                                  notification it posts
+//                                  notification it posts, its channel and its tap's extras
+//   notification [text]            tap the notification the last push posted, or the latest one
+//                                  whose title or text holds this (its intent reaches the activity
+//                                  as the system hands it on)
+//   grant <permission> ...         the user allows these permissions in the system settings (the
+//                                  android.permission. prefix may be left off)
+//   location <lat> <lon> [meters]  the device's GPS reports this fix, with this accuracy (5 m)
+//   requests                       the calls the backend answered since the last look
 //   shot <file.png>                save the screen
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
@@ -27,7 +34,19 @@ package phone;
 //                                  scrolled into view)
 //   prints                         the jobs handed to printing (PrintSpooler): name, paper, size
 //                                  of the document and a PDF's text lines
+//   pick <file>|cancel             answer the open document picker with this file (its file: uri),
+//                                  or close it
+//   started                        the activities the app started since the last look (an
+//                                  ACTION_VIEW of a document: its action, uri and type)
+//   release <version> <code>       the update host offers a new release (employee.json, its APK)
+//   apk damaged|sound              the APK served differs from the one employee.json describes, or not
+//   installs on|off                the app may install packages (install unknown apps), or not
+//   installer <status>             the installer answers the committed session with a PackageInstaller
+//                                  status (-1 pending user action: prints the confirm screen started;
+//                                  0 success; 3 aborted...)
 //   quit                           close the app and the backend
+// Services the app starts run as the system runs them (created, handed each start, destroyed on a
+// stop or when they stop themselves); a line "service: started|stopped NAME" tells of each.
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
 //   mvn -B -q test -Dtest=Phone -Dsurefire.failIfNoSpecifiedTests=false -Dphone.script=FILE
@@ -70,12 +89,15 @@ import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "ar-w360dp-h720dp-xhdpi")
+@Config(qualifiers = "ar-w360dp-h720dp-xhdpi", shadows = PhoneInstaller.class)
 public class Phone {
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private ActivityController<? extends Activity> controller;
     private int errors;
     private Object backend;
+    private final List<android.app.Notification> posted = new ArrayList<>();
+    private int requestsSeen;
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.LinkedHashMap<>();
 
     @Test
     @SuppressWarnings("unchecked")
@@ -104,6 +126,9 @@ public class Phone {
             }
         }
         controller.pause().stop().destroy();
+        for (String name : new ArrayList<>(services.keySet())) {
+            stopService(name);
+        }
         if (backend != null) {
             call(backend, "stop");
         }
@@ -188,14 +213,56 @@ public class Phone {
                     }
                 }
                 if (shown != null) {
+                    posted.add(shown);
+                    Intent tap = shadowOf(shown.contentIntent).getSavedIntent();
                     out.println("push: notification: " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
-                            + " \u00b7 " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+                            + " \u00b7 " + shown.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
+                            + " [channel " + shown.getChannelId() + "; tap: targetType=" + tap.getStringExtra("targetType")
+                            + " targetId=" + tap.getStringExtra("targetId") + "]");
                 } else {
                     // On Android 13+ the app posts nothing without the notification permission,
                     // which is granted in the system settings.
                     out.println("push: no notification posted (notification permission "
                             + (controller.get().checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0 ? "granted" : "not granted") + ")");
                 }
+                break;
+            }
+            case "notification": {
+                android.app.Notification tapped = null;
+                for (android.app.Notification n : posted) {
+                    if (args.isEmpty() || (n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " "
+                            + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains(String.join(" ", args))) {
+                        tapped = n;
+                    }
+                }
+                if (tapped == null) {
+                    throw new AssertionError("no such notification posted");
+                }
+                // The app's pending intent opens MainActivity single-top: the running one gets it.
+                controller.newIntent(shadowOf(tapped.contentIntent).getSavedIntent());
+                break;
+            }
+            case "requests": {
+                List<?> log = (List<?>) call(backend, "requestLog");
+                for (Object request : log.subList(Math.min(requestsSeen, log.size()), log.size())) {
+                    out.println("request: " + request);
+                }
+                requestsSeen = log.size();
+                break;
+            }
+            case "grant":
+                for (String permission : args) {
+                    shadowOf(controller.get().getApplication()).grantPermissions(permission.contains(".") ? permission : "android.permission." + permission);
+                }
+                break;
+            case "location": {
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(args.get(0)));
+                fix.setLongitude(Double.parseDouble(args.get(1)));
+                fix.setAccuracy(args.size() > 2 ? Float.parseFloat(args.get(2)) : 5f);
+                fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                shadowOf(controller.get().getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
                 break;
             }
             case "shot": {
@@ -209,6 +276,27 @@ public class Phone {
             case "recreate":
                 controller.recreate();
                 break;
+            case "release":
+                backend.getClass().getMethod("publishRelease", String.class, long.class).invoke(backend, args.get(0), Long.parseLong(args.get(1)));
+                break;
+            case "apk":
+                backend.getClass().getMethod("damageApk", boolean.class).invoke(backend, args.get(0).equals("damaged"));
+                break;
+            case "installs":
+                shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(args.get(0).equals("on"));
+                break;
+            case "installer": {
+                if (!PhoneInstaller.hasCommitted()) {
+                    throw new AssertionError("no install session is committed");
+                }
+                // Screens started before (the install-access settings) are not the installer's.
+                while (shadowOf(controller.get().getApplication()).getNextStartedActivity() != null) {
+                }
+                PhoneInstaller.answer(Integer.parseInt(args.get(0)));
+                settle();
+                Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+                if (started != null) {
+                    out.println("installer: started " + started.getAction());
             case "frame": {
                 // A white frame with the code in its middle, as the camera's grey-scale image.
                 com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
@@ -245,6 +333,19 @@ public class Phone {
                     }
                     out.println("print: " + job.name + " \u00b7 " + size.getId() + (size.isPortrait() ? "" : " landscape") + " \u00b7 "
                             + job.document.length + " bytes" + (document.startsWith("%PDF") ? " PDF" : "") + " \u00b7 " + String.join(" | ", lines));
+            case "pick": {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (asked == null) {
+                    throw new AssertionError("no picker is open");
+                }
+                boolean cancel = args.get(0).equals("cancel");
+                Intent answer = cancel ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(args.get(0)).getAbsoluteFile()));
+                shadowOf(controller.get()).receiveResult(asked.intent, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+                break;
+            }
+            case "started":
+                for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                    out.println("started: " + started.getAction() + " " + started.getData() + " " + started.getType());
                 }
                 break;
             case "quit":
@@ -389,9 +490,45 @@ public class Phone {
         throw new AssertionError("no field \"" + labelOrIndex + "\"");
     }
 
+    /** Starts, hands starts to and destroys the app's services as the system would. */
+    private void runServices() {
+        org.robolectric.shadows.ShadowApplication system = shadowOf(controller.get().getApplication());
+        for (Intent start; (start = system.getNextStartedService()) != null; ) {
+            String name = start.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.get(name);
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), start).create();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                services.put(name, service);
+                out.println("service: started " + name.substring(name.lastIndexOf('.') + 1));
+            }
+            service.withIntent(start).startCommand(0, 1);
+        }
+        for (Intent stop; (stop = system.getNextStoppedService()) != null; ) {
+            stopService(stop.getComponent().getClassName());
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) {
+                stopService(name);
+            }
+        }
+    }
+
+    private void stopService(String name) {
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.remove(name);
+        if (service != null) {
+            service.destroy();
+            out.println("service: stopped " + name.substring(name.lastIndexOf('.') + 1));
+        }
+    }
+
     /** Runs what is due on the main looper and renders the screen. */
     private void settle() {
         shadowOf(Looper.getMainLooper()).idle();
+        runServices();
         ComposeHostView host = find(controller.get().getWindow().getDecorView());
         if (host != null) {
             host.render();
@@ -404,6 +541,7 @@ public class Phone {
         for (long done = 0; done < ms; done += 16) {
             long start = System.nanoTime();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, ms - done)));
+            runServices();
             long left = Math.min(16, ms - done) - (System.nanoTime() - start) / 1_000_000;
             if (left > 0) {
                 Thread.sleep(left);
