@@ -132,7 +132,8 @@ object EmployeeUi {
             // S11: the job applicants (the list with its detail and form sheets).
             SessionFilter2 -> ApplicantsScreen(manager, sa1.of(currentComposer), 0)
             // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
-            // S8 review requests (SessionFilter3): its list screen is not in the tree.
+            // S8 review requests: the tree holds the list's pieces, not the screen that joins them.
+            SessionFilter3 -> ReviewRequestsScreen.render(manager)
             // S12: the notifications.
             SessionScreenDefault -> NotificationScreens.NotificationsScreen(manager)
             // S14 account (ProfileDestination, EditProfileDestination, SessionScreenReset): the

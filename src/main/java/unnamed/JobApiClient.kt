@@ -123,6 +123,15 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
         api.requestWithContext("mobile/review/jobs/$jobId/crew-pay", "GET",
             deserializer = ListSerializer(ReviewCrewPay.serializer()))
 
+    /**
+     * The review list (S8): one tab's cards, "pending" (paid, awaiting review), "later" (postponed)
+     * or "done" (completed in the last seven days). The tree does not hold this call; its path sits
+     * beside the review actions under mobile/review/jobs.
+     */
+    suspend fun getReviewJobs(tab: String): List<ReviewCard> =
+        api.requestWithContext("mobile/review/jobs", "GET", query = mapOf("tab" to tab),
+            deserializer = ListSerializer(ReviewCard.serializer()))
+
     suspend fun refundDeductions(rows: ArrayList<DeductionRow>): Empty =
         api.requestWithContext("admin/employees/deductions/refund", "POST",
             api.json.encodeToString(ReceiveDeductions(rows)),
