@@ -42,8 +42,8 @@ package phone;
 //   apk damaged|sound              the APK served differs from the one employee.json describes, or not
 //   installs on|off                the app may install packages (install unknown apps), or not
 //   installer <status>             the installer answers the committed session with a PackageInstaller
-//                                  status (-1 pending user action: prints the confirm screen started;
-//                                  0 success; 3 aborted...)
+//                                  status (-1 pending user action: `started` then shows the confirm
+//                                  screen; 0 success; 3 aborted...)
 //   quit                           close the app and the backend
 // Services the app starts run as the system runs them (created, handed each start, destroyed on a
 // stop or when they stop themselves); a line "service: started|stopped NAME" tells of each.
@@ -285,14 +285,12 @@ public class Phone {
             case "installs":
                 shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(args.get(0).equals("on"));
                 break;
-            case "installer": {
+            case "installer":
                 if (!PhoneInstaller.hasCommitted()) {
                     throw new AssertionError("no install session is committed");
                 }
-                // Screens started before (the install-access settings) are not the installer's.
-                while (shadowOf(controller.get().getApplication()).getNextStartedActivity() != null) {
-                }
                 PhoneInstaller.answer(Integer.parseInt(args.get(0)));
+                break;
                 settle();
                 Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
                 if (started != null) {

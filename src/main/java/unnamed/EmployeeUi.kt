@@ -136,9 +136,6 @@ object EmployeeUi {
             SessionFilter3 -> ReviewRequestsScreen.render(manager)
             // S12: the notifications.
             SessionScreenDefault -> NotificationScreens.NotificationsScreen(manager)
-            // S14 account (ProfileDestination, EditProfileDestination, SessionScreenReset): the
-            // screen around its sections is not in the tree.
-            // S12 notifications (SessionScreenDefault): its screen is not in the tree.
             // S14 account: the screen around its sections is not in the tree (AccountScreen).
             ProfileDestination -> AccountScreen.Profile(manager)
             EditProfileDestination, SessionScreenReset -> AccountScreen.Password(manager)
