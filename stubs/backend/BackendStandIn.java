@@ -2254,7 +2254,7 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     /**
-     * Recovers a deduction from the employee's unpaid job pay: what his unpaid earnings cover is
+     * Recovers a deduction from the employee's unpaid pay on its job: what that pay covers is
      * withheld (recorded as a payment line), cash is paid out to him, and "receive" settles the
      * rest as received in cash.
      */
@@ -2271,10 +2271,10 @@ public final class BackendStandIn implements AutoCloseable {
         double cash = dbl(body, "cash");
         boolean receive = bool(body, "receive");
         String emp = str(d, "employee");
-        double owed = 0;
-        for (Map<String, Object> j : store.workedJobs(emp)) {
-            owed += Math.max(0, store.earned(emp, j) - store.paidFor(emp, str(j, "id")));
-        }
+        // Recovered from what is still due to him on the deduction's own job (as the app's receipt splits it).
+        Map<String, Object> job = store.jobs.get(str(d, "job"));
+        double owed = job == null || store.statusIndex(str(job, "status")) < store.statusIndex("DONE") ? 0
+                : Math.max(0, store.earned(emp, job) - store.paidFor(emp, str(job, "id")));
         double available = Math.max(0, owed - cash);
         double recovered = round2(Math.min(store.outstanding(d), available));
         long number = store.nextNumber(store.payments, "number", 7000);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
 /**
- * The serializers of the destinations that carry values (Token, Message), so that the back stack
+ * The serializers of the destinations that carry values (Token, Message, Destination), so that the back stack
  * MainActivity saves (SessionFilterCompanion's polymorphic serializer) can hold them. The tree does
  * not hold them; their fields are the classes' own, null when absent.
  */
@@ -63,6 +63,33 @@ object DestinationSerializers {
                 }
             }
             Message(customerId, jobId)
+        }
+    }
+
+    @JvmField
+    val DESTINATION: KSerializer<Destination> = object : KSerializer<Destination> {
+        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("Destination") {
+            element<String?>("employeeId", isOptional = true)
+            element<String?>("name", isOptional = true)
+        }
+
+        override fun serialize(encoder: Encoder, value: Destination) = encoder.encodeStructure(descriptor) {
+            if (value.employeeId != null) encodeStringElement(descriptor, 0, value.employeeId)
+            if (value.name != null) encodeStringElement(descriptor, 1, value.name)
+        }
+
+        override fun deserialize(decoder: Decoder): Destination = decoder.decodeStructure(descriptor) {
+            var employeeId: String? = null
+            var name: String? = null
+            while (true) {
+                when (val index = decodeElementIndex(descriptor)) {
+                    0 -> employeeId = decodeStringElement(descriptor, 0)
+                    1 -> name = decodeStringElement(descriptor, 1)
+                    CompositeDecoder.DECODE_DONE -> break
+                    else -> error("Destination: unexpected element $index")
+                }
+            }
+            Destination(employeeId, name)
         }
     }
 }

@@ -123,6 +123,8 @@ object EmployeeUi {
             // goes back like the top bar's.
             is SessionScreenSecure -> EmptySetHolderAlt.JobDetailScreen(
                 manager, screen.jobId, true, { goBack(manager) }, sa1.of(currentComposer), 0)
+            // S10: the receivables (the dues list, or one employee's deductions).
+            is Destination -> if (screen.employeeId == null) ReceivablesScreens.Dues(manager) else ReceivablesScreens.Deductions(manager, screen.employeeId)
             // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
             // S8 review requests (SessionFilter3): its list screen is not in the tree.
             // S12 notifications (SessionScreenDefault): its screen is not in the tree.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The top bar's overflow menu (ScreenContent case 2): kind 0 is its button's three-dots icon, kind
  * 1 its entries, the screens that have no tab of their own: my wages and payments for everyone,
- * and request review for sessions with REVIEW_REQUESTS.
+ * request review for sessions with REVIEW_REQUESTS, and the receivables for MANAGE_TRANSACTIONS.
  */
 public final class MenuContent implements bc0 {
     public final EmployeeSessionManager sessionManager;
@@ -38,6 +38,9 @@ public final class MenuContent implements bc0 {
             Session session = sessionManager.getSession();
             if (session != null && session.permissions.contains("REVIEW_REQUESTS")) {
                 TopBarGlue.menuItem("\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0637\u0644\u0628\u0627\u062a", () -> open(SessionFilter3.INSTANCE), composer, 0);
+            }
+            if (session != null && session.permissions.contains("MANAGE_TRANSACTIONS")) {
+                TopBarGlue.menuItem("\u0627\u0644\u0630\u0645\u0645", () -> open(new Destination(null, null)), composer, 0);
             }
         } else {
             composer.V();

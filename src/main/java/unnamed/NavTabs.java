@@ -81,6 +81,8 @@ public final class NavTabs {
             return ((Token) screen).value == null ? "\u0645\u0633\u062d \u0631\u0645\u0632" : "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0645\u0639\u062f\u0629";
         } else if (screen instanceof Message) {
             return "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0632\u0628\u0648\u0646";
+        } else if (screen instanceof Destination) {
+            return ((Destination) screen).name != null ? ((Destination) screen).name : "\u0627\u0644\u0630\u0645\u0645";
         }
         for (NavDestination tab : tabs) {
             if (Strings.areEqual(tab.route, screen)) {

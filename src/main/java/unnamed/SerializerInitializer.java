@@ -20,8 +20,9 @@ public final class SerializerInitializer implements ActionBlock {
         switch (this.index) {
             case 12:
                 return new ObjectSerializer("MyWork", MyWork.INSTANCE);
+            // ReceiveDeductions.ids: the deduction rows themselves, as JobApiClient.refundDeductions hands them.
             case 3:
-                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
+                return BuiltinSerializersKt.ListSerializer(com.telnodex.employee.data.DeductionRow.Companion.serializer());
             default:
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }

@@ -23,6 +23,9 @@ public interface SessionFilter {
         if (screen == AllWork.INSTANCE) {
             return session.canAccessSchedule();
         }
+        if (screen instanceof Destination) {
+            return session.permissions.contains("MANAGE_TRANSACTIONS");
+        }
         return true;
     }
 }

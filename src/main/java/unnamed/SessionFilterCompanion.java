@@ -32,7 +32,8 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(EditProfileDestination.class),
                             Reflection.getOrCreateKotlinClass(NoMenuDestination.class),
                             Reflection.getOrCreateKotlinClass(Token.class),
-                            Reflection.getOrCreateKotlinClass(Message.class)},
+                            Reflection.getOrCreateKotlinClass(Message.class),
+                            Reflection.getOrCreateKotlinClass(Destination.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
                             new ObjectSerializer("MyWork", MyWork.INSTANCE),
@@ -47,7 +48,8 @@ public final class SessionFilterCompanion {
                             new ObjectSerializer("EditProfileDestination", EditProfileDestination.INSTANCE),
                             new ObjectSerializer("NoMenuDestination", NoMenuDestination.INSTANCE),
                             DestinationSerializers.TOKEN,
-                            DestinationSerializers.MESSAGE});
+                            DestinationSerializers.MESSAGE,
+                            DestinationSerializers.DESTINATION});
         }
         return serializer;
     }

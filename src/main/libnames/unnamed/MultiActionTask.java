@@ -3,13 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import com.telnodex.employee.data.DeductionDue;
+import com.telnodex.employee.data.DeductionRow;
 import com.telnodex.employee.data.OfferOption;
 
 import java.util.ArrayList;
 
 /**
  * The code's many-case action (the pending copy's other cases are library pieces): $id picks the
- * body. 16 opens the area picker after hiding the keyboard, 17 removes an order line (every line
+ * body (3, 4 and 6 below). 16 opens the area picker after hiding the keyboard, 17 removes an order line (every line
  * of that service), 21 picks an offer for a line.
  */
 public final class MultiActionTask implements Action {
@@ -26,6 +28,20 @@ public final class MultiActionTask implements Action {
     @Override
     public Object run() {
         switch (this.$id) {
+            // The receivables' cases: 3 opens the recover-from-pay dialog for a deduction row, 4
+            // opens an employee's deductions (the due carries his name, which titles the screen),
+            // 6 fills the payout field with the most that can be paid out.
+            case 3:
+                ((MutableState) argument).setValue((DeductionRow) target);
+                return kotlin.Unit.INSTANCE;
+            case 4: {
+                DeductionDue due = (DeductionDue) argument;
+                ((EmployeeSessionManager) target).navigateTo(new Destination(due.id, due.name));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 6:
+                ((MutableState) argument).setValue(String.valueOf((long) ((DeductionAmounts) target).amount));
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if (target != null) {
                     ((SoftwareKeyboardController) target).hide();
