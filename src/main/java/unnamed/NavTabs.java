@@ -14,7 +14,7 @@ public final class NavTabs {
     private NavTabs() {
     }
 
-    private static dj1 home, work, board, scan;
+    private static dj1 home, work, board, scan, order;
 
     public static ArrayList<NavDestination> tabs(Session session) {
         ArrayList<NavDestination> tabs = new ArrayList<>();
@@ -48,6 +48,13 @@ public final class NavTabs {
             }
             return new NavDestination(screen, "\u0627\u0644\u0644\u0648\u062d\u0629", "\u0644\u0648\u062d\u0629 \u0627\u0644\u0639\u0645\u0644", board);
         }
+        if (screen == NewOrderDestination.INSTANCE) {
+            // The tab's words are written here ("new order"): the tree does not hold them.
+            if (order == null) {
+                order = cj1.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+            }
+            return new NavDestination(screen, "\u0637\u0644\u0628 \u062c\u062f\u064a\u062f", "\u0637\u0644\u0628 \u062c\u062f\u064a\u062f", order);
+        }
         if (screen instanceof Token) {
             if (scan == null) {
                 scan = cj1.icon("Filled.QrCodeScanner", "M9.5,6.5v3h-3v-3H9.5M11,5H5v6h6V5L11,5zM9.5,14.5v3h-3v-3H9.5M11,13H5v6h6V13L11,13z"
@@ -75,12 +82,17 @@ public final class NavTabs {
             return "\u0623\u062c\u0648\u0631\u064a \u0648\u062f\u0641\u0639\u0627\u062a\u064a";
         } else if (screen.equals(TeamMapDestination.INSTANCE)) {
             return "\u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0641\u0631\u064a\u0642";
+        } else if (screen.equals(SessionFilter2.INSTANCE)) {
+            return "\u0627\u0644\u0645\u062a\u0642\u062f\u0651\u0645\u0648\u0646 \u0644\u0644\u0639\u0645\u0644";
         } else if (screen.equals(SessionFilter3.INSTANCE)) {
             return "\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0637\u0644\u0628\u0627\u062a";
         } else if (screen instanceof Token) {
             return ((Token) screen).value == null ? "\u0645\u0633\u062d \u0631\u0645\u0632" : "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0645\u0639\u062f\u0629";
         } else if (screen instanceof Message) {
             return "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0632\u0628\u0648\u0646";
+        } else if (screen instanceof SessionFilter4) {
+            // Written here: the tree holds no title for the staff card.
+            return "بطاقة الموظف";
         } else if (screen instanceof Destination) {
             return ((Destination) screen).name != null ? ((Destination) screen).name : "\u0627\u0644\u0630\u0645\u0645";
         }
