@@ -131,6 +131,9 @@ object EmployeeUi {
             NewOrderDestination -> BookingScreens.OrderScreen(manager, sa1.of(currentComposer), 0)
             // S11: the job applicants (the list with its detail and form sheets).
             SessionFilter2 -> ApplicantsScreen(manager, sa1.of(currentComposer), 0)
+            // S10: the receivables (the dues list, or one employee's deductions).
+            is Destination -> if (screen.employeeId == null) ReceivablesScreens.Dues(manager) else ReceivablesScreens.Deductions(manager, screen.employeeId)
+            // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
             // S8 review requests (SessionFilter3): its list screen is not in the tree.
             // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
             // S8 review requests: the tree holds the list's pieces, not the screen that joins them.

@@ -98,6 +98,8 @@ public final class NavTabs {
         } else if (screen instanceof SessionFilter4) {
             // Written here: the tree holds no title for the staff card.
             return "بطاقة الموظف";
+        } else if (screen instanceof Destination) {
+            return ((Destination) screen).name != null ? ((Destination) screen).name : "\u0627\u0644\u0630\u0645\u0645";
         }
         for (NavDestination tab : tabs) {
             if (Strings.areEqual(tab.route, screen)) {

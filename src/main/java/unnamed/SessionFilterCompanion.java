@@ -35,7 +35,8 @@ public final class SessionFilterCompanion {
                             Reflection.getOrCreateKotlinClass(Message.class),
                             Reflection.getOrCreateKotlinClass(NewOrderDestination.class),
                             Reflection.getOrCreateKotlinClass(SessionFilter2.class),
-                            Reflection.getOrCreateKotlinClass(SessionFilter4.class)},
+                            Reflection.getOrCreateKotlinClass(SessionFilter4.class),
+                            Reflection.getOrCreateKotlinClass(Destination.class)},
                     new KSerializer[]{
                             new ObjectSerializer("SessionScreenHome", SessionScreenHome.INSTANCE),
                             new ObjectSerializer("MyWork", MyWork.INSTANCE),
@@ -53,7 +54,8 @@ public final class SessionFilterCompanion {
                             DestinationSerializers.MESSAGE,
                             new ObjectSerializer("NewOrderDestination", NewOrderDestination.INSTANCE),
                             new ObjectSerializer("SessionFilter2", SessionFilter2.INSTANCE),
-                            DestinationSerializers.STAFF_CARD});
+                            DestinationSerializers.STAFF_CARD,
+                            DestinationSerializers.DESTINATION});
         }
         return serializer;
     }
