@@ -28,8 +28,10 @@ package phone;
 //                                  that state, as after a rotation
 //   wait <ms>                      run the main looper for this long, at the pace of real time
 //   quit                           close the app and the backend
-// Services the app starts run as the system runs them (created, handed each start, destroyed on a
-// stop or when they stop themselves); a line "service: started|stopped NAME" tells of each.
+// No map tiles are fetched (osmdroid's downloads are refused); `texts` shows what an Android view
+// in the screen (the team map) draws as "[view NAME] ...". Services the app starts run as the
+// system runs them (created, handed each start, destroyed on a stop or when they stop themselves);
+// a line "service: started|stopped NAME" tells of each.
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
 //   mvn -B -q test -Dtest=Phone -Dsurefire.failIfNoSpecifiedTests=false -Dphone.script=FILE
@@ -84,6 +86,10 @@ public class Phone {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         backend = startBackend();
+        // Map tiles are not fetched: osmdroid's downloads go through a proxy on this machine that
+        // refuses them (the map shows its markers on no tiles).
+        org.osmdroid.config.Configuration.getInstance().setHttpProxy(
+                new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", 1)));
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.telnodex.employee.MainActivity");
         controller = Robolectric.buildActivity(main).setup();
         settle();
@@ -329,6 +335,31 @@ public class Phone {
                 out.println(mark + String.join(" | ", texts));
             }
         }
+        // The Android views in the screen (a map): the texts they draw, read from a drawing of them.
+        for (View view : host.getAndroidViews()) {
+            List<String> drawn = drawnTexts(view);
+            if (!drawn.isEmpty()) {
+                out.println("[view " + view.getClass().getSimpleName() + "] " + String.join(" | ", drawn));
+            }
+        }
+    }
+
+    /** The texts a view draws, in drawing order (Robolectric's legacy canvas keeps them). */
+    private static List<String> drawnTexts(View view) {
+        List<String> drawn = new ArrayList<>();
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return drawn;
+        }
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        if (org.robolectric.shadow.api.Shadow.extract(canvas) instanceof org.robolectric.shadows.ShadowLegacyCanvas) {
+            org.robolectric.shadows.ShadowLegacyCanvas shadow = org.robolectric.shadow.api.Shadow.extract(canvas);
+            for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
+                drawn.add(shadow.getDrawnTextEvent(i).text);
+            }
+        }
+        return drawn;
     }
 
     /** The node that shows the text, a clickable one first; the whole text before a part of it. */

@@ -51,6 +51,12 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private var bitmap: android.graphics.Bitmap? = null
     private val main = Handler(Looper.getMainLooper())
 
+    /**
+     * The Android views that the scene's AndroidViews hold (Compose's views handler), each laid out
+     * at its place's size. The scene cannot draw them: the phone reads what they draw.
+     */
+    val androidViews: MutableList<android.view.View> = ArrayList()
+
     // A frame every 16 ms of the looper's clock while attached: frame awaiters (animations) do
     // not tell the scene's host, so the scene is asked each frame whether it has changes.
     private val tick = object : Runnable {

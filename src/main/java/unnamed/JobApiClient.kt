@@ -35,6 +35,8 @@ import com.telnodex.employee.data.SessionSecurity
 import com.telnodex.employee.data.StaffIdCard
 import com.telnodex.employee.data.TeamPick
 import com.telnodex.employee.data.TeamPosition
+import com.telnodex.employee.data.TeamStop
+import kotlinx.serialization.KSerializer
 import java.io.File
 import java.net.URL
 import java.time.Instant
@@ -80,6 +82,15 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
     suspend fun getTeamLocations(): List<TeamPosition> =
         api.requestWithContext("mobile/team/locations", "GET",
             deserializer = ListSerializer(TeamPosition.serializer()))
+
+    /**
+     * The jobs on the team map's stops tab for a day (mobile/team/stops?date=): the tree holds
+     * their type and tab but not this call.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getTeamStops(date: LocalDate): List<TeamStop> =
+        api.requestWithContext("mobile/team/stops", "GET", query = mapOf("date" to date.toString()),
+            deserializer = ListSerializer(TeamStop.Companion.serializer() as KSerializer<TeamStop>))
 
     /** Crew changes; each returns the updated job. */
     suspend fun replaceCrewMember(

@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation
 
 /**
  * The team map's load (LaunchedEffect keyed on the refresh counter): the team's last positions
- * (GET mobile/team/locations), with the loading flag around it, the error message on failure and
- * the clock set to the time of the reading. The stops' endpoint is not in the tree, so the stops
- * state is left as it is. The continuation argument of the compiled lambda is unused.
+ * (GET mobile/team/locations) and today's stops (JobApiClient.getTeamStops), with the loading flag
+ * around them, the error message on failure and the clock set to the time of the reading. The
+ * continuation argument of the compiled lambda is unused.
  */
 class TeamSessionEffect(
     private val sessionManager: EmployeeSessionManager,
     private val positionsState: MutableState<Any?>,
-    @Suppress("unused") private val stopsState: MutableState<Any?>,
+    private val stopsState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
     private val nowState: LongState,
@@ -24,6 +24,7 @@ class TeamSessionEffect(
         loadingState.value = true
         try {
             positionsState.value = sessionManager.sessionRepository.getTeamLocations()
+            stopsState.value = sessionManager.sessionRepository.getTeamStops(java.time.LocalDate.now())
             errorState.value = null
             nowState.longValue = System.currentTimeMillis()
         } catch (error: CancellationException) {

@@ -49,6 +49,9 @@ public abstract class AppTest {
 
     @Before
     public void start() {
+        // As on the phone: no map tiles are fetched (osmdroid's downloads are refused).
+        org.osmdroid.config.Configuration.getInstance().setHttpProxy(
+                new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", 1)));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(300);
     }
