@@ -98,6 +98,7 @@ final class Store {
     final Map<String, Map<String, Object>> tokens = new HashMap<>();                  // bearer token -> login
     Map<String, Object> release;
     long seq = 1000;
+    final Map<String, Map<String, Object>> staffCards = new LinkedHashMap<>();        // by the code on the card (S17)
 
     Store(Path seed, LocalDate today) throws java.io.IOException {
         this.today = today;
@@ -141,6 +142,7 @@ final class Store {
                 photoBytes.put(str(ph, "id"), Media.png(48, Math.abs(str(ph, "id").hashCode()) & 0xFFFFFF));
             }
         }
+        index(root, "staffCards", "code", staffCards);
         release = (Map<String, Object>) root.getOrDefault("release", new LinkedHashMap<>(Map.of("version", "1.0.0", "versionCode", 1L)));
     }
 
@@ -330,6 +332,10 @@ final class Store {
         Map<String, Object> e = employees.get(key);
         if (e != null) {
             return e;
+        }
+        // A staff card's code (its QR code and the text under it) stands for its employee.
+        if (staffCards.containsKey(key)) {
+            return employees.get(str(staffCards.get(key), "employee"));
         }
         for (Map<String, Object> x : employees.values()) {
             if (key.equals(str(x, "number")) || key.equalsIgnoreCase(str(x, "employmentCode"))) {
@@ -862,8 +868,9 @@ final class Store {
             double earned = earned(employeeId, j);
             double paid = paidFor(employeeId, str(j, "id"));
             if (earned - paid > 0.005) {
+                // "paid" is the figure the app's owed-job row shows, out of "paidTotal": what is owed on the job.
                 unpaid.add(obj("id", lng(j, "number"), "date", str(j, "requiredDate"), "area", str(jobView(j), "area"),
-                        "amount", round2(earned - paid), "paid", paid, "paidTotal", round2(paidOn(j))));
+                        "amount", round2(earned - paid), "paid", round2(earned - paid), "paidTotal", round2(paidOn(j))));
             }
         }
         return obj("rules", rules, "payments", lines, "paidThisMonth", round2(thisMonth), "paidLastMonth", round2(lastMonth),

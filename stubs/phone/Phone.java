@@ -26,7 +26,24 @@ package phone;
 //   shot <file.png>                save the screen
 //   recreate                       save the activity's state, destroy it and create it again from
 //                                  that state, as after a rotation
+//   frame <text>                   the camera sees a QR code holding this text (made with ZXing)
+//   enter <field label or N>       the keyboard's action key (done, go, search) on that field
 //   wait <ms>                      run the main looper for this long, at the pace of real time
+//   scroll <text>                  swipe the screen's scrolling list on, a page at a time, until
+//                                  something shows the text (items of a lazy list exist only once
+//                                  scrolled into view)
+//   prints                         the jobs handed to printing (PrintSpooler): name, paper, size
+//                                  of the document and a PDF's text lines
+//   pick <file>|cancel             answer the open document picker with this file (its file: uri),
+//                                  or close it
+//   started                        the activities the app started since the last look (an
+//                                  ACTION_VIEW of a document: its action, uri and type)
+//   release <version> <code>       the update host offers a new release (employee.json, its APK)
+//   apk damaged|sound              the APK served differs from the one employee.json describes, or not
+//   installs on|off                the app may install packages (install unknown apps), or not
+//   installer <status>             the installer answers the committed session with a PackageInstaller
+//                                  status (-1 pending user action: prints the confirm screen started;
+//                                  0 success; 3 aborted...)
 //   quit                           close the app and the backend
 // No map tiles are fetched (osmdroid's downloads are refused); `texts` shows what an Android view
 // in the screen (the team map) draws as "[view NAME] ...". Services the app starts run as the
@@ -43,9 +60,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.print.PrintAttributes;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -72,7 +91,7 @@ import org.robolectric.annotation.Config;
 import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "ar-w360dp-h720dp-xhdpi")
+@Config(qualifiers = "ar-w360dp-h720dp-xhdpi", shadows = PhoneInstaller.class)
 public class Phone {
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private ActivityController<? extends Activity> controller;
@@ -263,8 +282,77 @@ public class Phone {
             case "recreate":
                 controller.recreate();
                 break;
+            case "release":
+                backend.getClass().getMethod("publishRelease", String.class, long.class).invoke(backend, args.get(0), Long.parseLong(args.get(1)));
+                break;
+            case "apk":
+                backend.getClass().getMethod("damageApk", boolean.class).invoke(backend, args.get(0).equals("damaged"));
+                break;
+            case "installs":
+                shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(args.get(0).equals("on"));
+                break;
+            case "installer": {
+                if (!PhoneInstaller.hasCommitted()) {
+                    throw new AssertionError("no install session is committed");
+                }
+                // Screens started before (the install-access settings) are not the installer's.
+                while (shadowOf(controller.get().getApplication()).getNextStartedActivity() != null) {
+                }
+                PhoneInstaller.answer(Integer.parseInt(args.get(0)));
+                settle();
+                Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+                if (started != null) {
+                    out.println("installer: started " + started.getAction());
+            case "frame": {
+                // A white frame with the code in its middle, as the camera's grey-scale image.
+                com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
+                        .encode(String.join(" ", args), com.google.zxing.BarcodeFormat.QR_CODE, 480, 480);
+                byte[] pixels = new byte[640 * 480];
+                for (int y = 0; y < 480; y++) {
+                    for (int x = 0; x < 640; x++) {
+                        pixels[y * 640 + x] = (byte) (x >= 80 && x < 560 && qr.get(x - 80, y) ? 0 : 255);
+                    }
+                }
+                unnamed.CameraState.supplyFrame(640, 480, pixels);
+                waitFor(500);
+                break;
+            }
+            case "enter": {
+                SemanticsNode field = field(args.get(0));
+                if (!field.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnImeAction(), () -> null).getAction().invoke()) {
+                    throw new AssertionError("the field took no action");
+                }
+                break;
+            }
             case "wait":
                 waitFor(Long.parseLong(args.get(0)));
+                break;
+            case "scroll":
+                scrollTo(String.join(" ", args));
+            case "prints":
+                for (PrintSpooler.Job job : PrintSpooler.jobs()) {
+                    PrintAttributes.MediaSize size = job.attributes.getMediaSize();
+                    String document = new String(job.document, StandardCharsets.ISO_8859_1);
+                    List<String> lines = new ArrayList<>();
+                    for (java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\((.*?)\\) Tj").matcher(document); m.find(); ) {
+                        lines.add(m.group(1).replaceAll("\\\\(.)", "$1"));
+                    }
+                    out.println("print: " + job.name + " \u00b7 " + size.getId() + (size.isPortrait() ? "" : " landscape") + " \u00b7 "
+                            + job.document.length + " bytes" + (document.startsWith("%PDF") ? " PDF" : "") + " \u00b7 " + String.join(" | ", lines));
+            case "pick": {
+                org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (asked == null) {
+                    throw new AssertionError("no picker is open");
+                }
+                boolean cancel = args.get(0).equals("cancel");
+                Intent answer = cancel ? null : new Intent().setData(android.net.Uri.fromFile(new java.io.File(args.get(0)).getAbsoluteFile()));
+                shadowOf(controller.get()).receiveResult(asked.intent, cancel ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+                break;
+            }
+            case "started":
+                for (Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+                    out.println("started: " + started.getAction() + " " + started.getData() + " " + started.getType());
+                }
                 break;
             case "quit":
                 return false;
@@ -375,7 +463,7 @@ public class Phone {
                 }
                 // On a tie the later node wins: it is drawn above (an open dialog's button over the
                 // screen's button of the same text), where a finger would land.
-                if (score >= bestScore) {
+                if (score > 0 && score >= bestScore) {
                     best = node;
                     bestScore = score;
                 }
@@ -385,6 +473,30 @@ public class Phone {
             throw new AssertionError("nothing shows \"" + text + "\"");
         }
         return best;
+    }
+
+    /** Scrolls the first scrolling node by most of its height until a node shows the text. */
+    private void scrollTo(String text) throws InterruptedException {
+        for (int page = 0; page < 30; page++) {
+            ComposeHostView host = host();
+            SemanticsNode list = null;
+            for (SemanticsNode node : host.nodes()) {
+                if (host.texts(node).stream().anyMatch(shown -> shown.contains(text))) {
+                    return;
+                }
+                if (list == null && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                    list = node;
+                }
+            }
+            if (list == null) {
+                break;
+            }
+            float by = list.getBoundsInRoot().getHeight() * 0.7f;
+            list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, by);
+            waitFor(400);
+            settle();
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" however far the screen scrolls");
     }
 
     /** A field by its number in texts' order, or the field whose texts hold the label. */
