@@ -186,12 +186,17 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         return out
     }
 
-    /** The node's texts, content description first, then its text and a field's value. */
+    /**
+     * The node's texts, content description first, then its text and a field's value; a switch or
+     * check box shows no text of its own, so it reads "(switch on)" or "(switch off)".
+     */
     fun texts(node: SemanticsNode): List<String> {
         val config = node.config
+        val toggle = config.getOrNull(SemanticsProperties.ToggleableState)
+            ?.let { if (it == androidx.compose.ui.state.ToggleableState.On) "(switch on)" else "(switch off)" }
         return (config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)).filter { it.isNotEmpty() }
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text, toggle)).filter { it.isNotEmpty() }
     }
 
     fun isClickable(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.OnClick) != null

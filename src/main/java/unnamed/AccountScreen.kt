@@ -46,6 +46,8 @@ object AccountScreen {
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             ScreenLambda(manager.getSession(), 10.toByte()).invoke(this, sa1.of(currentComposer), 0)
+            // The location card, for the sessions whose location is shared (updateLocationService's rule).
+            if (manager.hasActiveSharing()) LocationCard.Card(manager)
             LoginAlerts(manager)
             UpdateCard(manager)
             // The password form scrolls by itself, so it has its own screen (ActionContentLambda
