@@ -297,13 +297,6 @@ public class Phone {
                 }
                 PhoneInstaller.answer(Integer.parseInt(args.get(0)));
                 break;
-                settle();
-                Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
-                if (started != null) {
-                    out.println("installer: started " + started.getAction());
-                }
-                break;
-            }
             case "frame": {
                 // A white frame with the code in its middle, as the camera's grey-scale image.
                 com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
