@@ -45,11 +45,13 @@ package phone;
 //   apk damaged|sound              the APK served differs from the one employee.json describes, or not
 //   installs on|off                the app may install packages (install unknown apps), or not
 //   installer <status>             the installer answers the committed session with a PackageInstaller
-//                                  status (-1 pending user action: prints the confirm screen started;
-//                                  0 success; 3 aborted...)
+//                                  status (-1 pending user action: `started` then shows the confirm
+//                                  screen; 0 success; 3 aborted...)
 //   quit                           close the app and the backend
-// Services the app starts run as the system runs them (created, handed each start, destroyed on a
-// stop or when they stop themselves); a line "service: started|stopped NAME" tells of each.
+// No map tiles are fetched (osmdroid's downloads are refused); `texts` shows what an Android view
+// in the screen (the team map) draws as "[view NAME] ...". Services the app starts run as the
+// system runs them (created, handed each start, destroyed on a stop or when they stop themselves);
+// a line "service: started|stopped NAME" tells of each.
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
 //   mvn -B -q test -Dtest=Phone -Dsurefire.failIfNoSpecifiedTests=false -Dphone.script=FILE
@@ -106,6 +108,10 @@ public class Phone {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         backend = startBackend();
+        // Map tiles are not fetched: osmdroid's downloads go through a proxy on this machine that
+        // refuses them (the map shows its markers on no tiles).
+        org.osmdroid.config.Configuration.getInstance().setHttpProxy(
+                new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", 1)));
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.telnodex.employee.MainActivity");
         controller = Robolectric.buildActivity(main).setup();
         settle();
@@ -289,14 +295,12 @@ public class Phone {
             case "installs":
                 shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(args.get(0).equals("on"));
                 break;
-            case "installer": {
+            case "installer":
                 if (!PhoneInstaller.hasCommitted()) {
                     throw new AssertionError("no install session is committed");
                 }
-                // Screens started before (the install-access settings) are not the installer's.
-                while (shadowOf(controller.get().getApplication()).getNextStartedActivity() != null) {
-                }
                 PhoneInstaller.answer(Integer.parseInt(args.get(0)));
+<<<<<<< HEAD
                 settle();
                 Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
                 if (started != null) {
@@ -304,6 +308,9 @@ public class Phone {
                 }
                 break;
             }
+=======
+                break;
+>>>>>>> main
             case "frame": {
                 // A white frame with the code in its middle, as the camera's grey-scale image.
                 com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
@@ -442,6 +449,31 @@ public class Phone {
                 out.println(mark + String.join(" | ", texts));
             }
         }
+        // The Android views in the screen (a map): the texts they draw, read from a drawing of them.
+        for (View view : host.getAndroidViews()) {
+            List<String> drawn = drawnTexts(view);
+            if (!drawn.isEmpty()) {
+                out.println("[view " + view.getClass().getSimpleName() + "] " + String.join(" | ", drawn));
+            }
+        }
+    }
+
+    /** The texts a view draws, in drawing order (Robolectric's legacy canvas keeps them). */
+    private static List<String> drawnTexts(View view) {
+        List<String> drawn = new ArrayList<>();
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return drawn;
+        }
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        if (org.robolectric.shadow.api.Shadow.extract(canvas) instanceof org.robolectric.shadows.ShadowLegacyCanvas) {
+            org.robolectric.shadows.ShadowLegacyCanvas shadow = org.robolectric.shadow.api.Shadow.extract(canvas);
+            for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
+                drawn.add(shadow.getDrawnTextEvent(i).text);
+            }
+        }
+        return drawn;
     }
 
     /** The node that shows the text, a clickable one first; the whole text before a part of it. */

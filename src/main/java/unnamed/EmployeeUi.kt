@@ -131,12 +131,15 @@ object EmployeeUi {
             NewOrderDestination -> BookingScreens.OrderScreen(manager, sa1.of(currentComposer), 0)
             // S11: the job applicants (the list with its detail and form sheets).
             SessionFilter2 -> ApplicantsScreen(manager, sa1.of(currentComposer), 0)
+            // S10: the receivables (the dues list, or one employee's deductions).
+            is Destination -> if (screen.employeeId == null) ReceivablesScreens.Dues(manager) else ReceivablesScreens.Deductions(manager, screen.employeeId)
+            // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
             // S8 review requests (SessionFilter3): its list screen is not in the tree.
+            // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
+            // S8 review requests: the tree holds the list's pieces, not the screen that joins them.
+            SessionFilter3 -> ReviewRequestsScreen.render(manager)
             // S12: the notifications.
             SessionScreenDefault -> NotificationScreens.NotificationsScreen(manager)
-            // S14 account (ProfileDestination, EditProfileDestination, SessionScreenReset): the
-            // screen around its sections is not in the tree.
-            // S12 notifications (SessionScreenDefault): its screen is not in the tree.
             // S14 account: the screen around its sections is not in the tree (AccountScreen).
             ProfileDestination -> AccountScreen.Profile(manager)
             EditProfileDestination, SessionScreenReset -> AccountScreen.Password(manager)

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The top bar's overflow menu (ScreenContent case 2): kind 0 is its button's three-dots icon, kind
  * 1 its entries, the screens that have no tab of their own: my wages and payments for everyone,
- * request review for sessions with REVIEW_REQUESTS and the job applicants for MANAGE_EMPLOYEES.
+ * request review for sessions with REVIEW_REQUESTS, the job applicants for MANAGE_EMPLOYEES and the
+ * receivables for MANAGE_TRANSACTIONS.
  */
 public final class MenuContent implements bc0 {
     public final EmployeeSessionManager sessionManager;
@@ -41,6 +42,9 @@ public final class MenuContent implements bc0 {
             }
             if (session != null && session.permissions.contains("MANAGE_EMPLOYEES")) {
                 TopBarGlue.menuItem("\u0627\u0644\u0645\u062a\u0642\u062f\u0651\u0645\u0648\u0646 \u0644\u0644\u0639\u0645\u0644", () -> open(SessionFilter2.INSTANCE), composer, 0);
+            }
+            if (session != null && session.permissions.contains("MANAGE_TRANSACTIONS")) {
+                TopBarGlue.menuItem("\u0627\u0644\u0630\u0645\u0645", () -> open(new Destination(null, null)), composer, 0);
             }
         } else {
             composer.V();
