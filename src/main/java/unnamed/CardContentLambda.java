@@ -71,6 +71,12 @@ public final class CardContentLambda implements SuspendFunction2, kotlin.jvm.fun
             return Unit.INSTANCE;
         }
         boolean running = EmptySetHolderAlt.isSet(this.busy);
+        // The card's last error and notice (a refused action, the attendance confirmed) show over
+        // its bar; the tree holds no other place on the card that reads them.
+        Object error = this.error.getValue();
+        Object notice = this.notice.getValue();
+        WidgetsKt.StatusNotice(error == null ? null : error.toString(), StatusLevel.Bad, null, composer, 48, 4);
+        WidgetsKt.StatusNotice(notice == null ? null : notice.toString(), StatusLevel.Good, null, composer, 48, 4);
         SuspendFunction1 onStatus = SuspendFunction1.of((Function1<Object, Object>) target -> {
             EmptySetHolderAlt.requestStatusChange(this.jobState, this.startDialogVisible, this.endDialogVisible, this.isCrewView, this.sessionManager, this.jobId, (UiScope) this.scope, this.busy, this.error, this.notice, this.callbacks, (String) target);
             return Unit.INSTANCE;

@@ -60,6 +60,7 @@ public class JobCardTest extends AppTest {
         tap("أكّد حضوري");
         assertEquals("CONFIRMED", crewState("3601", "e-1001"));
         assertTrue(texts().toString(), texts().contains("أكّد الحضور") && !texts().contains("أكّد حضوري"));
+        assertTrue(texts().toString(), texts().contains("أكّدت حضورك — يراه المكتب ورئيس الورشة الآن."));
 
         tap("بدء العمل");
         tap("بدء العمل");
