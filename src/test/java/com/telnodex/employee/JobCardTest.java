@@ -143,6 +143,25 @@ public class JobCardTest extends AppTest {
     }
 
     @Test
+    public void aFinishTheServerCannotTakeLeavesTheJobInProgressAndSaysSo() {
+        signIn("lead2", "worker123");
+        scrollTo("13:00");
+        tapClickable("13:00", false);
+        backend.setOutage(true);
+        tap("إنهاء العمل");
+        tap("لم يدفع الزبون بعد");
+        tap("حفظ");
+        backend.setOutage(false);
+        assertEquals("IN_PROGRESS", backend.job("3002").get("status"));
+        String failed = "تعذر إتمام الطلب. حدّث الصفحة وأعد المحاولة.";
+        assertTrue(texts().toString(), texts().contains(failed));
+        waitFor(3000);
+        // Once the server is back, the card loads again: still in progress, its finish offered again.
+        tap("إعادة المحاولة");
+        assertTrue(texts().toString(), texts().contains("قيد التنفيذ") && clickableShows("إنهاء العمل") && texts().contains(failed));
+    }
+
+    @Test
     public void statusChangesTheJobsStateDoesNotAllowAreNotOffered() {
         openFromBoard("13:00");
         tap("حالة أخرى");
