@@ -120,11 +120,11 @@ object EmployeeUi {
             is Token -> ScanScreenKt.ScanResult(manager, screen.value, sa1.of(currentComposer), 0)
             // S17: the staff ID card of a scanned or typed staff card code.
             is SessionFilter4 -> StaffIdCardUi.StaffCardActions(manager, screen.staffId ?: "", sa1.of(currentComposer), 0)
-            // S5: the job card. The manager's rendering (JobCardContent inside ContentLambda4) has
-            // no entry in the tree, so every session gets the job detail screen; its back arrow
-            // goes back like the top bar's.
+            // S5: the job card (JobCardContent): the crew's view when opened from the worker's
+            // rows, else the workshop's (crew, days, status changes); its back arrow goes back
+            // like the top bar's.
             is SessionScreenSecure -> EmptySetHolderAlt.JobDetailScreen(
-                manager, screen.jobId, true, { goBack(manager) }, sa1.of(currentComposer), 0)
+                manager, screen.jobId, screen.fromWorkerView, { goBack(manager) }, sa1.of(currentComposer), 0)
             // S4: my work, the month's jobs.
             is MyWork -> MyWorkScreen(manager)
             // S7: the desk's new order.

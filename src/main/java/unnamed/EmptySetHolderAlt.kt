@@ -2681,7 +2681,8 @@ class WorkloadTask(
         } catch (e: Exception) {
             return
         }
-        result.value = if (kind == 1.toByte()) days.groupBy { it.employee } else days
+        // The crew editor (kind 1) and the team picker (kind 2, by each team's lead) both read the days by employee.
+        result.value = days.groupBy { it.employee }
     }
 }
 
