@@ -195,6 +195,25 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** The applicant of this name as the app receives it, or null (the app's new applicants get a random id). */
+    public Map<String, Object> applicantNamed(String name) {
+        synchronized (store) {
+            for (Map<String, Object> a : store.applicants.values()) {
+                if (name.equals(a.get("name"))) {
+                    return store.applicantView(a);
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The applicant's documents as the app receives them (id, type, fileName, mimeType, extension, sizeBytes). */
+    public List<Object> applicantDocs(String applicantId) {
+        synchronized (store) {
+            return docsOf(applicantId);
+        }
+    }
+
     /** A copy of the stored deduction (employee, amount, recovered, settledAt...), or null. */
     public Map<String, Object> deduction(String id) {
         synchronized (store) {
@@ -2023,7 +2042,7 @@ public final class BackendStandIn implements AutoCloseable {
                 "customerId", str(customer, "id"), "address", body.get("customerAddress") != null ? str(body, "customerAddress") : str(customer, "address"),
                 "area", areaId != null ? areaId : str(customer, "area"), "requiredDate", desired,
                 "requiredTime", str(body, "desiredTime"), "status", "NEW", "crew", new ArrayList<>(), "lines", lines,
-                "notes", str(body, "specialRequests"), "customerNotes", str(body, "area"), "telephone", str(body, "telephone"),
+                "notes", str(body, "specialRequests"), "telephone", str(body, "telephone"),
                 "createdBy", str(c.user, "username"), "createdAt", store.now());
         store.jobs.put(str(j, "id"), j);
         return store.jobView(j);
@@ -2281,7 +2300,7 @@ public final class BackendStandIn implements AutoCloseable {
     }
 
     /**
-     * Recovers a deduction from the employee's unpaid job pay: what his unpaid earnings cover is
+     * Recovers a deduction from the employee's unpaid pay on its job: what that pay covers is
      * withheld (recorded as a payment line), cash is paid out to him, and "receive" settles the
      * rest as received in cash.
      */
@@ -2298,10 +2317,10 @@ public final class BackendStandIn implements AutoCloseable {
         double cash = dbl(body, "cash");
         boolean receive = bool(body, "receive");
         String emp = str(d, "employee");
-        double owed = 0;
-        for (Map<String, Object> j : store.workedJobs(emp)) {
-            owed += Math.max(0, store.earned(emp, j) - store.paidFor(emp, str(j, "id")));
-        }
+        // Recovered from what is still due to him on the deduction's own job (as the app's receipt splits it).
+        Map<String, Object> job = store.jobs.get(str(d, "job"));
+        double owed = job == null || store.statusIndex(str(job, "status")) < store.statusIndex("DONE") ? 0
+                : Math.max(0, store.earned(emp, job) - store.paidFor(emp, str(job, "id")));
         double available = Math.max(0, owed - cash);
         double recovered = round2(Math.min(store.outstanding(d), available));
         long number = store.nextNumber(store.payments, "number", 7000);
@@ -2428,10 +2447,9 @@ public final class BackendStandIn implements AutoCloseable {
         if (status == null || !APPLICANT_STATUSES.contains(status)) {
             throw Store.badRequest("حالة غير معروفة: " + status);
         }
+        // The app's status track moves to INTERVIEW with no date; its interview card then sets one.
         if (c.q("interviewDate") != null) {
             a.put("interviewDate", c.dateParam(c.q("interviewDate")).toString());
-        } else if ("INTERVIEW".equals(status) && a.get("interviewDate") == null) {
-            throw Store.badRequest("حدّد موعد المقابلة.");
         }
         if ("HIRED".equals(status) && a.get("employeeId") == null) {
             Map<String, Object> e = obj("id", store.newId("e"), "number", store.nextNumber(store.employees.values(), "number", 1000),

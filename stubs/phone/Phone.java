@@ -7,6 +7,7 @@ package phone;
 //   texts                          the screen's texts; fields as [field N], clickable ones as [tap],
 //                                  disabled ones marked (off)
 //   tap <text>                     click what shows the text (whole text first, then a part of it)
+//   tap <text> @N                  click the Nth node (from 1, in texts' order) showing the text
 //   type <field label or N> <text> replace a field's text; quote a label with spaces: "a label"
 //   back                           the system back press
 //   intent key=value ...           deliver an intent with these string extras through onNewIntent
@@ -42,11 +43,13 @@ package phone;
 //   apk damaged|sound              the APK served differs from the one employee.json describes, or not
 //   installs on|off                the app may install packages (install unknown apps), or not
 //   installer <status>             the installer answers the committed session with a PackageInstaller
-//                                  status (-1 pending user action: prints the confirm screen started;
-//                                  0 success; 3 aborted...)
+//                                  status (-1 pending user action: `started` then shows the confirm
+//                                  screen; 0 success; 3 aborted...)
 //   quit                           close the app and the backend
-// Services the app starts run as the system runs them (created, handed each start, destroyed on a
-// stop or when they stop themselves); a line "service: started|stopped NAME" tells of each.
+// No map tiles are fetched (osmdroid's downloads are refused); `texts` shows what an Android view
+// in the screen (the team map) draws as "[view NAME] ...". Services the app starts run as the
+// system runs them (created, handed each start, destroyed on a stop or when they stop themselves);
+// a line "service: started|stopped NAME" tells of each.
 // Lines starting with # are comments. A failed command prints "error: ..." and the run fails at
 // its end. Run it with a script:
 //   mvn -B -q test -Dtest=Phone -Dsurefire.failIfNoSpecifiedTests=false -Dphone.script=FILE
@@ -103,6 +106,10 @@ public class Phone {
     @SuppressWarnings("unchecked")
     public void run() throws Exception {
         backend = startBackend();
+        // Map tiles are not fetched: osmdroid's downloads go through a proxy on this machine that
+        // refuses them (the map shows its markers on no tiles).
+        org.osmdroid.config.Configuration.getInstance().setHttpProxy(
+                new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", 1)));
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.telnodex.employee.MainActivity");
         controller = Robolectric.buildActivity(main).setup();
         settle();
@@ -169,7 +176,8 @@ public class Phone {
                 break;
             case "tap": {
                 String text = String.join(" ", args);
-                SemanticsNode node = find(text);
+                SemanticsNode node = text.matches(".* @\\d+") ? nth(text.substring(0, text.lastIndexOf(" @")),
+                        Integer.parseInt(text.substring(text.lastIndexOf(" @") + 2))) : find(text);
                 if (!host().click(node)) {
                     host().tap(node);
                 }
@@ -285,21 +293,12 @@ public class Phone {
             case "installs":
                 shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(args.get(0).equals("on"));
                 break;
-            case "installer": {
+            case "installer":
                 if (!PhoneInstaller.hasCommitted()) {
                     throw new AssertionError("no install session is committed");
                 }
-                // Screens started before (the install-access settings) are not the installer's.
-                while (shadowOf(controller.get().getApplication()).getNextStartedActivity() != null) {
-                }
                 PhoneInstaller.answer(Integer.parseInt(args.get(0)));
-                settle();
-                Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
-                if (started != null) {
-                    out.println("installer: started " + started.getAction());
-                }
                 break;
-            }
             case "frame": {
                 // A white frame with the code in its middle, as the camera's grey-scale image.
                 com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
@@ -423,6 +422,31 @@ public class Phone {
                 out.println(mark + String.join(" | ", texts));
             }
         }
+        // The Android views in the screen (a map): the texts they draw, read from a drawing of them.
+        for (View view : host.getAndroidViews()) {
+            List<String> drawn = drawnTexts(view);
+            if (!drawn.isEmpty()) {
+                out.println("[view " + view.getClass().getSimpleName() + "] " + String.join(" | ", drawn));
+            }
+        }
+    }
+
+    /** The texts a view draws, in drawing order (Robolectric's legacy canvas keeps them). */
+    private static List<String> drawnTexts(View view) {
+        List<String> drawn = new ArrayList<>();
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            return drawn;
+        }
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        if (org.robolectric.shadow.api.Shadow.extract(canvas) instanceof org.robolectric.shadows.ShadowLegacyCanvas) {
+            org.robolectric.shadows.ShadowLegacyCanvas shadow = org.robolectric.shadow.api.Shadow.extract(canvas);
+            for (int i = 0; i < shadow.getTextHistoryCount(); i++) {
+                drawn.add(shadow.getDrawnTextEvent(i).text);
+            }
+        }
+        return drawn;
     }
 
     /** The node that shows the text, a clickable one first; the whole text before a part of it. */
@@ -448,6 +472,18 @@ public class Phone {
             throw new AssertionError("nothing shows \"" + text + "\"");
         }
         return best;
+    }
+
+    /** The nth node (from 1, in texts' order) that shows the text, whole or in part. */
+    private SemanticsNode nth(String text, int n) {
+        ComposeHostView host = host();
+        int seen = 0;
+        for (SemanticsNode node : host.nodes()) {
+            if (host.texts(node).stream().anyMatch(shown -> shown.contains(text)) && ++seen == n) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node " + n + " shows \"" + text + "\"");
     }
 
     /** Scrolls the first scrolling node by most of its height until a node shows the text. */

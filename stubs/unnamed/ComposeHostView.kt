@@ -51,6 +51,12 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private var bitmap: android.graphics.Bitmap? = null
     private val main = Handler(Looper.getMainLooper())
 
+    /**
+     * The Android views that the scene's AndroidViews hold (Compose's views handler), each laid out
+     * at its place's size. The scene cannot draw them: the phone reads what they draw.
+     */
+    val androidViews: MutableList<android.view.View> = ArrayList()
+
     // A frame every 16 ms of the looper's clock while attached: frame awaiters (animations) do
     // not tell the scene's host, so the scene is asked each frame whether it has changes.
     private val tick = object : Runnable {
@@ -180,12 +186,17 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         return out
     }
 
-    /** The node's texts, content description first, then its text and a field's value. */
+    /**
+     * The node's texts, content description first, then its text and a field's value; a switch or
+     * check box shows no text of its own, so it reads "(switch on)" or "(switch off)".
+     */
     fun texts(node: SemanticsNode): List<String> {
         val config = node.config
+        val toggle = config.getOrNull(SemanticsProperties.ToggleableState)
+            ?.let { if (it == androidx.compose.ui.state.ToggleableState.On) "(switch on)" else "(switch off)" }
         return (config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
             config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
-            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)).filter { it.isNotEmpty() }
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text, toggle)).filter { it.isNotEmpty() }
     }
 
     fun isClickable(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsActions.OnClick) != null
