@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.ArabicTextUtils;
 import unnamed.DateFormats;
 
 /**
@@ -73,6 +75,60 @@ public class WorkshopBoardTest extends AppTest {
         tap("اليوم");
         tap(digits(day));
         assertTrue(texts().toString(), texts().containsAll(List.of("مطعم الياسمين", "بانتظار فريق")));
+    }
+
+    @Test
+    public void theFilterShowsTheMonthWithItsSearchAndKeepsTheChosenStatus() {
+        signIn("scheduler", "sched123");
+        tap("اللوحة");
+        // Today's two jobs: no search yet.
+        assertFalse(texts().toString(), texts().contains("الزبون، العنوان، الرقم…"));
+        tap("فلترة");
+        tap("شهر " + ArabicTextUtils.formatMonthYear(backend.today()));
+        tap("قيد التنفيذ");
+        tap("تم");
+        String month = backend.today().toString().substring(0, 7);
+        assertTrue(backend.requestLog().toString(), backend.requestLog().contains("GET /api/mobile/workshop/month/" + month + " -> 200"));
+        // The month holds five jobs or more, so the search shows; only the job in progress (3002) stays.
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("الزبون، العنوان، الرقم…", "قيد التنفيذ", "شركة النور للتجارة")));
+        assertFalse(shown.toString(), shown.contains("أم محمد الحسن"));
+    }
+
+    @Test
+    public void theCrewEditorOnAJobOfTheBoardPutsAWorkerOnIt() {
+        signIn("scheduler", "sched123");
+        tap("اللوحة");
+        tap("★ أحمد الخطيب");
+        tap("فاطمة الزهراء");
+        tap("حفظ");
+        assertEquals(List.of("e-1001", "e-1002", "e-1005"), crew("3001"));
+    }
+
+    @Test
+    public void aTeamIsAssignedFromTheJobCardTheBoardOpens() {
+        signIn("scheduler", "sched123");
+        tap("اللوحة");
+        LocalDate tomorrow = backend.today().plusDays(1);
+        tap(digits(tomorrow));
+        tap("أبو سامر العلي");
+        tap("فرق اليوم");
+        tap("فريق خالد العلي");
+        // The job's crew is now team t-2: its lead first, then its members.
+        assertEquals(List.of("e-1003", "e-1004", "e-1005"), crew("3003"));
+        // Back on the board, the job stands under that team.
+        tap("اللوحة");
+        tap(digits(tomorrow));
+        assertTrue(texts().toString(), texts().containsAll(List.of("فريق خالد العلي", "أبو سامر العلي")));
+    }
+
+    /** The ids of the job's crew as the backend holds it. */
+    private static List<String> crew(String job) {
+        List<String> ids = new ArrayList<>();
+        for (Object member : (List<?>) backend.job(job).get("crew")) {
+            ids.add((String) ((Map<?, ?>) member).get("id"));
+        }
+        return ids;
     }
 
     /** A day chip's number as the strip writes it (Arabic-Indic digits). */
