@@ -52,8 +52,11 @@ public class WorkshopBoardTest extends AppTest {
     public void settingADateMovesAWaitingJobToThatDay() {
         signIn("scheduler", "sched123");
         tap("اللوحة");
-        tap("بانتظار موعد (1)");
-        assertTrue(texts().toString(), texts().contains("مطعم الياسمين"));
+        // Two jobs wait for a date (3005 new, 3201 pre-confirmed): the status chip keeps 3201 alone.
+        tap("بانتظار موعد (2)");
+        tap("تأكيد أولي");
+        assertTrue(texts().toString(), texts().contains("أم محمد الحسن"));
+        assertFalse(texts().toString(), texts().contains("مطعم الياسمين"));
         tap("تحديد موعد");
         LocalDate day = backend.today().plusDays(2);
         tap(DateFormats.formatArabicDate(LocalDate.now().toString(), true));
@@ -66,22 +69,22 @@ public class WorkshopBoardTest extends AppTest {
         backend.setOutage(true);
         tap("حفظ");
         backend.setOutage(false);
-        assertNull(backend.job("3005").get("requiredDate"));
+        assertNull(backend.job("3201").get("requiredDate"));
         assertTrue(texts().toString(), texts().containsAll(List.of("يوم العمل", "تعذر إتمام الطلب. حدّث الصفحة وأعد المحاولة.")));
         tap("حفظ");
-        assertEquals(day.toString(), backend.job("3005").get("requiredDate"));
-        assertTrue(texts().toString(), texts().contains("بانتظار موعد (0)"));
+        assertEquals(day.toString(), backend.job("3201").get("requiredDate"));
+        assertTrue(texts().toString(), texts().contains("بانتظار موعد (1)"));
         // On that day's board it waits for a team.
         tap("اليوم");
         tap(digits(day));
-        assertTrue(texts().toString(), texts().containsAll(List.of("مطعم الياسمين", "بانتظار فريق")));
+        assertTrue(texts().toString(), texts().containsAll(List.of("أم محمد الحسن", "بانتظار فريق")));
     }
 
     @Test
     public void theFilterShowsTheMonthWithItsSearchAndKeepsTheChosenStatus() {
         signIn("scheduler", "sched123");
         tap("اللوحة");
-        // Today's two jobs: no search yet.
+        // Today's few jobs: no search yet.
         assertFalse(texts().toString(), texts().contains("الزبون، العنوان، الرقم…"));
         tap("فلترة");
         tap("شهر " + ArabicTextUtils.formatMonthYear(backend.today()));
