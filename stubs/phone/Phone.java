@@ -300,17 +300,7 @@ public class Phone {
                     throw new AssertionError("no install session is committed");
                 }
                 PhoneInstaller.answer(Integer.parseInt(args.get(0)));
-<<<<<<< HEAD
-                settle();
-                Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
-                if (started != null) {
-                    out.println("installer: started " + started.getAction());
-                }
                 break;
-            }
-=======
-                break;
->>>>>>> main
             case "frame": {
                 // A white frame with the code in its middle, as the camera's grey-scale image.
                 com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
