@@ -10,7 +10,8 @@ import java.util.ArrayList;
 /**
  * The code's many-case action (the pending copy's other cases are library pieces): $id picks the
  * body. 16 opens the area picker after hiding the keyboard, 17 removes an order line (every line
- * of that service), 19 picks a time slot of the order form, 21 picks an offer for a line.
+ * of that service), 19 picks a time slot of the order form, 20 the new customer's type (its name, as TypeOptions
+ * compares it), 21 picks an offer for a line.
  */
 public final class MultiActionTask implements Action {
     public final byte $id;
@@ -46,6 +47,9 @@ public final class MultiActionTask implements Action {
             }
             case 19:
                 ((TimeSlotPicker) argument).selectedTime.setValue(target);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                ((ItemsState) argument).nameState.setValue(((com.telnodex.employee.data.NamedOption) target).name);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 ((EditCallbacks) target).onOfferSelected((OfferOption) argument);
