@@ -203,6 +203,13 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** An employee's pay as GET mobile/me/pay answers it (wire names), by employee id. */
+    public Map<String, Object> pay(String employeeId) {
+        synchronized (store) {
+            return (Map<String, Object>) Json.copy(store.payView(employeeId));
+        }
+    }
+
     /** A user's notifications as stored (status NEW or SEEN). */
     public List<Map<String, Object>> notifications(String username) {
         synchronized (store) {

@@ -297,6 +297,9 @@ public class Phone {
                 Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity();
                 if (started != null) {
                     out.println("installer: started " + started.getAction());
+                }
+                break;
+            }
             case "frame": {
                 // A white frame with the code in its middle, as the camera's grey-scale image.
                 com.google.zxing.common.BitMatrix qr = new com.google.zxing.qrcode.QRCodeWriter()
@@ -323,6 +326,7 @@ public class Phone {
                 break;
             case "scroll":
                 scrollTo(String.join(" ", args));
+                break;
             case "prints":
                 for (PrintSpooler.Job job : PrintSpooler.jobs()) {
                     PrintAttributes.MediaSize size = job.attributes.getMediaSize();
@@ -333,6 +337,8 @@ public class Phone {
                     }
                     out.println("print: " + job.name + " \u00b7 " + size.getId() + (size.isPortrait() ? "" : " landscape") + " \u00b7 "
                             + job.document.length + " bytes" + (document.startsWith("%PDF") ? " PDF" : "") + " \u00b7 " + String.join(" | ", lines));
+                }
+                break;
             case "pick": {
                 org.robolectric.shadows.ShadowActivity.IntentForResult asked = shadowOf(controller.get()).getNextStartedActivityForResult();
                 if (asked == null) {
