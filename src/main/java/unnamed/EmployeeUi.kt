@@ -120,11 +120,11 @@ object EmployeeUi {
             is Token -> ScanScreenKt.ScanResult(manager, screen.value, sa1.of(currentComposer), 0)
             // S17: the staff ID card of a scanned or typed staff card code.
             is SessionFilter4 -> StaffIdCardUi.StaffCardActions(manager, screen.staffId ?: "", sa1.of(currentComposer), 0)
-            // S5: the job card. The manager's rendering (JobCardContent inside ContentLambda4) has
-            // no entry in the tree, so every session gets the job detail screen; its back arrow
-            // goes back like the top bar's.
+            // S5: the job card (JobCardContent): the crew's view when opened from the worker's
+            // rows, else the workshop's (crew, days, status changes); its back arrow goes back
+            // like the top bar's.
             is SessionScreenSecure -> EmptySetHolderAlt.JobDetailScreen(
-                manager, screen.jobId, true, { goBack(manager) }, sa1.of(currentComposer), 0)
+                manager, screen.jobId, screen.fromWorkerView, { goBack(manager) }, sa1.of(currentComposer), 0)
             // S4: my work, the month's jobs.
             is MyWork -> MyWorkScreen(manager)
             // S7: the desk's new order.
@@ -135,11 +135,11 @@ object EmployeeUi {
             is Destination -> if (screen.employeeId == null) ReceivablesScreens.Dues(manager) else ReceivablesScreens.Deductions(manager, screen.employeeId)
             // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
             // S8 review requests (SessionFilter3): its list screen is not in the tree.
+            // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
+            // S8 review requests: the tree holds the list's pieces, not the screen that joins them.
+            SessionFilter3 -> ReviewRequestsScreen.render(manager)
             // S12: the notifications.
             SessionScreenDefault -> NotificationScreens.NotificationsScreen(manager)
-            // S14 account (ProfileDestination, EditProfileDestination, SessionScreenReset): the
-            // screen around its sections is not in the tree.
-            // S12 notifications (SessionScreenDefault): its screen is not in the tree.
             // S14 account: the screen around its sections is not in the tree (AccountScreen).
             ProfileDestination -> AccountScreen.Profile(manager)
             EditProfileDestination, SessionScreenReset -> AccountScreen.Password(manager)
