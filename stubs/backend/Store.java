@@ -890,7 +890,8 @@ final class Store {
         Map<String, Object> j = jobs.get(str(d, "job"));
         Map<String, Object> jv = j == null ? null : jobView(j);
         Map<String, Object> issuer = employees.get(str(d, "issuedBy"));
-        return obj("id", str(d, "id"), "type", str(d, "type"), "amount", dbl(d, "amount"), "date", str(d, "date"),
+        // An open deduction's amount is what is still owed of it (the app recovers and receives that).
+        return obj("id", str(d, "id"), "type", str(d, "type"), "amount", d.get("settledAt") == null ? outstanding(d) : dbl(d, "amount"), "date", str(d, "date"),
                 "reason", str(d, "reason"), "request", j == null ? null : obj("id", str(j, "id"), "name", str(jv, "serviceName")),
                 "requestNumber", j == null ? null : lng(j, "number"), "requestServiceName", str(jv, "serviceName"),
                 "requestCustomerName", str(jv, "customerName"), "requestDate", str(jv, "requiredDate"),

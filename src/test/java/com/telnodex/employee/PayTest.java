@@ -110,8 +110,9 @@ public class PayTest extends AppTest {
         Map<String, Object> d5 = backend.deduction("d-5");
         assertNull(d5.get("settledAt"));
         assertEquals(4000.0, ((Number) d5.get("recovered")).doubleValue(), 0.001);
-        // Nothing is left of the job's pay to recover from again.
+        // Nothing is left of the job's pay to recover from again; what she still owes shows.
         assertFalse(texts().toString(), texts().contains(RECOVER));
+        assertTrue(texts().toString(), texts().contains("ذمة واحدة · قائم 1000"));
         controller.get().onBackPressed();
         waitFor(1500);
         assertTrue(texts().toString(), texts().contains("فاطمة الزهراء") && texts().contains("1000"));
