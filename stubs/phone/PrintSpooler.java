@@ -65,8 +65,6 @@ public class PrintSpooler {
         File file = File.createTempFile("print", ".pdf");
         try {
             if (failure[0] == null) {
-                // The descriptor is left to the adapter, whose stream closes it (Robolectric's
-                // ParcelFileDescriptor.close reaches into java.io, which the JVM keeps closed).
                 ParcelFileDescriptor fd = ParcelFileDescriptor.open(file,
                         ParcelFileDescriptor.MODE_READ_WRITE | ParcelFileDescriptor.MODE_TRUNCATE);
                 documentAdapter.onWrite(new PageRange[]{PageRange.ALL_PAGES}, fd, new CancellationSignal(),
@@ -76,6 +74,12 @@ public class PrintSpooler {
                                 failure[0] = "write failed: " + error;
                             }
                         });
+                try {
+                    fd.close();
+                } catch (RuntimeException e) {
+                    // Robolectric's close of the descriptor reaches into java.io, which the JVM keeps
+                    // closed; by then the handle is marked closed and the adapter's stream closed the file.
+                }
             }
             documentAdapter.onFinish();
             if (failure[0] != null) {
