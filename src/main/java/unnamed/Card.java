@@ -139,8 +139,10 @@ public final class Card {
             boolean isSelected, boolean noneSelected, com.telnodex.employee.data.DeductionJobPay jobPay, b91 onRecover, sa1 composer, int changed) {
         long muted = ((AppColors) composer.consume(ColorKey.local)).muted;
         long number = row.requestNumber != null ? row.requestNumber : 0L;
-        WidgetsKt.IconButtonCard(null, (c90) null, onSelect, 0.0F,
-                ComposeSupport.composableLambda(-1205700401, new UnscopedContent(new DeductionRowItem(row, muted, jobPay, number, openRequest,
+        // A deduction with no request (an advance) has no request part: its card shows its date.
+        WidgetsKt.IconButtonCard(null, (c90) null, onSelect, 0.0F, row.requestNumber == null && row.jobRequest == null
+                ? label(-1205700403, row.date != null ? DateFormats.formatArabicDate(row.date, false) : "")
+                : ComposeSupport.composableLambda(-1205700401, new UnscopedContent(new DeductionRowItem(row, muted, jobPay, number, openRequest,
                         onCall != null ? SuspendFunction1.of(onCall) : null)), composer), composer, 24576, 11);
         if (onRecover != null) {
             Widgets.textButton(ActionBlock.of(onRecover), null, true, null, null, null, RECOVER_FROM_PAY, composer, 0, 2);
