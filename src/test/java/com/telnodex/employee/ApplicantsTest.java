@@ -10,8 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.print.PrintAttributes;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
@@ -22,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+
+import phone.PrintSpooler;
 
 /** Job applicants (S11) as the HR user works them through the screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,6 +163,22 @@ public class ApplicantsTest extends AppTest {
         assertEquals("com.shamcore.cleanit_employee.fileprovider", view.getData().getAuthority());
         File copy = new File(new File(controller.get().getCacheDir(), "captures"), view.getData().getLastPathSegment());
         assertEquals(new String(letter), new String(Files.readAllBytes(copy.toPath())));
+    }
+
+    @Test
+    public void printingTheInterviewFormHandsTheBackendsPdfToThePrinterOnA4() {
+        openApplicants();
+        openApplicant("سارة يوسف");
+        int before = PrintSpooler.jobs().size();
+        tap("اطبع استمارة المقابلة");
+        List<PrintSpooler.Job> jobs = PrintSpooler.jobs();
+        assertEquals(before + 1, jobs.size());
+        PrintSpooler.Job job = jobs.get(jobs.size() - 1);
+        assertEquals("interview-سارة يوسف", job.name);
+        assertEquals(PrintAttributes.MediaSize.ISO_A4.getId(), job.attributes.getMediaSize().getId());
+        String pdf = new String(job.document, StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf.contains("applicant No. 101"));
     }
 
     @Test
