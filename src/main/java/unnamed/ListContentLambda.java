@@ -145,8 +145,8 @@ public final class ListContentLambda implements SuspendFunction1 {
                         onClick = new Action(selectedId, applicant.id);
                         composer.updateRememberedValue(onClick);
                     }
-                    // The card's badge numbers the rows from 1.
-                    ActionBar.ApplicantCard(applicant, index + 1, (Function0) onClick, composer, 0);
+                    // The card gets the row's index; its badge numbers the rows from 1.
+                    ActionBar.ApplicantCard(applicant, index, (Function0) onClick, composer, 0);
                     break;
                 }
             }
