@@ -35,6 +35,8 @@ import com.telnodex.employee.data.SessionSecurity
 import com.telnodex.employee.data.StaffIdCard
 import com.telnodex.employee.data.TeamPick
 import com.telnodex.employee.data.TeamPosition
+import com.telnodex.employee.data.TeamStop
+import kotlinx.serialization.KSerializer
 import java.io.File
 import java.net.URL
 import java.time.Instant
@@ -81,6 +83,15 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
         api.requestWithContext("mobile/team/locations", "GET",
             deserializer = ListSerializer(TeamPosition.serializer()))
 
+    /**
+     * The jobs on the team map's stops tab for a day (mobile/team/stops?date=): the tree holds
+     * their type and tab but not this call.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getTeamStops(date: LocalDate): List<TeamStop> =
+        api.requestWithContext("mobile/team/stops", "GET", query = mapOf("date" to date.toString()),
+            deserializer = ListSerializer(TeamStop.Companion.serializer() as KSerializer<TeamStop>))
+
     /** Crew changes; each returns the updated job. */
     suspend fun replaceCrewMember(
         id: String, remove: String, add: String, workshop: Boolean,
@@ -122,6 +133,15 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
     suspend fun getCrewPay(jobId: String): List<ReviewCrewPay> =
         api.requestWithContext("mobile/review/jobs/$jobId/crew-pay", "GET",
             deserializer = ListSerializer(ReviewCrewPay.serializer()))
+
+    /**
+     * The review list (S8): one tab's cards, "pending" (paid, awaiting review), "later" (postponed)
+     * or "done" (completed in the last seven days). The tree does not hold this call; its path sits
+     * beside the review actions under mobile/review/jobs.
+     */
+    suspend fun getReviewJobs(tab: String): List<ReviewCard> =
+        api.requestWithContext("mobile/review/jobs", "GET", query = mapOf("tab" to tab),
+            deserializer = ListSerializer(ReviewCard.serializer()))
 
     suspend fun refundDeductions(rows: ArrayList<DeductionRow>): Empty =
         api.requestWithContext("admin/employees/deductions/refund", "POST",

@@ -26,6 +26,9 @@ public interface SessionFilter {
         if (screen == NewOrderDestination.INSTANCE) {
             return session.permissions.contains("TAKE_REQUESTS");
         }
+        if (screen instanceof Destination) {
+            return session.permissions.contains("MANAGE_TRANSACTIONS");
+        }
         return true;
     }
 }
