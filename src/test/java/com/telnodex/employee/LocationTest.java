@@ -94,16 +94,35 @@ public class LocationTest extends AppTest {
     }
 
     @Test
-    public void withoutThePermissionNoServiceRunsAndOnceGrantedTheNextResumeStartsIt() {
+    public void switchingSharingOffOnTheAccountCardStopsTheService() {
+        signInSharing();
+        tap("أ");
+        assertTrue(texts().toString(), texts().contains("موقعي على خريطة الفريق"));
+        tap("(switch on)");
+        runServices();
+        assertNull("the service stopped", service);
+        assertTrue(texts().toString(), texts().contains("متوقفة — لا يظهر موقعك للمكتب"));
+        assertFalse(prefs().getBoolean("locationSharing", true));
+        tap("(switch off)");
+        runServices();
+        assertNotNull("on again: the service runs", service);
+    }
+
+    @Test
+    public void withoutThePermissionNoServiceRunsUntilTheCardsGrantButtonGetsIt() {
         runServices();
         signIn("worker", "worker123");
         runServices();
         assertNull("no permission: no service", service);
+        tap("أ");
+        assertTrue(texts().toString(), texts().contains("بانتظار إذن الموقع"));
+        // The user allows it in the system's dialog.
         grantLocation();
-        controller.pause().resume();
-        waitWithServices(1500);
+        tap("منح الإذن");
+        runServices();
         assertNotNull(service);
-        assertTrue(LocationState.sharing.getValue());
+        assertTrue(prefs().getBoolean("locationAsked", false));
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("تعمل")));
     }
 
     /** The worker with the location permission granted signs in: the service runs. */
