@@ -53,6 +53,9 @@ public class LocationTest extends AppTest {
     @Test
     public void twoFixesReachTheBackendAsPoints() {
         signInSharing();
+        // The service runs in the foreground, with its ongoing notification.
+        assertEquals(41, shadowOf((Service) service.get()).getLastForegroundNotificationId());
+        assertEquals("location_sharing", shadowOf((Service) service.get()).getLastForegroundNotification().getChannelId());
         String me = (String) backend.user("worker").get("employeeId");
         int before = backend.locations(me).size();
         fix(33.5100, 36.2900);
