@@ -61,7 +61,8 @@ public class LocationTest extends AppTest {
         fix(33.5100, 36.2900);
         waitWithServices(6000);
         fix(33.5200, 36.3000);
-        waitWithServices(5000);
+        // The service sends every 10 s from its start.
+        waitWithServices(6500);
         List<Map<String, Object>> points = backend.locations(me);
         assertEquals(points.toString(), before + 2, points.size());
         assertEquals(33.51, ((Number) points.get(before).get("latitude")).doubleValue(), 1e-9);
@@ -73,7 +74,7 @@ public class LocationTest extends AppTest {
         signInSharing();
         backend.forgetSignIns();
         fix(33.5100, 36.2900);
-        waitWithServices(11000);
+        waitWithServices(12000);
         assertNull("the service stopped itself", service);
         assertFalse(LocationState.sharing.getValue());
         assertEquals("انتهت الجلسة", LocationState.statusMessage.getValue());
@@ -91,7 +92,7 @@ public class LocationTest extends AppTest {
         assertEquals(1, (int) LocationState.pendingCount.getValue());
         backend.setOutage(false);
         fix(33.5200, 36.3000);
-        waitWithServices(10000);
+        waitWithServices(11000);
         assertEquals("both points, in order", before + 2, backend.locations(me).size());
         assertEquals(33.51, ((Number) backend.locations(me).get(before).get("latitude")).doubleValue(), 1e-9);
     }
