@@ -53,12 +53,16 @@ public class LocationTest extends AppTest {
     @Test
     public void twoFixesReachTheBackendAsPoints() {
         signInSharing();
+        // The service runs in the foreground, with its ongoing notification.
+        assertEquals(41, shadowOf((Service) service.get()).getLastForegroundNotificationId());
+        assertEquals("location_sharing", shadowOf((Service) service.get()).getLastForegroundNotification().getChannelId());
         String me = (String) backend.user("worker").get("employeeId");
         int before = backend.locations(me).size();
         fix(33.5100, 36.2900);
         waitWithServices(6000);
         fix(33.5200, 36.3000);
-        waitWithServices(5000);
+        // The service sends every 10 s from its start.
+        waitWithServices(6500);
         List<Map<String, Object>> points = backend.locations(me);
         assertEquals(points.toString(), before + 2, points.size());
         assertEquals(33.51, ((Number) points.get(before).get("latitude")).doubleValue(), 1e-9);
@@ -70,7 +74,7 @@ public class LocationTest extends AppTest {
         signInSharing();
         backend.forgetSignIns();
         fix(33.5100, 36.2900);
-        waitWithServices(11000);
+        waitWithServices(12000);
         assertNull("the service stopped itself", service);
         assertFalse(LocationState.sharing.getValue());
         assertEquals("انتهت الجلسة", LocationState.statusMessage.getValue());
@@ -88,22 +92,41 @@ public class LocationTest extends AppTest {
         assertEquals(1, (int) LocationState.pendingCount.getValue());
         backend.setOutage(false);
         fix(33.5200, 36.3000);
-        waitWithServices(10000);
+        waitWithServices(11000);
         assertEquals("both points, in order", before + 2, backend.locations(me).size());
         assertEquals(33.51, ((Number) backend.locations(me).get(before).get("latitude")).doubleValue(), 1e-9);
     }
 
     @Test
-    public void withoutThePermissionNoServiceRunsAndOnceGrantedTheNextResumeStartsIt() {
+    public void switchingSharingOffOnTheAccountCardStopsTheService() {
+        signInSharing();
+        tap("أ");
+        assertTrue(texts().toString(), texts().contains("موقعي على خريطة الفريق"));
+        tap("(switch on)");
+        runServices();
+        assertNull("the service stopped", service);
+        assertTrue(texts().toString(), texts().contains("متوقفة — لا يظهر موقعك للمكتب"));
+        assertFalse(prefs().getBoolean("locationSharing", true));
+        tap("(switch off)");
+        runServices();
+        assertNotNull("on again: the service runs", service);
+    }
+
+    @Test
+    public void withoutThePermissionNoServiceRunsUntilTheCardsGrantButtonGetsIt() {
         runServices();
         signIn("worker", "worker123");
         runServices();
         assertNull("no permission: no service", service);
+        tap("أ");
+        assertTrue(texts().toString(), texts().contains("بانتظار إذن الموقع"));
+        // The user allows it in the system's dialog.
         grantLocation();
-        controller.pause().resume();
-        waitWithServices(1500);
+        tap("منح الإذن");
+        runServices();
         assertNotNull(service);
-        assertTrue(LocationState.sharing.getValue());
+        assertTrue(prefs().getBoolean("locationAsked", false));
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("تعمل")));
     }
 
     /** The worker with the location permission granted signs in: the service runs. */
