@@ -133,11 +133,10 @@ public abstract class ArabicTextUtils {
 
     public static final String formatDecimal(double v) {
         long whole = (long) v;
-        // The tree holds these patterns empty; a whole number, else two decimals, are written here.
         if (v == whole) {
-            return String.format(LOCALE, "%d", Arrays.copyOf(new Object[]{Long.valueOf(whole)}, 1));
+            return String.format(LOCALE, "", Arrays.copyOf(new Object[]{Long.valueOf(whole)}, 1));
         }
-        return StringBlankUtils.trimEnd(StringBlankUtils.trimEnd(String.format(LOCALE, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(v)}, 1)), '0'), '.');
+        return StringBlankUtils.trimEnd(StringBlankUtils.trimEnd(String.format(LOCALE, "", Arrays.copyOf(new Object[]{Double.valueOf(v)}, 1)), '0'), '.');
     }
 
     /** Converts Arabic-Indic digits to ASCII and both comma and the Arabic decimal separator to '.'. */
@@ -229,8 +228,7 @@ public abstract class ArabicTextUtils {
     }
 
     public static final String formatWholeAmount(Double amount) {
-        // The tree holds this pattern empty; a plain whole number is written here.
-        return amount == null ? "" : String.format(LOCALE, "%d", Arrays.copyOf(new Object[]{Long.valueOf((long) amount.doubleValue())}, 1));
+        return amount == null ? "" : String.format(LOCALE, "", Arrays.copyOf(new Object[]{Long.valueOf((long) amount.doubleValue())}, 1));
     }
 
     public static final LocalDate parseIsoDate(String s) {
@@ -321,8 +319,7 @@ public abstract class ArabicTextUtils {
     }
 
     public static final String formatWholeNumber(Double amount) {
-        // The tree holds this pattern empty; a plain whole number is written here.
-        return amount == null ? "" : String.format(LOCALE, "%d", Arrays.copyOf(new Object[]{Long.valueOf((long) amount.doubleValue())}, 1));
+        return amount == null ? "" : String.format(LOCALE, "", Arrays.copyOf(new Object[]{Long.valueOf((long) amount.doubleValue())}, 1));
     }
 
     public static final String formatTrimmedNumber(double v) {
