@@ -36,11 +36,11 @@ public class IntakeTest extends AppTest {
         // The area comes from the customer's card; another is picked in the area sheet.
         tap("الميدان");
         tap("المزة");
-        // The day after tomorrow, in the picker's month view (the order starts on tomorrow).
+        // The day after tomorrow; the picker opens on the month of the form's date, tomorrow.
         LocalDate day = LocalDate.now().plusDays(2);
         tap("تغيير التاريخ");
-        if (day.getMonth() != LocalDate.now().getMonth()) {
-            tap("Change to next month");
+        if (day.getMonth() != LocalDate.now().plusDays(1).getMonth()) {
+            tap(texts().contains("Change to next month") ? "Change to next month" : "التغيير إلى الشهر التالي");
         }
         tap("، " + day.getDayOfMonth() + " ");
         tap("تأكيد");
