@@ -2681,7 +2681,8 @@ class WorkloadTask(
         } catch (e: Exception) {
             return
         }
-        result.value = if (kind == 1.toByte()) days.groupBy { it.employee } else days
+        // The crew editor (kind 1) and the team picker (kind 2, by each team's lead) both read the days by employee.
+        result.value = days.groupBy { it.employee }
     }
 }
 
@@ -3006,7 +3007,7 @@ class PhotosContent(
 
     /** With the camera permission the camera opens at once; otherwise the permission is asked first (CameraPermissionAction2 kind 0). */
     private fun takePhoto() {
-        CameraPermissionAction2(context, permissionLauncher, error, captureUri, cameraLauncher).run()
+        CameraPermissionAction2(context, permissionLauncher, error, captureUri, cameraLauncher).invoke()
     }
 
     private fun pickPhotos() {
