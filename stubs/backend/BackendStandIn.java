@@ -157,6 +157,17 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** The job's review card as the app receives it (paidAt, reviewLaterAt, reviewedAt...), or null. Accepts an id or a job number. */
+    public Map<String, Object> review(String idOrNumber) {
+        synchronized (store) {
+            try {
+                return store.reviewCardView(store.job(idOrNumber));
+            } catch (Store.Fail f) {
+                return null;
+            }
+        }
+    }
+
     /** All jobs as the app receives them, in date order. */
     public List<Map<String, Object>> jobs() {
         synchronized (store) {
