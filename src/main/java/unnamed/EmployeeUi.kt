@@ -134,16 +134,16 @@ object EmployeeUi {
             // S10: the receivables (the dues list, or one employee's deductions).
             is Destination -> if (screen.employeeId == null) ReceivablesScreens.Dues(manager) else ReceivablesScreens.Deductions(manager, screen.employeeId)
             // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
-            // S8 review requests (SessionFilter3): its list screen is not in the tree.
             // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
             // S8 review requests: the tree holds the list's pieces, not the screen that joins them.
             SessionFilter3 -> ReviewRequestsScreen.render(manager)
+            // S18: the customer card (ComposeScreenLambda case 0) over its load, which the tree does not hold.
+            is Message -> CustomerCardScreen.render(manager, screen.customerId ?: "")
             // S12: the notifications.
             SessionScreenDefault -> NotificationScreens.NotificationsScreen(manager)
             // S14 account: the screen around its sections is not in the tree (AccountScreen).
             ProfileDestination -> AccountScreen.Profile(manager)
             EditProfileDestination, SessionScreenReset -> AccountScreen.Password(manager)
-            // S18 customer card (Message): its load is not in the tree.
             else -> {}
         }
     }

@@ -10,6 +10,7 @@ import com.telnodex.employee.data.CrewAssignment
 import com.telnodex.employee.data.CrewDay
 import com.telnodex.employee.data.CrewMember
 import com.telnodex.employee.data.CrewRemoval
+import com.telnodex.employee.data.CustomerCard
 import com.telnodex.employee.data.CustomerLookup
 import com.telnodex.employee.data.DeductionJobPay
 import com.telnodex.employee.data.DeductionRow
@@ -142,6 +143,10 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
     suspend fun getReviewJobs(tab: String): List<ReviewCard> =
         api.requestWithContext("mobile/review/jobs", "GET", query = mapOf("tab" to tab),
             deserializer = ListSerializer(ReviewCard.serializer()))
+
+    /** The customer card (S18): header, stats and latest requests. The tree does not hold this call. */
+    suspend fun getCustomerCard(id: String): CustomerCard =
+        api.requestWithContext("mobile/desk/customers/$id", "GET", deserializer = CustomerCard.Companion.serializer() as kotlinx.serialization.KSerializer<CustomerCard>)
 
     suspend fun refundDeductions(rows: ArrayList<DeductionRow>): Empty =
         api.requestWithContext("admin/employees/deductions/refund", "POST",
