@@ -123,6 +123,28 @@ public class ApplicantsTest extends AppTest {
     }
 
     @Test
+    public void rejectingMovesTheApplicantToRejected() {
+        openApplicants();
+        openApplicant("سارة يوسف");
+        tap("ارفضه");
+        assertEquals("REJECTED", backend.applicant("a-1").get("status"));
+        // A rejected applicant is final: no reject card any more.
+        assertFalse(texts().toString(), texts().contains("ارفضه"));
+    }
+
+    @Test
+    public void deletingAnApplicantAsksThenRemovesIt() {
+        openApplicants();
+        openApplicant("ريم خليل");
+        tap("حذف المتقدّم");
+        assertTrue(texts().toString(), texts().contains("حذف الطلب؟"));
+        tap("تأكيد");
+        assertNull(backend.applicant("a-3"));
+        // Back on the list, still searched by her name: nobody left.
+        assertTrue(texts().toString(), texts().contains("الكل · 0"));
+    }
+
+    @Test
     public void hiringOpensAnEmployeeRecordWithTheDialogsChoices() {
         openApplicants();
         openApplicant("عمر حسن");
