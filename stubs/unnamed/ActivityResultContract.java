@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity's result contracts (not served), under the code's tagged name:
 // case 3 is RequestPermission (a permission name in, granted or not out); case 2 is
 // RequestMultiplePermissions (names in, a map of each to granted or not out: the location card's;
-// the tree holds no case number for it, 2 is free).
+// the tree holds no case number for it, 2 is free); cases 0, 1 and 4 (the document picker, the
+// gallery, the camera) start an activity (ManagedLauncher).
 package unnamed;
 
 import android.content.Context;
