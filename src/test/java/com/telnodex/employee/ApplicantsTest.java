@@ -188,6 +188,35 @@ public class ApplicantsTest extends AppTest {
     }
 
     @Test
+    public void aPhotographedPaperUploadsAsTheChosenType() throws Exception {
+        openApplicants();
+        openApplicant("سارة يوسف");
+        shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        int before = backend.applicantDocs("a-1").size();
+        tap("صوّر");
+        // The camera app saves its photo where the app asked and answers OK.
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        assertNotNull("no camera opened", asked);
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.getAction());
+        Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        byte[] photo = new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 1, 2, 3};
+        try (java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+            out.write(photo);
+        }
+        activity.receiveResult(asked.intent, Activity.RESULT_OK, null);
+        waitFor(2000);
+        List<Object> docs = backend.applicantDocs("a-1");
+        assertEquals(docs.toString(), before + 1, docs.size());
+        Map<?, ?> doc = (Map<?, ?>) docs.stream().filter(d -> String.valueOf(((Map<?, ?>) d).get("fileName")).startsWith("photo-"))
+                .findFirst().orElseThrow();
+        // The type chips start at the CV.
+        assertEquals("CV", doc.get("type"));
+        assertEquals("jpg", doc.get("extension"));
+        assertEquals((long) photo.length, ((Number) doc.get("sizeBytes")).longValue());
+    }
+
+    @Test
     public void printingTheInterviewFormHandsTheBackendsPdfToThePrinterOnA4() {
         openApplicants();
         openApplicant("سارة يوسف");
