@@ -157,6 +157,17 @@ public final class BackendStandIn implements AutoCloseable {
         }
     }
 
+    /** The job's review card as the app receives it (paidAt, reviewLaterAt, reviewedAt...), or null. Accepts an id or a job number. */
+    public Map<String, Object> review(String idOrNumber) {
+        synchronized (store) {
+            try {
+                return store.reviewCardView(store.job(idOrNumber));
+            } catch (Store.Fail f) {
+                return null;
+            }
+        }
+    }
+
     /** All jobs as the app receives them, in date order. */
     public List<Map<String, Object>> jobs() {
         synchronized (store) {
@@ -219,6 +230,13 @@ public final class BackendStandIn implements AutoCloseable {
         synchronized (store) {
             Map<String, Object> d = store.deductions.get(id);
             return d == null ? null : (Map<String, Object>) Json.copy(d);
+        }
+    }
+
+    /** An employee's pay as GET mobile/me/pay answers it (wire names), by employee id. */
+    public Map<String, Object> pay(String employeeId) {
+        synchronized (store) {
+            return (Map<String, Object>) Json.copy(store.payView(employeeId));
         }
     }
 
