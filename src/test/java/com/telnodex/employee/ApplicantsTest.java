@@ -123,6 +123,28 @@ public class ApplicantsTest extends AppTest {
     }
 
     @Test
+    public void rejectingMovesTheApplicantToRejected() {
+        openApplicants();
+        openApplicant("سارة يوسف");
+        tap("ارفضه");
+        assertEquals("REJECTED", backend.applicant("a-1").get("status"));
+        // A rejected applicant is final: no reject card any more.
+        assertFalse(texts().toString(), texts().contains("ارفضه"));
+    }
+
+    @Test
+    public void deletingAnApplicantAsksThenRemovesIt() {
+        openApplicants();
+        openApplicant("ريم خليل");
+        tap("حذف المتقدّم");
+        assertTrue(texts().toString(), texts().contains("حذف الطلب؟"));
+        tap("تأكيد");
+        assertNull(backend.applicant("a-3"));
+        // Back on the list, still searched by her name: nobody left.
+        assertTrue(texts().toString(), texts().contains("الكل · 0"));
+    }
+
+    @Test
     public void hiringOpensAnEmployeeRecordWithTheDialogsChoices() {
         openApplicants();
         openApplicant("عمر حسن");
@@ -163,6 +185,35 @@ public class ApplicantsTest extends AppTest {
         assertEquals("com.shamcore.cleanit_employee.fileprovider", view.getData().getAuthority());
         File copy = new File(new File(controller.get().getCacheDir(), "captures"), view.getData().getLastPathSegment());
         assertEquals(new String(letter), new String(Files.readAllBytes(copy.toPath())));
+    }
+
+    @Test
+    public void aPhotographedPaperUploadsAsTheChosenType() throws Exception {
+        openApplicants();
+        openApplicant("سارة يوسف");
+        shadowOf(controller.get().getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        int before = backend.applicantDocs("a-1").size();
+        tap("صوّر");
+        // The camera app saves its photo where the app asked and answers OK.
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult asked = activity.getNextStartedActivityForResult();
+        assertNotNull("no camera opened", asked);
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.getAction());
+        Uri output = asked.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        byte[] photo = new byte[]{(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xe0, 1, 2, 3};
+        try (java.io.OutputStream out = controller.get().getContentResolver().openOutputStream(output)) {
+            out.write(photo);
+        }
+        activity.receiveResult(asked.intent, Activity.RESULT_OK, null);
+        waitFor(2000);
+        List<Object> docs = backend.applicantDocs("a-1");
+        assertEquals(docs.toString(), before + 1, docs.size());
+        Map<?, ?> doc = (Map<?, ?>) docs.stream().filter(d -> String.valueOf(((Map<?, ?>) d).get("fileName")).startsWith("photo-"))
+                .findFirst().orElseThrow();
+        // The type chips start at the CV.
+        assertEquals("CV", doc.get("type"));
+        assertEquals("jpg", doc.get("extension"));
+        assertEquals((long) photo.length, ((Number) doc.get("sizeBytes")).longValue());
     }
 
     @Test
