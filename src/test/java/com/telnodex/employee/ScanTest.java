@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.CameraState;
 
-/** The scan tab: camera frames and typed codes to the kit card and the staff card (S15-S17). */
+/** The scan tab: camera frames and typed codes to the kit card and the staff card (S15-S17); the customer card (S18). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class ScanTest extends AppTest {
@@ -90,6 +90,21 @@ public class ScanTest extends AppTest {
         assertFalse(later.toString(), later.stream().anyMatch(line -> line.contains("mobile/kit")));
         showCamera(ACTIVE_CARD);
         assertTrue(texts().toString(), texts().containsAll(List.of("بطاقة الموظف", "بطاقة سارية")));
+    }
+
+    @Test
+    public void aCustomerCardOpensFromAJobAndItsCallButtonDials() {
+        signIn("admin", "admin123");
+        tap("اللوحة");
+        tap("أم محمد الحسن");
+        tap("بطاقة الزبون");
+        List<String> shown = texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("بطاقة الزبون", "أم محمد الحسن", "سجلّه معنا", "آخر الطلبات")));
+        assertTrue(backend.requestLog().toString(), backend.requestLog().contains("GET /api/mobile/desk/customers/c-501 -> 200"));
+        tap("اتصال");
+        android.content.Intent dial = shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(dial), dial != null && android.content.Intent.ACTION_DIAL.equals(dial.getAction())
+                && "tel:0944123456".equals(String.valueOf(dial.getData())));
     }
 
     private void openScanner(String user, String password) {
