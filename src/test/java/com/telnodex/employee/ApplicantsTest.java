@@ -86,10 +86,12 @@ public class ApplicantsTest extends AppTest {
         assertTrue(texts().toString(), texts().contains("اكتب اسم المتقدّم"));
         assertTrue(texts().toString(), texts().contains("الاسم الكامل"));
         type(1, "بلا هاتف");
+        int calls = backend.requestLog().size();
         tap("حفظ");
         assertTrue(texts().toString(), texts().contains("اكتب رقماً نتصل به"));
         assertNull(backend.applicantNamed("بلا هاتف"));
-        assertFalse(backend.requestLog().toString(), backend.requestLog().contains("POST /api/admin/applicants -> 200"));
+        assertFalse(backend.requestLog().toString(), backend.requestLog().subList(calls, backend.requestLog().size()).stream()
+                .anyMatch(r -> r.startsWith("POST /api/admin/applicants ")));
     }
 
     @Test
@@ -238,9 +240,12 @@ public class ApplicantsTest extends AppTest {
         openApplicant("سارة يوسف");
         tap("أرفق ملفاً");
         int before = backend.applicantDocs("a-1").size();
+        int calls = backend.requestLog().size();
         pick(file("scan.pdf", new byte[10 * 1024 * 1024 + 1]));
         assertTrue(texts().toString(), texts().contains("الملف أكبر من ١٠ ميغابايت."));
         assertEquals(before, backend.applicantDocs("a-1").size());
-        assertFalse(backend.requestLog().toString(), backend.requestLog().contains("POST /api/admin/applicants/docs/a-1 -> 200"));
+        // Nothing was sent.
+        assertFalse(backend.requestLog().subList(calls, backend.requestLog().size()).toString(),
+                backend.requestLog().subList(calls, backend.requestLog().size()).stream().anyMatch(r -> r.startsWith("POST ")));
     }
 }
