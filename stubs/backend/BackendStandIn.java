@@ -291,7 +291,8 @@ public final class BackendStandIn implements AutoCloseable {
         this.store = store;
         defineRoutes();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
-        pool = Executors.newFixedThreadPool(4, r -> {
+        // Beside the calls, each open event feed (mobile/me/events) holds a thread while it lasts.
+        pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);
             return t;
@@ -452,6 +453,14 @@ public final class BackendStandIn implements AutoCloseable {
                 if (outage) {
                     throw new Store.Fail(503, "SERVICE_UNAVAILABLE", "الخادم متوقف مؤقتاً.");
                 }
+                if (rawPath.equals("/api/mobile/me/events") && method.equals("GET")) {
+                    synchronized (store) {
+                        authenticate(call);
+                    }
+                    status = 200;
+                    feed(ex, call.token);
+                    return;
+                }
                 if (!rawPath.startsWith("/api/")) {
                     throw Store.notFound();
                 }
@@ -508,6 +517,34 @@ public final class BackendStandIn implements AutoCloseable {
         } finally {
             String q = ex.getRequestURI().getRawQuery();
             log.add(method + " " + rawPath + (q == null ? "" : "?" + q) + " -> " + status);
+        }
+    }
+
+    /**
+     * The employee's live feed: an event stream that stays open, with a comment line every second,
+     * until the app closes it, the stand-in stops, or the sign-in is forgotten (then the app's next
+     * attempt answers 401). The store changes nothing here that the app must hear of at once: the
+     * app's own calls reload what changed, so the feed carries no events.
+     */
+    private void feed(HttpExchange ex, String token) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", "text/event-stream");
+        ex.sendResponseHeaders(200, 0);
+        OutputStream out = ex.getResponseBody();
+        try {
+            while (!outage && signedIn(token)) {
+                out.write(":\n\n".getBytes(StandardCharsets.UTF_8));
+                out.flush();
+                Thread.sleep(1000);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        out.close();
+    }
+
+    private boolean signedIn(String token) {
+        synchronized (store) {
+            return store.tokens.containsKey(token);
         }
     }
 
