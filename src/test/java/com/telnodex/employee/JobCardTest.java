@@ -106,6 +106,8 @@ public class JobCardTest extends AppTest {
         double after = ((Number) job.get("price")).doubleValue();
         assertTrue(before + " -> " + after, after > before);
         assertTrue(texts().toString(), texts().contains("٢. تنظيف براد") && texts().contains(String.valueOf(Math.round(after))));
+        // The card says the order was added to and repriced.
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.startsWith("أُضيف إلى الطلب — السعر الآن")));
     }
 
     @Test
