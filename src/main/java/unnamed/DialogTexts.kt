@@ -10,4 +10,7 @@ class DialogTexts(
     @JvmField val listLabel: String,
     @JvmField val confirmLabel: String,
     @JvmField val dismissLabel: String
-)
+) {
+    /** The dismiss button's label, as the picker's button content reads it (ScreenLambda case 8). */
+    @JvmField val label: String = dismissLabel
+}

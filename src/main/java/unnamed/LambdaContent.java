@@ -386,7 +386,7 @@ public final class LambdaContent implements SuspendFunction2 {
             case 18: {
                 ActionBlock action = ActionBlock.of((kotlin.jvm.functions.Function0) this.first);
                 MutableState state = (MutableState) this.third;
-                PipelineRouter pipelineRouter = (PipelineRouter) this.second;
+                DialogTexts pipelineRouter = (DialogTexts) this.second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -687,7 +687,7 @@ public final class ScreenLambda implements ComposableFunction {
                 composer4.end(true);
                 return unit;
             case 8:
-                LabeledOption pipelineRouter = (LabeledOption) obj4;
+                DialogTexts pipelineRouter = (DialogTexts) obj4;
                 RowScope statusRow = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = (Integer) obj3;
