@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
@@ -56,10 +57,16 @@ object WidgetContent {
     /** SelectableRow (uf): the clickable row with the label and the optional subtitle. */
     @Composable @JvmStatic
     fun selectable(enabled: Boolean, onClick: b91, selected: Boolean, label: String, subtitle: String?) {
-        Row(Modifier.fillMaxSize().clickable(enabled) { onClick.a() }.padding(horizontal = 14.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f), fontWeight = if (selected) FontWeight.Bold else null)
-            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.labelSmall)
+        // In a list (the filter dialog) the row fills its width, the subtitle at its end; as one of
+        // the board's sideways status chips (an unbounded width) it is as wide as its texts. Its
+        // height is the surface's (at least 40).
+        BoxWithConstraints(propagateMinConstraints = true) {
+            val inList = constraints.hasBoundedWidth
+            Row((if (inList) Modifier.fillMaxWidth() else Modifier).clickable(enabled) { onClick.a() }.padding(horizontal = 14.dp),
+                Arrangement.spacedBy(6.dp), Alignment.CenterVertically) {
+                Text(label, if (inList) Modifier.weight(1f) else Modifier, fontWeight = if (selected) FontWeight.Bold else null)
+                if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.labelSmall)
+            }
         }
     }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +56,8 @@ public class WorkshopBoardTest extends AppTest {
         tap("اللوحة");
         // Two jobs wait for a date (3005 new, 3201 pre-confirmed): the status chip keeps 3201 alone.
         tap("بانتظار موعد (2)");
-        tap("تأكيد أولي");
+        // The chip, above the job card that shows the same status.
+        tapFirst("تأكيد أولي");
         assertTrue(texts().toString(), texts().contains("أم محمد الحسن"));
         assertFalse(texts().toString(), texts().contains("مطعم الياسمين"));
         tap("تحديد موعد");
@@ -123,6 +126,18 @@ public class WorkshopBoardTest extends AppTest {
         tap("اللوحة");
         tap(digits(tomorrow));
         assertTrue(texts().toString(), texts().containsAll(List.of("فريق خالد العلي", "أبو سامر العلي")));
+    }
+
+    /** Clicks the first node that shows the text (tap takes the later one on a tie). */
+    private void tapFirst(String text) {
+        for (SemanticsNode node : host().nodes()) {
+            if (host().texts(node).contains(text) && host().isClickable(node)) {
+                host().click(node);
+                waitFor(2000);
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" in " + texts());
     }
 
     /** The ids of the job's crew as the backend holds it. */
