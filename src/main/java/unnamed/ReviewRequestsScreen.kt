@@ -68,6 +68,7 @@ object ReviewRequestsScreen {
         Column(Modifier.fillMaxSize()) {
             PrimaryTabRow(selectedTabIndex = ReviewStatus.DISPLAY_ORDER.indexOf(status)) {
                 for (tab in ReviewStatus.DISPLAY_ORDER) {
+                    // Each tab names its list and its count, as the empty state's "show «list» · N" does.
                     Tab(selected = tab == status, onClick = { filter.statusState.value = tab; selected.value = emptySet() },
                         text = { Text(tab.label + " · " + ArabicTextUtils.wrapBidi(counts[tab].toString())) })
                 }
