@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Suspend bodies the session launches, picked by [tag]. Tag 4 opens a pushed customer request for
  * a session that may review requests but not open its job card (handleDeepLink): the review
- * screen, where the request's card is listed.
+ * screen, on the tab that lists the request, with its card open.
  */
 class CoroutineTask(val session: Any?, val arg: Any?, completion: Any?, val tag: Byte) :
     suspend (CoroutineScope) -> Unit {
@@ -17,7 +17,10 @@ class CoroutineTask(val session: Any?, val arg: Any?, completion: Any?, val tag:
                 val manager = session as EmployeeSessionManager
                 // The manager's scope runs on the IO pool; the back stack is a plain list that the
                 // UI reads, so it is changed on the main thread.
-                withContext(Dispatchers.Main) { manager.navigateTo(SessionFilter3) }
+                withContext(Dispatchers.Main) {
+                    ReviewRequestsScreen.linked.value = arg as? String
+                    manager.navigateTo(SessionFilter3)
+                }
             }
         }
     }

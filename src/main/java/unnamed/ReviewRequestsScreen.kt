@@ -40,6 +40,10 @@ import kotlinx.coroutines.launch
 object ReviewRequestsScreen {
     private val TABS = mapOf(ReviewStatus.WAITING to "pending", ReviewStatus.LATER to "later", ReviewStatus.DONE to "done")
 
+    /** The job a pushed request link asks to open (CoroutineTask tag 4); the screen shows it once its lists load. */
+    @JvmField
+    val linked = StateFactory.mutableStateOf<String?>(null)
+
     @Composable
     @JvmStatic
     fun render(manager: EmployeeSessionManager) {
@@ -55,10 +59,17 @@ object ReviewRequestsScreen {
         val holder = remember { PageExitTransition() }
         val scope = rememberCoroutineScope()
         val finisher = remember { Finisher { if (it) reload.intValue++ } }
-        LaunchedEffect(reload.intValue) {
+        LaunchedEffect(reload.intValue, linked.value) {
             selected.value = emptySet()
             try {
                 for ((status, tab) in TABS) lists[status] = manager.sessionRepository.getReviewJobs(tab)
+                val link = linked.value
+                val holding = lists.entries.firstOrNull { (_, cards) -> cards.any { it.job.id == link } }
+                if (holding != null) {
+                    filter.statusState.value = holding.key
+                    opened.value = link
+                }
+                linked.value = null
             } catch (e: Exception) {
                 error.value = manager.errorMessage(e)
             }

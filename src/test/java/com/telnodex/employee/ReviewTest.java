@@ -87,6 +87,20 @@ public class ReviewTest extends AppTest {
         assertNull(texts().toString(), card("#3704"));
     }
 
+    @Test
+    public void aPushedRequestLinkOpensItsCardOnItsTab() {
+        signIn("reviewer", "review123");
+        android.content.Intent link = new android.content.Intent(controller.get(), MainActivity.class)
+                .putExtra("targetType", "CustomerRequest").putExtra("targetId", (String) backend.job("3007").get("id"));
+        controller.newIntent(link);
+        waitFor(2000);
+        assertTrue(texts().toString(), texts().contains("مراجعة الطلبات"));
+        // The card is open: its fold label and the crew's wages show.
+        SemanticsNode card = card("#3007");
+        assertNotNull(texts().toString(), card);
+        assertTrue(host().texts(card).toString(), host().texts(card).containsAll(java.util.List.of("اطوِ التفاصيل", "أجور الفريق")));
+    }
+
     private void openReview() {
         signIn("reviewer", "review123");
         tap("المزيد");
