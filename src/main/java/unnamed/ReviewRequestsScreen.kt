@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.PrimaryTabRow
@@ -31,11 +34,12 @@ import kotlinx.coroutines.launch
 /**
  * S8, review requests (SessionFilter3). The tree holds the list's pieces (each card's body
  * JobDetailsCard, the empty state ComposeLambda4 case 11, the bulk label ActionContentLambda case
- * 27, the bulk completion CardListLoader, "review later" ActionClickLambda kind 5, the review calls
- * ResourceActionJob) but not the screen that joins them, nor its list call: this is that screen.
- * The three tabs (ReviewStatus) each load their list; a card's buttons complete it, put it off or
- * bring it back, its box selects it for completing several at once, and tapping it opens its
- * crew's wages. After any action the lists load again, so the card shows under its new tab.
+ * 27, the bulk completion CardListLoader, the review calls ResourceActionJob, the decision's
+ * subject ReviewItem) but not the screen that joins them, nor its list call: this is that screen.
+ * The three tabs (ReviewStatus) each load their list; a card's buttons complete it or put it off
+ * (each after its dialog, with an optional note) or bring it back, its box selects it for
+ * completing several at once, and tapping it opens its crew's wages. After any action the lists
+ * load again, so the card shows under its new tab.
  */
 object ReviewRequestsScreen {
     private val TABS = mapOf(ReviewStatus.WAITING to "pending", ReviewStatus.LATER to "later", ReviewStatus.DONE to "done")
@@ -56,6 +60,7 @@ object ReviewRequestsScreen {
         val result = remember { StateFactory.mutableStateOf<Any?>(null) }
         val selected = remember { StateFactory.mutableStateOf(emptySet<String>()) }
         val opened = remember { StateFactory.mutableStateOf<String?>(null) }
+        val deciding = remember { StateFactory.mutableStateOf<ReviewItem?>(null) }
         val holder = remember { PageExitTransition() }
         val scope = rememberCoroutineScope()
         val finisher = remember { Finisher { if (it) reload.intValue++ } }
@@ -93,7 +98,7 @@ object ReviewRequestsScreen {
                     item { ComposeLambda4(filter, counts, 11.toByte()).invoke(this, sa1.of(currentComposer), 0) }
                 }
                 itemsIndexed(cards.orEmpty(), key = { _, card -> card.job.id }) { _, card ->
-                    ReviewItem(manager, card, status, active, error, result, selected, opened, holder, scope, finisher)
+                    ReviewItem(manager, card, status, active, error, result, selected, opened, deciding, scope, finisher)
                 }
             }
             if (selected.value.isNotEmpty() && status != ReviewStatus.DONE) {
@@ -115,13 +120,46 @@ object ReviewRequestsScreen {
                 }
             }
         }
+        deciding.value?.let { ReviewDialog(manager, it, deciding, active, error, result, scope, finisher) }
+    }
+
+    /**
+     * The decision's dialog (ReviewItem): completing or putting off a card asks for an optional
+     * review note first, kept with the request. Its texts are the tree's review sheet's
+     * (LambdaContent case 23, kept out of the build), its confirm label ScreenLambda case 12.
+     */
+    @Composable
+    private fun ReviewDialog(manager: EmployeeSessionManager, item: ReviewItem, deciding: StateBox<ReviewItem?>, active: StateBox<Any?>,
+                             error: StateBox<Any?>, result: StateBox<Any?>, scope: CoroutineScope, finisher: Finisher) {
+        val note = remember(item) { StateFactory.mutableStateOf("") }
+        val id = item.card.job.id
+        val confirm = action(manager, active, error, result, scope, finisher, id) {
+            // ResourceActionJob: kind 2 puts the request off, kind 3 completes it; the note goes with either.
+            Fns.fn<suspend () -> Any?>(ResourceActionJob(manager, id, note.value, null, if (item.deferred) 2 else 3)).invoke()
+        }
+        AlertDialog(
+            onDismissRequest = { deciding.value = null },
+            confirmButton = {
+                TextButton(onClick = { deciding.value = null; confirm.a() }) {
+                    ScreenLambda(item, 12.toByte()).invoke(this, sa1.of(currentComposer), 0)
+                }
+            },
+            title = { Text(ArabicTextUtils.formatIdHash(item.card.job.number)) },
+            text = {
+                Column {
+                    Text(if (item.deferred) "يبقى الطلب «مدفوعاً» ويُنقل إلى «مؤجَّلة» حتى تعود إليه."
+                    else "يُغلق الطلب «مكتملاً»: دُفع كاملاً وروجع. يبقى أسبوعاً في «اكتملت هذا الأسبوع» حيث يمكن إعادته إلى المراجعة.")
+                    OutlinedTextField(note.value, { note.value = it }, Modifier.fillMaxWidth().padding(top = 10.dp),
+                        label = { Text("ملاحظة المراجعة (اختيارية)") })
+                }
+            })
     }
 
     /** One card: JobDetailsCard with the card's actions; open, the crew's wages under it. */
     @Composable
     private fun ReviewItem(manager: EmployeeSessionManager, card: ReviewCard, status: ReviewStatus, active: StateBox<Any?>,
                            error: StateBox<Any?>, result: StateBox<Any?>, selected: StateBox<Set<String>>, opened: StateBox<String?>,
-                           holder: PageExitTransition, scope: CoroutineScope, finisher: Finisher) {
+                           deciding: StateBox<ReviewItem?>, scope: CoroutineScope, finisher: Finisher) {
         val id = card.job.id
         val idle = active.value == null
         val onCheck = object : d91 {
@@ -130,11 +168,13 @@ object ReviewRequestsScreen {
                 return Unit
             }
         }
-        val complete = action(manager, active, error, result, scope, finisher, id) {
-            Fns.fn<suspend () -> Any?>(ResourceActionJob(manager, id, "", null, 3)).invoke()
+        val complete = object : b91 {
+            override fun a(): Any? = Unit.also { if (active.value == null) deciding.value = ReviewItem(card, false) }
+        }
+        val later = object : b91 {
+            override fun a(): Any? = Unit.also { if (active.value == null) deciding.value = ReviewItem(card, true) }
         }
         val reopen = action(manager, active, error, result, scope, finisher, id) { manager.sessionRepository.reopenReview(id) }
-        val later = ActionClickLambda(manager, scope, finisher, active, error, result, holder, id)
         OutlinedCard(Modifier.fillMaxWidth().padding(16.dp, 6.dp).clickable { opened.value = if (opened.value == id) null else id }) {
             Column(Modifier.padding(12.dp)) {
                 // The card's icon: the tree does not say which drawable; the app's own is used.

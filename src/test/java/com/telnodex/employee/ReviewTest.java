@@ -30,11 +30,14 @@ public class ReviewTest extends AppTest {
     public void theReviewerCompletesOneRequestAndPostponesAnother() {
         openReview();
         press("#3006", "الطلب مكتمل");
+        confirm("الطلب مكتمل", null);
         press("#3701", "راجِعه لاحقاً");
+        confirm("راجِعه لاحقاً", "بانتظار سند الدفع");
         assertEquals("COMPLETED", backend.job("3006").get("status"));
         assertEquals("يوسف قاسم", backend.review("3006").get("reviewedBy"));
         assertEquals("PAID", backend.job("3701").get("status"));
         assertNotNull(backend.review("3701").get("reviewLaterAt"));
+        assertEquals("بانتظار سند الدفع", backend.review("3701").get("reviewNote"));
         tap("مؤجّلة");
         assertNotNull(texts().toString(), card("#3701"));
         tap("اكتملت مراجعتها");
@@ -82,6 +85,7 @@ public class ReviewTest extends AppTest {
             throw new AssertionError("the other device's completion did not land");
         }
         press("#3704", "راجِعه لاحقاً");
+        confirm("راجِعه لاحقاً", null);
         assertTrue(texts().toString(), texts().contains("الطلب ليس بانتظار المراجعة."));
         assertNull(backend.review("3704").get("reviewLaterAt"));
         assertNull(texts().toString(), card("#3704"));
@@ -99,6 +103,21 @@ public class ReviewTest extends AppTest {
         SemanticsNode card = card("#3007");
         assertNotNull(texts().toString(), card);
         assertTrue(host().texts(card).toString(), host().texts(card).containsAll(java.util.List.of("اطوِ التفاصيل", "أجور الفريق")));
+    }
+
+    /** The decision's dialog: the note typed when given, then its confirm button (the dialog's nodes come last). */
+    private void confirm(String label, String note) {
+        if (note != null) {
+            type(0, note);
+        }
+        SemanticsNode button = null;
+        for (SemanticsNode node : host().nodes()) {
+            if (host().texts(node).contains(label) && host().isClickable(node)) {
+                button = node;
+            }
+        }
+        host().click(button);
+        waitFor(2000);
     }
 
     private void openReview() {
