@@ -39,6 +39,10 @@ class KitFetchCoroutine(
                     try {
                         val kit: KitCard = repository.sessionRepository.getKitCard(key)
                         resultState.value = kit
+                    } catch (error: ApiErrorResponse) {
+                        // No kit has this code: no card and no error, so the scan result shows its own
+                        // "no kit with this code" (as the staff card's mode treats a missing card).
+                        if (error.code == "NOT_FOUND") resultState.value = null else errorState.value = repository.errorMessage(error)
                     } catch (error: Exception) {
                         errorState.value = repository.errorMessage(error)
                     }

@@ -74,7 +74,7 @@ public class ScanTest extends AppTest {
         assertTrue(texts().toString(), texts().contains("هذا الرمز ليس ملصق معدة ولا بطاقة موظف."));
         assertTrue(texts().toString(), texts().contains("مسح رمز"));
         enter("EQ-9999");
-        assertTrue(texts().toString(), texts().contains("المعلومات المطلوبة غير موجودة."));
+        assertTrue(texts().toString(), texts().contains("لا توجد معدة بهذا الرمز."));
         assertTrue(backend.requestLog().toString(), backend.requestLog().contains("GET /api/mobile/kit?code=EQ-9999 -> 404"));
     }
 
