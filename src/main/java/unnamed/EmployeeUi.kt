@@ -125,7 +125,7 @@ object EmployeeUi {
             // like the top bar's.
             is SessionScreenSecure -> EmptySetHolderAlt.JobDetailScreen(
                 manager, screen.jobId, screen.fromWorkerView, { goBack(manager) }, sa1.of(currentComposer), 0)
-            // S4: my work, the month's jobs.
+            // S4: my work, the month's jobs (the list screen and its load are not in the tree).
             is MyWork -> MyWorkScreen(manager)
             // S7: the desk's new order.
             NewOrderDestination -> BookingScreens.OrderScreen(manager, sa1.of(currentComposer), 0)
@@ -133,8 +133,6 @@ object EmployeeUi {
             SessionFilter2 -> ApplicantsScreen(manager, sa1.of(currentComposer), 0)
             // S10: the receivables (the dues list, or one employee's deductions).
             is Destination -> if (screen.employeeId == null) ReceivablesScreens.Dues(manager) else ReceivablesScreens.Deductions(manager, screen.employeeId)
-            // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
-            // S4 my work: the list screen and its load (mobile/worker/jobs) are not in the tree.
             // S8 review requests: the tree holds the list's pieces, not the screen that joins them.
             SessionFilter3 -> ReviewRequestsScreen.render(manager)
             // S18: the customer card (ComposeScreenLambda case 0) over its load, which the tree does not hold.
