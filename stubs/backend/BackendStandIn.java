@@ -1857,8 +1857,8 @@ public final class BackendStandIn implements AutoCloseable {
             }
             x.put("subscriptionRuns", false);
             LocalDate d = date(str(x, "requiredDate"));
-            // Visits still to come that have not started are called off.
-            if (x != j && d != null && d.isAfter(store.today) && store.statusIndex(str(x, "status")) < store.statusIndex("DISPATCHED")
+            // Visits from today on whose work has not started (dispatched ones too, and this one) are called off.
+            if (d != null && !d.isBefore(store.today) && store.statusIndex(str(x, "status")) < store.statusIndex("IN_PROGRESS")
                     && !"CANCELLED".equals(str(x, "status"))) {
                 x.put("status", "CANCELLED");
                 x.put("cancelReason", "إلغاء الاشتراك");

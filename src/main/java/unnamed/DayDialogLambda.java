@@ -57,8 +57,10 @@ public final class DayDialogLambda implements SuspendFunction2 {
             SuspendFunction1 request = this.kind == 0
                     ? new JobDaysFetcher(jobState, this.sessionManager, this.jobId, jobState, null)
                     : new JobActionRequest(this.sessionManager, this.jobId, null, (byte) 2);
-            // 0x180: neither the attendance notice nor a success callback belongs to these actions.
-            EmptySetHolderAlt.launch(this.scope, busy, error, notice, this.sessionManager, this.callbacks, jobState, null, request, 384);
+            // 0x80: no attendance notice; the add day has no success callback (0x100), the cancel
+            // its note of the subscription and this visit.
+            EmptySetHolderAlt.launch(this.scope, busy, error, notice, this.sessionManager, this.callbacks, jobState,
+                    this.kind == 0 ? null : CancelledSubscriptionNoteFunction.INSTANCE, request, this.kind == 0 ? 384 : 128);
             return Unit.INSTANCE;
         });
         // The tree does not hold these button labels: "add" and "cancel the subscription".

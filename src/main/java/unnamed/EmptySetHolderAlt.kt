@@ -3198,7 +3198,7 @@ class StatusActionTask(
             val job = value as? Job
             if (job != null) jobState.value = job
             onSuccess?.invoke(value)
-            notice.value = (onSuccess as? StatusDoneMessage)?.notice ?: message
+            notice.value = (onSuccess as? StatusDoneMessage)?.notice ?: (onSuccess as? CancelledSubscriptionNoteFunction)?.invoke(value) ?: message
             loadState.finish(true)
         } catch (e: CancellationException) {
             throw e
