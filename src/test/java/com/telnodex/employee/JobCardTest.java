@@ -175,6 +175,23 @@ public class JobCardTest extends AppTest {
                 || sheet.contains("ألغِ الطلب"));
     }
 
+    @Test
+    public void cancellingASubscriptionCallsOffItsComingVisitsAndSaysSo() {
+        signIn("admin", "admin123");
+        tap("اللوحة");
+        tap("الأسبوع التالي");
+        tap("اثنين");
+        tapClickable("10:00", false);
+        tap("إلغاء الاشتراك #41");
+        // The dialog's confirm button (the card's shows the number too).
+        tap("إلغاء الاشتراك");
+        // This visit and the one after it are called off; the subscription runs no more.
+        assertEquals("CANCELLED", backend.job("3012").get("status"));
+        assertEquals("CANCELLED", backend.job("3013").get("status"));
+        assertFalse(Boolean.TRUE.equals(backend.job("3012").get("subscriptionRuns")));
+        assertTrue(texts().toString(), texts().contains("أُلغي الاشتراك #41، وأُلغيت هذه الزيارة معه.") && !clickableShows("إلغاء الاشتراك"));
+    }
+
     /** The admin opens the board and the job card of today's row that shows this text. */
     private void openFromBoard(String rowText) {
         signIn("admin", "admin123");
