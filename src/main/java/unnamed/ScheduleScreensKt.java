@@ -470,7 +470,7 @@ public abstract class ScheduleScreensKt {
                      // Every job id placed in any team is recorded. A job listed under several
                      // teams appears in each of those groups, but it never appears among the
                      // unassigned jobs.
-                     CollectionAdds.addAll(teamJobIds, assignedIds);
+                     CollectionAdds.addAll(assignedIds, teamJobIds);
                      WorkshopShift group;
                      if (teamJobs.isEmpty()) {
                         group = null;

@@ -192,6 +192,26 @@ public class JobCardTest extends AppTest {
         assertTrue(texts().toString(), texts().contains("أُلغي الاشتراك #41، وأُلغيت هذه الزيارة معه.") && !clickableShows("إلغاء الاشتراك"));
     }
 
+    @Test
+    public void aDayAddedToAJobShowsOnTheBoardAndIsDeletedFromItsCard() {
+        signIn("admin", "admin123");
+        tap("اللوحة");
+        tap("أربعاء");
+        tapClickable("11:00", false);
+        tap("إضافة يوم");
+        tap("إضافة");
+        assertEquals(2, backend.jobs().stream().filter(j -> Long.valueOf(3004).equals(j.get("seriesNumber"))).count());
+        tap("رجوع");
+        // The new day, on no team yet, is listed on the next day's board, waiting for a team.
+        tap("خميس");
+        tapClickable("11:00", false);
+        assertTrue(texts().toString(), texts().contains("2 من ورشة #3004"));
+        tap("حذف هذا اليوم");
+        tap("حذف");
+        assertEquals(1, backend.jobs().stream().filter(j -> Long.valueOf(3004).equals(j.get("seriesNumber"))).count());
+        assertFalse(texts().toString(), texts().stream().anyMatch(t -> t.contains("11:00")));
+    }
+
     /** The admin opens the board and the job card of today's row that shows this text. */
     private void openFromBoard(String rowText) {
         signIn("admin", "admin123");
