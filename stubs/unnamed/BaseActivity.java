@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedState;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -33,6 +34,7 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     private final HashMap<Integer, Object> resultCallbacks = new HashMap<>();
     private final ArrayList<Runnable> backCallbacks = new ArrayList<>();
     private int nextRequestCode = 1;
+    private SavedState saved;
 
     @Override public Lifecycle getLifecycle() { return lifecycle; }
     @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
@@ -40,11 +42,25 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
 
     @Override
     protected void onCreate(Bundle bundle) {
-        // Restored empty: the desktop SavedState is no Bundle, so none of it crosses a recreation.
+        // The desktop SavedState is no Bundle: it crosses a recreation in memory, as the instance
+        // kept over a configuration change (its values are no Parcelables).
         savedState.performAttach();
-        savedState.performRestore(null);
+        Object kept = bundle != null ? getLastNonConfigurationInstance() : null;
+        savedState.performRestore(kept instanceof SavedState ? (SavedState) kept : null);
         super.onCreate(bundle);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        saved = new SavedState();
+        savedState.performSave(saved);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return saved;
     }
 
     @Override

@@ -33,6 +33,11 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.savedstate.read
+import androidx.savedstate.savedState
+import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.compose.LocalSavedStateRegistryOwner
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -119,6 +124,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val owners = ArrayList<ProvidedValue<*>>()
         LifecycleOwnerLookup.find(this)?.let { owners += LocalLifecycleOwner provides it }
         SavedStateOwnerLookup.find(this)?.let { owners += LocalSavedStateRegistryOwner provides it }
+        SavedStateOwnerLookup.find(this)?.let { owners += LocalSaveableStateRegistry provides saveableRegistry(it) }
         scene.setContent {
             CompositionLocalProvider(
                 AndroidLocals.LocalContext provides context,
@@ -130,6 +136,24 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         }
         frame?.close()
         frame = null
+    }
+
+    private var registry: SaveableStateRegistry? = null
+
+    /**
+     * rememberSaveable's registry, kept in the activity's saved state as Android's ComposeView keeps
+     * it (the scene's own registry would be lost with the activity): what it saved comes back. One
+     * for the view's life, as the provider's key may be registered once.
+     */
+    private fun saveableRegistry(owner: SavedStateRegistryOwner): SaveableStateRegistry {
+        registry?.let { return it }
+        val key = "SaveableStateRegistry:$id"
+        @Suppress("UNCHECKED_CAST")
+        val restored = owner.savedStateRegistry.consumeRestoredStateForKey(key)?.read { toMap() } as Map<String, List<Any?>>?
+        val registry = SaveableStateRegistry(restored) { true }
+        owner.savedStateRegistry.registerSavedStateProvider(key) { savedState(registry.performSave()) }
+        this.registry = registry
+        return registry
     }
 
     /** Renders the scene when it has changes (or no frame yet), at the looper's clock. */
