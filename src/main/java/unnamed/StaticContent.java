@@ -11,7 +11,8 @@ public final class StaticContent extends SkippableSlot {
     public static final StaticContent crewListConfirm = new StaticContent(0, null);
     /** The workshop team dialog's confirm slot: empty as well. */
     public static final StaticContent teamConfirm = new StaticContent(0, null);
-    public static final StaticContent crewListTitle = new StaticContent(1, "\u0641\u0631\u064a\u0642 \u0627\u0644\u0639\u0645\u0644");
+    /** The status sheet's title (CrewListDialog lists the job's next statuses): the tree's own slot. */
+    public static final ActionContentLambda crewListTitle = new ActionContentLambda((byte) 16);
     public static final StaticContent teamTitle = new StaticContent(1, "\u0627\u062e\u062a\u0631 \u0641\u0631\u064a\u0642 \u0627\u0644\u0648\u0631\u0634\u0629");
     public static final StaticContent crewEditorTitle = new StaticContent(1, "\u062a\u0639\u062f\u064a\u0644 \u0627\u0644\u0641\u0631\u064a\u0642");
     public static final StaticContent deletePhotoTitle = new StaticContent(1, "\u062d\u0630\u0641 \u0627\u0644\u0635\u0648\u0631\u0629\u061f");
