@@ -11,10 +11,12 @@ public enum CardTone {
     OFFLINE(ColorPalette.neutral);
 
     /**
-     * The tone whose row shows its elapsed time in the palette's contrast colour (the team map's
-     * status row): a member not seen for 15 minutes or more.
+     * The tone whose row shows its elapsed time in the palette's contrast colour, legible over the
+     * tone (ServiceStatusCard): none, as the team map draws every status row on the surface or the
+     * accent tint, where the contrast colour (white) cannot be read; so each reads in the secondary
+     * text colour.
      */
-    public static final CardTone HIGHLIGHTED = OFFLINE;
+    public static final CardTone HIGHLIGHTED = null;
 
     public final long color;
 
