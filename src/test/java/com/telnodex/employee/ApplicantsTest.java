@@ -109,6 +109,17 @@ public class ApplicantsTest extends AppTest {
     }
 
     @Test
+    public void theSearchAndTheOpenApplicantSurviveARotation() {
+        openApplicants();
+        openApplicant("سارة يوسف");
+        controller.recreate();
+        waitFor(1500);
+        // The search field keeps its text and the applicant's detail stays open.
+        assertTrue(texts().toString(), texts().contains("سارة يوسف") && texts().contains("متقدّم #101"));
+        assertTrue(texts().toString(), texts().contains("الكل · 1"));
+    }
+
+    @Test
     public void invitingToInterviewAndSettingTheDateChangesTheStatus() {
         openApplicants();
         openApplicant("سارة يوسف");
