@@ -17,7 +17,6 @@ import java.util.List;
 import backend.BackendStandIn;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
@@ -31,20 +30,18 @@ import unnamed.ComposeHostView;
  * phone's @Config).
  */
 public abstract class AppTest {
-    // One backend for the class: the app reads its API setting once per process (ApiClient's shared
-    // DebugHooks), and surefire gives each test class its own process.
+    // One backend for the process: the app reads its API setting once per process (ApiClient's
+    // shared DebugHooks); surefire gives each test class its own process, and a test it runs again
+    // runs there too.
     protected static BackendStandIn backend;
     protected ActivityController<MainActivity> controller;
 
     @BeforeClass
     public static void startBackend() {
-        backend = BackendStandIn.start();
-        System.setProperty("employee.api", backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
+        if (backend == null) {
+            backend = BackendStandIn.start();
+            System.setProperty("employee.api", backend.baseUrl());
+        }
     }
 
     @Before
