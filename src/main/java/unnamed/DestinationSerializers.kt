@@ -17,102 +17,41 @@ import kotlinx.serialization.encoding.encodeStructure
  */
 object DestinationSerializers {
     @JvmField
-    val TOKEN: KSerializer<Token> = object : KSerializer<Token> {
-        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("Token") {
-            element<String?>("value", isOptional = true)
-        }
-
-        override fun serialize(encoder: Encoder, value: Token) = encoder.encodeStructure(descriptor) {
-            if (value.value != null) encodeStringElement(descriptor, 0, value.value)
-        }
-
-        override fun deserialize(decoder: Decoder): Token = decoder.decodeStructure(descriptor) {
-            var code: String? = null
-            while (true) {
-                when (val index = decodeElementIndex(descriptor)) {
-                    0 -> code = decodeStringElement(descriptor, 0)
-                    CompositeDecoder.DECODE_DONE -> break
-                    else -> error("Token: unexpected element $index")
-                }
-            }
-            Token(code)
-        }
-    }
+    val TOKEN: KSerializer<Token> = strings("Token", listOf("value"), { listOf(it.value) }) { Token(it[0]) }
 
     @JvmField
-    val MESSAGE: KSerializer<Message> = object : KSerializer<Message> {
-        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("Message") {
-            element<String?>("customerId", isOptional = true)
-            element<String?>("jobId", isOptional = true)
-        }
-
-        override fun serialize(encoder: Encoder, value: Message) = encoder.encodeStructure(descriptor) {
-            if (value.customerId != null) encodeStringElement(descriptor, 0, value.customerId)
-            if (value.jobId != null) encodeStringElement(descriptor, 1, value.jobId)
-        }
-
-        override fun deserialize(decoder: Decoder): Message = decoder.decodeStructure(descriptor) {
-            var customerId: String? = null
-            var jobId: String? = null
-            while (true) {
-                when (val index = decodeElementIndex(descriptor)) {
-                    0 -> customerId = decodeStringElement(descriptor, 0)
-                    1 -> jobId = decodeStringElement(descriptor, 1)
-                    CompositeDecoder.DECODE_DONE -> break
-                    else -> error("Message: unexpected element $index")
-                }
-            }
-            Message(customerId, jobId)
-        }
-    }
+    val MESSAGE: KSerializer<Message> =
+        strings("Message", listOf("customerId", "jobId"), { listOf(it.customerId, it.jobId) }) { Message(it[0], it[1]) }
 
     @JvmField
-    val STAFF_CARD: KSerializer<SessionFilter4> = object : KSerializer<SessionFilter4> {
-        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("SessionFilter4") {
-            element<String?>("staffId", isOptional = true)
-        }
-
-        override fun serialize(encoder: Encoder, value: SessionFilter4) = encoder.encodeStructure(descriptor) {
-            if (value.staffId != null) encodeStringElement(descriptor, 0, value.staffId)
-        }
-
-        override fun deserialize(decoder: Decoder): SessionFilter4 = decoder.decodeStructure(descriptor) {
-            var staffId: String? = null
-            while (true) {
-                when (val index = decodeElementIndex(descriptor)) {
-                    0 -> staffId = decodeStringElement(descriptor, 0)
-                    CompositeDecoder.DECODE_DONE -> break
-                    else -> error("SessionFilter4: unexpected element $index")
-                }
-            }
-            SessionFilter4(staffId)
-        }
-    }
+    val STAFF_CARD: KSerializer<SessionFilter4> =
+        strings("SessionFilter4", listOf("staffId"), { listOf(it.staffId) }) { SessionFilter4(it[0]) }
 
     @JvmField
-    val DESTINATION: KSerializer<Destination> = object : KSerializer<Destination> {
-        override val descriptor: SerialDescriptor = buildClassSerialDescriptor("Destination") {
-            element<String?>("employeeId", isOptional = true)
-            element<String?>("name", isOptional = true)
-        }
+    val DESTINATION: KSerializer<Destination> =
+        strings("Destination", listOf("employeeId", "name"), { listOf(it.employeeId, it.name) }) { Destination(it[0], it[1]) }
 
-        override fun serialize(encoder: Encoder, value: Destination) = encoder.encodeStructure(descriptor) {
-            if (value.employeeId != null) encodeStringElement(descriptor, 0, value.employeeId)
-            if (value.name != null) encodeStringElement(descriptor, 1, value.name)
-        }
-
-        override fun deserialize(decoder: Decoder): Destination = decoder.decodeStructure(descriptor) {
-            var employeeId: String? = null
-            var name: String? = null
-            while (true) {
-                when (val index = decodeElementIndex(descriptor)) {
-                    0 -> employeeId = decodeStringElement(descriptor, 0)
-                    1 -> name = decodeStringElement(descriptor, 1)
-                    CompositeDecoder.DECODE_DONE -> break
-                    else -> error("Destination: unexpected element $index")
-                }
+    /** A destination of optional string fields, each written when set. */
+    private fun <T> strings(name: String, fields: List<String>, values: (T) -> List<String?>, make: (List<String?>) -> T) =
+        object : KSerializer<T> {
+            override val descriptor: SerialDescriptor = buildClassSerialDescriptor(name) {
+                fields.forEach { element<String?>(it, isOptional = true) }
             }
-            Destination(employeeId, name)
+
+            override fun serialize(encoder: Encoder, value: T) = encoder.encodeStructure(descriptor) {
+                values(value).forEachIndexed { i, v -> if (v != null) encodeStringElement(descriptor, i, v) }
+            }
+
+            override fun deserialize(decoder: Decoder): T = decoder.decodeStructure(descriptor) {
+                val read = arrayOfNulls<String>(fields.size)
+                while (true) {
+                    when (val index = decodeElementIndex(descriptor)) {
+                        CompositeDecoder.DECODE_DONE -> break
+                        in fields.indices -> read[index] = decodeStringElement(descriptor, index)
+                        else -> error("$name: unexpected element $index")
+                    }
+                }
+                make(read.toList())
+            }
         }
-    }
 }
