@@ -179,7 +179,7 @@ public class Phone {
             case "tap": {
                 String text = String.join(" ", args);
                 SemanticsNode node = text.matches(".* @\\d+") ? nth(text.substring(0, text.lastIndexOf(" @")),
-                        Integer.parseInt(text.substring(text.lastIndexOf(" @") + 2))) : find(text);
+                        Integer.parseInt(text.substring(text.lastIndexOf(" @") + 2))) : find(host(), text);
                 if (!host().click(node)) {
                     host().tap(node);
                 }
@@ -410,7 +410,7 @@ public class Phone {
         return host;
     }
 
-    private static ComposeHostView find(View view) {
+    public static ComposeHostView find(View view) {
         if (view instanceof ComposeHostView) {
             return (ComposeHostView) view;
         }
@@ -467,8 +467,7 @@ public class Phone {
     }
 
     /** The node that shows the text, a clickable one first; the whole text before a part of it. */
-    private SemanticsNode find(String text) {
-        ComposeHostView host = host();
+    public static SemanticsNode find(ComposeHostView host, String text) {
         SemanticsNode best = null;
         int bestScore = 0;
         for (SemanticsNode node : host.nodes()) {

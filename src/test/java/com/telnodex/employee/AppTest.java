@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -21,6 +19,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import phone.Phone;
 
 import unnamed.ComposeHostView;
 
@@ -65,27 +65,11 @@ public abstract class AppTest {
         waitFor(1000);
     }
 
-    /** Clicks what shows the text, as the phone's tap: the whole text before a part, a clickable node first, the later on a tie. */
+    /** Clicks what shows the text, as the phone's tap does (the whole text before a part, a clickable node first, the later on a tie). */
     protected void tap(String text) {
-        SemanticsNode best = null;
-        int bestScore = 0;
-        for (SemanticsNode node : host().nodes()) {
-            for (String shown : host().texts(node)) {
-                int score = shown.equals(text) ? 4 : shown.contains(text) ? 2 : 0;
-                if (score > 0 && host().isClickable(node)) {
-                    score++;
-                }
-                if (score > 0 && score >= bestScore) {
-                    best = node;
-                    bestScore = score;
-                }
-            }
-        }
-        if (best == null) {
-            throw new AssertionError("nothing shows \"" + text + "\" in " + texts());
-        }
-        if (!host().click(best)) {
-            host().tap(best);
+        SemanticsNode node = Phone.find(host(), text);
+        if (!host().click(node)) {
+            host().tap(node);
         }
         waitFor(2000);
     }
@@ -115,22 +99,7 @@ public abstract class AppTest {
     }
 
     protected ComposeHostView host() {
-        return find(controller.get().getWindow().getDecorView());
-    }
-
-    private static ComposeHostView find(View view) {
-        if (view instanceof ComposeHostView) {
-            return (ComposeHostView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeHostView host = find(((ViewGroup) view).getChildAt(i));
-                if (host != null) {
-                    return host;
-                }
-            }
-        }
-        return null;
+        return Phone.find(controller.get().getWindow().getDecorView());
     }
 
     /** The main looper a frame at a time, with real time passing, so the network keeps up. */

@@ -23,14 +23,7 @@ import org.robolectric.annotation.Config;
 public class IntakeTest extends AppTest {
     @Test
     public void deskUserRegistersAnOrderForASeededCustomer() {
-        signIn("desk", "desk123");
-        tap("طلب جديد");
-        type(0, "سامر");
-        // The search runs once the typing pauses.
-        waitFor(1500);
-        tap("أبو سامر العلي");
-        tap("اختر الخدمة");
-        tap("تنظيف منزل");
+        orderHouseCleaningForSeededCustomer();
         tap("أضف خدمة أخرى");
         tap("تنظيف كنب");
         // The area comes from the customer's card; another is picked in the area sheet.
@@ -82,13 +75,7 @@ public class IntakeTest extends AppTest {
     @Test
     @SuppressWarnings("unchecked")
     public void unitsArePricedByTheirTierAndAPickedOfferHoldsTheSubmitBelowItsThreshold() {
-        signIn("desk", "desk123");
-        tap("طلب جديد");
-        type(0, "سامر");
-        waitFor(1500);
-        tap("أبو سامر العلي");
-        tap("اختر الخدمة");
-        tap("تنظيف منزل");
+        orderHouseCleaningForSeededCustomer();
         // 99 m² at 2500, then from 100 m² at 2200.
         type(1, "120");
         assertTrue(texts().toString(), texts().contains("293700"));
@@ -144,5 +131,17 @@ public class IntakeTest extends AppTest {
     /** The job this test made, or null. */
     private Map<String, Object> newJob() {
         return backend.jobs().stream().filter(job -> !known.contains(job.get("id"))).findFirst().orElse(null);
+    }
+
+    /** The desk user's new order: the seeded customer found by name, then house cleaning. */
+    private void orderHouseCleaningForSeededCustomer() {
+        signIn("desk", "desk123");
+        tap("طلب جديد");
+        type(0, "سامر");
+        // The search runs once the typing pauses.
+        waitFor(1500);
+        tap("أبو سامر العلي");
+        tap("اختر الخدمة");
+        tap("تنظيف منزل");
     }
 }
