@@ -8,4 +8,8 @@ public final class DefaultIconProvider {
     public static int changedFlags(int flags) {
         return q41.B(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return q41.B(flags);
+    }
 }

@@ -72,9 +72,11 @@ public final class DispatchTask implements ActionBlock {
                 }
                     */
                 case 3:
-                    throw new UnsupportedOperationException("DispatchTask case 3: nothing in the tree builds it");
+                    ((TeamFilter) target).accept((AreaOption) payload);
+                    return Unit.INSTANCE;
                 default:
-                    throw new UnsupportedOperationException("DispatchTask case 4: nothing in the tree builds it");
+                    ((TeamFilter) target).accept((ServiceOption) payload);
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged instead of wrapping it.

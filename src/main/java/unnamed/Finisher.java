@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface Finisher {
     void finish(boolean reload);
+
+    /** ResetFlagAction calls the same callback as setFlag(false). */
+    default void setFlag(boolean reload) {
+        finish(reload);
+    }
 }

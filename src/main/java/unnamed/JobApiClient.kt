@@ -46,6 +46,8 @@ import java.time.YearMonth
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.encodeToString
 
@@ -249,6 +251,18 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
         return api.requestWithContext("mobile/workshop/jobs/$id/status", "PATCH", "",
             query = query, deserializer = Job.serializer())
     }
+
+    /**
+     * Marks a job's day as one the crew does not travel to: its travel fee is dropped and the job
+     * repriced, the reason going with it. ResourceActionJob (kind 0) calls it with its own
+     * continuation, as compiled code calls a suspend function; [at] is not sent.
+     */
+    fun markJobDayNoTravel(id: String, reason: String?, @Suppress("UNUSED_PARAMETER") at: Instant?, continuation: Continuation<Any?>): Any? =
+        suspend {
+            api.requestWithContext("mobile/workshop/jobs/$id/no-travel", "PATCH", "",
+                query = buildMap { reason?.takeIf { it.isNotEmpty() }?.let { put("reason", it) } },
+                deserializer = Job.serializer())
+        }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun getApplicantDoc(name: String): List<ApplicantDoc> =
         api.requestWithContext("admin/applicants/docs/$name", "GET",

@@ -244,9 +244,8 @@ public final class JobSheetContent implements r91 {
                 return v04.a;
             default:
                 // Also handles negative kind bytes.
-                // No code in the tree builds a kind outside 0 to 12, and the job tile it would draw
-                // (JobTiles.JobTile) is not in the tree either.
-                throw new UnsupportedOperationException("JobSheetContent kind " + this.kind + ": built by no code in the tree");
+                JobTiles.JobTile(this.job, (sa1) obj, NumbersKt.provide(1));
+                return v04.a;
         }
     }
 }

@@ -12,6 +12,39 @@ public final class OptionList {
         et3.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 
+    /**
+     * One payment of a review card, as its position in the list and what it holds: number or
+     * position, amount, date and collector on one line, the notes under it. Its restart is
+     * ReviewPaymentFunction's second form.
+     */
+    public static void show(com.telnodex.employee.data.ReviewPayment payment, int index, Composer composer, int changed) {
+        composer.startRestartGroup(-1843716622);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(payment) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            String line = CollectionUtils.joinToString(ArrayUtil.filterNotNull(new String[]{
+                    ArabicTextUtils.formatIdHash(payment.number != null ? payment.number : Long.valueOf(index)),
+                    payment.amount != null ? ArabicTextUtils.formatAmount(payment.amount) : null,
+                    payment.date != null ? ArabicTextUtils.formatRelativeDate(payment.date) : null,
+                    payment.collector}), " \u00b7 ", null, null, null, 62);
+            Text.text(line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (payment.notes != null && !StringBlankUtils.isBlank(payment.notes)) {
+                Text.text(payment.notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReviewPaymentFunction(payment, index, changed);
+        }
+    }
+
     /** The delete icon (حذف). */
     public static VectorIcon trashIcon() { return RefreshCancelIcons.trashIcon(); }
 

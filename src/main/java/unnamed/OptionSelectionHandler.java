@@ -15,7 +15,7 @@ import java.util.List;
  * Callback whose behaviour depends on kind: 0 adds a service, 1 sets the area, and any other value
  * sets the date. Every branch clears isBusy.
  */
-public final class OptionSelectionHandler implements ValueCallback {
+public final class OptionSelectionHandler implements ValueCallback, TeamFilter {
     public final byte kind;
     public final OrderFormState state;
     public final MutableState isBusy;

@@ -26,27 +26,39 @@ public final class ResetFlagAction implements ActionBlock {
         // catches any mode above 9.
         switch (mode) {
             case 0:
-                throw new UnsupportedOperationException("ResetFlagAction case 0: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             case 1:
-                throw new UnsupportedOperationException("ResetFlagAction case 1: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             case 2:
-                throw new UnsupportedOperationException("ResetFlagAction case 2: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             case 3:
-                throw new UnsupportedOperationException("ResetFlagAction case 3: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             case 4:
-                throw new UnsupportedOperationException("ResetFlagAction case 4: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             case 5:
-                throw new UnsupportedOperationException("ResetFlagAction case 5: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             case 6:
-                throw new UnsupportedOperationException("ResetFlagAction case 6: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             case 7:
-                throw new UnsupportedOperationException("ResetFlagAction case 7: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             case 8:
-                throw new UnsupportedOperationException("ResetFlagAction case 8: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             case 9:
-                throw new UnsupportedOperationException("ResetFlagAction case 9: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
             default:
-                throw new UnsupportedOperationException("ResetFlagAction case default: nothing in the tree builds it");
+                controller.setFlag(false);
+                break;
         }
+        return unit;
     }
 }

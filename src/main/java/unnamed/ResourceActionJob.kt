@@ -45,9 +45,7 @@ internal class ResourceActionJob(
                 // The flag is set before calling out, so the resumed pass only unwraps the result
                 // instead of issuing the request again.
                 busy = true
-                // The tree's client has no call for kind 0 and nothing builds kind 0.
-                suspend { throw UnsupportedOperationException("ResourceActionJob kind 0: no such call in the client") }
-                    .startCoroutineUninterceptedOrReturn(this).let { suspended ->
+                api.markJobDayNoTravel(jobId, toastMessage, null, this).let { suspended ->
                     if (suspended === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else suspended
                 }
             }

@@ -42,7 +42,7 @@ public final class ReviewPaymentFunction implements SuspendFunction2 {
                 // composer skips this group.
                 if (c.shouldExecute(v & 1, (v & 3) != 2)) {
                     // Variant 0 passes the next index, not the stored one.
-                    throw new UnsupportedOperationException("ReviewPaymentFunction case 0: nothing in the tree builds it");
+                    OptionList.show(obj, i + 1, c, 0);
                 } else {
                     c.skipCurrent();
                 }
@@ -53,7 +53,8 @@ public final class ReviewPaymentFunction implements SuspendFunction2 {
                 changed.getClass();
                 // Passes 1 rather than the caller's flags, so the call is treated as a forced
                 // recomposition.
-                throw new UnsupportedOperationException("ReviewPaymentFunction case 1: nothing in the tree builds it");
+                OptionList.show(obj, i, c, DefaultIconProvider.updateChangedFlags(1));
+                return result;
         }
     }
 }

@@ -35,6 +35,14 @@ internal class SearchQueryHandler(
         }
     }
 
+    /**
+     * The search under the name its compiled continuation (SuspendingContinuation) calls: a query
+     * runs it; null is that continuation resuming, when the search has already run to its end.
+     */
+    suspend fun search(query: String?) {
+        if (query != null) invoke(query)
+    }
+
     override suspend fun emit(value: String) {
         invoke(value)
     }

@@ -24,7 +24,6 @@ public final class SuspendingContinuation extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.continuationState |= Integer.MIN_VALUE;
-        // SearchQueryHandler.kt is compiled with its own continuation and holds no search.
-        throw new UnsupportedOperationException("SuspendingContinuation: nothing in the tree builds it");
+        return this.handler.search(null, this);
     }
 }
