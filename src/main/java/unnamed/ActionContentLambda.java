@@ -480,8 +480,6 @@ public final class ActionContentLambda implements SuspendFunction2 {
           return unit;
         }
       case 28: 
-        throw new UnsupportedOperationException("ActionContentLambda case 28: nothing in the tree builds it");
-        /* The first commit's body of this case, kept out of the build (see README):
         {
           Composer p29 = (Composer) obj;
           int i = ((Integer) obj2).intValue();
@@ -494,7 +492,6 @@ public final class ActionContentLambda implements SuspendFunction2 {
           }
           return unit;
         }
-        */
       default: 
         {
           Composer p30 = (Composer) obj;

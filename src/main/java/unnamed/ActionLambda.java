@@ -19,6 +19,8 @@ public final class ActionLambda implements Action {
                 // The interview card of an applicant invited to interview opens the date picker.
                 state.setValue(Boolean.TRUE);
                 return v04.a;
+            case 12:
+                // The "لم يُذكر" row of CrewPayContent's choice list: no choice.
             case 14:
                 // The "not set" row of the code chips: no code chosen.
                 state.setValue(null);

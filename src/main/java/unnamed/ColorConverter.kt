@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.toArgb
 object ColorConverter {
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** The kit card's open button label (KitCardContent case 0): ActionDispatcher2's "افتح". */
+    @JvmField
+    val subtleCardContent: Any = ActionDispatcher2(0.toByte())
 }

@@ -30,8 +30,6 @@ public final class CrewPayContent implements ComposableFunction {
         MutableState mutableState = this.firstState;
         switch (this.type) {
             case 0: {
-                throw new UnsupportedOperationException("CrewPayContent case 0: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When the composer says not to run, this group is skipped and its earlier output
@@ -66,7 +64,6 @@ public final class CrewPayContent implements ComposableFunction {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             }
             case 1: {
                 Composer composer2 = (Composer) obj2;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import com.telnodex.employee.data.Job;
 
 import java.time.Instant;
+import java.time.LocalDate;
 
 /**
  * Click action that reports the chosen status and, optionally, a date.
@@ -46,14 +47,10 @@ public final class JobStatusLambda implements ActionBlock {
 
         // With no status selected, nothing is reported.
         if (selectedStatus != null) {
-            // The date state and clock types are not in the tree.
-            throw new UnsupportedOperationException("JobStatusLambda: nothing in the tree builds it");
-            /* The first commit's body of this case, kept out of the build (see README):
-            Instant selectedDate = ButtonKt.toInstant((Filter2) dateState.getValue(), clock);
+            Instant selectedDate = ButtonKt.toInstant((LocalDate) dateState.getValue(), clock);
             // The date is converted even when unused; it is passed on only if hasDate is set.
             Instant parsedDate = hasDate ? selectedDate : null;
             onStatus.invoke(selectedStatus, parsedDate);
-            */
         }
 
         return Unit.INSTANCE;

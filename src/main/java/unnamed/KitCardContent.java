@@ -21,9 +21,6 @@ public final class KitCardContent implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0: {
-                // Only tag 1 is built (ScanScreenKt); this case calls a click action and a button slot the tree does not hold.
-                throw new UnsupportedOperationException("KitCardContent case 0: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 sa1 composer = (sa1) obj;
                 int intValue = (Integer) obj2;
                 // Skips the body when the changed bits show nothing changed, and lets the composer
@@ -43,7 +40,6 @@ public final class KitCardContent implements SuspendFunction2 {
                     composer.V();
                 }
                 return Unit.INSTANCE;
-                */
             }
             default: {
                 sa1 composer = (sa1) obj;

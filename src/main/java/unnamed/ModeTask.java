@@ -266,8 +266,6 @@ public final class ModeTask implements Action {
                 return unit;
 
             default:
-                throw new UnsupportedOperationException("ModeTask case default: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 SuspendFunction1 onTimeSelected = (SuspendFunction1) first;
                 TimeFilter filter = (TimeFilter) second;
                 TimeRange timeRange = (TimeRange) third;
@@ -276,7 +274,6 @@ public final class ModeTask implements Action {
                 LocalTime time = LocalTime.of(timeRange.getHour(), timeRange.getMinute());
                 onTimeSelected.handle(TimeFilter.apply(filter, null, time, 1));
                 return unit;
-                */
         }
     }
 }
