@@ -12,4 +12,7 @@ public class CancelIcons {
 
     /** The backing field of the filled cancel icon (built on first use by the code that draws it). */
     public static VectorIcon cancelIcon;
+
+    /** The text-entry confirm's label (ComposeScreenLambda's default case): the confirm label slot. */
+    public static final ComposableSlot confirmLabel = OptionList.confirmContent;
 }

@@ -637,8 +637,6 @@ public final class ComposeScreenLambda implements Lambda_2 {
                return unit;
             }
          case 16:
-            throw new UnsupportedOperationException("ComposeScreenLambda case 16: nothing in the tree builds it");
-            /* The first commit's body of this case, kept out of the build (see README):
             {
                String label = (String)second;
                String hint = (String)third;
@@ -649,10 +647,10 @@ public final class ComposeScreenLambda implements Lambda_2 {
                // defaultFalse is false, so this is the same skip test as the other composable
                // cases.
                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFalse)) {
-                  TextComposable columnPolicy = CardGroupKt.columnPolicy(new Border(10.0F, new CornerShapeSpec((byte)1)), AlignmentKeys.columnStart, composer, 6);
+                  ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(new Border(10.0F, new c((byte)1)), AlignmentKeys.start, composer, 6);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalValueMap localMap = composer.currentLocalMap();
-                  UiModifier materialized = LayoutKt.materialize(composer, emptyModifier);
+                  UiModifier materialized = ModifierChain2.materialize(composer, emptyModifier);
                   ComposerCompanion.instance.getClass();
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -677,7 +675,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                   }
 
                   InputFields.textField(value, label, hint, (Lambda_1)onChange, composer, 3072);
-                  TextColor bodyStyle = ((ContentColorSet)composer.consume(ContentColors.local)).body;
+                  au3 bodyStyle = ((ContentColorSet)composer.consume(ContentColors.local)).body;
                   TextLabel.text(note, null, ((AppColors)composer.consume(ColorKey.local)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                   composer.end(true);
                } else {
@@ -686,10 +684,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
 
                return unit;
             }
-            */
          default:
-            throw new UnsupportedOperationException("ComposeScreenLambda case default: nothing in the tree builds it");
-            /* The first commit's body of this case, kept out of the build (see README):
             {
                Lambda_1 onSubmit = (Lambda_1)second;
                MatcherHolder matcher = (MatcherHolder)third;
@@ -714,7 +709,6 @@ public final class ComposeScreenLambda implements Lambda_2 {
 
                return unit;
             }
-            */
       }
    }
 }

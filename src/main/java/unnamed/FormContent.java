@@ -452,8 +452,6 @@ public final class FormContent implements Lambda_2 {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                throw new UnsupportedOperationException("FormContent case 4: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ValueCallback callback = (ValueCallback) this.handler;
                 MutableStateHolder state = (MutableStateHolder) this.target;
                 UiComposer composer = (UiComposer) obj;
@@ -477,7 +475,6 @@ public final class FormContent implements Lambda_2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.INSTANCE;
-                */
             }
             // Flag 5 forwards to the area option row; any flag not matched above is treated as a
             // service option.
