@@ -5,6 +5,9 @@ package unnamed;
 public final class SizeRules {
     public static final SizeRule DEFAULT = SizeRule.DEFAULT;
 
+    /** Not CameraX: the code reads the option tabs' shape (ContentLambda6 case 9) under this name too. */
+    public static final ContentShape DEFAULT_SHAPE = AlignmentCompanion.of(10.0F);
+
     private SizeRules() {
     }
 }

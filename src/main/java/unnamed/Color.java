@@ -4,6 +4,8 @@ package unnamed;
 public class Color {
     /** Color.Transparent's raw value. */
     public static final long transparent = 0L;
+    /** The unselected option tab's colour (ContentLambda6 case 9): none. */
+    public static final long DEFAULT = transparent;
 
     /** The photo viewer's backdrop (black) and the text drawn over it (white). */
     public static final long SCRIM = ColorValue.black;

@@ -212,8 +212,6 @@ public final class ContentLambda6 implements BinaryFunction {
             case 9: {
                 // The option tabs: nothing in the tree builds this kind, and its tab label lambda and
                 // layout helpers are not in the tree.
-                throw new UnsupportedOperationException("ContentLambda6 case 9: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 final Iterable options = (List) second;
                 final UnaryFunction onSelect = (UnaryFunction) first;
                 final Composer composer = (Composer) composerArg;
@@ -292,7 +290,6 @@ public final class ContentLambda6 implements BinaryFunction {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-                */
             }
             case 10: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
