@@ -101,8 +101,6 @@ public final class LambdaContent implements SuspendFunction2 {
             // second argument to shouldExecute is false only when the low two bits of changed
             // equal 2, so changed = 6 (binary 110) gives false.
             case 0: {
-                throw new UnsupportedOperationException("LambdaContent case 0: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 List list = (List) this.first;
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 MutableState state = (MutableState) this.third;
@@ -126,7 +124,6 @@ public final class LambdaContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             }
             case 1: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
@@ -191,8 +188,6 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                throw new UnsupportedOperationException("LambdaContent case 2: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 GateState gateState = (GateState) this.first;
                 SuspendFunction1 callback = (SuspendFunction1) this.second;
                 ActionBlock action = (ActionBlock) this.third;
@@ -200,7 +195,6 @@ public final class LambdaContent implements SuspendFunction2 {
                 // set through ChangedFlags.update instead.
                 ScreenParts.gateContent(gateState, callback, action, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
-                */
             }
             case 3: {
                 throw new UnsupportedOperationException("LambdaContent case 3: built only by library code that the real library replaces");
@@ -245,14 +239,11 @@ public final class LambdaContent implements SuspendFunction2 {
                 */
             }
             case 4: {
-                throw new UnsupportedOperationException("LambdaContent case 4: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ArrayList arrayList = (ArrayList) this.first;
                 SessionFilter sessionFilter = (SessionFilter) this.second;
                 SuspendFunction1 callback = (SuspendFunction1) this.third;
                 FilterViews.serviceFilters(arrayList, sessionFilter, callback, (Composer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
-                */
             }
             case 5: {
                 List list = (List) this.first;
@@ -269,14 +260,11 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                throw new UnsupportedOperationException("LambdaContent case 7: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ComposableSlot header = (ComposableSlot) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ComposableSlot content = (ComposableSlot) this.third;
                 ComposeRuntime.sectionCard(header, modifier, content, (Composer) obj, ChangedFlags.update(391));
                 return Unit.INSTANCE;
-                */
             }
             case 8: {
                 LocalDate localDate = (LocalDate) this.first;
@@ -449,14 +437,11 @@ public final class LambdaContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                throw new UnsupportedOperationException("LambdaContent case 21: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;
                 String[] strArr = (String[]) this.first;
                 ActionBlock action = (ActionBlock) this.third;
                 NodeUpdater.optionChips(sessionManager, strArr, action, (Composer) obj, ChangedFlags.update(9));
                 return Unit.INSTANCE;
-                */
             }
             case 22: {
                 throw new UnsupportedOperationException("LambdaContent case 22: nothing in the tree builds it");

@@ -17,6 +17,24 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    /**
+     * Not the updater: the code also reaches a row of option chips under this name, one chip an
+     * option, each tap running onClick; the session manager goes back with the restart
+     * (LambdaContent case 21).
+     */
+    public static void optionChips(EmployeeSessionManager session, String[] options, ActionBlock onClick, unnamed.Composer composer, int changed) {
+        composer.startRestartGroup(-1188735110);
+        if (composer.shouldExecute(changed & 1, true)) {
+            SectionGlue.chips(java.util.Arrays.asList(options), index -> onClick.invoke(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LambdaContent(session, options, onClick, changed, (byte) 21);
+        }
+    }
+
     /** Updater.set: gives the node the value when inserting or when it changed since last time. */
     @SuppressWarnings("unchecked")
     public static void set(Function2<?, ?, Unit> setter, Composer composer, Object value) {
