@@ -7,9 +7,22 @@ import android.os.Bundle;
 
 public final class TimeDelay {
     private final Bundle bundle;
+    /** Not Firebase: the code also reaches Compose's draw transform under this name (CanvasSnapshot.translator). */
+    private final androidx.compose.ui.graphics.drawscope.DrawTransform transform;
 
     public TimeDelay(Bundle bundle) {
         this.bundle = bundle;
+        this.transform = null;
+    }
+
+    public TimeDelay(androidx.compose.ui.graphics.drawscope.DrawTransform transform) {
+        this.bundle = null;
+        this.transform = transform;
+    }
+
+    /** The draw transform's rotate(degrees, pivot), the pivot as Offset's packed long (ShadowDrawer). */
+    public void translate(float degrees, long pivot) {
+        CanvasSnapshot.rotate(transform, degrees, pivot);
     }
 
     /** Whether the bundle carries notification fields. */

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class ComposerHelpers extends Strings {
+    /** The end of a draw transform (ShadowDrawer): the canvas restored and its size put back. */
+    public static void restoreCanvas(CanvasSnapshot drawContext, long size) {
+        drawContext.restore(size);
+    }
+
     /** The key hash set and its reconcile as one outlined call (the composer comes twice); NodeUpdater holds the work. */
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
             androidx.compose.runtime.Composer sameComposer) {

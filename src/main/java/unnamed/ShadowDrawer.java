@@ -24,9 +24,6 @@ public final class ShadowDrawer implements Function1 {
         long accent = this.strokeWidth;
         float border = this.firstColor;
         long shadowColorRgb = this.secondColor;
-        // The draw scope and stroke types it draws with are not in the tree.
-        throw new UnsupportedOperationException("ShadowDrawer: nothing in the tree builds it");
-        /* The first commit's body of this case, kept out of the build (see README):
         DrawScope scope = (DrawScope) p1;
         long center = scope.getCenter();
         CanvasSnapshot drawContext = scope.getDrawContext();
@@ -53,6 +50,5 @@ public final class ShadowDrawer implements Function1 {
         }
 
         return Unit.INSTANCE;
-        */
     }
 }
