@@ -2706,12 +2706,9 @@ class LoadApplicantTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         runReportingErrors(backend, { message -> errorState.value = message }) {
-            val api = backend.sessionRepository
-            val applicant = api.api.requestWithContext("admin/applicants/$applicantId", "GET",
-                deserializer = Applicant.serializer())
-            applicantState.value = applicant
-            onUpdated(applicant)
-            docsState.value = api.getApplicantDoc(applicantId).sortedWith(VariantComparator(8.toByte()))
+            // The applicant goes into its state, then to the list (the tree's loadApplicant).
+            loadApplicant(ActionCallback { onUpdated(it as Applicant) }, backend, applicantId, applicantState)
+            docsState.value = backend.sessionRepository.getApplicantDoc(applicantId).sortedWith(VariantComparator(8.toByte()))
         }
     }
 }

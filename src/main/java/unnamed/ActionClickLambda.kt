@@ -8,7 +8,9 @@ import kotlinx.coroutines.launch
  * The click actions of LoginContentLambda's button variants; the constructor picks the kind.
  * Kind 5 is the review card's "review later" action (ReviewCardContent builds the same one as its
  * cancel action): it postpones the card's job on the server (ResourceActionJob kind 2).
- * Kind 3 is the confirm button of the record variant, which nothing in the tree builds.
+ * Kind 3 is the confirm button of the record variant (nothing in the tree builds it): the
+ * record's job is confirmed as the confirm-attendance button beside it confirms its own
+ * (ContentTaskRunner: the same states, scope and finisher).
  */
 class ActionClickLambda private constructor(
     @JvmField val kind: Byte,
@@ -44,10 +46,18 @@ class ActionClickLambda private constructor(
 
     override fun run(): Any {
         when (kind.toInt()) {
-            3 -> throw UnsupportedOperationException("ActionClickLambda kind 3: the record confirm action is not in the tree")
+            3 -> confirm()
             else -> postpone()
         }
         return Unit
+    }
+
+    /** Kind 3: the record's job confirmed (JobActionRequest kind 3) through the card's status action. */
+    @Suppress("UNCHECKED_CAST")
+    private fun confirm() {
+        val id = record?.jobId ?: return
+        EmptySetHolderAlt.launch(scope, first as MutableState<Boolean>, second, third, sessionManager, finisher,
+            fourth as MutableState<com.telnodex.employee.data.Job?>, null, JobActionRequest(sessionManager, id, null, 3), 256)
     }
 
     /**

@@ -55,14 +55,31 @@ internal suspend fun loadApplicantDetail(
     detail: String
 ): Any? {
     // Both loaders are tied to the key, so the work is keyed to the same key and applicant.
-    // Nothing in the app calls this, and the tree holds neither the keyed runner nor its two
-    // loader bodies, so there is nothing to run.
-    throw UnsupportedOperationException("loadApplicantDetail($key, $applicantId, $detail): no caller in the app")
-    /* The first commit's body of this case, kept out of the build (see README):
     return ScreenSupport.runKeyed(
         key,
         ApplicantLoaderAlt(manager, applicantId, null, 1.toByte()),
         ApplicantLoaderBlock(manager, applicantId, detail, null, 1.toByte())
     )
-    */
+}
+
+/** loadApplicantDetail's first step, kind 1: the applicant as the backend holds it. */
+class ApplicantLoaderAlt(
+    private val manager: EmployeeSessionManager,
+    private val applicantId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = manager.sessionRepository.api.requestWithContext(
+        "admin/applicants/$applicantId", "GET", deserializer = Applicant.serializer())
+}
+
+/** loadApplicantDetail's second step, kind 1: the applicant's documents of the type [detail]. */
+class ApplicantLoaderBlock(
+    private val manager: EmployeeSessionManager,
+    private val applicantId: String,
+    private val detail: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = manager.sessionRepository.getApplicantDoc(applicantId).filter { it.type == detail }
 }

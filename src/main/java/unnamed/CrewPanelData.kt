@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The scoped body of ApiCall's case 1 (session, two states, a label, an action, two more states).
- * No code in the tree constructs ApiCall's case 1, and this body is not in the tree either; it
- * fails loudly rather than guessing what the states mean.
+ * The scoped body of ApiCall's case 1 (session, two states, a label, an action, two more states),
+ * read as the job-status case beside it reads its own: the action runs; done, the first state
+ * shows the label and the second (the error) is cleared; failed, the second shows the failure's
+ * message; either way the last two (the busy flags it was started with) go false.
  */
 class CrewPanelData(
     val session: EmployeeSessionManager,
@@ -15,9 +17,20 @@ class CrewPanelData(
     val action: suspend () -> Unit,
     val thirdState: ed2<Any?>,
     val fourthState: ed2<Any?>,
-    completion: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("ApiCall case 1 has no body in the tree")
+        try {
+            action()
+            firstState.value = label
+            secondState.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            secondState.value = session.errorMessage(e)
+        } finally {
+            thirdState.value = false
+            fourthState.value = false
+        }
     }
 }
