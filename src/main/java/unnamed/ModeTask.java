@@ -53,7 +53,13 @@ public final class ModeTask implements Action {
         // time-selection body in default.
         switch (mode) {
             case 0:
+                // A library dispatch (its Dispatcher and ResultHandler are names of no served
+                // library's public API, and nothing in the app builds this case).
                 throw new UnsupportedOperationException("ModeTask case 0: built only by library code that the real library replaces");
+                /* The first commit's body of this case, kept out of the build (see README):
+                ((Dispatcher) first).dispatch((ActionBlock) second, (ResultHandler) third, (LayoutDirection) fourth);
+                return unit;
+                */
 
             case 1:
                 String str = (String) first;
