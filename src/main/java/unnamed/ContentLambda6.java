@@ -210,8 +210,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                // The option tabs: nothing in the tree builds this kind, and its tab label lambda and
-                // layout helpers are not in the tree.
+                // The option tabs (nothing in the tree builds this kind).
                 final Iterable options = (List) second;
                 final UnaryFunction onSelect = (UnaryFunction) first;
                 final Composer composer = (Composer) composerArg;
