@@ -19,6 +19,11 @@ public class Strings {
         return Objects.equals(a, b);
     }
 
+    /** The failure of a multi-case class asked for a case it does not hold (Kotlin's when with no branch matched). */
+    public static RuntimeException unreachable(Object value) {
+        return new kotlin.NoWhenBranchMatchedException(String.valueOf(value));
+    }
+
     public static int mix(int acc, int multiplier, Object value) {
         return (acc + Objects.hashCode(value)) * multiplier;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * kind chooses the body, and the captured value has a different type in each case.
  */
@@ -24,6 +26,8 @@ public final class LambdaAction extends Lambda implements SuspendFunction1 {
             case 0:
                 return Boolean.valueOf(Strings.equal(obj, captured));
             case 1:
+                throw new UnsupportedOperationException("LambdaAction case 1 (Compose placement at 0,0): needs Placement and GridCell (Compose's PlacementScope and Placeable, cast here: no thin name stands for them)");
+                /* The first commit's body, kept out of the build (see README):
                 Placement placement = (Placement) obj;
                 ArrayList arrayList = (ArrayList) captured;
                 int size = arrayList.size();
@@ -32,7 +36,10 @@ public final class LambdaAction extends Lambda implements SuspendFunction1 {
                     Placement.place(placement, (GridCell) arrayList.get(i), 0, 0);
                 }
                 return unit;
+                */
             case 2:
+                throw new UnsupportedOperationException("LambdaAction case 2 (Compose colour conversion from Oklab): needs Adjustment, ColorSpaces, ColorSpaceRef (Compose colour-space internals)");
+                /* The first commit's body, kept out of the build (see README):
                 // clamp each component into its valid range before converting
                 Adjustment adjustment = (Adjustment) obj;
                 float lightness = adjustment.lightness;
@@ -66,12 +73,21 @@ public final class LambdaAction extends Lambda implements SuspendFunction1 {
                 }
                 // Converts from SRGB, then packs the color into the captured color space.
                 return new Color(Color.pack(ColorConverter.toLong(lightness, axisA, clampedB, !(lowerAlpha > 1.0f) ? lowerAlpha : upperAlpha, ColorSpaces.SRGB), (ColorSpaceRef) captured));
+                */
             case 3:
+                throw new UnsupportedOperationException("LambdaAction case 3: needs StateHolder.flow (a library holder other than the StateHolder glue; not identified)");
+                /* The first commit's body, kept out of the build (see README):
                 return Boolean.valueOf(!Strings.equal(obj, ((StateHolder) captured).flow.getValue()));
+                */
             case 4:
+                throw new UnsupportedOperationException("LambdaAction case 4 (Compose graphics layer scale): needs Config and AnimatedValueState (Compose's GraphicsLayerScope and an animated state, cast here: no thin name stands for them)");
+                /* The first commit's body, kept out of the build (see README):
                 ((Config) obj).setScale(((Number) ((AnimatedValueState) captured).getValue()).floatValue());
                 return unit;
+                */
             case 5:
+                throw new UnsupportedOperationException("LambdaAction case 5 (DataStore's completion handler): needs DataStoreRepository, AsyncRunner, ErrorEvent, ResourceHandle (AndroidX DataStore, not served)");
+                /* The first commit's body, kept out of the build (see README):
                 Throwable th = (Throwable) obj;
                 DataStoreRepository dataStoreRepository = (DataStoreRepository) captured;
                 AsyncRunner asyncRunner = dataStoreRepository.pending;
@@ -84,7 +100,10 @@ public final class LambdaAction extends Lambda implements SuspendFunction1 {
                     ((ResourceHandle) asyncRunner.getValue()).close();
                 }
                 return unit;
+                */
             case 6:
+                throw new UnsupportedOperationException("LambdaAction case 6 (a query run inside a transaction): needs TransactionHost, ScheduledTask, Transaction, Queue, Query, ComposerHelpers.restore (library not identified)");
+                /* The first commit's body, kept out of the build (see README):
                 TransactionHost transactionHost = (TransactionHost) obj;
                 ScheduledTask scheduledTask = (ScheduledTask) captured;
                 Query query = scheduledTask.query;
@@ -105,9 +124,13 @@ public final class LambdaAction extends Lambda implements SuspendFunction1 {
                     scheduledTask.run(transactionHost);
                 }
                 return unit;
+                */
             default:
+                throw new UnsupportedOperationException("LambdaAction default case: needs Cancellable (a future cancelled without interrupt; its library is not identified)");
+                /* The first commit's body, kept out of the build (see README):
                 ((Cancellable) captured).cancel(false);
                 return unit;
+                */
         }
     }
 }

@@ -26,12 +26,14 @@ public final class TaskFunction extends ca1 implements r91 {
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        Subscription subscription;
+        // Subscription subscription; (kept out with case 0, the only one that uses it)
         byte kind = this.kind;
         Object receiver = this.y;
         Object waitAndApply = v04.a;
         switch (kind) {
             case 0:
+                throw new UnsupportedOperationException("TaskFunction case 0 (a Compose node on an active-state change): needs ModelNode, StateSnapshot, CancelRef, Subscription, DispatcherProvider (Compose internals)");
+                /* The first commit's body, kept out of the build (see README):
                 StateSnapshot old = (StateSnapshot) p1;
                 StateSnapshot newSnapshot = (StateSnapshot) p2;
                 ModelNode node = (ModelNode) receiver;
@@ -64,7 +66,10 @@ public final class TaskFunction extends ca1 implements r91 {
                     }
                 }
                 return waitAndApply;
+                */
             case 1:
+                throw new UnsupportedOperationException("TaskFunction case 1 (Compose foundation's focusable node on a focus change): needs ViewNode, StateSnapshot, CancelRef, Subscription, CoroutineTask2, StartMode, SharedEventBus, Marker2, MarkerWrapper, ChildNode, DispatcherProvider (Compose foundation internals)");
+                /* The first commit's body, kept out of the build (see README):
                 StateSnapshot old2 = (StateSnapshot) p1;
                 StateSnapshot newSnapshot2 = (StateSnapshot) p2;
                 ViewNode viewNode = (ViewNode) receiver;
@@ -125,7 +130,10 @@ public final class TaskFunction extends ca1 implements r91 {
                     }
                 }
                 return waitAndApply;
+                */
             case 2:
+                throw new UnsupportedOperationException("TaskFunction case 2 (one entry of a batch of navigation-like events): needs Processor, ModeHolder, ServicePair, BiMapHolder, MapHolder, AbstractContentSource, ErrorEntry, SkipEntry, Session, MapFactory, mc1, ag0, lh0 (library not identified)");
+                /* The first commit's body, kept out of the build (see README):
                 // Picks one index (terminal) in batch, acts on that entry and mutates batch in
                 // place. An empty batch ends with terminal 0, and batch.get(0) then throws
                 // IndexOutOfBoundsException.
@@ -315,7 +323,10 @@ public final class TaskFunction extends ca1 implements r91 {
                     throw null;
                 }
                 return waitAndApply;
+                */
             default:
+                throw new UnsupportedOperationException("TaskFunction default case (kotlinx.serialization's element marker: an absent element is read as null): needs FlagHolder (JsonElementMarker, internal to kotlinx-serialization-json) and SerialDescriptor under member names k, j, h");
+                /* The first commit's body, kept out of the build (see README):
                 // Printable only when k(intValue) is false and h() of j(intValue) is true. The
                 // result is both stored in flag and returned.
                 SerialDescriptor descriptorVar = (SerialDescriptor) p1;
@@ -329,6 +340,7 @@ public final class TaskFunction extends ca1 implements r91 {
                 }
                 flagHolder.flag = isPrintable;
                 return Boolean.valueOf(isPrintable);
+                */
         }
     }
 }

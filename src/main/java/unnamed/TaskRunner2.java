@@ -37,6 +37,8 @@ public final class TaskRunner2 implements Runnable {
     * over once even if two flushes race.
     */
    private final void flushPending() {
+      throw new UnsupportedOperationException("TaskRunner2.flushPending (CameraX image analysis handing over its pending reader): needs ListenerHost, ImageFrameReader (CameraX, not served)");
+      /* The first commit's body, kept out of the build (see README):
       ListenerHost host = (ListenerHost) this.target;
       synchronized (host.lock) {
          host.pendingCallback = null;
@@ -46,6 +48,7 @@ public final class TaskRunner2 implements Runnable {
             host.replaceCurrent(pending);
          }
       }
+      */
    }
 
    /**
@@ -53,6 +56,8 @@ public final class TaskRunner2 implements Runnable {
     * pending key the repository still holds. Keys it no longer holds are skipped.
     */
    private final void releaseSubscriptions() {
+      throw new UnsupportedOperationException("TaskRunner2.releaseSubscriptions (CameraX unbinding its use cases): needs CameraUseCaseBinder, CameraHandle, UseCaseRepository, UseCaseKey, UseCaseEntry (CameraX, not served)");
+      /* The first commit's body, kept out of the build (see README):
       CameraUseCaseBinder binder = (CameraUseCaseBinder) this.target;
       if ((CameraHandle) binder.cameraX != null) {
          binder.unbindAll();
@@ -69,6 +74,7 @@ public final class TaskRunner2 implements Runnable {
             }
          }
       }
+      */
    }
 
    /**
@@ -77,6 +83,8 @@ public final class TaskRunner2 implements Runnable {
     * asynchronously.
     */
    private final void saveOperationQueue() {
+      throw new UnsupportedOperationException("TaskRunner2.saveOperationQueue (Firebase messaging's topic operation queue, stored in preferences): needs StateHolder.first/second (Firebase messaging's topics store, not served)");
+      /* The first commit's body, kept out of the build (see README):
       StateHolder holder = (StateHolder) this.target;
       synchronized ((ArrayDeque) holder.second) {
          SharedPreferences.Editor editor = ((SharedPreferences) holder.first).edit();
@@ -87,6 +95,7 @@ public final class TaskRunner2 implements Runnable {
          }
          editor.putString("topic_operation_queue", builder.toString()).apply();
       }
+      */
    }
 
    @Override
@@ -97,9 +106,14 @@ public final class TaskRunner2 implements Runnable {
          int index = 0;
          switch (kind) {
          case 0:
+            throw new UnsupportedOperationException("TaskRunner2 case 0: needs Info (a flushable holder; library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             ((Info) this.target).flush();
             return;
+            */
          case 1: {
+            throw new UnsupportedOperationException("TaskRunner2 case 1 (Compose's semantics check after layout): needs SemanticsUpdater (Compose UI's Android accessibility delegate, internal)");
+            /* The first commit's body, kept out of the build (see README):
             SemanticsUpdater updater = (SemanticsUpdater) this.target;
             // Layout runs first so the semantics check sees measured nodes. Each trace section is
             // closed in finally so a throw cannot leave one open.
@@ -118,8 +132,11 @@ public final class TaskRunner2 implements Runnable {
             // Stays set if either step throws, so the next run repeats the work.
             updater.semanticsDirty = false;
             return;
+            */
          }
          case 2: {
+            throw new UnsupportedOperationException("TaskRunner2 case 2 (Compose's content-capture change check): needs ContentCaptureTracker, OwnerView, TrackedIdSet, ViewEvent, EventType (Compose UI's Android content capture, internal)");
+            /* The first commit's body, kept out of the build (see README):
             ContentCaptureTracker tracker = (ContentCaptureTracker) this.target;
             // needsCheck is asked before any layout work. When it is false nothing runs and
             // pendingChange is left untouched.
@@ -187,24 +204,37 @@ public final class TaskRunner2 implements Runnable {
                }
             }
             return;
+            */
          }
          case 3: {
+            throw new UnsupportedOperationException("TaskRunner2 case 3 (Compose's text toolbar closing its action mode): needs UiComposer.actionMode (Compose UI's Android text toolbar, internal)");
+            /* The first commit's body, kept out of the build (see README):
             ActionMode actionMode = ((UiComposer) this.target).actionMode;
             if (actionMode != null) {
                actionMode.finish();
             }
             return;
+            */
          }
          case 4:
+            throw new UnsupportedOperationException("TaskRunner2 case 4: needs LaunchRequest and a CoroutineLauncher.launch(job, context) (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             CoroutineLauncher.launch(((LaunchRequest) this.target).job, null);
             return;
+            */
          case 5:
+            throw new UnsupportedOperationException("TaskRunner2 case 5: needs LaunchTask and a CoroutineLauncher.launch(job, context) (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             CoroutineLauncher.launch(((LaunchTask) this.target).job, null);
             return;
+            */
          case 6: {
+            throw new UnsupportedOperationException("TaskRunner2 case 6: needs CoroutineScopeHolder, CoroutineTask2, OptionList.dispatch (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             CoroutineScopeHolder holder = (CoroutineScopeHolder) this.target;
             OptionList.dispatch(new CoroutineTask2(holder, null, (byte) 4));
             return;
+            */
          }
          case 7: {
             Runnable task = (Runnable) this.target;
@@ -214,6 +244,8 @@ public final class TaskRunner2 implements Runnable {
             return;
          }
          case 8: {
+            throw new UnsupportedOperationException("TaskRunner2 case 8: needs RunnableHolder (a run-once holder; library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             RunnableHolder holder = (RunnableHolder) this.target;
             Runnable runnable = holder.runnable;
             if (runnable != null) {
@@ -223,26 +255,41 @@ public final class TaskRunner2 implements Runnable {
                holder.runnable = null;
             }
             return;
+            */
          }
          case 9:
+            throw new UnsupportedOperationException("TaskRunner2 case 9: needs Releaser (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             Releaser.release((Releaser) this.target);
             return;
+            */
          case 10:
+            throw new UnsupportedOperationException("TaskRunner2 case 10: needs ResourceHolder (Compose runtime internals; its copy waits in pending/)");
+            /* The first commit's body, kept out of the build (see README):
             ((ResourceHolder) this.target).close();
             return;
+            */
          case 11: {
+            throw new UnsupportedOperationException("TaskRunner2 case 11: needs DismissibleTask (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             DismissibleTask task = (DismissibleTask) this.target;
             task.dismissed = true;
             task.refresh();
             return;
+            */
          }
          case 12: {
+            throw new UnsupportedOperationException("TaskRunner2 case 12: needs CancellableTask (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             CancellableTask task = (CancellableTask) this.target;
             task.cancelled = true;
             task.refresh();
             return;
+            */
          }
          case 13: {
+            throw new UnsupportedOperationException("TaskRunner2 case 13 (CameraX camera-pipe stopping its routes): needs PipelineRouter, RouteMap, Route (CameraX, not served)");
+            /* The first commit's body, kept out of the build (see README):
             AbstractMap routes = (RouteMap) ((PipelineRouter) this.target).routes;
             if (routes != null) {
                for (Route route : (Collection<Route>) routes.values()) {
@@ -250,8 +297,11 @@ public final class TaskRunner2 implements Runnable {
                }
             }
             return;
+            */
          }
          case 14: {
+            throw new UnsupportedOperationException("TaskRunner2 case 14 (EmojiCompat's font request loader): needs FontLoader, FetchedFont, TypefaceLoader, SlotState, ParcelWriter, LoadCallback, ResultUtils.mapFile (AndroidX emoji2, not served)");
+            /* The first commit's body, kept out of the build (see README):
             FontLoader loader = (FontLoader) this.target;
             Object lock = loader.lock;
             synchronized (lock) {
@@ -308,6 +358,7 @@ public final class TaskRunner2 implements Runnable {
                loader.finish();
             }
             return;
+            */
          }
          case 15:
             this.flushPending();
@@ -316,9 +367,14 @@ public final class TaskRunner2 implements Runnable {
             this.releaseSubscriptions();
             return;
          case 17:
+            throw new UnsupportedOperationException("TaskRunner2 case 17: needs FlushableHolder (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             ((FlushableHolder) this.target).flush();
             return;
+            */
          case 18: {
+            throw new UnsupportedOperationException("TaskRunner2 case 18 (the process lifecycle's pause and stop dispatch): needs LifecycleHolder, EventRegistry, LifecycleEvent (AndroidX lifecycle-process internals, not served)");
+            /* The first commit's body, kept out of the build (see README):
             LifecycleHolder holder = (LifecycleHolder) this.target;
             EventRegistry registry = holder.registry;
             // Pause when nothing is resumed. Stop only when nothing is started and a pause has
@@ -332,10 +388,14 @@ public final class TaskRunner2 implements Runnable {
                holder.stoppedFlag = true;
             }
             return;
+            */
          }
          case 19:
+            throw new UnsupportedOperationException("TaskRunner2 case 19: needs Disposer (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             Disposer.dispose((Disposer) this.target);
             return;
+            */
          case 20:
             this.saveOperationQueue();
             return;
@@ -345,6 +405,8 @@ public final class TaskRunner2 implements Runnable {
             return;
          }
          case 22: {
+            throw new UnsupportedOperationException("TaskRunner2 case 22 (CameraX camera-pipe stopping its routes): needs ThreadLocalRef, RouteMap, Route (CameraX, not served)");
+            /* The first commit's body, kept out of the build (see README):
             AbstractMap routes = (RouteMap) ((ThreadLocalRef) this.target).routes;
             if (routes != null) {
                for (Route route : (Collection<Route>) routes.values()) {
@@ -352,14 +414,23 @@ public final class TaskRunner2 implements Runnable {
                }
             }
             return;
+            */
          }
          case 23:
+            throw new UnsupportedOperationException("TaskRunner2 case 23: needs Stoppable (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             ((Stoppable) this.target).stop();
             return;
+            */
          case 24:
+            throw new UnsupportedOperationException("TaskRunner2 case 24: needs EventDispatcher (library not identified)");
+            /* The first commit's body, kept out of the build (see README):
             ((EventDispatcher) this.target).dispatch();
             return;
+            */
          case 25: {
+            throw new UnsupportedOperationException("TaskRunner2 case 25 (Compose's Android text input applying its keyboard commands): needs KeyboardSession, CommandList, KeyboardCommand, KeyboardController, ValueBox, StateHolder.first/second/third (Compose UI's Android text input, internal)");
+            /* The first commit's body, kept out of the build (see README):
             KeyboardSession session = (KeyboardSession) this.target;
             StateHolder state = session.state;
             // Cleared first so a restart can be scheduled again while this one runs.
@@ -424,6 +495,7 @@ public final class TaskRunner2 implements Runnable {
                break;
             }
             return;
+            */
          }
          case 26: {
             ArrayList executors = (ArrayList) this.target;
