@@ -19,7 +19,7 @@ import java.util.List;
  * of delegate, and each interface method casts delegate to the type it expects, so calling a
  * method whose constructor was not used throws ClassCastException.
  */
-public final class LocationWrapper implements ResultAcceptor, zz2, CurveSource {
+public final class LocationWrapper implements zz2 { // ResultAcceptor, CurveSource: kept out with accept and get
     public final Object delegate;
 
     /**
@@ -27,6 +27,8 @@ public final class LocationWrapper implements ResultAcceptor, zz2, CurveSource {
      * holds this wrapper.
      */
     public LocationWrapper(byte b) {
+        throw new UnsupportedOperationException("LocationWrapper(byte): needs CachedToken, AsyncRunner, RunnerCallback (library not identified; the pending CachedToken is Firebase's, another class under the name)");
+        /* The first commit's body, kept out of the build (see README):
         switch (b) {
             case 5:
                 this.delegate = new CachedToken();
@@ -35,9 +37,12 @@ public final class LocationWrapper implements ResultAcceptor, zz2, CurveSource {
                 RunnerCallback callback = new RunnerCallback(this);
                 this.delegate = new AsyncRunner(callback);
         }
+        */
     }
 
     public LocationWrapper(View view) {
+        throw new UnsupportedOperationException("LocationWrapper(View): needs InsetsControllerCompat and LegacyInsetsController (AndroidX core's WindowInsetsControllerCompat, not served)");
+        /* The first commit's body, kept out of the build (see README):
         // Android 11 (API 30) and later take the InsetsControllerCompat path; older releases fall
         // back to the legacy controller.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -47,6 +52,7 @@ public final class LocationWrapper implements ResultAcceptor, zz2, CurveSource {
         } else {
             this.delegate = new LegacyInsetsController(view, (byte) 26);
         }
+        */
     }
 
     public LocationWrapper(Object delegate) {
@@ -54,7 +60,10 @@ public final class LocationWrapper implements ResultAcceptor, zz2, CurveSource {
     }
 
     public LocationWrapper(float pObstacleOffset, float pSidesOffset) {
+        throw new UnsupportedOperationException("LocationWrapper(float, float): needs CurveImpl (library not identified)");
+        /* The first commit's body, kept out of the build (see README):
         this.delegate = new CurveImpl(pObstacleOffset, pSidesOffset);
+        */
     }
 
     public LocationWrapper(Context context) {
@@ -94,6 +103,8 @@ public final class LocationWrapper implements ResultAcceptor, zz2, CurveSource {
      * one per axis.
      */
     public final long maxVelocity(long velocity) {
+        throw new UnsupportedOperationException("LocationWrapper.maxVelocity (Compose's velocity tracker capped at a maximum): needs CachedToken and FlingDecay as Compose's VelocityTracker and VelocityTracker1D with their axis fields, d54, bl1 (Compose UI internals)");
+        /* The first commit's body, kept out of the build (see README):
         CachedToken cachedToken = (CachedToken) this.delegate;
         // Both components must be strictly positive; a zero or negative value on either axis
         // reports an error.
@@ -101,8 +112,12 @@ public final class LocationWrapper implements ResultAcceptor, zz2, CurveSource {
             bl1.b("maximumVelocity should be a positive value. You specified=".concat(d54.f(velocity)));
         }
         return ResultUtils.pack(((FlingDecay) cachedToken.primary).valueAt(d54.b(velocity)), ((FlingDecay) cachedToken.secondary).valueAt(d54.c(velocity)));
+        */
     }
 
+    /* The first commit's ResultAcceptor.accept, kept out of the build (see README): a one-way binder call
+       of Google Play services (ResultAcceptor, ResultSink, BinderHolder, BinderServiceProxy,
+       BinderEndpoint, ParcelableData, ParcelFlags), which no registry serves.
     @Override // unnamed.ResultAcceptor
     public final void accept(Object holder, Object target) {
         try {
@@ -135,6 +150,7 @@ public final class LocationWrapper implements ResultAcceptor, zz2, CurveSource {
             throw rethrowUnchecked(th);
         }
     }
+    */
 
     @Override // unnamed.zz2
     public final void d(Object obj) {
@@ -147,23 +163,28 @@ public final class LocationWrapper implements ResultAcceptor, zz2, CurveSource {
         Location lastLocation = locations.size() == 0 ? null : (Location) locations.get(locations.size() - 1);
         if (lastLocation != null) {
             synchronized (LocationHistory.LOCK) {
-                SampleQueue sampleQueue = LocationHistory.samples;
+                // SampleQueue is Kotlin's ArrayDeque; the compiled form read its size as a field, which
+                // the stdlib keeps private, so size() stands for it.
+                kotlin.collections.ArrayDeque sampleQueue = LocationHistory.samples;
                 // The history is capped at 500 samples by dropping the oldest before appending.
-                if (sampleQueue.size >= 500) {
+                if (sampleQueue.size() >= 500) {
                     sampleQueue.removeFirst();
                 }
                 LocationHistory.samples.addLast(LocationHistory.toSample(lastLocation));
-                int size = LocationHistory.samples.size;
+                int size = LocationHistory.samples.size();
                 LocationHistory.latest.setValue(size);
             }
         }
     }
 
+    /* The first commit's CurveSource.get, kept out of the build (see README): CurveSource, CurveProvider
+       and CurveImpl (a curve that ignores the index) are of a library not identified.
     @Override // unnamed.CurveSource
     public final CurveProvider get(int i) {
         // The index is ignored; every call returns the same curve.
         return (CurveImpl) this.delegate;
     }
+    */
 
     // Rethrows a checked exception without declaring it
     @SuppressWarnings("unchecked")

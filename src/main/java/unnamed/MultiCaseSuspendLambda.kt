@@ -1,9 +1,14 @@
+// CoroutineSingletons, which invokeSuspend reads, is internal to the standard library.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import com.shamcore.cleanit_employee.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * One suspend lambda class serves twelve unrelated bodies, chosen by caseIndex; arg and receiver
@@ -13,7 +18,7 @@ class MultiCaseSuspendLambda(
     val receiver: Any?,
     completion: Continuation<Any?>?,
     val caseIndex: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set just before the first suspending call, so a resumed call skips setup and only checks the
      * result.
@@ -24,14 +29,19 @@ class MultiCaseSuspendLambda(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 0 (Compose foundation's scroll under user input): needs ScrollableHolder, ScrollPriority (Compose foundation scroll internals)")
+                /* The first commit's body, kept out of the build (see README):
                 ResultKt.throwOnFailure(result)
                 if (started) return Unit
                 val controller = (arg as ScrollableHolder).scrollController
                 val block = receiver as Function2
                 started = true
                 return if (controller.scroll(ScrollPriority.UserInput, block, this) === suspended) suspended else Unit
+                */
             }
             1 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 1: needs CoroutineJob, CoroutineBuilders, LaunchedBlock, SuspendAction (library not identified)")
+                /* The first commit's body, kept out of the build (see README):
                 if (started) {
                     val job = arg as CoroutineJob
                     try {
@@ -60,8 +70,11 @@ class MultiCaseSuspendLambda(
                 if (outcome === suspended) return suspended
                 job.cancel(null)
                 return outcome
+                */
             }
             2 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 2 (Compose's Android text classifier block): needs ResultKt (Kotlin's Result facade, which Kotlin source cannot name) and a typed Function2")
+                /* The first commit's body, kept out of the build (see README):
                 // Resumption returns the block's result unchanged; a null classifier ends the case
                 // with null without starting.
                 if (started) {
@@ -76,8 +89,11 @@ class MultiCaseSuspendLambda(
                     return block.invoke(classifier, this)
                 }
                 return null
+                */
             }
             3 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 3: needs GestureEvent, GestureHandler, GestureStart, GestureStop, GestureDelta, GestureCancel (library not identified)")
+                /* The first commit's body, kept out of the build (see README):
                 if (started) {
                     ResultKt.throwOnFailure(result)
                     return Unit
@@ -96,8 +112,11 @@ class MultiCaseSuspendLambda(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 return if (outcome === suspended) suspended else Unit
+                */
             }
             4 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 4 (CameraX camera-pipe's pruning processing queue): needs ProcessingQueue (CameraX, not served)")
+                /* The first commit's body, kept out of the build (see README):
                 ResultKt.throwOnFailure(result)
                 if (started) return Unit
                 Log.d("CXCP", "PruningProcessingQueue: Processing $receiver")
@@ -106,8 +125,11 @@ class MultiCaseSuspendLambda(
                 val processor = (arg as ProcessingQueue).processor as MultiCaseSuspendLambda
                 started = true
                 return if (processor.invoke(receiver, this) === suspended) suspended else Unit
+                */
             }
             5 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 5: needs FlowHost, HostCollector (library not identified)")
+                /* The first commit's body, kept out of the build (see README):
                 val host = receiver as FlowHost
                 ResultKt.throwOnFailure(result)
                 if (started) return Unit
@@ -116,8 +138,11 @@ class MultiCaseSuspendLambda(
                 val collector = HostCollector(host, scope, 9)
                 started = true
                 return if (flow.collect(collector, this) === suspended) suspended else Unit
+                */
             }
             6 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 6 (Compose foundation's scroll by an offset): needs OffsetRequest and ScrollNode's scrollController (Compose foundation internals)")
+                /* The first commit's body, kept out of the build (see README):
                 ResultKt.throwOnFailure(result)
                 if (started) return Unit
                 val request = arg as OffsetRequest
@@ -132,16 +157,22 @@ class MultiCaseSuspendLambda(
                 val scaled = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
                 started = true
                 return if (controller.scrollByOffset(scaled, false, this) === suspended) suspended else Unit
+                */
             }
             7 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 7: needs AnimationHolder, FloatAnimatable, AnimationSettings (an Animatable's animateTo in compiled form, which Kotlin source cannot call)")
+                /* The first commit's body, kept out of the build (see README):
                 ResultKt.throwOnFailure(result)
                 if (started) return Unit
                 val animatable = (arg as AnimationHolder).animatable as FloatAnimatable
                 val settings = receiver as AnimationSettings
                 started = true
                 return if (FloatAnimatable.animateTo(animatable, 0.0f, settings, this) === suspended) suspended else Unit
+                */
             }
             8 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 8: needs ValueCollector (a flow collector's emit in compiled form, which Kotlin source cannot call)")
+                /* The first commit's body, kept out of the build (see README):
                 // The value is read before arg is cleared, so the emit still gets it while this
                 // lambda drops its reference.
                 val value = arg
@@ -151,8 +182,11 @@ class MultiCaseSuspendLambda(
                 arg = null
                 started = true
                 return if (collector.emit(value, this) === suspended) suspended else Unit
+                */
             }
             9 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 9: needs ContentBinding, LoadedContent, ContentTarget (library not identified)")
+                /* The first commit's body, kept out of the build (see README):
                 val loaded: Any?
                 if (started) {
                     ResultKt.throwOnFailure(result)
@@ -168,16 +202,22 @@ class MultiCaseSuspendLambda(
                 // produced content.
                 ContentBinding.bind(loaded as LoadedContent, receiver as ContentTarget)
                 return Unit
+                */
             }
             10 -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda case 10: needs ObservableFlow, SinkCollector, FlowSink (library not identified)")
+                /* The first commit's body, kept out of the build (see README):
                 ResultKt.throwOnFailure(result)
                 if (started) return Unit
                 val flow = arg as ObservableFlow
                 val collector = SinkCollector(receiver as FlowSink, 8)
                 started = true
                 return if (flow.collect(collector, this) === suspended) suspended else Unit
+                */
             }
             else -> {
+                throw UnsupportedOperationException("MultiCaseSuspendLambda default case (Compose's Android recomposer clearing its view's composition context): needs ViewRecomposer, CompositionContextLookup, ContextSwitcher, ContextBlock and R.id.androidx_compose_ui_view_composition_context (Compose UI's Android internals)")
+                /* The first commit's body, kept out of the build (see README):
                 // The composition context tag is cleared on success and on failure, but only while
                 // it still points at this recomposer, so a newer one set on the view is kept.
                 val recomposer = arg as ViewRecomposer
@@ -210,11 +250,12 @@ class MultiCaseSuspendLambda(
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 return Unit
+                */
             }
         }
     }
 
-    override fun create(completion: Continuation<*>, receiver: Any?): Continuation<Unit> {
+    override fun create(completion: TaskContinuation?, receiver: Any?): TaskContinuation {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex.toInt()) {
             // Cases built with the four-argument constructor keep arg from this instance; the
@@ -235,7 +276,7 @@ class MultiCaseSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<*>, p1) as MultiCaseSuspendLambda).invokeSuspend(Unit)
+        (create(p2 as TaskContinuation, p1) as MultiCaseSuspendLambda).invokeSuspend(Unit)
 
     var arg: Any? = null
 

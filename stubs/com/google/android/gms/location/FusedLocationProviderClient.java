@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import unnamed.LocationWrapper;
+
 public final class FusedLocationProviderClient {
     private final LocationManager manager;
     private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
@@ -22,7 +24,10 @@ public final class FusedLocationProviderClient {
     /** Throws SecurityException when location permission is missing, as the real client does. */
     public void requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         String provider = pickProvider(request.priority);
-        LocationListener listener = location -> callback.onLocationResult(new LocationResult(location));
+        // Play services hands each result to the listener through the result's notifier (zz2). The
+        // tree holds that notifier compiled, LocationWrapper.d, with the app's one callback (queue
+        // the newest fix for sending) inlined into it, so the fix takes that path.
+        LocationListener listener = location -> new LocationWrapper(new LocationResult(location)).d(callback);
         synchronized (listeners) {
             LocationListener old = listeners.put(callback, listener);
             if (old != null) {

@@ -1,8 +1,8 @@
 // Stand-in for Google Play services location (not served by any registry): called members only.
 package com.google.android.gms.location;
 
-/** Receives location updates. */
-public abstract class LocationCallback {
-    public void onLocationResult(LocationResult result) {
-    }
+import unnamed.LocationUpdateCallback;
+
+/** Receives location updates (onLocationResult is LocationUpdateCallback's, the code's other name). */
+public abstract class LocationCallback extends LocationUpdateCallback {
 }

@@ -3,15 +3,18 @@ package com.google.android.gms.location;
 
 import android.location.Location;
 
-/** One delivery of location updates. */
-public final class LocationResult {
-    private final Location lastLocation;
+import java.util.Collections;
+import java.util.List;
 
-    public LocationResult(Location lastLocation) {
-        this.lastLocation = lastLocation;
+/** One delivery of location updates; x is its locations, oldest first, under the code's letter. */
+public final class LocationResult {
+    public final List<Location> x;
+
+    public LocationResult(Location location) {
+        this.x = Collections.singletonList(location);
     }
 
     public Location getLastLocation() {
-        return lastLocation;
+        return x.isEmpty() ? null : x.get(x.size() - 1);
     }
 }
