@@ -81,7 +81,8 @@ public final class AreaPickerContent implements Function2<Object, Object, Object
         composer.endReplaceableGroup(false);
         if (exactMatch == null && trimmedQuery.length() > 0) {
             composer.startReplaceableGroup(-1203518797);
-            InfoCard.ProgressCard(TextJoin.join("إضافة «", trimmedQuery, "»"), SizeModifiers.fillWidth, AddIcons.add(), true, 0L,
+            // The typed name in guillemets, through the tree's quoting lambda (ActionDispatcher3 case 27).
+            InfoCard.ProgressCard(TextJoin.join("إضافة ", new ActionDispatcher3((byte) 27).invoke(trimmedQuery)), SizeModifiers.fillWidth, AddIcons.add(), true, 0L,
                     new PickAction(name -> {
                         editingName.setValue(name);
                         return kotlin.Unit.INSTANCE;
