@@ -29,7 +29,12 @@ object LocationState {
     @JvmField
     val pendingCount: MutableState<Int> = mutableStateOf(0)
 
-    /** Queues one fix, stamped now, for the next send. */
+    /**
+     * Queues one fix, stamped now, for the next send: LocationService's callback in its source form
+     * calls it. The fused client hands each fix to the callback's compiled form instead,
+     * LocationWrapper.d (through LocationHistory, this object's other name), which also keeps the
+     * queue to the newest 500.
+     */
     @JvmStatic
     fun ingest(latitude: Double, longitude: Double, accuracy: Float) {
         val point = LocationPoint(latitude, longitude, accuracy, null, null, Instant.now().toString())

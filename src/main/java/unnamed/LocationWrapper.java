@@ -27,7 +27,7 @@ public final class LocationWrapper implements zz2 { // ResultAcceptor, CurveSour
      * holds this wrapper.
      */
     public LocationWrapper(byte b) {
-        throw new UnsupportedOperationException("LocationWrapper(byte): needs CachedToken, AsyncRunner, RunnerCallback (library not identified; the pending CachedToken is Firebase's, another class under the name)");
+        throw new UnsupportedOperationException("LocationWrapper(byte): needs CachedToken (Compose's VelocityTracker, by maxVelocity's use; the pending CachedToken file is another class of that name), AsyncRunner, RunnerCallback (library not identified)");
         /* The first commit's body, kept out of the build (see README):
         switch (b) {
             case 5:
