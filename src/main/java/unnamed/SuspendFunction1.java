@@ -12,14 +12,14 @@ public interface SuspendFunction1 extends Function1<Object, Object> {
         invoke(value);
     }
 
-    /** Some of the code's lambdas name their body apply: the same call. */
-    default Object apply(Object value) {
-        return invoke(value);
-    }
-
     /** A Kotlin function value under this name (Kotlin callers cannot convert one to it); null stays null. */
     @SuppressWarnings("unchecked")
     static SuspendFunction1 of(Function1<?, ?> f) {
         return f == null || f instanceof SuspendFunction1 ? (SuspendFunction1) f : value -> ((Function1<Object, ?>) f).invoke(value);
+    }
+
+    /** Some of the code's lambdas name their body apply: the same call. */
+    default Object apply(Object value) {
+        return invoke(value);
     }
 }
