@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * A no-argument lambda body (Kotlin's Function0) as the multi-case lambda classes write it; some
  * implement it as run(), some as get(), some as execute() and some as invoke(), so each calls the
  * next (execute calls invoke, invoke calls run) and a class overrides one. It is also b91, the
- * shared widgets' click type.
+ * shared widgets' click type, and UiAction, the review cards' name for an action.
  */
-public interface ActionBlock extends Function0<Object>, b91 {
+public interface ActionBlock extends Function0<Object>, b91, UiAction {
     default Object run() {
         return get();
     }

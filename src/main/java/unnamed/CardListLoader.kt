@@ -1,6 +1,8 @@
 package unnamed
 
 import com.telnodex.employee.data.ReviewCard
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CardListLoader(
     private val cards: List<ReviewCard>,
@@ -11,7 +13,16 @@ class CardListLoader(
     private val errorState: ed2<String?>,
     private val loadingState: ed2<Set<Int>>,
     private val progressState: ed2<Pair<Int, Int>?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the review list's bulk task (CustomerActionTask mode 3) builds it to launch: the last value is the coroutine's completion, null for a fresh run. */
+    constructor(cards: List<ReviewCard>, cardsHolder: PageExitTransition, repository: EmployeeSessionManager, finisher: Finisher,
+                resultState: ed2<ReviewShareData?>, errorState: ed2<String?>, loadingState: ed2<Set<Int>>,
+                progressState: ed2<Pair<Int, Int>?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(cards, cardsHolder, repository, finisher, resultState, errorState, loadingState, progressState)
+
+    /** Launched on a scope (zy3.L), the run is the same. */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     /**
      * Cards are completed one at a time in list order; each success is appended to the shared
      * holder, so progress shows before the whole batch ends.

@@ -612,8 +612,6 @@ public final class ComposeScreenLambda implements Lambda_2 {
                return unit;
             }
          case 14:
-            throw new UnsupportedOperationException("ComposeScreenLambda case 14: nothing in the tree builds it");
-            /* The first commit's body of this case, kept out of the build (see README):
             {
                EmployeeSessionManager session = (EmployeeSessionManager)fourth;
                ReviewCard card = (ReviewCard)first;
@@ -624,7 +622,6 @@ public final class ComposeScreenLambda implements Lambda_2 {
                ReviewScreens.reviewCard(session, card, callback, action, composer, Converter.flags(9));
                return unit;
             }
-            */
          case 15:
             {
                TeamStop stop = (TeamStop)first;

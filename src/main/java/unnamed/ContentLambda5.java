@@ -53,9 +53,6 @@ public final class ContentLambda5 implements SuspendFunction2 {
         // Bit 0 is passed as the first argument; the lambda runs unless the two low bits are
         // exactly 2.
         if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-            // PageLambda, the page step and the scaffold it feeds are not in the tree.
-            throw new UnsupportedOperationException("ContentLambda5: nothing in the tree builds it");
-            /* The first commit's body of this case, kept out of the build (see README):
             final ModifierChain2 then = SizeModifiers.DEFAULT;
             final StepContinuation step = this.transition.step;
             // Padding of 12 at the top and 24 at the bottom; 5 is passed through to paddingOf
@@ -91,7 +88,6 @@ public final class ContentLambda5 implements SuspendFunction2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             SetUtils.scaffold(then, step, paddingOf, cornerShapeSpec, null, null, false, null, (ActionCallback)rememberedValue, composer, 24966, 488);
-            */
         }
         else {
             // When skipped, the composer must jump past this group to stay aligned.

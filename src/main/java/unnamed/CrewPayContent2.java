@@ -29,8 +29,6 @@ public final class CrewPayContent2 implements TernaryFunction {
         String concat = null;
         switch (this.caseId) {
             case 0:
-                throw new UnsupportedOperationException("CrewPayContent2 case 0: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 // Bits 1 and 17 of flags decide whether the group must run; otherwise the composer
@@ -65,7 +63,8 @@ public final class CrewPayContent2 implements TernaryFunction {
                         double offset = 0.0;
                         while (overflow.hasNext()) {
                             CrewPay v = (CrewPay) overflow.next();
-                            double amount = v.total;
+                            // A member's total is what he earned on the job (CrewPay.earned).
+                            double amount = v.earned;
                             offset += amount;
                         }
                         Iterator elementCount = list.iterator();
@@ -73,7 +72,7 @@ public final class CrewPayContent2 implements TernaryFunction {
                         while (elementCount.hasNext()) {
                             CrewPay set = (CrewPay) elementCount.next();
                             double e = set.paid;
-                            double local = set.total;
+                            double local = set.earned;
                             // Paid is clamped to between 0 and the total, with a negative total
                             // treated as 0, e.g. paid 120 against total 100 adds 100.
                             double bonus = ThemeAccess.coerceIn(e, 0.0, local < 0.0 ? 0.0 : local);
@@ -91,7 +90,8 @@ public final class CrewPayContent2 implements TernaryFunction {
                         while (firstTotal.hasNext()) {
                             // Sums each crew member's open deduction amounts, then adds them to
                             // the overall figure.
-                            Iterator ints = ((CrewPay) firstTotal.next()).openDeductions.iterator();
+                            // CrewPay.deductions holds the member's open deductions.
+                            Iterator ints = ((CrewPay) firstTotal.next()).deductions.iterator();
                             double accumulator = 0.0;
                             while (ints.hasNext()) {
                                 double entry = ((OpenDeduction) ints.next()).amount;
@@ -128,7 +128,6 @@ public final class CrewPayContent2 implements TernaryFunction {
                     composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
-                */
             case 1:
                 composer = (UiComposer) p2;
                 int headerFlags = (Integer) p3;

@@ -64,7 +64,7 @@ public final class CustomerActionTask implements b91 {
     * Mode 3, handled by the default branch of a(), runs a bulk action over items. Here busyState
     * holds a String.
     */
-   public CustomerActionTask(EmployeeSessionManager sessionManager, CoroutineScope scope, Finisher finisher, ed2 loadingState, ed2 busyState, ed2 pendingState, ed2 resultState, ed2 extraState, PageExitTransition transition, List items) {
+   public CustomerActionTask(EmployeeSessionManager sessionManager, kh0 scope, Finisher finisher, ed2 loadingState, ed2 busyState, ed2 pendingState, ed2 resultState, ed2 extraState, PageExitTransition transition, List items) {
       this.mode = 3;
       this.data = items;
       this.loadingState = loadingState;
@@ -98,10 +98,21 @@ public final class CustomerActionTask implements b91 {
 
    @Override
    public Object a() {
-      // No file in the tree builds this task. Mode 1 is what BookingScreens builds as
-      // CustomerPickAction, and mode 2 the area sheet's confirm (AreaSheetContent); the move and
-      // bulk-review callers are not in the tree.
-      switch(this.mode) {
+      // Mode 3 is the review screen's bulk completion. Mode 1 is what BookingScreens builds as
+      // CustomerPickAction, and mode 2 the area sheet's confirm (AreaSheetContent); the move
+      // caller is not in the tree.
+      byte mode = this.mode;
+      Object loadingValue = this.loadingState;
+      Object unit = v04.a;
+      Object extraValue = this.extraState;
+      Object tertiaryValue = this.tertiary;
+      Object primaryValue = this.primary;
+      Object secondaryValue = this.secondary;
+      Object resultValue = this.resultState;
+      Object pendingValue = this.pendingState;
+      Object scopeValue = this.scope;
+      Object dataValue = this.data;
+      switch(mode) {
       case 0:
          throw new UnsupportedOperationException("CustomerActionTask case 0: nothing in the tree builds it");
          /* The first commit's body of this case, kept out of the build (see README):
@@ -237,8 +248,6 @@ public final class CustomerActionTask implements b91 {
          break;
          */
       default:
-         throw new UnsupportedOperationException("CustomerActionTask case 3: nothing in the tree builds it");
-         /* The first commit's body of this case, kept out of the build (see README):
          List items = (List)dataValue;
          kh0 bulkScope = (kh0)scopeValue;
          ed2 bulkPending = (ed2)pendingValue;
@@ -259,12 +268,9 @@ public final class CustomerActionTask implements b91 {
             bulkResult.setValue((Object)null);
             zy3.L(bulkScope, null, null, new CardListLoader(items, transition, bulkManager, finisher, bulkResult, bulkPending, bulkExtra, this.busyState, null), 3);
          }
-         */
       }
-         /* The first commit's body of this case, kept out of the build (see README):
 
       // Every mode returns the same unit value.
       return unit;
-         */
    }
 }

@@ -347,7 +347,7 @@ class EmployeeSessionManager(activity: MainActivity) {
         }
     }
 
-    companion object {
+    companion object : SessionManagerCompanion {
         @JvmField
         val json: JsonCodec = JsonCodec.create(ComposeIntArg(19.toByte()))
 

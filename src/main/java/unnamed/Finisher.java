@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface Finisher {
     void finish(boolean reload);
+
+    /** The same call under the name a review submit uses after the server refused it. */
+    default void notifyError(boolean reload) {
+        finish(reload);
+    }
 }

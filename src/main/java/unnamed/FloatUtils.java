@@ -8,6 +8,11 @@ public final class FloatUtils extends UnreachableMarker {
     /** The list with the item added at its end (a new list; Kotlin's list + item). */
     public static <T> java.util.List<T> append(java.util.List<T> items, T item) { return kotlin.collections.CollectionsKt.plus((java.util.Collection<T>) items, item); }
 
+    /** A reviewed card's line for the screen: its number and the list it now stands in. */
+    public static String shareText(com.telnodex.employee.data.ReviewCard card) {
+        return ArabicTextUtils.formatIdHash(card.job.number) + " \u00b7 " + ReviewStatus.of(card).label;
+    }
+
     /**
      * A bulk review's outcome: how many cards were completed, and how many could not be (left out
      * when none failed). The tree holds only the call; the sentence is the plainest one.

@@ -459,8 +459,6 @@ public final class LambdaContent implements SuspendFunction2 {
                 */
             }
             case 22: {
-                throw new UnsupportedOperationException("LambdaContent case 22: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 SuspendFunction1 callback = (SuspendFunction1) this.first;
                 MutableState state = (MutableState) this.third;
                 ReviewItem reviewItem = (ReviewItem) this.second;
@@ -481,11 +479,8 @@ public final class LambdaContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             }
             case 23: {
-                throw new UnsupportedOperationException("LambdaContent case 23: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ReviewItem reviewItem = (ReviewItem) this.first;
                 String previousNote = (String) this.second;
                 MutableState note = (MutableState) this.third;
@@ -510,8 +505,10 @@ public final class LambdaContent implements SuspendFunction2 {
                     NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
                     ReviewCard card = reviewItem.card;
                     boolean deferred = reviewItem.deferred;
-                    String title = ScreenParts.reviewTitle(card.title);
-                    CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                    // The card has no title of its own: the sheet names it by its job, as the card does.
+                    String title = ScreenParts.reviewTitle(card.job);
+                    // The theme's typography local is Compose's CompositionLocal, which no code name can extend.
+                    CompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextViews.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer,
                             0, 0, 131070);
                     String hint = deferred
@@ -547,17 +544,13 @@ public final class LambdaContent implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             }
             case 24: {
-                throw new UnsupportedOperationException("LambdaContent case 24: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ReviewItem reviewItem = (ReviewItem) this.first;
                 ActionBlock action = (ActionBlock) this.second;
                 SuspendFunction1 callback = (SuspendFunction1) this.third;
                 ReviewSheets.reviewCard(reviewItem, action, callback, (Composer) obj, ChangedFlags.update(49));
                 return Unit.INSTANCE;
-                */
             }
             case 25: {
                 EmployeeSessionManager sessionManager = (EmployeeSessionManager) this.second;

@@ -20,17 +20,14 @@ class ReviewCardSubmitJob(
     private val busyState: MutableState<Boolean?>,
 ) {
     suspend fun submit() {
-        // Nothing in the tree builds this job, and the card's share text and job name it sends
-        // are not in the tree.
-        throw UnsupportedOperationException("ReviewCardSubmitJob: nothing in the tree builds it")
-        /* The first commit's body of this case, kept out of the build (see README):
         try {
             val card = source()
             // A null card list is treated as empty, so the first submitted card starts a new list.
             stateHolder.cards.value = FloatUtils.append(stateHolder.cards.value ?: emptyList(), card)
             val text = FloatUtils.shareText(card)
             // Without the email option the share data carries no subject.
-            val subject = if (withEmail) card.job.name else null
+            // The job holds no name of its own: its customer's names it.
+            val subject = if (withEmail) card.job.customerName else null
             resultState.value = ReviewShareData(text, subject)
         } catch (e: Exception) {
             errorState.value = viewModel.errorMessage(e)
@@ -44,6 +41,5 @@ class ReviewCardSubmitJob(
             // alike.
             busyState.value = null
         }
-        */
     }
 }

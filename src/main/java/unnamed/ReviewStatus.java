@@ -16,6 +16,11 @@ public enum ReviewStatus {
 
     public final String label;
 
+    /** The list a card stands in: reviewed, put off for later, or still waiting. */
+    public static ReviewStatus of(com.telnodex.employee.data.ReviewCard card) {
+        return card.reviewedAt != null ? DONE : card.reviewLaterAt != null ? LATER : WAITING;
+    }
+
     ReviewStatus(String label) {
         this.label = label;
     }

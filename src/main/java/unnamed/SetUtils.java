@@ -31,6 +31,17 @@ public final class SetUtils {
 
     public static <T> Set<T> minusElement(Set<? extends T> items, T element) { return SetsKt.minus(items, element); }
 
+    /**
+     * The same LazyColumn under the review page's name (ContentLambda5), its state given as the
+     * page's step: the review list's scroll state (PageExitTransition.ListStep).
+     */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, StepContinuation step, PaddingValues contentPadding, Arrangement.Vertical arrangement,
+            Alignment.Horizontal alignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        lazyList(modifier, ((PageExitTransition.ListStep) step).list, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect,
+                content, composer, changed, defaults);
+    }
+
     /** LazyColumn, as LazyColumnKt holds it (the padding is taken as any PaddingValues name). */
     public static void lazyList(androidx.compose.ui.Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
             Alignment.Horizontal alignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Function1 content,

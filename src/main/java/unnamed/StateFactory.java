@@ -36,6 +36,9 @@ public final class StateFactory {
 
     public static void set(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
+    /** The reconcile a layout node runs after its key hash is set (the review card's name for it). */
+    public static void endNode(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
+
     /** The reconcile Layout runs after the key hash is set (NodeUpdater holds the work). */
     public static void commitKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void applyKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }

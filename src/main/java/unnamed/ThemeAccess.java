@@ -23,6 +23,11 @@ public class ThemeAccess {
         return composer.consume(ThemeLocals.colors);
     }
 
+    /** Kotlin's Double.coerceIn(min, max) (the crew pay card clamps what was paid to the total). */
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** The order screen's settle icon (Outlined.SyncAlt), cached here once built (OrderActionRenderer builds it). */
     public static dj1 d;
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose runtime's updateChangedFlags under the review card's name Converter (ChangedFlags does the work). */
+public final class Converter {
+    private Converter() {
+    }
+
+    public static int flags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}
