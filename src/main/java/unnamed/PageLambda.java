@@ -11,10 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The review page's item builder (ContentLambda5 remembers it and hands it to the list): the
- * screen's own items first (pageSpec, with the list scope: its message line and, for an empty
- * tab, the empty list's notice), then one item a card (ReviewCardContent), keyed by its job.
- * The states are the screen's: the job whose action runs ("bulk" while several complete), the
- * cards selected for completing at once, the review sheet's subject, the last error and result.
+ * screen's own items first (pageSpec, with the list scope: an empty tab's notice), then one item a
+ * card (ReviewCardContent), keyed by its job. The states are the screen's: the job whose call runs
+ * ("bulk" while several complete), the cards selected for completing at once, the review sheet's
+ * subject, the last error and result, and the bulk task's flag (CustomerActionTask's first state).
+ * The two lists besides the cards and the map that ContentLambda5 hands on are not read here.
  */
 public final class PageLambda implements ActionCallback {
     public final EmployeeSessionManager manager;

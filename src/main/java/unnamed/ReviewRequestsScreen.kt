@@ -31,8 +31,8 @@ import com.telnodex.employee.data.ReviewCrewPay
  * S8, review requests (SessionFilter3). The tree holds the list's pieces but not the screen that
  * joins them, nor its list call: this is that screen. The three tabs (ReviewStatus) each load
  * their list; the shown tab's list is the review page (ContentLambda5 over the session's page
- * state, PageExitTransition), whose items are this screen's message line and empty notice, then
- * one ReviewCardContent a card. A card's decision opens the review sheet (ReviewSheets); the
+ * state, PageExitTransition), whose items are this screen's empty notice, then one
+ * ReviewCardContent a card; the last call's message stands above it. A card's decision opens the review sheet (ReviewSheets); the
  * selected cards complete at once through CustomerActionTask's bulk mode. The lists load again
  * whenever a call has returned a card or asked for it, so each card shows under its new tab.
  */
@@ -85,17 +85,13 @@ object ReviewRequestsScreen {
                         text = { Text(tab.label + " · " + ArabicTextUtils.wrapBidi(counts[tab].toString())) })
                 }
             }
-            // The page's first items: the last call's message, and the empty tab's notice.
+            (error.value ?: (result.value as ReviewShareData?)?.text)?.let {
+                Text(it.toString(), Modifier.padding(16.dp, 8.dp), color = if (error.value != null) MaterialTheme.colorScheme.error else Color.Unspecified)
+            }
+            // The page's first item: the empty tab's notice.
             val leading = ActionCallback { list ->
-                val items = (list as ComposeScope).real
-                (error.value ?: (result.value as ReviewShareData?)?.text)?.let { message ->
-                    items.item("message") {
-                        Text(message.toString(), Modifier.padding(horizontal = 16.dp),
-                            color = if (error.value != null) MaterialTheme.colorScheme.error else Color.Unspecified)
-                    }
-                }
                 if (lists[status] != null && cards.isEmpty()) {
-                    items.item("empty") { ComposeLambda4(filter, counts, 11.toByte()).invoke(this, sa1.of(currentComposer), 0) }
+                    (list as ComposeScope).real.item("empty") { ComposeLambda4(filter, counts, 11.toByte()).invoke(this, sa1.of(currentComposer), 0) }
                 }
                 Unit
             }

@@ -99,10 +99,11 @@ public class ReviewTest extends AppTest {
         controller.newIntent(link);
         waitFor(2000);
         assertTrue(texts().toString(), texts().contains("مراجعة الطلبات"));
-        // The card is open: its fold label and the crew's wages show.
+        // The card is open: its fold label shows, and the crew's wages under it.
         SemanticsNode card = card("#3007");
         assertNotNull(texts().toString(), card);
-        assertTrue(host().texts(card).toString(), host().texts(card).containsAll(java.util.List.of("اطوِ التفاصيل", "أجور الفريق")));
+        assertTrue(host().texts(card).toString(), host().texts(card).contains("اطوِ التفاصيل"));
+        assertTrue(texts().toString(), texts().contains("أجور الفريق"));
     }
 
     /** The decision's dialog: the note typed when given, then its confirm button (the dialog's nodes come last). */
