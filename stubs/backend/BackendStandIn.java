@@ -2212,8 +2212,16 @@ public final class BackendStandIn implements AutoCloseable {
             for (Map<String, Object> r : store.rulesOf(id)) {
                 labels.add(str(r, "label"));
             }
+            // His open deductions, which the job card's crew wages count (CrewPay.deductions).
+            List<Object> open = new ArrayList<>();
+            for (Map<String, Object> d : store.deductions.values()) {
+                if (id.equals(str(d, "employee")) && store.outstanding(d) > 0) {
+                    open.add(obj("amount", store.outstanding(d)));
+                }
+            }
             out.add(obj("employee", id, "name", str(store.employees.get(id), "name"), "lead", bool(row, "lead"),
-                    "earned", earned, "paid", paid, "remaining", round2(Math.max(0, earned - paid)), "rules", String.join("، ", labels)));
+                    "earned", earned, "paid", paid, "remaining", round2(Math.max(0, earned - paid)), "rules", String.join("، ", labels),
+                    "deductions", open));
         }
         return out;
     }
