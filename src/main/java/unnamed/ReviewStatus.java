@@ -7,10 +7,11 @@ import java.util.List;
  * reviewed. DISPLAY_ORDER is the order the lists are offered in.
  */
 public enum ReviewStatus {
-    // The tree does not hold these labels: they name the three lists.
+    // The review sheet's hints (LambdaContent case 23) name the postponed and completed lists; the
+    // waiting list's name is the words of its empty notice (ComposeLambda4 case 11).
     WAITING("بانتظار المراجعة"),
-    LATER("مؤجّلة"),
-    DONE("اكتملت مراجعتها");
+    LATER("مؤجَّلة"),
+    DONE("اكتملت هذا الأسبوع");
 
     public static final List<ReviewStatus> DISPLAY_ORDER = List.of(WAITING, LATER, DONE);
 

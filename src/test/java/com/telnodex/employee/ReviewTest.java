@@ -38,9 +38,9 @@ public class ReviewTest extends AppTest {
         assertEquals("PAID", backend.job("3701").get("status"));
         assertNotNull(backend.review("3701").get("reviewLaterAt"));
         assertEquals("بانتظار سند الدفع", backend.review("3701").get("reviewNote"));
-        tap("مؤجّلة");
+        tap("مؤجَّلة");
         assertNotNull(texts().toString(), card("#3701"));
-        tap("اكتملت مراجعتها");
+        tap("اكتملت هذا الأسبوع");
         assertNotNull(texts().toString(), card("#3006"));
     }
 
@@ -60,10 +60,10 @@ public class ReviewTest extends AppTest {
     @Test
     public void postponedAndCompletedRequestsGoBackToReview() {
         openReview();
-        tap("مؤجّلة");
+        tap("مؤجَّلة");
         press("#3007", "أعِده إلى القائمة");
         assertNull(backend.review("3007").get("reviewLaterAt"));
-        tap("اكتملت مراجعتها");
+        tap("اكتملت هذا الأسبوع");
         press("#3008", "أعِده إلى المراجعة");
         assertEquals("PAID", backend.job("3008").get("status"));
         assertNull(backend.review("3008").get("reviewedAt"));
