@@ -6,10 +6,10 @@ package unnamed;
  * failed on the server.
  */
 public interface Finisher {
-    void finish(boolean reload);
-
     /** The same call under the name a review submit uses after the server refused it. */
     default void notifyError(boolean reload) {
         finish(reload);
     }
+
+    void finish(boolean reload);
 }
