@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Screen pieces the code reaches under the name ComposeRuntime. */
+/** Screen pieces the code reaches under the name ComposeRuntime, and the review sheet's modifier materialization. */
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
@@ -24,5 +24,9 @@ public final class ComposeRuntime {
         if (scope != null) {
             scope.block = new LambdaContent(header, modifier, content, changed, (byte) 7);
         }
+    }
+
+    public static ModifierChain2 materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return Strings.materializeModifier(composer, modifier);
     }
 }

@@ -6,6 +6,11 @@ package unnamed;
  * failed on the server.
  */
 public interface Finisher {
+    /** The same call under the name a review submit uses after the server refused it. */
+    default void notifyError(boolean reload) {
+        finish(reload);
+    }
+
     void finish(boolean reload);
 
     /** ResetFlagAction calls the same callback as setFlag(false). */

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.telnodex.employee.data.Job;
 import kotlin.Unit;
 
-/** Screen pieces the code reaches under the name ScreenParts. */
+/** Screen pieces the code reaches under the name ScreenParts; the review sheet's title names the request by its number, as its card does. */
 public final class ScreenParts {
     private ScreenParts() {
     }
@@ -29,5 +30,9 @@ public final class ScreenParts {
         if (scope != null) {
             scope.block = new LambdaContent(gate, onChange, onClick, changed, (byte) 2);
         }
+    }
+
+    public static String reviewTitle(Job job) {
+        return ArabicTextUtils.formatIdHash(job.number);
     }
 }

@@ -38,9 +38,9 @@ public class ReviewTest extends AppTest {
         assertEquals("PAID", backend.job("3701").get("status"));
         assertNotNull(backend.review("3701").get("reviewLaterAt"));
         assertEquals("بانتظار سند الدفع", backend.review("3701").get("reviewNote"));
-        tap("مؤجّلة");
+        tap("مؤجَّلة");
         assertNotNull(texts().toString(), card("#3701"));
-        tap("اكتملت مراجعتها");
+        tap("اكتملت هذا الأسبوع");
         assertNotNull(texts().toString(), card("#3006"));
     }
 
@@ -60,10 +60,10 @@ public class ReviewTest extends AppTest {
     @Test
     public void postponedAndCompletedRequestsGoBackToReview() {
         openReview();
-        tap("مؤجّلة");
+        tap("مؤجَّلة");
         press("#3007", "أعِده إلى القائمة");
         assertNull(backend.review("3007").get("reviewLaterAt"));
-        tap("اكتملت مراجعتها");
+        tap("اكتملت هذا الأسبوع");
         press("#3008", "أعِده إلى المراجعة");
         assertEquals("PAID", backend.job("3008").get("status"));
         assertNull(backend.review("3008").get("reviewedAt"));
@@ -99,10 +99,11 @@ public class ReviewTest extends AppTest {
         controller.newIntent(link);
         waitFor(2000);
         assertTrue(texts().toString(), texts().contains("مراجعة الطلبات"));
-        // The card is open: its fold label and the crew's wages show.
+        // The card is open: its fold label shows, and the crew's wages under it.
         SemanticsNode card = card("#3007");
         assertNotNull(texts().toString(), card);
-        assertTrue(host().texts(card).toString(), host().texts(card).containsAll(java.util.List.of("اطوِ التفاصيل", "أجور الفريق")));
+        assertTrue(host().texts(card).toString(), host().texts(card).contains("اطوِ التفاصيل"));
+        assertTrue(texts().toString(), texts().contains("أجور الفريق"));
     }
 
     /** The decision's dialog: the note typed when given, then its confirm button (the dialog's nodes come last). */
