@@ -210,10 +210,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 return unit;
             }
             case 9: {
-                // The option tabs: nothing in the tree builds this kind, and its tab label lambda and
-                // layout helpers are not in the tree.
-                throw new UnsupportedOperationException("ContentLambda6 case 9: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
+                // The option tabs (nothing in the tree builds this kind).
                 final Iterable options = (List) second;
                 final UnaryFunction onSelect = (UnaryFunction) first;
                 final Composer composer = (Composer) composerArg;
@@ -292,7 +289,6 @@ public final class ContentLambda6 implements BinaryFunction {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-                */
             }
             case 10: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
