@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs exactly one of two branches on every call: the stored action when useAction is set,
  * otherwise the callback with the stored argument.
