@@ -19,6 +19,7 @@ public final class AlignmentKeys {
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment TOP_START = topStart;
     public static final Alignment TOP_END = Alignment.Companion.getTopEnd();
+    public static final Alignment TopEnd = TOP_END;
     public static final Alignment center = Alignment.Companion.getCenter();
     public static final Alignment bottomCenter = Alignment.Companion.getBottomCenter();
     /** Not an alignment: the password field's "shown" transformation (the text as typed) is read from this holder too. */

@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
 
-/** Compose's AnnotatedString under the code's name: the real one, made by StringBuilderHolder.build(). */
-class AnnotatedText(@JvmField val real: AnnotatedString)
+/** Compose's AnnotatedString under the code's name: the real one, made by StringBuilderHolder.build(); ContentKey, another name, extends it. */
+open class AnnotatedText(@JvmField val real: AnnotatedString)

@@ -11,6 +11,8 @@ public final class ArrayUtil {
 
     public static <T> List<T> filterNotNull(T[] items) { return ArraysKt.filterNotNull(items); }
 
+    public static boolean contains(int[] items, int value) { return ArraysKt.contains(items, value); }
+
     public static <T> java.util.Set<T> setOf(T[] items) { return kotlin.collections.SetsKt.setOf(items); }
 
     /** Kotlin's listOfNotNull(vararg): the non-null items in order. */

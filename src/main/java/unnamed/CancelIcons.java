@@ -10,6 +10,14 @@ public class CancelIcons {
     public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = EMPTY_SERIALIZER_ARRAY;
 
+    /** BasicText of an AnnotatedString under the code's name (CardLayoutParams restarts it); AnnotatedTextGlue holds the call. */
+    public static void render(ContentKey text, androidx.compose.ui.Modifier modifier, TextStyle2 style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        AnnotatedTextGlue.basicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, defaults,
+                sa1.forCompose(composer), 0, 0);
+    }
+
     /** The backing field of the filled cancel icon (built on first use by the code that draws it). */
     public static VectorIcon cancelIcon;
 

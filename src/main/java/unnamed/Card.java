@@ -5,6 +5,9 @@ public final class Card {
     private Card() {
     }
 
+    /** The empty stack trace a preallocated cancellation sets in place of its own (Kotlin's emptyArray()). */
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
     /**
      * The review card's postpone button (LoginContentLambda's last case, whose action is the
      * card's postpone action); the tree does not hold this slot's text, the card's own postpone

@@ -12,4 +12,8 @@ public final class DefaultIconProvider {
     public static int updateChangedFlags(int flags) {
         return q41.B(flags);
     }
+
+    public static int dp(int flags) {
+        return q41.B(flags);
+    }
 }

@@ -9,4 +9,7 @@ public final class DispatcherProvider {
         // The painter is remembered: real Compose's view of the composer.
         return WidgetGlue.drawablePainter(resId, sa1.forCompose(composer), 0);
     }
+
+    /** A TextUnit's raw long from its value and unit type bits (TextUnits holds the packing). */
+    public static long pack(float value, long unitType) { return TextUnits.pack(value, unitType); }
 }

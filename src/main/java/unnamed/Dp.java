@@ -26,4 +26,7 @@ public final class Dp {
     public String toString() {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** Dp.toString of a raw dp float. */
+    public static String format(float value) { return new Dp(value).toString(); }
 }

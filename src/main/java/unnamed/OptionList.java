@@ -5,6 +5,9 @@ public final class OptionList {
     private OptionList() {
     }
 
+    /** The empty stack trace a preallocated cancellation sets in place of its own (Kotlin's emptyArray()). */
+    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+
     public static final ComposableSlot confirmContent = Card.label(1620425302, "تأكيد");
 
     /** A login's identifier text in the session-alerts list (AlertRow), in the row's space given by modifier. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A string template of three parts (Kotlin's "$a$b$c") under the code's name. */
-public final class StringConcat {
+/** A string template of three parts (Kotlin's "$a$b$c") under the code's name; concat of any parts is Strings'. */
+public final class StringConcat extends Strings {
     private StringConcat() {
     }
 

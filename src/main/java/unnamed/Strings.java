@@ -11,6 +11,9 @@ public class Strings {
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... items) { return CollectionUtils.listOf(items); }
 
+    /** Kotlin's listOf(element): a one-element list. */
+    public static <T> java.util.List<T> singletonList(T item) { return kotlin.collections.CollectionsKt.listOf(item); }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -40,6 +43,10 @@ public class Strings {
 
     public static String concat(Object... parts) {
         return builderOf(parts).toString();
+    }
+
+    public static String concatAll(Object... parts) {
+        return concat(parts);
     }
 
     public static int addBooleanHashCode(int acc, int multiplier, Object value) {
@@ -135,6 +142,14 @@ public class Strings {
     }
 
     public static int mixObject(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return mix(acc, multiplier, value);
+    }
+
+    public static int hashWithFloat(Object value, int acc, int multiplier) {
         return mix(acc, multiplier, value);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.sp
 /**
  * The code passes text units as the raw long of Compose's TextUnit (unit type in the high 32 bits:
  * 1 = sp, 2 = em, 0 = unspecified; float bits in the low 32). TextUnit's own packed value is
- * internal, so these two functions pack and unpack it through its public members.
+ * internal, so these functions pack and unpack it through its public members.
  */
 object TextUnits {
     @JvmStatic
@@ -19,6 +19,10 @@ object TextUnits {
         }
         return type or (unit.value.toRawBits().toLong() and 0xFFFFFFFFL)
     }
+
+    /** A value and a unit type's bits packed as TextUnit packs them (any type, Unspecified's NaN included). */
+    @JvmStatic
+    fun pack(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
     fun unpack(packed: Long): TextUnit {

@@ -39,6 +39,9 @@ object RefreshCancelIcons {
 object CrewPayTotals2 {
     @JvmStatic fun closeIcon(): VectorIcon = ToolbarIcons.close
 
+    /** The empty stack trace a timeout's cancellation sets in place of its own. */
+    @JvmField val EMPTY_STACK: Array<StackTraceElement> = emptyArray()
+
     /**
      * What is still owed to a crew member: the earned pay less what was paid (counted up to the
      * earned amount, as the paid total counts it) and less what was withheld, never below zero.

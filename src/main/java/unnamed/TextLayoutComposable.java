@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+
 /**
  * Captures text drawing arguments and forwards them to Text.draw when invoked.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Has no fields. toString always reports alwaysMinimize=false and TopEnd for both alignments, and
  * hashCode returns a fixed value.

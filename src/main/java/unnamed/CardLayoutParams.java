@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * A restart block that re-invokes CancelIcons.render with the arguments it captured.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.channels.WritableByteChannel;
+import okio.Sink;
 
 /**
  * Sink that is also a WritableByteChannel. Writes return a sink, allowing chained calls.
