@@ -10,7 +10,7 @@ public class CancelIcons {
     public static final KSerializer[] EMPTY = EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] emptySerializers = EMPTY_SERIALIZER_ARRAY;
 
-    /** BasicText of an AnnotatedString under the code's name (CardLayoutParams restarts it); AnnotatedTextGlue holds the call. */
+    /** BasicText of an AnnotatedString under the code's name (CardLayoutParams restarts it); AnnotatedTextGlue holds the call, changed 0. */
     public static void render(ContentKey text, androidx.compose.ui.Modifier modifier, TextStyle2 style, kotlin.jvm.functions.Function1 onTextLayout,
             int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {

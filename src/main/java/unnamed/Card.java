@@ -9,6 +9,18 @@ public final class Card {
     public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
 
     /**
+     * CompositionLocalProvider(values..., content) and CompositionLocalProvider(value, content); the
+     * content gets the composer wrapper, and changed goes as 0 (Compose compares the arguments itself).
+     */
+    public static void provideAll(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, FormGlue.slot(content), sa1.forCompose(composer), 0);
+    }
+
+    public static void provide(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, FormGlue.slot(content), sa1.forCompose(composer), 0);
+    }
+
+    /**
      * The review card's postpone button (LoginContentLambda's last case, whose action is the
      * card's postpone action); the tree does not hold this slot's text, the card's own postpone
      * button says the same.

@@ -55,6 +55,9 @@ public final class ComposableSlot implements Function2<Object, Object, Object>, 
     @Override public Object g(Object c, Object changed) { return invoke(c, changed); }
     @Override public Object f(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
 
+    /** The one-parameter call under another name (a composable lambda's restart calls it again). */
+    public Object render(Object p1, Object c, int changed) { return invoke(p1, c, changed); }
+
     /** The four-parameter call under its other name. */
     public Object b(Object p1, Object p2, Object p3, Object p4, Object c, int changed) { return invoke(p1, p2, p3, p4, c, changed); }
 

@@ -139,40 +139,28 @@ public final class ContentLambda6 implements BinaryFunction {
                 */
             }
             case 4: {
-                // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
-                throw new UnsupportedOperationException("ContentLambda6 case 4: built only by library code that the real library replaces");
-                /* The first commit's body of this case, kept out of the build (see README):
                 final ComposableSlot composableSlot = (ComposableSlot) first;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Here bit 0 is set after updateChangedFlags, not before as in the other cases.
                 composableSlot.render(second, composer, DefaultIconProvider.updateChangedFlags(index) | 0x1);
                 return unit;
-                */
             }
             case 5: {
-                // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
-                throw new UnsupportedOperationException("ContentLambda6 case 5: built only by library code that the real library replaces");
-                /* The first commit's body of this case, kept out of the build (see README):
                 final ProvidedValue[] values = (ProvidedValue[]) first;
                 final BinaryFunction content = (BinaryFunction) second;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 Card.provideAll(values, content, composer, DefaultIconProvider.updateChangedFlags(index | 0x1));
                 return unit;
-                */
             }
             case 6: {
-                // A Compose provide/slot lambda of the library: nothing in the app builds this kind.
-                throw new UnsupportedOperationException("ContentLambda6 case 6: built only by library code that the real library replaces");
-                /* The first commit's body of this case, kept out of the build (see README):
                 final ProvidedValue providedValue = (ProvidedValue) first;
                 final BinaryFunction content = (BinaryFunction) second;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 Card.provide(providedValue, content, composer, DefaultIconProvider.updateChangedFlags(index | 0x1));
                 return unit;
-                */
             }
             case 7: {
                 // A Compose provide/slot lambda of the library: nothing in the app builds this kind.

@@ -744,8 +744,6 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return unit;
             case 13:
-                throw new UnsupportedOperationException("ScreenLambda case 13: built only by library code that the real library replaces");
-                /* The first commit's body of this case, kept out of the build (see README):
                 PermitPool permitPool = (PermitPool) obj4;
                 Throwable cause3 = (Throwable) obj;
                 Unit unused2 = (Unit) obj2;
@@ -754,7 +752,6 @@ public final class ScreenLambda implements ComposableFunction {
                 // used.
                 permitPool.release();
                 return unit;
-                */
             default:
                 // Remembers the drag position and attaches the drag handling through a composed modifier
                 throw new UnsupportedOperationException("ScreenLambda case default: built only by library code that the real library replaces");

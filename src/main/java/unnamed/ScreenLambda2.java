@@ -231,8 +231,6 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 return result;
             }
             case 9 -> {
-                throw new UnsupportedOperationException("ScreenLambda2 case 9: built only by library code that the real library replaces");
-                /* The first commit's body of this case, kept out of the build (see README):
                 String str = (String) composer;
                 ResultListener2 callback = (ResultListener2) unit;
                 // getClass() throws NullPointerException when either argument is null.
@@ -242,7 +240,6 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                 // callback text alone, so for example "" then "a" gives "a", and "a" then "b"
                 // gives "a, b".
                 return str.length() == 0 ? callback.toString() : new StringBuilder(str).append(", ").append(callback).toString();
-                */
             }
             case 10 -> {
                 throw new UnsupportedOperationException("ScreenLambda2 case 10: built only by library code that the real library replaces");
