@@ -319,8 +319,6 @@ public final class ActionContentLambda implements SuspendFunction2 {
           return unit;
         }
       case 20: 
-        throw new UnsupportedOperationException("ActionContentLambda case 20: nothing in the tree builds it");
-        /* The first commit's body of this case, kept out of the build (see README):
         {
           Composer p21 = (Composer) obj;
           int i = ((Integer) obj2).intValue();
@@ -332,7 +330,6 @@ public final class ActionContentLambda implements SuspendFunction2 {
           }
           return unit;
         }
-        */
       case 21: 
         {
           Composer p22 = (Composer) obj;
@@ -345,8 +342,6 @@ public final class ActionContentLambda implements SuspendFunction2 {
           return unit;
         }
       case 22: 
-        throw new UnsupportedOperationException("ActionContentLambda case 22: nothing in the tree builds it");
-        /* The first commit's body of this case, kept out of the build (see README):
         {
           Composer p23 = (Composer) obj;
           int i = ((Integer) obj2).intValue();
@@ -357,7 +352,6 @@ public final class ActionContentLambda implements SuspendFunction2 {
           }
           return unit;
         }
-        */
       case 23: 
         {
           Composer p24 = (Composer) obj;

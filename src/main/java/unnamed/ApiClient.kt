@@ -6,6 +6,8 @@ import com.telnodex.employee.data.Empty
 import com.telnodex.employee.data.Envelope
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +36,18 @@ class ApiClient(val config: AppStorage) {
 
         @JvmStatic
         fun deviceName(): String = "${Build.MANUFACTURER} ${Build.MODEL}".take(64)
+
+        /**
+         * [request] in its compiled static form, as SessionCoroutine case 1 calls it: the client
+         * first, the caller's continuation and the defaults mask last (bit 5 leaves the token out).
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun request(client: ApiClient, path: String, method: String, body: String?, query: Map<*, *>, serializer: KSerializer<*>,
+                    token: String?, continuation: Continuation<Any?>, mask: Int): Any? =
+            suspend {
+                client.request(path, method, body, query as Map<String, String?>, serializer as KSerializer<Any?>, if (mask and 32 != 0) null else token)
+            }.startCoroutineUninterceptedOrReturn(continuation)
 
         /** Enqueues [call] and suspends until it answers; cancelling the coroutine cancels the call. */
         suspend fun awaitCall(call: Call): Response =
@@ -72,6 +86,9 @@ class ApiClient(val config: AppStorage) {
         .writeTimeout(30L, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
         .addInterceptor(AuthInterceptor(this))
+        // After the token is set: a request the channel stamps with a stale clock is retried once
+        // with the server's time.
+        .addInterceptor(ChannelStaleRetryInterceptor(ChannelRetryPolicy(retrofit.encodedPath, b91 { System.currentTimeMillis() })))
         .apply {
             // Reading the shared lazy runs DebugHooks.create() once per process; every client then
             // shares the same hooks.

@@ -1,23 +1,25 @@
 package unnamed;
 
+import java.io.EOFException;
+import java.time.Instant;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * On a CHANNEL_STALE 400 reply, records the clock offset from the server timestamp and retries the
  * request once.
  */
 public final class ChannelStaleRetryInterceptor implements ValueMapper {
 
-    public final Object owner;
+    public final ChannelRetryPolicy owner;
 
-    public ChannelStaleRetryInterceptor(Object channelRetryPolicy) {
+    public ChannelStaleRetryInterceptor(ChannelRetryPolicy channelRetryPolicy) {
         this.owner = channelRetryPolicy;
     }
 
     @Override
-    public final HttpResponse map(RequestChain chain) {
-        // ApiClient does not add this interceptor, and the channel sealing (ChannelRetryPolicy)
-        // it retries through is not in the tree.
-        throw new UnsupportedOperationException("ChannelStaleRetryInterceptor: nothing in the tree builds it");
-        /* The first commit's body of this case, kept out of the build (see README):
     public final HttpResponse map(Chain chain) {
         try {
             ChannelRetryPolicy retryPolicy = this.owner;
@@ -145,6 +147,5 @@ public final class ChannelStaleRetryInterceptor implements ValueMapper {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-        */
     }
 }

@@ -32,11 +32,11 @@ public final class CloseUtils {
     public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
     public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, Brush brush) { return fm1.background(modifier, brush); }
 
-    // The sign-in form's field labels and leading icons (LoginFormGlue holds them).
-    public static final kotlin.jvm.functions.Function2 loginFieldLabel = LoginFormGlue.usernameLabel;
-    public static final kotlin.jvm.functions.Function2 loginFieldIcon = LoginFormGlue.usernameIcon;
-    public static final kotlin.jvm.functions.Function2 passwordFieldLabel = LoginFormGlue.passwordLabel;
-    public static final kotlin.jvm.functions.Function2 passwordFieldIcon = LoginFormGlue.passwordIcon;
+    // The sign-in form's field labels and leading icons: ActionContentLambda cases 19 to 22.
+    public static final kotlin.jvm.functions.Function2 loginFieldLabel = new ActionContentLambda((byte) 19);
+    public static final kotlin.jvm.functions.Function2 loginFieldIcon = new ActionContentLambda((byte) 20);
+    public static final kotlin.jvm.functions.Function2 passwordFieldLabel = new ActionContentLambda((byte) 21);
+    public static final kotlin.jvm.functions.Function2 passwordFieldIcon = new ActionContentLambda((byte) 22);
 
     /** Kotlin's closeFinally: closes the stream, keeping the first failure as the one thrown. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {

@@ -21,6 +21,8 @@ public final class CollectionUtils {
 
     public static Object firstOrNull(java.util.List<?> items) { return CollectionsKt.firstOrNull(items); }
 
+    public static Object lastOrNull(java.util.List<?> items) { return CollectionsKt.lastOrNull(items); }
+
     public static java.util.Set toSet(Iterable<?> items) { return CollectionsKt.toSet(items); }
 
 

@@ -12,7 +12,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 abstract class CoroutineLambda(@JvmField val arity: Int, @JvmField val completion: TaskContinuation?) : TaskContinuation {
     abstract fun invokeSuspend(result: Any?): Any?
 
-    abstract fun create(completion: TaskContinuation?, value: Any?): TaskContinuation
+    /** As the stdlib's: a lambda that is only invoked (never started by createCoroutine) need not override it. */
+    open fun create(completion: TaskContinuation?, value: Any?): TaskContinuation =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     override val context: CoroutineContext
         get() = completion!!.context
@@ -32,3 +34,7 @@ abstract class CoroutineLambda(@JvmField val arity: Int, @JvmField val completio
         completion!!.resumeWith(outcome)
     }
 }
+
+/** The code's other names for this base (SessionCoroutine's) and for the continuation it resumes. */
+typealias SuspendingBlock = CoroutineLambda
+typealias Resumable = TaskContinuation

@@ -9,6 +9,18 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    private static dj1 lock;
+
+    /** Icons.Default.Lock, built on first use: the sign-in password field's icon (ActionContentLambda case 22). */
+    public static dj1 create() {
+        if (lock == null) {
+            lock = cj1.icon("Filled.Lock", "M18,8h-1L17,6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2L6,8c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2L20,10"
+                    + "c0,-1.1 -0.9,-2 -2,-2zM12,17c-1.1,0 -2,-0.9 -2,-2s0.9,-2 2,-2 2,0.9 2,2 -0.9,2 -2,2zM15.1,8L8.9,8L8.9,6c0,-1.71 1.39,-3.1 3.1,-3.1 "
+                    + "1.71,0 3.1,1.39 3.1,3.1v2z");
+        }
+        return lock;
+    }
+
     /**
      * A backend timestamp (ISO-8601 with a zone or an offset) as an Instant; null for null or for
      * text that is not one.

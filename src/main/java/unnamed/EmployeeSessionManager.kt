@@ -16,6 +16,8 @@ class EmployeeSessionManager(activity: MainActivity) {
     val context: Context = activity.applicationContext
     val preferenceStore = PreferenceStore(context)
     @JvmField val sessionRepository: JobApiClient
+    /** The repository under the name SessionCoroutine reads it by. */
+    val api: JobApiClient get() = sessionRepository
     @JvmField val locationTracker: LocationTracker
     var locationJob: Job2? = null
 

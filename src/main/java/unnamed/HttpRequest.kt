@@ -9,6 +9,10 @@ class HttpRequest(@JvmField val real: Request) {
     @JvmField
     val headers: HeaderMap = HeaderMap(real.headers)
 
+    /** The request's url, under the name the channel interceptor reads it by. */
+    @JvmField
+    val b: LazyHolder = LazyHolder(real.url)
+
     fun newBuilder(): PipelineRouter = PipelineRouter(real.newBuilder())
 
     /** The request's tag of [type], or null. */

@@ -6,4 +6,9 @@ import okhttp3.Response
 class HttpResponse(@JvmField val real: Response) {
     @JvmField
     val code: Int = real.code
+
+    @JvmField
+    val body: ResponseBody = ResponseBody(real.body)
+
+    fun close() = real.close()
 }

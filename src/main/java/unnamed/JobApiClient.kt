@@ -44,6 +44,8 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
@@ -173,6 +175,23 @@ class JobApiClient(val api: ApiClient, private val storage: PreferenceStore) {
     } catch (e: ApiException) {
         null
     }
+
+    /** The HTTP client under the name SessionCoroutine case 1 reads it by. */
+    val client: ApiClient get() = api
+
+    /** getSession in the compiled form SessionCoroutine case 2 calls it by (the caller's continuation passed in). */
+    fun loadSessionSecurity(continuation: Continuation<Any?>): Any? =
+        suspend { getSession() }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * Starts a job now, as the worker's start sends it (status IN_PROGRESS with the time), in the
+     * compiled form SessionCoroutine case 4 calls it by; the tree does not hold this call.
+     */
+    fun startJob(id: String, continuation: Continuation<Any?>): Any? =
+        suspend {
+            api.requestWithContext("mobile/worker/jobs/$id/finish", "POST",
+                api.json.encodeToString(mapOf("status" to "IN_PROGRESS") + timestampField(Instant.now())), deserializer = Job.serializer())
+        }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun changePassword(old: String, new: String) =
         api.requestWithContext("password", "PATCH",

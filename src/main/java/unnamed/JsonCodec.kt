@@ -12,6 +12,9 @@ class JsonCodec(@JvmField val real: Json) {
 
     fun decode(text: String, serializer: DeserializationStrategy<*>): Any? = real.decodeFromString(serializer, text)
 
+    /** decode under another of the code's names. */
+    fun a(text: String, serializer: DeserializationStrategy<*>): Any? = decode(text, serializer)
+
     @Suppress("UNCHECKED_CAST")
     fun encode(serializer: SerializationStrategy<*>, value: Any?): String =
         real.encodeToString(serializer as SerializationStrategy<Any?>, value)

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.Color
@@ -12,9 +11,9 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * The sign-in form's field pieces: the two labels, their plain person and lock icons, and the
- * password field's show/hide button. The tree holds none of their texts, so they are the plainest
- * Arabic words for each element. The icons are Material's 24x24 paths, built once on first use.
+ * The sign-in form's password show/hide button (its labels and leading icons are
+ * ActionContentLambda cases 19 to 22). The tree holds no such button, so its descriptions are the
+ * plainest Arabic words; the icons are Material's 24x24 paths, built once on first use.
  */
 object LoginFormGlue {
     private fun vector(name: String, path: String): ImageVector =
@@ -22,14 +21,6 @@ object LoginFormGlue {
             .addPath(PathParser().parsePathString(path).toNodes(), fill = SolidColor(Color.Black))
             .build()
 
-    private val person by lazy {
-        vector("Login.Person", "M12,12c2.21,0 4,-1.79 4,-4s-1.79,-4 -4,-4 -4,1.79 -4,4 1.79,4 4,4zM12,14c-2.67,0 -8,1.34 -8,4v2h16v-2c0,-2.66 -5.33,-4 -8,-4z")
-    }
-    private val lock by lazy {
-        vector("Login.Lock", "M18,8h-1L17,6c0,-2.76 -2.24,-5 -5,-5S7,3.24 7,6v2L6,8c-1.1,0 -2,0.9 -2,2v10c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2L20,10" +
-            "c0,-1.1 -0.9,-2 -2,-2zM12,17c-1.1,0 -2,-0.9 -2,-2s0.9,-2 2,-2 2,0.9 2,2 -0.9,2 -2,2zM15.1,8L8.9,8L8.9,6c0,-1.71 1.39,-3.1 3.1,-3.1 " +
-            "1.71,0 3.1,1.39 3.1,3.1v2z")
-    }
     private val visibility by lazy {
         vector("Login.Visibility", "M12,4.5C7,4.5 2.73,7.61 1,12c1.73,4.39 6,7.5 11,7.5s9.27,-3.11 11,-7.5c-1.73,-4.39 -6,-7.5 -11,-7.5z" +
             "M12,17c-2.76,0 -5,-2.24 -5,-5s2.24,-5 5,-5 5,2.24 5,5 -2.24,5 -5,5zM12,9c-1.66,0 -3,1.34 -3,3s1.34,3 3,3 3,-1.34 3,-3 -1.34,-3 -3,-3z")
@@ -42,13 +33,6 @@ object LoginFormGlue {
             "c-0.67,0.33 -1.41,0.53 -2.2,0.53 -2.76,0 -5,-2.24 -5,-5 0,-0.79 0.2,-1.53 0.53,-2.2zM11.84,9.02l3.15,3.15 0.02,-0.16" +
             "c0,-1.66 -1.34,-3 -3,-3l-0.17,0.01z")
     }
-
-    // The field slots (label, leading icon) as the text field takes them: composable lambdas of
-    // (composer, changed), made once.
-    @JvmField val usernameLabel: @Composable () -> Unit = { Text("اسم المستخدم") }
-    @JvmField val usernameIcon: @Composable () -> Unit = { Icon(person, null) }
-    @JvmField val passwordLabel: @Composable () -> Unit = { Text("كلمة السر") }
-    @JvmField val passwordIcon: @Composable () -> Unit = { Icon(lock, null) }
 
     /**
      * The password field's trailing button: an eye while the password is masked (tap to show it),

@@ -2,10 +2,10 @@ package unnamed
 
 import okhttp3.Interceptor
 
-/** OkHttp's Interceptor.Chain: the request on its way and the call to the next interceptor. */
-class RequestChain(@JvmField val real: Interceptor.Chain) {
+/** OkHttp's Interceptor.Chain as AuthInterceptor reads it: the request on its way and the call to the next interceptor (Chain holds them). */
+class RequestChain(real: Interceptor.Chain) : Chain(real) {
     @JvmField
-    val request: HttpRequest = HttpRequest(real.request())
+    val request: HttpRequest = e
 
-    fun proceed(request: HttpRequest): HttpResponse = HttpResponse(real.proceed(request.real))
+    fun proceed(request: HttpRequest): HttpResponse = b(request)
 }

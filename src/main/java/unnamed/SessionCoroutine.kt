@@ -1,41 +1,67 @@
 package unnamed
 
+import android.hardware.camera2.CaptureRequest
+import android.os.Looper
+import android.util.Log
+import com.telnodex.employee.data.Empty
+import com.telnodex.employee.data.Job
+import com.telnodex.employee.data.LoginAlert
+import com.telnodex.employee.data.SessionSecurity
+import java.util.Collections
+import unnamed.PendingStateHolder as StateHolder
 
 // Runs one of several suspend blocks, selected by [type]; [label] marks a resumed run.
-// No file in the tree builds it: types 1 and 2 are done by RefreshAlertsAction and CoroutineStep,
-// type 3's pending state and type 4's start call are not in the tree, and types 0, 5 and 6 are
-// library code (the text toolbar's action mode, a flow emit, the camera request control) that the
-// real libraries run themselves.
 class SessionCoroutine(
     var receiver: Any?,
     val argument: Any?,
-    completion: Any?,
+    completion: Resumable?,
     val type: Byte,
-) : UnaryFunction {
+) : SuspendingBlock(1, completion), UnaryFunction {
     /**
      * False on first entry; set true just before each suspending call, so a resumed call takes the
      * branch that only checks the result.
      */
     var label = false
 
-    constructor(sessionManager: EmployeeSessionManager, completion: Any?) : this(null, sessionManager, completion, 2)
+    constructor(sessionManager: EmployeeSessionManager, completion: Resumable?) : this(null, sessionManager, completion, 2)
 
     /**
      * Builds a fresh instance per call so a new run never reuses a label or receiver already set
      * by an earlier run.
      */
-    override fun invoke(p1: Any?): Any? =
-        SessionCoroutine(receiver, argument, p1, type).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(p1: Any?): Any? {
+        val kind = type
+        val unit = UnitValue.INSTANCE
+        val arg = argument
+        val completion = p1 as Resumable?
+        return when (kind.toInt()) {
+            0 -> throw UnsupportedOperationException("SessionCoroutine case 0: Compose UI's Android text toolbar (its action-mode state, callbacks and signal are internals of the Android artifact, which this build does not have)")
+            /* The first commit's line, kept out of the build (see README):
+            0 -> SessionCoroutine(receiver as CameraActionState, arg as CameraActionKey, completion, 0).invokeSuspend(unit)
+            */
+            1 -> SessionCoroutine(receiver as EmployeeSessionManager, arg as ArrayList<*>, completion, 1).invokeSuspend(unit)
+            // Type 2 passes the manager as the argument with a null receiver; the receiver is
+            // filled in before the first suspension.
+            2 -> SessionCoroutine(arg as EmployeeSessionManager, completion).invokeSuspend(unit)
+            3 -> SessionCoroutine(receiver as StateHolder, arg as PendingState, completion, 3).invokeSuspend(unit)
+            4 -> SessionCoroutine(receiver as EmployeeSessionManager, arg as Job, completion, 4).invokeSuspend(unit)
+            5 -> throw UnsupportedOperationException("SessionCoroutine case 5: a flow operator's emit of its held value (its holder and kotlinx.coroutines' NULL marker, CancelIcons.EMPTY, are kotlinx internals)")
+            /* The first commit's line, kept out of the build (see README):
+            5 -> SessionCoroutine(receiver as SessionSink, arg as CancelRef, completion, 5).invokeSuspend(unit)
+            */
+            else -> throw UnsupportedOperationException("SessionCoroutine case 6: CameraX camera-pipe's request control (RequestController, RequestState, RequestBuilder...), a library no registry serves")
+            /* The first commit's line, kept out of the build (see README):
+            else -> SessionCoroutine(receiver as RequestController, arg as List<*>, completion, 6).invokeSuspend(unit)
+            */
+        }
+    }
 
-    fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
+        val unit: Any? = UnitValue.INSTANCE
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val arg = argument
         when (type.toInt()) {
-            0 -> throw UnsupportedOperationException("SessionCoroutine case 0: built only by library code that the real library replaces")
-            1 -> throw UnsupportedOperationException("SessionCoroutine case 1: nothing in the tree builds it")
-            2 -> throw UnsupportedOperationException("SessionCoroutine case 2: nothing in the tree builds it")
-            3 -> throw UnsupportedOperationException("SessionCoroutine case 3: nothing in the tree builds it")
-            4 -> throw UnsupportedOperationException("SessionCoroutine case 4: nothing in the tree builds it")
-            5 -> throw UnsupportedOperationException("SessionCoroutine case 5: built only by library code that the real library replaces")
-            else -> throw UnsupportedOperationException("SessionCoroutine case 6: built only by library code that the real library replaces")
+            0 -> throw UnsupportedOperationException("SessionCoroutine case 0: Compose UI's Android text toolbar (its action-mode state, callbacks and signal are internals of the Android artifact, which this build does not have)")
             /* The first commit's body of this case, kept out of the build (see README):
             0 -> {
                 val state = receiver as CameraActionState
@@ -122,6 +148,7 @@ class SessionCoroutine(
                 }
                 return unit
             }
+            */
             1 -> {
                 var outcome: Any? = unit
                 val resumed = label
@@ -247,6 +274,8 @@ class SessionCoroutine(
                 }
                 return outcome
             }
+            5 -> throw UnsupportedOperationException("SessionCoroutine case 5: a flow operator's emit of its held value (its holder and kotlinx.coroutines' NULL marker, CancelIcons.EMPTY, are kotlinx internals)")
+            /* The first commit's body of this case, kept out of the build (see README):
             5 -> {
                 val ref = arg as CancelRef
                 val resumed = label
@@ -272,6 +301,9 @@ class SessionCoroutine(
                 ref.value = null
                 return unit
             }
+            */
+            else -> throw UnsupportedOperationException("SessionCoroutine case 6: CameraX camera-pipe's request control (RequestController, RequestState, RequestBuilder...), a library no registry serves")
+            /* The first commit's body of this case, kept out of the build (see README):
             else -> {
                 val controller = receiver as RequestController
                 val states = controller.requestStates

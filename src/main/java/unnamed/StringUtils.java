@@ -18,4 +18,9 @@ public final class StringUtils extends Strings {
     public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
     public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
+
+    /** The text after the prefix (Kotlin's removePrefix), as the channel interceptor calls it: prefix first. */
+    public static String x0(String prefix, String text) { return StringsKt.removePrefix(text, prefix); }
+
+    public static String H0(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
 }

@@ -205,6 +205,9 @@ public class Strings {
 
     public static androidx.compose.foundation.BorderStroke border(float width, long color) { return ComposeEffects.border(width, color); }
 
+    /** Kotlin's == (Intrinsics.areEqual) under another of the code's names. */
+    public static boolean Q(Object a, Object b) { return areEqual(a, b); }
+
     /** Kotlin's == on two ids. */
     public static boolean isSameId(String a, String b) { return areEqual(a, b); }
 

@@ -1,0 +1,8 @@
+package unnamed
+
+import okhttp3.HttpUrl
+
+/** OkHttp's HttpUrl under the name the channel interceptor reads a request's url by; b is its encoded path. */
+class LazyHolder(@JvmField val real: HttpUrl) {
+    fun b(): String = real.encodedPath
+}
