@@ -5,7 +5,7 @@ package unnamed;
  * shared widgets, which take a b91, and to places that take an ActionBlock, so an Action is both;
  * a class implements run() and every other name calls it.
  */
-public interface Action extends ActionBlock, b91 {
+public interface Action extends ActionBlock, b91, ActionRowScope, DetailsScope {
     @Override
     default Object a() {
         return run();

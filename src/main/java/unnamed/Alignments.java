@@ -9,6 +9,7 @@ public final class Alignments {
 
     public static final HorizontalAlignment START = AlignmentKeys.start;
     public static final HorizontalAlignment CENTER_HORIZONTAL = AlignmentKeys.centerHorizontally;
+    public static final UiAlignment centerHorizontally = new UiAlignment(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlignment CENTER_VERTICAL = AlignmentKeys.centerVertically;
     public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
     public static final Alignment TOP_START = AlignmentKeys.topStart;

@@ -5,6 +5,12 @@ public final class Card {
     private Card() {
     }
 
+    /** IconButton under the name the text fields' clear button calls it by (Controls holds it). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Controls.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /**
      * The review card's postpone button (LoginContentLambda's last case, whose action is the
      * card's postpone action); the tree does not hold this slot's text, the card's own postpone

@@ -5,6 +5,16 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** The nullable form of a serializer; the code's other names for it extend this class. */
 public class Checkbox {
+    /** The top bar's title text (ComposeLambda case 2); the name holds other things too. */
+    public static void title(String title, androidx.compose.runtime.Composer composer, int changed) {
+        Text.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 262142);
+    }
+
+    /** The current destination's screen (ComposeLambda case 4 restarts it): EmployeeUi.ScreenBody holds it. */
+    public static void screenBody(JobsSource source, Filter2 screen, androidx.compose.runtime.Composer composer, int changed) {
+        EmployeeUi.ScreenBody((EmployeeSessionManager) source, (SessionFilter) screen, composer, changed);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

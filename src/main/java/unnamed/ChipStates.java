@@ -14,6 +14,12 @@ public final class ChipStates {
     private ChipStates() {
     }
 
+    /** Column's measure policy (ColumnKt holds it) under the name the top bar's title reads it by. */
+    public static LayoutPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new LayoutPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
     public static ChipState measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new ChipState(RowKt.rowMeasurePolicy(arrangement, alignment, sa1.forCompose(composer), changed));
     }

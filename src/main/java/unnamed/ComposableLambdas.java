@@ -32,6 +32,10 @@ public final class ComposableLambdas {
     }
 
     /** The same remembered slot under the team map's name. */
+    public static ComposableSlot rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
     public static ComposableSlot remember(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }

@@ -16,6 +16,6 @@ public final class ComposerSetter {
     public static void applyKeyHash(Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void finishKeyHash(Composer composer) { NodeUpdater.applyKeyHash(composer); }
 
-    /** mutableStateOf(value). */
-    public static <T> MutableState<T> mutableStateOf(T value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }
+    /** mutableStateOf(value), as the one state class (StateBox), so it can be held under any of the state names. */
+    public static <T> MutableState<T> mutableStateOf(T value) { return StateFactory.create(value); }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * number), tag 1 its offer (an OfferOption, or null for the regular price). The line is replaced
  * in the form's lines by the edited copy.
  */
-public final class EditCallbacks implements ValueCallback {
+public final class EditCallbacks implements ValueCallback, LineEditor {
     public final OrderFormState form;
     public final OrderLine line;
     public final byte tag;

@@ -11,7 +11,7 @@ import com.telnodex.employee.data.SessionSecurity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
-class EmployeeSessionManager(activity: MainActivity) {
+class EmployeeSessionManager(activity: MainActivity) : JobsSource {
     @JvmField val scope = CoroutineLauncher.createScope(JobFactory.newJob().plus(IoDispatchers.instance.dispatcher))
     val context: Context = activity.applicationContext
     val preferenceStore = PreferenceStore(context)

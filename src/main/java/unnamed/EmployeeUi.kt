@@ -232,7 +232,7 @@ object EmployeeUi {
 
     /**
      * The chrome around the current screen: the top bar with the back arrow while a screen waits
-     * behind this one (ScreenLambda2 case 13), the screen's title (NavTabs.title) and its
+     * behind this one (ScreenLambda2 case 13), the screen's title (ComposeLambda case 2) and its
      * buttons and menu (ScreenContent case 2); under it, with more than one tab, the bottom bar
      * over the session's tabs (NavTabs, ScreenContent case 3). The tree does not hold this
      * scaffold or the back arrow's action, which goes back to the screen behind.
@@ -245,7 +245,7 @@ object EmployeeUi {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text(NavTabs.title(screen, tabs)) },
+                    title = { ComposeLambda(screen, tabs, 2.toByte()).invoke(sa1.of(currentComposer), 0) },
                     navigationIcon = {
                         if (manager.navigationStack.isNotEmpty()) {
                             IconButton({ goBack(manager) }) {

@@ -48,6 +48,12 @@ public final class EmployeeUiScreens {
                 content, composer, 0);
     }
 
+    /** TextButton under another of the code's names: the same form as SubtleCard. */
+    public static void textButton(ActionBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer composer, int changed, int defaults) {
+        SubtleCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */
     public static final ComposableSlot actionLabel = Card.label(-1950114035, "\u0623\u0643\u0651\u062f \u062d\u0636\u0648\u0631\u064a");
 

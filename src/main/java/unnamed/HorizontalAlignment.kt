@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 /** Alignment.Horizontal under the code's name: the real one, by delegation. */
-class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+open class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real

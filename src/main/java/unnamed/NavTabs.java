@@ -6,9 +6,9 @@ import java.util.ArrayList;
 
 /**
  * The tab list (NavDestination per tab screen) that the bottom bar and the side column draw
- * (ScreenContent cases 3 and 4) and that the top bar takes a tab's title from (ComposeLambda's
- * title lookup): one tab per screen of Session.roles(), in its order. The tree does not hold the
- * tab labels, titles or icons; they are the plain names of the screens and Material's icons.
+ * (ScreenContent cases 3 and 4) and that the top bar takes a tab's title from (ComposeLambda case
+ * 2's title lookup): one tab per screen of Session.roles(), in its order. The tree does not hold
+ * the tab labels, titles or icons; they are the plain names of the screens and Material's icons.
  */
 public final class NavTabs {
     private NavTabs() {
@@ -65,47 +65,5 @@ public final class NavTabs {
             return new NavDestination(screen, "\u0645\u0633\u062d", "\u0645\u0633\u062d \u0631\u0645\u0632", scan);
         }
         return null;
-    }
-
-    /**
-     * The top bar's title for [screen], as the code's title lookup chooses it (ComposeLambda case 2,
-     * a file kept out of the build): the screens with a fixed title first, then the title of the
-     * tab whose screen it is, else none. The applicants and staff-card screens join here with their
-     * classes.
-     */
-    public static String title(SessionFilter screen, java.util.List<NavDestination> tabs) {
-        if (screen instanceof SessionScreenSecure) {
-            return "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0637\u0644\u0628";
-        } else if (screen.equals(SessionScreenDefault.INSTANCE)) {
-            return "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a";
-        } else if (screen.equals(PaymentsDestination.INSTANCE)) {
-            return "\u0623\u062c\u0648\u0631\u064a \u0648\u062f\u0641\u0639\u0627\u062a\u064a";
-        } else if (screen.equals(TeamMapDestination.INSTANCE)) {
-            return "\u062e\u0631\u064a\u0637\u0629 \u0627\u0644\u0641\u0631\u064a\u0642";
-        } else if (screen.equals(SessionFilter2.INSTANCE)) {
-            return "\u0627\u0644\u0645\u062a\u0642\u062f\u0651\u0645\u0648\u0646 \u0644\u0644\u0639\u0645\u0644";
-        } else if (screen.equals(SessionFilter3.INSTANCE)) {
-            return "\u0645\u0631\u0627\u062c\u0639\u0629 \u0627\u0644\u0637\u0644\u0628\u0627\u062a";
-        } else if (screen instanceof Token) {
-            return ((Token) screen).value == null ? "\u0645\u0633\u062d \u0631\u0645\u0632" : "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0645\u0639\u062f\u0629";
-        } else if (screen instanceof Message) {
-            return "\u0628\u0637\u0627\u0642\u0629 \u0627\u0644\u0632\u0628\u0648\u0646";
-        } else if (screen.equals(ProfileDestination.INSTANCE)) {
-            // "My account": the tree does not hold this title; the password screen's is its field's word.
-            return "حسابي";
-        } else if (screen.equals(EditProfileDestination.INSTANCE) || screen.equals(SessionScreenReset.INSTANCE)) {
-            return "كلمة السر";
-        } else if (screen instanceof SessionFilter4) {
-            // Written here: the tree holds no title for the staff card.
-            return "بطاقة الموظف";
-        } else if (screen instanceof Destination) {
-            return ((Destination) screen).name != null ? ((Destination) screen).name : "\u0627\u0644\u0630\u0645\u0645";
-        }
-        for (NavDestination tab : tabs) {
-            if (Strings.areEqual(tab.route, screen)) {
-                return tab.title;
-            }
-        }
-        return "";
     }
 }

@@ -23,6 +23,9 @@ public final class OrderLine {
     public final double quantity;
     public final OfferOption chosen;
     public final boolean picked;
+    /** The service and the quantity under the names the line's amount field (ComposeLambda case 18) reads them by. */
+    public final ServiceOption option;
+    public final double amount;
 
     static {
         ServiceOptionCompanion companion = ServiceOption.Companion;
@@ -33,6 +36,8 @@ public final class OrderLine {
         this.quantity = quantity;
         this.chosen = chosen;
         this.picked = picked;
+        this.option = service;
+        this.amount = quantity;
     }
 
     /**

@@ -3,6 +3,9 @@ package unnamed;
 /** Theme holder (see ThemeLocals): the fields the code reads through this name; values from Material3's defaults (ThemeGlue). */
 public class Palette extends ColorPalette {
 
+    /** Color.Transparent, packed. */
+    public static final long transparent = 0L;
+
     protected Palette(ThemeGlue g) {
         super(g);
     }

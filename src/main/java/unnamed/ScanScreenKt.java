@@ -102,6 +102,11 @@ public abstract class ScanScreenKt {
         }
     }
 
+    /** MessageBanner under the name its restart lambda (ComposeLambda's default case) calls it by. */
+    public static void scanScreen(String text, LabeledValue action, Composer composer, int changed) {
+        MessageBanner(text, action, composer, changed);
+    }
+
     /**
      * Shows a centred icon and message. When action is not null, it also shows a button that uses
      * action's first value as the label and its second as the click handler.

@@ -6,7 +6,7 @@ import com.telnodex.employee.data.Session;
  * A screen destination. Destinations are serializable so that MainActivity can keep the back stack
  * in its saved state as JSON (Companion.serializer() is the polymorphic serializer).
  */
-public interface SessionFilter {
+public interface SessionFilter extends Filter2 {
     SessionFilterCompanion Companion = new SessionFilterCompanion();
 
     /**

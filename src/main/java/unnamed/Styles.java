@@ -21,6 +21,8 @@ public final class Styles {
 
     /** The alignments ScreenLambda reads under this holder's name. */
     public static final VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
+    /** The figures style (az3.d) under the name the order line's amount field merges it by. */
+    public static final au3 numberStyle = az3.d;
 
     public static final HorizontalAlignment alignStart = AlignmentKeys.start;
 

@@ -39,6 +39,9 @@ object RefreshCancelIcons {
 object CrewPayTotals2 {
     @JvmStatic fun closeIcon(): VectorIcon = ToolbarIcons.close
 
+    /** The text fields' clear button's content: the clear icon (ActionContentLambda case 18, «مسح»). */
+    @JvmField val clearIcon: ActionContentLambda = ActionContentLambda(18.toByte())
+
     /**
      * What is still owed to a crew member: the earned pay less what was paid (counted up to the
      * earned amount, as the paid total counts it) and less what was withheld, never below zero.

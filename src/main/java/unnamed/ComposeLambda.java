@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Shared two-argument lambda; {@link #caseIndex} selects which body runs.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public class ComposeLambda implements SuspendFunction2 {
 
     public final byte caseIndex;
 
@@ -39,6 +39,9 @@ public final class ComposeLambda implements SuspendFunction2 {
         Object receiverValue = this.receiver;
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.caseIndex) {
+            case 0:
+                throw new UnsupportedOperationException("ComposeLambda case 0: a keyed list's insert into its updates flow (Filter, Emitter and Element name no public library API here, and nothing in the tree builds the case)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 0: {
                 Filter filter = (Filter) receiverValue;
                 Emitter emitter = (Emitter) capturedValue;
@@ -52,12 +55,17 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+                */
+            case 1:
+                throw new UnsupportedOperationException("ComposeLambda case 1: the restart of a modifier-and-content composable (Assertions.content) that the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 1:
                 ((Integer) second).getClass();
                 // The incoming Integer is only unboxed to fail fast on null; the flags actually
                 // passed are recomputed from the constant 1.
                 Assertions.content((UiModifier) receiverValue, (SuspendFunction2) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
+                */
             case 2: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -101,7 +109,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                     } else if (filter2.equals(TeamMapDestination.INSTANCE)) {
                         title = "خريطة الفريق";
                     } else if (filter2 instanceof LabeledOption) {
-                        title = ((LabeledOption) filter2).label;
+                        title = (String) ((LabeledOption) filter2).label;
                         if (title == null) {
                             title = "الذمم";
                         }
@@ -168,6 +176,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                 ((Integer) second).getClass();
                 Checkbox.screenBody((JobsSource) receiverValue, (Filter2) capturedValue, (UiComposer) first, Converter.updateChangedFlags(9));
                 return unit;
+            case 5:
+                throw new UnsupportedOperationException("ComposeLambda case 5: its click action is built as `new ActionBlock(action, action2, 11)`, a lambda class the tree does not hold whose name the tree's Function0 interface ActionBlock takes");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 5: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -188,6 +199,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+                */
+            case 6:
+                throw new UnsupportedOperationException("ComposeLambda case 6: a subcomposed measure (CheckBoxState.measure, SubcomposeScope, ConstrainedScope are library internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 6: {
                 final CheckBoxState checkBoxState = (CheckBoxState) receiverValue;
                 final ComposableSlot composableSlot = (ComposableSlot) capturedValue;
@@ -198,6 +213,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                 // state's measure.
                 return checkBoxState.measure(scope, scope.subcompose(new ComposableSlot(-431986394, true, new ComposeLambda(composableSlot, new ConstrainedScope(scope, constraints.value), (byte) 7)), unit), constraints.value);
             }
+                */
+            case 7:
+                throw new UnsupportedOperationException("ComposeLambda case 7: the content of case 6's subcomposition (ConstrainedScope is a library internal)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 7: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -209,26 +228,50 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+                */
+            case 8:
+                throw new UnsupportedOperationException("ComposeLambda case 8: the restart of a library composable over its scope (RenderScope is a library internal)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 8:
                 ((Integer) second).getClass();
                 ((ContentRenderer) receiverValue).render((RenderScope) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
+                */
+            case 9:
+                throw new UnsupportedOperationException("ComposeLambda case 9: the restart of a library composable over its scope (OverlayRenderer, OverlayScope are library internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 9:
                 ((Integer) second).getClass();
                 ((OverlayRenderer) receiverValue).render((OverlayScope) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
+                */
+            case 10:
+                throw new UnsupportedOperationException("ComposeLambda case 10: the restart of a library composable over its scope (RowRenderer, RowContentScope are library internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 10:
                 ((Integer) second).getClass();
                 ((RowRenderer) receiverValue).render((RowContentScope) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
+                */
+            case 11:
+                throw new UnsupportedOperationException("ComposeLambda case 11: the restart of a library composable over its scope (RowItemRenderer, RowContentScope are library internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 11:
                 ((Integer) second).getClass();
                 ((RowItemRenderer) receiverValue).render((RowContentScope) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
+                */
+            case 12:
+                throw new UnsupportedOperationException("ComposeLambda case 12: the restart of a library composable over its scope (TextRenderer, TextScope are library internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 12:
                 ((Integer) second).getClass();
                 ((TextRenderer) receiverValue).render((TextScope) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
+                */
+            case 13:
+                throw new UnsupportedOperationException("ComposeLambda case 13: Compose foundation's text context menu (ContextMenuSource, ContextMenuSession, ContextMenuPopup are internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 13: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -249,10 +292,18 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+                */
+            case 14:
+                throw new UnsupportedOperationException("ComposeLambda case 14: Compose foundation's text context menu (ContextMenuSession, ContextMenuPopup are internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 14:
                 ((Integer) second).getClass();
                 ContextMenuPopup.show((ContextMenuSession) receiverValue, (ContextMenuData) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
+                */
+            case 15:
+                throw new UnsupportedOperationException("ComposeLambda case 15: the Compose runtime's remembered-slot release (RememberDispatcher, ReleasableNode, SkippedSlot, Measure2 are runtime internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 15: {
                 Measure2 measure2 = (Measure2) capturedValue;
                 RememberDispatcher dispatcher = (RememberDispatcher) receiverValue;
@@ -274,6 +325,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+                */
             case 16: {
                 ActionRowScope scope = (ActionRowScope) capturedValue;
                 CustomerLookup lookup = (CustomerLookup) receiverValue;
@@ -367,6 +419,9 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+            case 21:
+                throw new UnsupportedOperationException("ComposeLambda case 21: the Compose runtime's reusable content deactivation (the composer's reader, change writer and invalidations are runtime internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 21: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -420,6 +475,10 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+                */
+            case 22:
+                throw new UnsupportedOperationException("ComposeLambda case 22: a lazy layout's item content (ItemContentFactory, CachedItem, ItemProvider are foundation internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 22: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -458,11 +517,19 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+                */
+            case 23:
+                throw new UnsupportedOperationException("ComposeLambda case 23: a lazy layout's measure (ItemContentFactory, LazyMeasurePolicy, LazyMeasureScope are foundation internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 23: {
                 ItemContentFactory factory = (ItemContentFactory) receiverValue;
                 LazyMeasurePolicy policy = (LazyMeasurePolicy) capturedValue;
                 return policy.measure(new LazyMeasureScope(factory, (SubcomposeScope) first), ((LayoutConstraints) second).value);
             }
+                */
+            case 24:
+                throw new UnsupportedOperationException("ComposeLambda case 24: a lazy layout's slot content (SlotContentScope is a foundation internal)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 24: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -474,12 +541,20 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+                */
+            case 25:
+                throw new UnsupportedOperationException("ComposeLambda case 25: the restart of a panel composable (Dimens.panel over a PanelState) that the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 25: {
                 ((Integer) second).getClass();
                 SuspendFunction1 onChange = (SuspendFunction1) capturedValue;
                 Dimens.panel((PanelState) receiverValue, onChange, (UiComposer) first, Converter.updateChangedFlags(7));
                 return unit;
             }
+                */
+            case 26:
+                throw new UnsupportedOperationException("ComposeLambda case 26: a layer's draw (LayerNode, OwnerView, DrawCanvas, DrawLayer are Compose UI internals)");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 26: {
                 LayerNode layerNode = (LayerNode) receiverValue;
                 DrawBlock drawBlock = (DrawBlock) capturedValue;
@@ -499,14 +574,23 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
+                */
+            case 27:
+                throw new UnsupportedOperationException("ComposeLambda case 27: the restart of a jobs screen (EmployeeUiScreens.jobsScreen) that the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 27:
                 ((Integer) second).getClass();
                 EmployeeUiScreens.jobsScreen((JobsSource) receiverValue, (Action) capturedValue, (UiComposer) first, Converter.updateChangedFlags(57));
                 return unit;
+                */
+            case 28:
+                throw new UnsupportedOperationException("ComposeLambda case 28: the restart of an options list (OptionList.options over a list and an amount) that the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
             case 28:
                 ((Integer) second).getClass();
                 OptionList.options((List) receiverValue, (Double) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
+                */
             default:
                 ((Integer) second).getClass();
                 ScanScreenKt.scanScreen((String) receiverValue, (LabeledValue) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
