@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,7 +9,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -20,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -32,8 +27,8 @@ import androidx.compose.ui.unit.dp
 /**
  * S14, my account (ProfileDestination): the tree holds its sections but not the screens around
  * them, which are written here: the roles (ScreenLambda case 10), the login alerts (AlertRow,
- * dismissed through refreshAlerts), the app update (AppUpdater) and the sign-out with its
- * confirmation (ActionContentLambda cases 24 and 25); the password form (PasswordChangeContent
+ * dismissed through refreshAlerts), the newer release's offer (EmployeeUiScreens.UpdateGate) and
+ * the sign-out with its confirmation (ActionContentLambda cases 24 and 25); the password form (PasswordChangeContent
  * kind 1, run by JobActionCoroutine variant 6) on the edit-profile screen, which is also the
  * security screen refreshAlerts resets to (SessionScreenReset).
  */
@@ -49,7 +44,7 @@ object AccountScreen {
             // The location card, for the sessions whose location is shared (updateLocationService's rule).
             if (manager.hasActiveSharing()) LocationCard.Card(manager)
             LoginAlerts(manager)
-            UpdateCard(manager)
+            EmployeeUiScreens.UpdateGate(manager.sessionRepository, sa1.of(currentComposer), 0)
             // The password form scrolls by itself, so it has its own screen (ActionContentLambda
             // case 26 is the button's label).
             OutlinedButton({ manager.navigateTo(EditProfileDestination) }, Modifier.fillMaxWidth()) {
@@ -117,40 +112,6 @@ object AccountScreen {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = if (ime.value == 7) ImeAction.Done else ImeAction.Next),
             )
         }))
-
-    /**
-     * The update card: the account screen checks the update host (forced, so it skips the six-hour
-     * throttle) and, while a newer release is stored, offers it (ActionDispatcher2 case 27); the
-     * download, its checks and the install run in AppUpdater. Missing install access offers the
-     * system page that grants it (case 20). The tree does not hold this card's texts.
-     */
-    @Composable
-    @JvmStatic
-    fun UpdateCard(manager: EmployeeSessionManager) {
-        val context = AndroidLocals.LocalContext.current
-        LaunchedEffect(manager) { Updater.attach(context, manager.sessionRepository, true) }
-        val release = Updater.releaseState.collectAsState().value ?: return
-        val state = AppUpdater.installState.collectAsState().value
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("إصدار جديد من التطبيق: " + release.version, style = MaterialTheme.typography.titleMedium)
-                when (state) {
-                    InstallRunning -> Text("جارٍ تنزيل التحديث وتثبيته…")
-                    is InstallFailed -> Text(state.message, color = MaterialTheme.colorScheme.error)
-                    else -> {}
-                }
-                if (state == InstallPermissionRequired) {
-                    Text("اسمح للتطبيق بتثبيت التحديثات من إعدادات الهاتف.")
-                    OutlinedButton({
-                        context.startActivity(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName)))
-                    }, content = OrderActions.rowSlot(ActionDispatcher2(20.toByte())))
-                } else if (state != InstallRunning) {
-                    OutlinedButton({ Updater.install(context, manager.sessionRepository, release) },
-                        content = OrderActions.rowSlot(ActionDispatcher2(27.toByte())))
-                }
-            }
-        }
-    }
 
     /** Sign-out (ActionContentLambda case 24) with its confirmation (case 25). */
     @Composable

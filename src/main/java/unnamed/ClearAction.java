@@ -9,7 +9,7 @@ import kotlin.Unit;
  * (the viewed photo goes back to null); kinds 5 and 7 turn a flag off (the delete confirmation,
  * the reload request once the job has loaded).
  */
-public final class ClearAction implements ActionBlock {
+public final class ClearAction implements Action {
     public final MutableState state;
     public final byte kind;
     /** A text field's change callback: its clear button (ComposeLambda case 20) hands it the empty text. */

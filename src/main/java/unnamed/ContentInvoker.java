@@ -30,7 +30,8 @@ public final class ContentInvoker implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 b = bits;
                 // Setting bit 0 forces recomposition of the callee.
-                throw new UnsupportedOperationException("ContentInvoker case 0: nothing in the tree builds it");
+                EmployeeUiScreens.UpdateGate(jobApiClient, composer, DefaultIconProvider.updateChangedFlags(b | 1));
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -38,7 +39,8 @@ public final class ContentInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 b = bits;
-                throw new UnsupportedOperationException("ContentInvoker case 1: nothing in the tree builds it");
+                EmployeeUiScreens.UpdateGate(jobApiClient, composer, DefaultIconProvider.updateChangedFlags(b | 1));
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -46,7 +48,8 @@ public final class ContentInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 b = bits;
-                throw new UnsupportedOperationException("ContentInvoker case 2: nothing in the tree builds it");
+                EmployeeUiScreens.UpdateGate(jobApiClient, composer, DefaultIconProvider.updateChangedFlags(b | 1));
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -54,7 +57,8 @@ public final class ContentInvoker implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 b = bits;
-                throw new UnsupportedOperationException("ContentInvoker case 3: nothing in the tree builds it");
+                EmployeeUiScreens.ProfileImage(actionBlock, composer, DefaultIconProvider.updateChangedFlags(b | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,10 @@ public final class DefaultIconProvider {
         return q41.B(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return q41.B(flags);
+    }
+
     private static dj1 person;
 
     /** Icons.Default.Person, built on first use: the sign-in name field's icon (ActionContentLambda case 20). */

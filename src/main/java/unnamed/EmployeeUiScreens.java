@@ -1,7 +1,16 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
+
+import com.telnodex.employee.data.AppRelease;
+
+import kotlin.Unit;
 
 /**
  * The Material3 Button members of EmployeeUiScreens (the name holds other things too), and the
@@ -102,5 +111,86 @@ public final class EmployeeUiScreens {
     public static void iconButton(ActionBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
         SubtleCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * The newer release's offer, as the account screen shows it: the update host is checked once
+     * shown and, while a newer release is stored, it is offered in a card (UpdateOffer.card around
+     * ReleaseVersionLabel) whose install starts the download unless one runs; the download, its
+     * checks and the install run in AppUpdater. Its restart lambdas are ContentInvoker cases 0 to
+     * 2, one for each way out. The tree calls this piece but does not hold it.
+     */
+    public static void UpdateGate(JobApiClient api, Composer composer, int changed) {
+        UiComposer c = sa1.of(composer).startRestartGroup(-1164208434);
+        int dirty = changed | (c.changed(api) ? 4 : 2);
+        byte exit = 2;
+        if (!c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            c.skipToGroupEnd();
+            exit = 0;
+        } else {
+            AppRelease release = UpdateOffer.check(api, c, dirty & 14);
+            if (release == null) {
+                exit = 1;
+            } else {
+                Context context = (Context) c.consume(AndroidLocals.LocalContext);
+                SuspendFunction1 install = (SuspendFunction1 & UnaryFunction) offered -> {
+                    if (AppUpdater.INSTANCE.getInstallState().getValue() != InstallRunning.INSTANCE) {
+                        Updater.install(context, api, (AppRelease) offered);
+                    }
+                    return Unit.INSTANCE;
+                };
+                ActionBlock openSettings = new ActionBlock() {
+                    @Override
+                    public Object run() {
+                        context.startActivity(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.getPackageName())));
+                        return Unit.INSTANCE;
+                    }
+                };
+                UpdateOffer.card(release, install, openSettings, c, 0);
+            }
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentInvoker(api, changed, exit);
+        }
+    }
+
+    /**
+     * A newer release's label, «إصدار جديد من التطبيق: » and its version (the tree does not hold
+     * these words), with its install button (ReleaseActionLambda case 0, which hands the release to
+     * [onInstall]); its restart lambda is ReleaseActionLambda case 1.
+     */
+    public static void ReleaseVersionLabel(AppRelease release, SuspendFunction1 onInstall, Composer composer, int changed) {
+        UiComposer c = sa1.of(composer).startRestartGroup(1349061021);
+        int dirty = changed | (c.changed(release) ? 4 : 2) | (c.changedInstance(onInstall) ? 32 : 16);
+        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Text.text("\u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0637\u0628\u064a\u0642: " + release.version,
+                    null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            new ReleaseActionLambda(onInstall, release).invoke(c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReleaseActionLambda(release, onInstall, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * The button to the system page that grants install access (its label ActionDispatcher2 case
+     * 20, «تثبيت»), under the name its restart lambda (ContentInvoker case 3) calls it by.
+     */
+    public static void ProfileImage(ActionBlock onClick, Composer composer, int changed) {
+        UiComposer c = sa1.of(composer).startRestartGroup(-408620611);
+        int dirty = changed | (c.changedInstance(onClick) ? 4 : 2);
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            SubtleCard(onClick, null, false, null, null, null, new ActionDispatcher2((byte) 20), c, 0x30000000, 0x1fe);
+        } else {
+            c.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentInvoker(onClick, changed, (byte) 3);
+        }
     }
 }

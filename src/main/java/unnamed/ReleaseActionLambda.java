@@ -38,8 +38,6 @@ public final class ReleaseActionLambda implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    throw new UnsupportedOperationException("ReleaseActionLambda case 0: nothing in the tree builds it");
-                    /* The first commit's body of this case, kept out of the build (see README):
                     // Uses the non-short-circuit | so both changed checks are always recorded with
                     // the composer.
                     boolean changed = composer.changedInstance(suspendFunction1) | composer.changed(appRelease);
@@ -51,16 +49,17 @@ public final class ReleaseActionLambda implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     EmployeeUiScreens.SubtleCard((ActionBlock) rememberedValue, null, false, null, null, null, ColorConverter.releaseContent, composer, 805306368, 510);
-                    */
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                throw new UnsupportedOperationException("ReleaseActionLambda case 1: nothing in the tree builds it");
+                EmployeeUiScreens.ReleaseVersionLabel(appRelease, suspendFunction1, (UiComposer) obj, ChangedFlags.update(9));
+                return unit;
             // Same body as case 1, so any type other than 0 renders the label.
             default:
-                throw new UnsupportedOperationException("ReleaseActionLambda case 2: nothing in the tree builds it");
+                EmployeeUiScreens.ReleaseVersionLabel(appRelease, suspendFunction1, (UiComposer) obj, ChangedFlags.update(9));
+                return unit;
         }
     }
 }
