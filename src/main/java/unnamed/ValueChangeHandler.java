@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ValueChangeHandler implements SuspendFunction1 {
     public final LineEditor editor;
-    public final MutableState state;
+    public final ListState state;
     public final byte kind;
 
-    public ValueChangeHandler(LineEditor editor, MutableState state, byte kind) {
+    public ValueChangeHandler(LineEditor editor, ListState state, byte kind) {
         this.editor = editor;
         this.state = state;
         this.kind = kind;
@@ -23,7 +23,8 @@ public final class ValueChangeHandler implements SuspendFunction1 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object text) {
-        state.setValue(text);
+        // The field's text state is a remembered mutable state (ComposerSetter.mutableStateOf).
+        ((MutableState) state).setValue(text);
         Double amount = NumberParser.toDoubleOrNull((String) text);
         if (amount != null) {
             editor.invoke(amount);
