@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The spaced arrangement's alignment lambda (c) under another of the code's names. */
+/** The spaced arrangement's alignment lambda (c) under another of the code's names; fail is Kotlin's error(). */
 public class Assertions extends c {
     public Assertions(byte tag) {
         super(tag);
@@ -8,4 +8,9 @@ public class Assertions extends c {
 
     /** The failure of Kotlin's requireNotNull(value) { message }: an IllegalArgumentException with the message. */
     public static void reject(String message) { throw new IllegalArgumentException(message); }
+
+    /** Kotlin's error(message) under the name the first commit's checks call it by. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
 }

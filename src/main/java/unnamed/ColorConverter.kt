@@ -9,6 +9,10 @@ object ColorConverter {
     @JvmField
     val STACK_TRACE: Array<StackTraceElement> = emptyArray()
 
+    /** The newer release's install button label (ReleaseActionLambda case 0): ActionDispatcher2 case 27, the download icon and «تحديث». */
+    @JvmField
+    val releaseContent = ActionDispatcher2(27.toByte())
+
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 

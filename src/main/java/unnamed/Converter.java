@@ -8,4 +8,10 @@ public final class Converter {
     public static int flags(int flags) {
         return ChangedFlags.update(flags);
     }
+
+
+    /** The same under the name ComposeLambda's restart cases call it by. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

@@ -11,11 +11,13 @@ import com.telnodex.employee.data.SessionSecurity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
-class EmployeeSessionManager(activity: MainActivity) {
+class EmployeeSessionManager(activity: MainActivity) : JobsSource {
     @JvmField val scope = CoroutineLauncher.createScope(JobFactory.newJob().plus(IoDispatchers.instance.dispatcher))
     val context: Context = activity.applicationContext
     val preferenceStore = PreferenceStore(context)
     @JvmField val sessionRepository: JobApiClient
+    /** The repository under the name SessionCoroutine reads it by. */
+    val api: JobApiClient get() = sessionRepository
     @JvmField val locationTracker: LocationTracker
     var locationJob: Job2? = null
 
