@@ -1,13 +1,9 @@
-// Stand-in for the camera that CameraX binds for the scan screen (CameraX is not served). The
-// camera is a device: a run or test shows it a frame (supplyFrame, grey-scale pixels), and every
-// open camera hands that frame to its analyzer on its own thread, as CameraX's image analysis does.
+// Stand-in for the camera that CameraX binds for the scan screen (CameraX's Camera; CameraX is not
+// served). The camera is a device: a run or test shows it a frame (supplyFrame, grey-scale pixels),
+// and every bound camera hands that frame to its image analysis, as CameraX does.
 package unnamed;
 
-import androidx.camera.view.PreviewView;
-
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 
 public final class CameraState {
@@ -26,18 +22,17 @@ public final class CameraState {
 
     private static final CopyOnWriteArrayList<CameraState> OPEN = new CopyOnWriteArrayList<>();
 
-    public final PreviewView preview;
+    public final PreviewStream preview;
     private final Consumer<Frame> analyzer;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private volatile boolean torchOn;
 
-    private CameraState(PreviewView preview, Consumer<Frame> analyzer) {
+    private CameraState(PreviewStream preview, Consumer<Frame> analyzer) {
         this.preview = preview;
         this.analyzer = analyzer;
     }
 
-    /** Opens the camera for a preview, with an analyzer for its frames. */
-    public static CameraState open(PreviewView preview, Consumer<Frame> analyzer) {
+    /** Opens the camera for a preview, with the analysis its frames go to (CameraBinder binds it). */
+    static CameraState open(PreviewStream preview, Consumer<Frame> analyzer) {
         CameraState camera = new CameraState(preview, analyzer);
         OPEN.add(camera);
         return camera;
@@ -51,16 +46,15 @@ public final class CameraState {
         return torchOn;
     }
 
-    public void close() {
+    void close() {
         OPEN.remove(this);
-        executor.shutdown();
     }
 
     /** The device side: the camera sees this frame. */
     public static void supplyFrame(int width, int height, byte[] luminance) {
         Frame frame = new Frame(width, height, luminance);
         for (CameraState camera : OPEN) {
-            camera.executor.execute(() -> camera.analyzer.accept(frame));
+            camera.analyzer.accept(frame);
         }
     }
 }

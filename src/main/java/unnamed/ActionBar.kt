@@ -1567,7 +1567,7 @@ fun CountChip(count: Int, onClick: () -> Unit, composer: UiComposer, changedFlag
         composer.endGroup(false)
         Surfaces.clickableSurface(onClick, null, false, shape, color, 0L, 0.0f,
             ComposeHelpers.border(1.0f, ThemeAccess.colors(composer).outline), null,
-            ComposeUi.composableLambda(605201384, CountLabel(count, 0.toByte()), composer), composer, 6, 742)
+            ComposeUi.composableLambda(605201384, ComposableContent(ActionBlock.of(onClick), count > 0, count, 2.toByte()), composer), composer, 6, 742)
     } else {
         composer.skipToGroupEnd()
     }
@@ -2591,7 +2591,7 @@ class BackendTask private constructor(
  * request answers the applicant as the backend now holds it, which goes into the applicant state
  * and to the callback.
  */
-class ActionRequestCoroutine(
+open class ActionRequestCoroutine(
     private val request: Any,
     private val onUpdated: SuspendFunction1,
     private val applicantState: androidx.compose.runtime.MutableState<Any?>,
@@ -2610,8 +2610,7 @@ class ActionRequestCoroutine(
 
 /**
  * A row of the applicant's status track (ApplicantStatusContent): a tap moves the applicant to that
- * status as the reject action moves it to REJECTED, through the busy helper under the name
- * "move:" + status; the applicant the backend answers goes into the applicant state and to the callback.
+ * status, which is CustomerActionTask's mode 0 (the busy helper under the name "move:" + status).
  */
 @Suppress("UNCHECKED_CAST")
 class ResumeActionLambda(
@@ -2626,14 +2625,8 @@ class ResumeActionLambda(
     private val errorState: androidx.compose.runtime.MutableState<*>,
     private val flagState: androidx.compose.runtime.MutableState<*>,
 ) : ActionBlock {
-    override fun run(): Any {
-        val request: suspend () -> Any? = { backend.sessionRepository.updateApplicantStatus(applicantId, status, null) }
-        runBusyTask(scope, messageState as androidx.compose.runtime.MutableState<String?>,
-            busyState as androidx.compose.runtime.MutableState<String?>, errorState as androidx.compose.runtime.MutableState<String?>,
-            flagState as androidx.compose.runtime.MutableState<Boolean>, backend, "move:$status",
-            ActionRequestCoroutine(request, onUpdated, applicantState as androidx.compose.runtime.MutableState<Any?>))
-        return Unit
-    }
+    override fun run(): Any = CustomerActionTask(status, backend, applicantId, d91 { onUpdated(it) }, applicantState as ed2<Any?>,
+        scope as kh0, messageState as ed2<Any?>, busyState as ed2<Any?>, errorState as ed2<Any?>, flagState as ed2<Any?>).a()
 }
 
 /**

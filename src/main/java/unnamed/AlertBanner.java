@@ -20,6 +20,11 @@ public abstract class AlertBanner extends WidgetsKt {
         WeightedRowItem(title, modifier, subtitle, trailing, composer, changed, defaults);
     }
 
+    /** A labelled value (the account's employee number): WidgetsKt.NamedValueCard. */
+    public static void InfoRow(String name, String value, la2 modifier, long valueColor, boolean stacked, Integer iconRes, sa1 composer, int changed, int defaults) {
+        NamedValueCard(name, value, modifier, valueColor, stacked, iconRes, composer, changed, defaults);
+    }
+
     /** A muted note (an empty list's text): WidgetsKt.CaptionText. */
     public static void emptyNote(int changed, int defaults, sa1 composer, la2 modifier, String text) {
         CaptionText(changed, defaults, composer, modifier, text);

@@ -4,16 +4,15 @@ import androidx.compose.runtime.MutableState;
 
 import com.telnodex.employee.data.AreaOption;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The new area sheet's confirm button. When the typed name is a known area, the button picks that
- * area; otherwise it saves the name as a new area (remote or not) and hands the saved area to
- * onSaved. The tree does not hold the button's words, so they say what it does.
+ * The new area sheet's confirm button: the tree's CustomerActionTask mode 2 picks the known area
+ * of the typed name, or saves the name as a new area (remote or not) and hands the saved area to
+ * onSaved; its label is ComposeLambda4 case 9 (a spinner while saving, else «اختر «…»» or
+ * «أضف المنطقة»).
  */
-public final class AreaSheetContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class AreaSheetContent extends SkippableSlot {
     public final EmployeeSessionManager session;
     public final CoroutineScope scope;
     public final ValueCallback onPick;
@@ -41,28 +40,11 @@ public final class AreaSheetContent implements Function2<Object, Object, Object>
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        boolean busy = (Boolean) saving.getValue();
-        if (existing != null) {
-            IntakeViews.button("اختيارها", new AreaPickerContent.PickAction(onPick, existing), !busy, (Composer) composer, 0);
-        } else {
-            boolean named = !StringUtils.isBlank((String) nameText.getValue());
-            IntakeViews.button("حفظ المنطقة", new AreaPickerContent.PickAction(ignored -> save(), null), named && !busy,
-                    (Composer) composer, 0);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private Object save() {
-        saving.setValue(Boolean.TRUE);
-        saveError.setValue(null);
-        CoroutineLauncher.launch(scope, null, null,
-                new SuspendActionLambda(session, nameText, remoteArea, saving, saveError, onSaved, onAreasChange, (byte) 8), 3);
-        return kotlin.Unit.INSTANCE;
+    protected void content(Composer c) {
+        CustomerActionTask confirm = new CustomerActionTask(session, (kh0) scope, onPick, onSaved, onAreasChange, (ed2) nameText,
+                (ed2) saving, (ed2) saveError, (ed2) remoteArea, existing);
+        boolean ready = existing != null || !StringUtils.isBlank((String) nameText.getValue());
+        Widgets.textButton(ActionBlock.of(confirm), null, ready && !StateFlags.isTrue(saving), null, null, null,
+                ComposableLambdaKt.composableLambda(-1133739164, new ComposeLambda4(existing, saving, (byte) 9), c), c, 0, 58);
     }
 }

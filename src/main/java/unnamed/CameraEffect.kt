@@ -9,19 +9,15 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleOwner
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.PlanarYUVLuminanceSource
-import com.google.zxing.ReaderException
-import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.Executors
 
 /**
- * The camera preview's disposable effect (case 3): opens the camera for the preview, reads QR
- * codes from its frames with ZXing and hands each decoded text to the newest onCodeScanned on the
- * main thread. The open camera goes into cameraState (the torch effect uses it); a camera that
- * cannot start calls the newest onLaunchError. Disposing (a new lifecycle owner or leaving the
- * screen) closes the camera.
+ * The camera preview's disposable effect (case 3): once the camera provider is there, ScanTask
+ * binds the preview and the QR analysis (on its own executor) to the lifecycle owner; decoded
+ * texts go to the newest onCodeScanned, the bound camera into cameraState (the torch effect uses
+ * it), and a camera that cannot start calls the newest onLaunchError. Disposing (a new lifecycle
+ * owner or leaving the screen) stops the task and unbinds the camera.
  */
 class CameraEffect(
     @JvmField val context: Context,
@@ -33,37 +29,33 @@ class CameraEffect(
     @JvmField val caseIndex: Byte,
 ) : Function1<DisposableEffectScope, DisposableEffectResult> {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        val main = Handler(Looper.getMainLooper())
-        val stopped = AtomicBoolean(false)
-        val reader = QRCodeReader()
-        val camera = try {
-            CameraState.open(previewView) { frame ->
-                val source = PlanarYUVLuminanceSource(frame.luminance, frame.width, frame.height, 0, 0, frame.width, frame.height, false)
-                try {
-                    val text = reader.decode(BinaryBitmap(HybridBinarizer(source))).text
-                    main.post {
-                        @Suppress("UNCHECKED_CAST")
-                        if (!stopped.get()) (Fns.f1(onCodeScanned.value)).invoke(text)
-                    }
-                } catch (e: ReaderException) {
-                    // No QR code in this frame: the next one is tried.
-                } finally {
-                    reader.reset()
-                }
-            }
-        } catch (e: Exception) {
-            (onLaunchError.value as ActionBlock).invoke()
-            return object : DisposableEffectResult {
-                override fun dispose() {}
-            }
-        }
-        cameraState.value = camera
+        val stopped = Flag()
+        val provider = Slot()
+        val executor = Executors.newSingleThreadExecutor()
+        val future = CameraBinder.getInstance(context)
+        future.addListener(ScanTask(stopped, future, provider, executor, LifecycleHolder(lifecycleOwner), previewView, Slot(),
+            Handler(Looper.getMainLooper()), QRCodeReader(), Held(onCodeScanned), Held(cameraState), Held(onLaunchError)),
+            context.mainExecutor)
         return object : DisposableEffectResult {
             override fun dispose() {
-                stopped.set(true)
-                camera.close()
+                stopped.value = true
+                (provider.value as CameraBinder?)?.unbindAll()
+                executor.shutdown()
                 cameraState.value = null
             }
         }
+    }
+
+    /** A Compose state as the task holds its states (StateHolder); writes go to the state. */
+    @Suppress("UNCHECKED_CAST")
+    private class Held(val state: State<*>) : StateHolder<Any?> {
+        override var value: Any?
+            get() = state.value
+            set(value) {
+                (state as MutableState<Any?>).value = value
+            }
+
+        override fun component1(): Any? = value
+        override fun component2(): (Any?) -> Unit = { value = it }
     }
 }

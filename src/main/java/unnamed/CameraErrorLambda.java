@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The camera could not start (case 22): the scan screen shows its banner instead of the preview. */
-public final class CameraErrorLambda implements ActionBlock {
+public final class CameraErrorLambda implements ActionBlock, ErrorCallback {
     public final byte caseIndex;
     public final MutableState cameraFailed;
 

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 render a text with a flag and do the same thing; any other kind draws a filter
- * chip whose value is an action run when it is tapped.
+ * chip whose value is an action run when it is tapped. The flag is then whether a filter is on,
+ * and changed the number on, which the chip's badge shows.
  */
 public final class ComposableContent implements SuspendFunction2 {
     public final byte kind;
@@ -38,10 +39,6 @@ public final class ComposableContent implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                // The filter chip (filter icon, label and active-filter count): no code in the
-                // tree builds a kind other than 0 and 1 (AreaLabel's restarts).
-                throw new UnsupportedOperationException("ComposableContent kind " + kind + ": built by no code in the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ActionBlock action = (ActionBlock) value;
                 Composer composer3 = (Composer) p1;
                 int intValue3 = (Integer) i;
@@ -98,7 +95,6 @@ public final class ComposableContent implements SuspendFunction2 {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
-                */
             }
             }
         }

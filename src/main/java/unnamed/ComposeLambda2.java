@@ -197,7 +197,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             if (session == null || !SessionFilter.matches(session, AllWork.INSTANCE)) {
                                 secondAction = null;
                             }
-                            if (session != null && session.canManageEquipment()) {
+                            if (session != null && session.isActive()) {
                                 active = true;
                             }
                             Modifier listModifier = CloseUtils.background(SizeModifiers.fillWidth,

@@ -4,8 +4,10 @@ import com.telnodex.employee.data.AreaOption;
 import com.telnodex.employee.data.CustomerLookup;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+
+import java.util.Iterator;
+import java.util.List;
 
 /**
  * One task type with four constructors; mode selects the branch of a(). Fields are reused with a
@@ -28,7 +30,7 @@ public final class CustomerActionTask implements b91 {
    /**
     * Mode 0 moves the item with itemId to destination.
     */
-   public CustomerActionTask(String itemId, final EmployeeSessionManager sessionManager, String destination, d91 onMoved, ed2 loadingState, CoroutineScope scope, ed2 busyState, ed2 pendingState, ed2 resultState, ed2 extraState) {
+   public CustomerActionTask(String itemId, final EmployeeSessionManager sessionManager, String destination, d91 onMoved, ed2 loadingState, kh0 scope, ed2 busyState, ed2 pendingState, ed2 resultState, ed2 extraState) {
       this.mode = 0;
       this.data = itemId;
       this.primary = sessionManager;
@@ -82,7 +84,7 @@ public final class CustomerActionTask implements b91 {
     * Mode 2 either selects a given area option or loads options for the current query. Here
     * loadingState holds the query text.
     */
-   public CustomerActionTask(EmployeeSessionManager sessionManager, CoroutineScope scope, d91 selectCallback, d91 loadCallback, d91 extraCallback, ed2 loadingState, ed2 busyState, ed2 pendingState, ed2 resultState, AreaOption option) {
+   public CustomerActionTask(EmployeeSessionManager sessionManager, kh0 scope, d91 selectCallback, d91 loadCallback, d91 extraCallback, ed2 loadingState, ed2 busyState, ed2 pendingState, ed2 resultState, AreaOption option) {
       this.mode = 2;
       this.data = option;
       this.scope = scope;
@@ -98,13 +100,19 @@ public final class CustomerActionTask implements b91 {
 
    @Override
    public Object a() {
-      // No file in the tree builds this task. Mode 1 is what BookingScreens builds as
-      // CustomerPickAction, and mode 2 the area sheet's confirm (AreaSheetContent); the move and
-      // bulk-review callers are not in the tree.
-      switch(this.mode) {
+      byte mode = this.mode;
+      Object loadingValue = this.loadingState;
+      Object unit = v04.a;
+      Object extraValue = this.extraState;
+      Object tertiaryValue = this.tertiary;
+      Object primaryValue = this.primary;
+      Object secondaryValue = this.secondary;
+      Object resultValue = this.resultState;
+      Object pendingValue = this.pendingState;
+      Object scopeValue = this.scope;
+      Object dataValue = this.data;
+      switch(mode) {
       case 0:
-         throw new UnsupportedOperationException("CustomerActionTask case 0: nothing in the tree builds it");
-         /* The first commit's body of this case, kept out of the build (see README):
          String itemId = (String)dataValue;
          EmployeeSessionManager moveManager = (EmployeeSessionManager)primaryValue;
          String destination = (String)secondaryValue;
@@ -121,12 +129,10 @@ public final class CustomerActionTask implements b91 {
          RequestResultLambda onResult = new RequestResultLambda(request, onMoved, this.loadingState, null, (byte)2);
          KeyedActions.runKeyedAction(moveScope, this.busyState, movePending, moveResult, moveExtra, moveManager, actionKey, onResult);
          break;
-         */
       case 1:
-         throw new UnsupportedOperationException("CustomerActionTask case 1: nothing in the tree builds it");
-         /* The first commit's body of this case, kept out of the build (see README):
          CustomerLookup lookup = (CustomerLookup)dataValue;
-         yh3 keyboard = (yh3)secondaryValue;
+         // The keyboard is Compose's own controller (the code's yh3 and iq0), hidden through it.
+         SoftwareKeyboardController keyboard = (SoftwareKeyboardController)secondaryValue;
          CustomerFormState selectionForm = (CustomerFormState)primaryValue;
          CustomerFormState dropdownForm = (CustomerFormState)tertiaryValue;
          ed2 lookupLoading = (ed2)loadingValue;
@@ -142,7 +148,7 @@ public final class CustomerActionTask implements b91 {
          queryForm.searchQuery.setValue("");
          // A keyboard is optional; with null this step is skipped.
          if(keyboard != null) {
-            ((iq0)keyboard).a();
+            keyboard.hide();
          }
 
          // Contact name, area and address are each filled from the lookup only under their own
@@ -206,10 +212,7 @@ public final class CustomerActionTask implements b91 {
             addressForm.address.setValue(address != null ? address : "");
          }
          break;
-         */
       case 2:
-         throw new UnsupportedOperationException("CustomerActionTask case 2: nothing in the tree builds it");
-         /* The first commit's body of this case, kept out of the build (see README):
          AreaOption option = (AreaOption)dataValue;
          kh0 areaScope = (kh0)scopeValue;
          d91 selectCallback = (d91)tertiaryValue;
@@ -235,7 +238,6 @@ public final class CustomerActionTask implements b91 {
             }
          }
          break;
-         */
       default:
          throw new UnsupportedOperationException("CustomerActionTask case 3: nothing in the tree builds it");
          /* The first commit's body of this case, kept out of the build (see README):
@@ -261,10 +263,8 @@ public final class CustomerActionTask implements b91 {
          }
          */
       }
-         /* The first commit's body of this case, kept out of the build (see README):
 
       // Every mode returns the same unit value.
       return unit;
-         */
    }
 }

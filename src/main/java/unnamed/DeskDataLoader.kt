@@ -133,19 +133,51 @@ suspend fun loadServicesAndCustomers(
 /**
  * The order screen's start-up load (BookingScreens, a LaunchedEffect keyed on Unit): the service
  * catalogue, the customer types and the areas, through loadServicesAndCustomers. The form's lines
- * follow the fresh catalogue; the area list and its error are the picker's.
+ * follow the fresh catalogue; the area list and its error are the picker's. Its second form is the
+ * new area sheet's save (CustomerActionTask mode 2), through loadAreas.
  */
-class DeskDataLoader(
+class DeskDataLoader private constructor(block: Function2<CoroutineScope, Continuation<Unit>, Any?>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block {
+    constructor(
+        session: EmployeeSessionManager,
+        services: MutableState<List<ServiceOption>?>,
+        form: OrderState,
+        loadError: MutableState<String?>,
+        customers: MutableState<List<NamedOption>?>,
+        scope: CoroutineScope,
+        areaError: MutableState<String?>,
+        areaList: MutableState<List<AreaOption>?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    ) : this(deskLoad(session, services, form, loadError, customers, scope, areaError, areaList))
+
+    constructor(
+        onSaved: d91,
+        session: EmployeeSessionManager,
+        onAreasReloaded: d91,
+        areaQuery: ed2<*>,
+        remote: ed2<*>,
+        areaError: ed2<*>,
+        saving: ed2<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    ) : this(areaSave(onSaved, session, onAreasReloaded, areaQuery, remote, areaError, saving))
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun areaSave(
+    onSaved: d91,
     session: EmployeeSessionManager,
-    services: MutableState<List<ServiceOption>?>,
-    form: OrderState,
-    loadError: MutableState<String?>,
-    customers: MutableState<List<NamedOption>?>,
-    scope: CoroutineScope,
-    areaError: MutableState<String?>,
-    areaList: MutableState<List<AreaOption>?>,
-    completion: Continuation<Any?>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> by deskLoad(session, services, form, loadError, customers, scope, areaError, areaList)
+    onAreasReloaded: d91,
+    areaQuery: ed2<*>,
+    remote: ed2<*>,
+    areaError: ed2<*>,
+    saving: ed2<*>,
+): Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = {
+        loadAreas(session, { onSaved.j(it) }, areaQuery as MutableState<String>, remote as MutableState<Boolean>,
+            saving as MutableState<Boolean>, areaError as MutableState<String?>, { onAreasReloaded.j(it) })
+    }
+    return Fns.f2(block)
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun deskLoad(

@@ -132,11 +132,12 @@ object EmployeeUi {
             // S11: the job applicants (the list with its detail and form sheets).
             SessionFilter2 -> ApplicantsScreen(manager, sa1.of(currentComposer), 0)
             // S10: the receivables (the dues list, or one employee's deductions).
-            is Destination -> if (screen.employeeId == null) ReceivablesScreens.Dues(manager) else ReceivablesScreens.Deductions(manager, screen.employeeId)
+            is Destination -> if (screen.employeeId == null) ReceivablesScreens.Dues(manager)
+                else EmployeeViews.EmployeeSection(manager, screen.employeeId, sa1.of(currentComposer), 0)
             // S8 review requests: the tree holds the list's pieces, not the screen that joins them.
             SessionFilter3 -> ReviewRequestsScreen.render(manager)
             // S18: the customer card (ComposeScreenLambda case 0) over its load, which the tree does not hold.
-            is Message -> CustomerCardScreen.render(manager, screen.customerId ?: "")
+            is Message -> OptionList.OptionScreen(manager, screen.customerId ?: "", sa1.of(currentComposer), 0)
             // S12: the notifications.
             SessionScreenDefault -> NotificationScreens.NotificationsScreen(manager)
             // S14 account: the screen around its sections is not in the tree (AccountScreen).

@@ -3,32 +3,23 @@ package unnamed
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * A list header's filter controls: the filter button (the filter icon, "فلترة" as the tree's own
- * filter chip says it, and the number of criteria set) and a row of choice chips.
+ * A list header's filter controls: the filter button (the workshop board's FilterButton: the tree's
+ * filter chip, ComposableContent's, with the number of criteria set) and a row of choice chips.
  */
 object FilterBars {
     @Composable
     @JvmStatic
     fun filterButton(count: Int, onClick: Any) {
-        @Suppress("UNCHECKED_CAST") val click = Fns.f0(onClick)
-        OutlinedButton({ click.invoke() }) {
-            Icon(JobCardIcons.filter().vector, null, Modifier.size(18.dp))
-            Spacer(Modifier.width(6.dp))
-            Text(if (count > 0) "\u0641\u0644\u062a\u0631\u0629 (" + ArabicTextUtils.arabicDigits(count.toString()) + ")" else "\u0641\u0644\u062a\u0631\u0629")
-        }
+        ScheduleScreensKt.FilterButton(count, ActionBlock.of(Fns.f0(onClick)), sa1.of(currentComposer), 0)
     }
 
     /**

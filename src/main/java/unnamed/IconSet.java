@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Icons the customer rows name by one call: the person icon (JobCardIcons holds it) as a VectorIcon. */
+/** Icons named by one call: the customer rows' person icon and the filter chip's icon (JobCardIcons holds them) as VectorIcons. */
 public final class IconSet {
     private IconSet() {
     }
@@ -12,5 +12,14 @@ public final class IconSet {
             person = new VectorIcon(JobCardIcons.person().vector);
         }
         return person;
+    }
+
+    private static VectorIcon filter;
+
+    public static VectorIcon filterIcon() {
+        if (filter == null) {
+            filter = new VectorIcon(JobCardIcons.filter().vector);
+        }
+        return filter;
     }
 }

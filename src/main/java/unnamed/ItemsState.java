@@ -5,7 +5,7 @@ package unnamed;
  * its chips use: timeState is the chosen time slot, nameState the new customer's type, and text
  * the new customer's name (the same states as selectedTime, customerDetails and customerName).
  */
-public class ItemsState extends OrderFormState {
+public class ItemsState extends CustomerFormState {
     public final StateBox<Object> timeState = selectedTime;
     public final StateBox<Object> nameState = customerDetails;
     public final StateBox<String> text = customerName;

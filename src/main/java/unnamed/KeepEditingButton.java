@@ -1,18 +1,23 @@
 package unnamed;
 
-
-/** The discard confirmation's dismiss (tag 1): it closes the confirmation and the form stays open. The words
- * are not in the tree. */
-public final class KeepEditingButton extends ButtonLabel {
+/**
+ * The discard confirmation's dismiss (tag 1, OrderActionRenderer case 11 «تابع الكتابة»): it
+ * closes the confirmation and the form stays open.
+ */
+public final class KeepEditingButton extends SkippableSlot {
     public final androidx.compose.runtime.MutableState state;
     public final byte tag;
 
     public KeepEditingButton(androidx.compose.runtime.MutableState state, byte tag) {
-        super("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u062a\u0639\u062f\u064a\u0644", () -> {
-            state.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }, false);
         this.state = state;
         this.tag = tag;
+    }
+
+    @Override
+    protected void content(Composer c) {
+        Widgets.textButton(ActionBlock.of(() -> {
+            this.state.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }), null, true, null, null, null, ComposableLambdaKt.composableLambda(-275998277, new OrderActionRenderer((byte) 11), c), c, 0, 58);
     }
 }

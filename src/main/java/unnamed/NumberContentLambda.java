@@ -31,7 +31,8 @@ public final class NumberContentLambda implements Function2 {
             ((Integer) changedArg).getClass();
             // updateChangedFlags(1) forces bit 0, so Render always treats its inputs as changed
             // rather than reusing the caller's flags.
-            throw new UnsupportedOperationException("NumberContentLambda case 0: nothing in the tree builds it");
+            ModifierFactory.Render(number, composer, Converter.updateChangedFlags(1));
+            return unit;
          }
          default: {
             Composer composer = (Composer) composerArg;
@@ -39,7 +40,8 @@ public final class NumberContentLambda implements Function2 {
             // Here only two bits are used: (changed & 3) == 2 means nothing changed and the row
             // can be skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               throw new UnsupportedOperationException("NumberContentLambda case 1: nothing in the tree builds it");
+               AlertBanner.InfoRow("\u0627\u0644\u0631\u0642\u0645 \u0627\u0644\u0648\u0638\u064a\u0641\u064a",
+                     DateFormatter.formatText(String.valueOf(number)), null, ((TypographyTokens2) composer.consume(ThemeLocals.colors)).primary, false, null, composer, 6, 116);
             } else {
                composer.skipToGroupEnd();
             }

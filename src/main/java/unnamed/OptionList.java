@@ -7,6 +7,25 @@ public final class OptionList {
 
     public static final ComposableSlot confirmContent = Card.label(1620425302, "تأكيد");
 
+    /**
+     * The customer card screen (a Message destination): CustomerCardScreen over the customer's id,
+     * in a restart group of its own, which ScreenActionLambda kind 1 restarts. The tree does not
+     * hold this screen's body.
+     */
+    public static void OptionScreen(EmployeeSessionManager manager, String customerId, Composer composer, int changed) {
+        composer.startRestartGroup(-1349522045);
+        int dirty = changed | (composer.changedInstance(manager) ? 4 : 2) | (composer.changed(customerId) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            CustomerCardScreen.render(manager, customerId, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenActionLambda(manager, customerId, changed, (byte) 1);
+        }
+    }
+
     /** A login's identifier text in the session-alerts list (AlertRow), in the row's space given by modifier. */
     public static void identifierText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         et3.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);

@@ -432,7 +432,7 @@ public abstract class ScanScreenKt {
                 Session session = manager.getSession();
                 // Only an active session changes what the scanner offers. Both a missing session
                 // and an inactive session count as inactive.
-                boolean sessionActive = session != null && session.canManageEquipment();
+                boolean sessionActive = session != null && session.isActive();
                 boolean invalid = ($dirty & 14) == 4 || $composer.changedInstance(manager);
                 Object rememberedValue = $composer.rememberedValue();
                 if (invalid || rememberedValue == composerEmpty) {
@@ -461,7 +461,7 @@ public abstract class ScanScreenKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScanResultUpdate(manager, trimmedCode, $changed, (byte) 2);
+            scope.block = new ScreenActionLambda(manager, trimmedCode, $changed, (byte) 2);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class ScanScreenKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScanHintUpdate(text, $changed);
+            scope.block = new SectionContent(text, $changed);
         }
     }
 

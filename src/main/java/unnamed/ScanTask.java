@@ -5,28 +5,23 @@ import android.os.Handler;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Future;
-
-import androidx.camera.view.PreviewView;
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.jvm.internal.Ref;
 
 public final class ScanTask implements Runnable {
 
-    public final Ref.BooleanRef config;
-    public final Future cameraFuture;
-    public final Ref.ObjectRef sessionHolder;
+    public final Flag config;
+    public final ResultFuture cameraFuture;
+    public final Slot sessionHolder;
     public final ExecutorService executor;
-    public final LifecycleOwner lifecycle;
-    public final PreviewView viewFinder;
-    public final Ref.ObjectRef resultHolder;
+    public final LifecycleHolder lifecycle;
+    public final ViewFinder viewFinder;
+    public final Slot resultHolder;
     public final Handler handler;
     public final QRCodeReader reader;
     public final StateHolder statusData;
     public final StateHolder resultData;
     public final StateHolder errorData;
 
-    public ScanTask(Ref.BooleanRef config, Future cameraFuture, Ref.ObjectRef sessionHolder, ExecutorService executor, LifecycleOwner lifecycle, PreviewView viewFinder, Ref.ObjectRef resultHolder, Handler handler, QRCodeReader reader, StateHolder statusData, StateHolder resultData, StateHolder errorData) {
+    public ScanTask(Flag config, ResultFuture cameraFuture, Slot sessionHolder, ExecutorService executor, LifecycleHolder lifecycle, ViewFinder viewFinder, Slot resultHolder, Handler handler, QRCodeReader reader, StateHolder statusData, StateHolder resultData, StateHolder errorData) {
         this.config = config;
         this.cameraFuture = cameraFuture;
         this.sessionHolder = sessionHolder;
@@ -47,10 +42,6 @@ public final class ScanTask implements Runnable {
      */
     @Override
     public final void run() {
-        // The scan screen opens its camera through CameraEffect; the CameraX use cases this task
-        // binds are not in the tree.
-        throw new UnsupportedOperationException("ScanTask: nothing in the tree builds it");
-        /* The first commit's body of this case, kept out of the build (see README):
         Flag config = this.config;
         ResultFuture cameraFuture = this.cameraFuture;
         Slot sessionHolder = this.sessionHolder;
@@ -112,6 +103,5 @@ public final class ScanTask implements Runnable {
         } catch (final Exception e) {
             ((ErrorCallback) errorState.getValue()).invoke();
         }
-        */
     }
 }

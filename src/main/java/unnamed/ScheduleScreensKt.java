@@ -1280,7 +1280,7 @@ public abstract class ScheduleScreensKt {
          composer.end(false);
          BorderStroke border = ComposeHelpers.border(1.0F, accent);
          Surfaces.surface(Sizing.height(ModifierRoot.INSTANCE, 50.0F), shape, container, content, 0.0F, border,
-                 ComposableLambdas.rememberComposableLambda(1953898247, new FilterButtonContent(onClick, active, activeCount, (byte) 2), composer), composer,
+                 ComposableLambdas.rememberComposableLambda(1953898247, new ComposableContent(onClick, active, activeCount, (byte) 2), composer), composer,
                  12582918, 48);
       } else {
          composer.skipToGroupEnd();

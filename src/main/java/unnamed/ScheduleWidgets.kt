@@ -121,17 +121,6 @@ object ScheduleWidgets {
         }
     }
 
-    /** The filter button's face: the filter word and, when filters are on, their number. */
-    @Composable
-    @JvmStatic
-    fun filterButtonFace(onClick: Any, active: Boolean, count: Int) {
-        @Suppress("UNCHECKED_CAST") val click = Fns.f0(onClick)
-        // The word is not in the tree: the plainest one for what the button opens.
-        val label = if (active) "فلترة (" + ArabicTextUtils.wrapBidi(count.toString()) + ")" else "فلترة"
-        Row(Modifier.clickable { click.invoke() }.padding(horizontal = 14.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(label)
-        }
-    }
 }
 
 /** foundation's LazyRow: the item builder gets the code's list scope (ComposeScope). */

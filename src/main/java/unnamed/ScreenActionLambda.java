@@ -31,9 +31,11 @@ public final class ScreenActionLambda implements SuspendFunction2 {
         int slotsMarked = DefaultIconProvider.changedFlags(9);
         switch (b) {
             case 0:
-                throw new UnsupportedOperationException("ScreenActionLambda case 0: nothing in the tree builds it");
+                EmployeeViews.EmployeeSection(shiftRange, repeated, composer, slotsMarked);
+                return unit;
             case 1:
-                throw new UnsupportedOperationException("ScreenActionLambda case 1: nothing in the tree builds it");
+                OptionList.OptionScreen(shiftRange, repeated, composer, slotsMarked);
+                return unit;
             case 2:
                 ScanScreenKt.ScanResult(shiftRange, repeated, composer, slotsMarked);
                 return unit;

@@ -269,7 +269,7 @@ public abstract class StaffIdCardUi {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SessionRestartBlock(manager, staffId, changed, (byte) 3);
+            endRestartGroup.block = new ScreenActionLambda(manager, staffId, changed, (byte) 3);
         }
     }
 }

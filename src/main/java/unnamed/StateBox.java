@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateBox<T> implements SnapshotMutableState<T>, StateCell<T>, MutableValue<T>, MutableValueState<T>,
         SnapshotState<T>, SnapshotValue<T>, ed2<T>, MutableStateHolder<T>, StateValue<T>, EditableState<T>,
-        StateHolder<T> {
+        StateHolder<T>, on2<T> {
     public final SnapshotMutableState<T> real;
 
     @SuppressWarnings("unchecked")

@@ -10,9 +10,8 @@ import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The order screen's suspend bodies, picked by tag: 6 the customer search effect (it follows the
- * form's search text and fills the results), 7 the area list reload of the area picker, 8 the new
- * area sheet's save (session, name, remote, saving, error, onSaved, onAreasChange). The completion
- * argument of the code's constructors is always null.
+ * form's search text and fills the results), 7 the area list reload of the area picker. The
+ * completion argument of the code's constructors is always null.
  */
 @Suppress("UNCHECKED_CAST")
 class SuspendActionLambda(
@@ -37,8 +36,7 @@ class SuspendActionLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         when (tag.toInt()) {
             6 -> searchCustomers()
-            7 -> reloadAreas()
-            else -> saveArea()
+            else -> reloadAreas()
         }
     }
 
@@ -84,36 +82,6 @@ class SuspendActionLambda(
                 "mobile/desk/areas", "GET", null, emptyMap(), ListSerializer(AreaOption.serializer()))
         } catch (e: Exception) {
             error.value = session.errorMessage(e)
-        }
-    }
-
-    /**
-     * Saves the typed name as a new area. When the server answers that the name exists, the area
-     * list is loaded again (a failed reload is ignored) and the server's detail is shown.
-     */
-    private suspend fun saveArea() {
-        val session = first as EmployeeSessionManager
-        val name = second as MutableState<String>
-        val remote = third as MutableState<Boolean>
-        val saving = fourth as MutableState<Boolean>
-        val error = fifth as MutableState<String?>
-        val onSaved = Fns.fn<(Any?) -> Any?>(sixth)
-        val onAreasChange = Fns.fn<(Any?) -> Any?>(seventh)
-        try {
-            onSaved(session.sessionRepository.createArea(name.value.trim(), remote.value))
-        } catch (e: Exception) {
-            val apiError = e as? ApiErrorResponse
-            if (apiError?.code == "DUPLICATE_NAME") {
-                runCatching {
-                    session.sessionRepository.api.request(
-                        "mobile/desk/areas", "GET", null, emptyMap(), ListSerializer(AreaOption.serializer()))
-                }.onSuccess { onAreasChange(it) }
-                error.value = apiError.detail?.takeIf { it.isNotBlank() } ?: session.errorMessage(e)
-            } else {
-                error.value = session.errorMessage(e)
-            }
-        } finally {
-            saving.value = false
         }
     }
 }

@@ -39,6 +39,12 @@ public final class CustomerLookup {
     public final String areaId;
     public final String type;
     public final String typeLabel;
+    /**
+     * The phone and the area's name under the names a pick reads them by (CustomerActionTask mode
+     * 1 fills the order's contact number and area from them); not serialized.
+     */
+    public final String contactName;
+    public final String areaName;
 
     /** Bits of {@code seen} mark which properties were present; absent ones take their defaults. */
     public CustomerLookup(
@@ -69,6 +75,8 @@ public final class CustomerLookup {
         this.areaId = (seen & 0x40) == 0 ? null : areaId;
         this.type = (seen & 0x80) == 0 ? null : type;
         this.typeLabel = (seen & 0x100) == 0 ? null : typeLabel;
+        this.contactName = this.phone;
+        this.areaName = this.area;
     }
 
     /**

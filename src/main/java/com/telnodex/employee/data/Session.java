@@ -354,6 +354,14 @@ public final class Session {
     }
 
     /**
+     * An active session: one that works with jobs and equipment (canManageEquipment). Only such a
+     * session's scanner takes kit labels, and only its home opens a job row's card.
+     */
+    public final boolean isActive() {
+        return canManageEquipment();
+    }
+
+    /**
      * Unlike canViewOwnWork, USE_OPERATIONS alone does not grant this.
      */
     public final boolean canAccessSchedule() {

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The account's employee-number card (the code calls it ModifierFactory.Render): the number's
+ * row (NumberContentLambda kind 1) in a restart group of its own, which NumberContentLambda kind 0
+ * restarts. The tree does not hold this body.
+ */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static void Render(long number, Composer composer, int changed) {
+        composer.startRestartGroup(1153046518);
+        int dirty = changed | (composer.changed(number) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            new NumberContentLambda(number).invoke(composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new NumberContentLambda(number, changed);
+        }
+    }
+}
