@@ -72,6 +72,9 @@ public final class Card {
         return DeductionSplit.of(row, findJobPay(jobPay, row));
     }
 
+    /** OrderActionRenderer case 0's bar shape: rounded ends. */
+    public static final n43 q = RoundedShapes.CIRCLE;
+
     /** The staff card screen's background shape: a plain rectangle. */
     public static final androidx.compose.ui.graphics.Shape SHAPE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
@@ -148,6 +151,32 @@ public final class Card {
             Widgets.textButton(ActionBlock.of(onRecover), null, true, null, null, null, RECOVER_FROM_PAY, composer, 0, 2);
         }
     }
+    /**
+     * The recover-from-pay receipt of one deduction (the row MultiActionTask 3 chose), with its
+     * job's pay and split: ReceivablesScreens.recoverDialog draws it; onDismiss closes it and
+     * onConfirm takes (receive the rest in cash, paid out). ComposeLambda2 case 5 restarts it.
+     */
+    public static void deductionRow(com.telnodex.employee.data.DeductionRow row, com.telnodex.employee.data.DeductionJobPay pay,
+            DeductionAmounts amounts, ActionBlock onDismiss, SuspendFunction2 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1205700405);
+        int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(pay) ? 32 : 16) | (composer.changed(amounts) ? 256 : 128)
+                | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+            ReceivablesScreens.recoverDialog(row, pay, (DeductionSplit) amounts, onDismiss, onConfirm, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda2(row, pay, amounts, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /** A deduction's date as the receivables show it (DateFormats.formatArabicDate), with its weekday or not. */
+    public static String formatArabicDate(String isoDate, boolean withWeekday) {
+        return DateFormats.formatArabicDate(isoDate, withWeekday);
+    }
+
     /**
      * What the receivables list has chosen to act on: one row (key: the row's), a day's rows
      * ("day-" and the date) or every row ("all"), with the employee they belong to and the label of

@@ -362,8 +362,6 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 }
             case 5:
                 {
-                    throw new UnsupportedOperationException("ComposeLambda2 case 5: nothing in the tree builds it");
-                    /* The first commit's body of this case, kept out of the build (see README):
                     DeductionRow row = (DeductionRow) subject;
                     DeductionJobPay pay = (DeductionJobPay) callback;
                     DeductionAmounts amounts = (DeductionAmounts) extra;
@@ -373,7 +371,6 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     Card.deductionRow(row, pay, amounts, actionBlock, rowAction, composer,
                             DefaultIconProvider.changedFlags(3073));
                     return unit;
-                    */
                 }
             case 6:
                 {
@@ -537,8 +534,6 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 throw new UnsupportedOperationException("ComposeLambda2 case 9: built only by library code that the real library replaces");
             default:
                 {
-                    throw new UnsupportedOperationException("ComposeLambda2 default case: nothing in the tree builds it");
-                    /* The first commit's body of this case, kept out of the build (see README):
                     String blockReason = (String) subject;
                     SuspendFunction1 onSelect = (SuspendFunction1) callback;
                     TextChangeFilter filter = (TextChangeFilter) extra;
@@ -565,7 +560,6 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         composer.skipToGroupEnd();
                     }
                     return unit;
-                    */
                 }
         }
     }

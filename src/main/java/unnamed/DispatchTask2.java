@@ -2,6 +2,8 @@ package unnamed;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import java.io.Serializable;
 import java.util.List;
@@ -63,8 +65,6 @@ public final class DispatchTask2 implements ActionBlock {
         Object cond2;
         switch (kind) {
             case 0:
-                throw new UnsupportedOperationException("DispatchTask2 case 0: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 LayoutHost translator = (LayoutHost)target;
                 ActionBlock notifyBlock = (ActionBlock)arg1;
                 BindingSpec scanner = (BindingSpec)arg2;
@@ -72,16 +72,15 @@ public final class DispatchTask2 implements ActionBlock {
                 LayoutDirection direction = (LayoutDirection)arg3;
                 translator.bind(notifyBlock, scanner, propName, direction);
                 return Unit.INSTANCE;
-                */
             case 1:
-                throw new UnsupportedOperationException("DispatchTask2 case 1: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 DateFormatter popupEvent = (DateFormatter)target;
                 DateParser label = (DateParser)arg1;
                 DateFormatSpec resolver = (DateFormatSpec)arg2;
                 Locale localeCode = (Locale)text;
                 MutableState holder = (MutableState)arg3;
-                AnimatedValueState state = holder;
+                // The code's AnimatedValueState is Compose's State, which the real MutableState
+                // extends; no name of the code's can be a supertype of it, so it is State here.
+                State state = holder;
                 String value;
                 // Empty text skips parsing and yields an empty string. Otherwise the text is
                 // parsed with the spec's pattern and the locale, then reformatted with the same
@@ -91,10 +90,7 @@ public final class DispatchTask2 implements ActionBlock {
                 else
                     value = "";
                 return StateFactory.wrap(value);
-                */
             case 2:
-                throw new UnsupportedOperationException("DispatchTask2 case 2: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 List values = (List)target;
                 String category = (String)text;
                 cond1 = arg1;
@@ -108,7 +104,6 @@ public final class DispatchTask2 implements ActionBlock {
                 Card.updateDeductionSummary((String)tag, (MutableState)cond2, callback3, values, userInput3, (String)inputText);
                 return Unit.INSTANCE;
             // Handles kind 3 and any kind not matched above.
-                */
             default:
                 throw new UnsupportedOperationException("DispatchTask2 case default: nothing in the tree builds it");
                 /* The first commit's body of this case, kept out of the build (see README):

@@ -16,6 +16,10 @@ class Duration(selection: Long, defaults: Int, text: String?) {
         if (defaults and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()),
     )
 
+    /** The value's text as the code reads it (content.text). */
+    @JvmField
+    val content: AnnotatedText = AnnotatedText(value.annotatedString)
+
     override fun equals(other: Any?): Boolean = other is Duration && other.value == value
 
     override fun hashCode(): Int = value.hashCode()

@@ -25,8 +25,6 @@ public final class OrderActionRenderer implements s91 {
         switch (this.kind) {
             // Row body for one OrderItem. The third argument is a bit set of flags, not a count.
             case 0: {
-                throw new UnsupportedOperationException("OrderActionRenderer case 0: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 OrderItem orderItem = (OrderItem) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -45,16 +43,13 @@ public final class OrderActionRenderer implements s91 {
                     // Taken when `S` returns false. Nothing is drawn on this path.
                     composer.V();
                 }
-                return Unit.a;
-                */
+                return Unit.INSTANCE;
             }
             // Layout body that takes twice the padding away horizontally. The child is measured
             // with constraints from `IntOffsetFactory.i(j, i, 0)`, and the reported width is the
             // child's width minus `i`. For example, if `V(10.0f)` returns 20, then `i` is 40, and
             // a 300-wide child reports 260. The height is passed through unchanged.
             case 1: {
-                throw new UnsupportedOperationException("OrderActionRenderer case 1: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
@@ -65,14 +60,11 @@ public final class OrderActionRenderer implements s91 {
                 // The `LayoutLambda` kind byte 1 here and 0 in the next case must match the axis
                 // being trimmed, since it receives the same `paddingPx`.
                 return measureScope.s0(placeable.x - i, placeable.y, JsonParser.x, new LayoutLambda(placeable, paddingPx, (byte) 1));
-                */
             }
             // Vertical twin of the case above. The offset goes into the third argument of
             // `IntOffsetFactory.i` and is taken from the height, while the width is passed
             // through.
             case 2: {
-                throw new UnsupportedOperationException("OrderActionRenderer case 2: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 MeasureScope measureScope = (MeasureScope) obj;
                 Measurable measurable = (Measurable) obj2;
                 Constraints constraints = (Constraints) obj3;
@@ -81,17 +73,13 @@ public final class OrderActionRenderer implements s91 {
                 int i = paddingPx * 2;
                 GridCell placeable = measurable.e(IntOffsetFactory.i(j, 0, i));
                 return measureScope.s0(placeable.x, placeable.y - i, JsonParser.x, new LayoutLambda(placeable, paddingPx, (byte) 0));
-                */
             }
             // Measures the child with the incoming constraints as given and reports its exact
             // size. No padding is applied.
             case 3: {
-                throw new UnsupportedOperationException("OrderActionRenderer case 3: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 MeasureScope measureScope = (MeasureScope) obj;
                 GridCell placeable = ((Measurable) obj2).e(((Constraints) obj3).a);
                 return measureScope.S(placeable.x, placeable.y, JsonParser.x, new y0((byte) 24), new SpacerLambda(placeable, (byte) 2));
-                */
             }
             // Cases 4 through 28, except 13, share one shape. The first argument is checked only
             // for null by `getClass()`, so a null throws NullPointerException before anything is

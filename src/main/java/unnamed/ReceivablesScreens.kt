@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -24,6 +25,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.telnodex.employee.data.DeductionDue
+import com.telnodex.employee.data.DeductionJobPay
 import com.telnodex.employee.data.DeductionRow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -93,11 +95,22 @@ object ReceivablesScreens {
                 ArabicTextUtils.wrapBidi(ArabicTextUtils.formatWholeAmount(open.sumOf { it.amount })))
             GroupCards.actionButton("\u0627\u0633\u062a\u0644\u0645 \u0627\u0644\u0643\u0644", ModeTask(rows, employeeId, selectedKey, selection, 5.toByte()),
                 open.isNotEmpty(), busy.value != null, null, sa1.of(currentComposer), 6)
-            for (row in list) {
-                // The deduction itself over its job's part: its kind, amount and reason.
-                Text(listOfNotNull(DeductionLabels.kindLabel(row.rowType), ArabicTextUtils.formatWholeAmount(row.amount), row.reason).joinToString(" \u00b7 "),
-                    style = MaterialTheme.typography.titleSmall)
-                PasswordChangeContent(row, null, true, employeeId, manager, selectedKey, selection, jobPay, settling).g(sa1.of(currentComposer), 0)
+            for ((day, dayRows) in list.groupBy { it.date }) {
+                // A day with open deductions can be received at once (DispatchTask2 kind 2 chooses
+                // the day's rows, «استلام ذمم» and the day).
+                if (day != null && dayRows.any { it.isUnsettled() }) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(DateFormats.formatArabicDate(day, true), Modifier.weight(1f), style = MaterialTheme.typography.labelLarge)
+                        Widgets.textButton(DispatchTask2(dayRows, day, employeeId, selectedKey, selection), null, busy.value == null,
+                            null, null, null, RECEIVE_LABEL, sa1.of(currentComposer), 0, 58)
+                    }
+                }
+                for (row in dayRows) {
+                    // The deduction itself over its job's part: its kind, amount and reason.
+                    Text(listOfNotNull(DeductionLabels.kindLabel(row.rowType), ArabicTextUtils.formatWholeAmount(row.amount), row.reason).joinToString(" \u00b7 "),
+                        style = MaterialTheme.typography.titleSmall)
+                    PasswordChangeContent(row, null, true, employeeId, manager, selectedKey, selection, jobPay, settling).g(sa1.of(currentComposer), 0)
+                }
             }
         }
         // What ModeTask chose to receive in cash (one row, or all): confirming receives it (refund).
@@ -126,29 +139,45 @@ object ReceivablesScreens {
                 dismissButton = { TextButton(onClick = clear) { Text("\u0625\u0644\u063a\u0627\u0621") } },
             )
         }
-        // The recover-from-pay receipt of the row MultiActionTask 3 chose.
+        // The recover-from-pay receipt of the row MultiActionTask 3 chose (Card.deductionRow).
         (settling.value as DeductionRow?)?.let { row ->
             val split = Card.buildDeductionAmount(jobPay as MutableState<*>, row) ?: return
-            val close = { settling.value = null; receiveRest.value = false; payout.value = "" }
-            AlertDialog(
-                onDismissRequest = close,
-                title = { Text("\u0627\u0633\u062a\u064a\u0641\u0627\u0621 \u0645\u0646 \u0627\u0644\u0623\u062c\u0631") },
-                text = {
-                    DeductionReceiptContent(Card.findJobPay(jobPay as MutableState<*>, row), split, row, split.remainingDebt, receiveRest, false, payout)
-                        .g(sa1.of(currentComposer), 0)
-                },
-                confirmButton = {
-                    TextButton(enabled = busy.value == null, onClick = {
-                        busy.value = row.rowId
-                        val paid = ArabicTextUtils.toAsciiNumber(payout.value as String).toDoubleOrNull() ?: 0.0
-                        scope.launch {
-                            DeductionSettlement(receiveRest.value as Boolean, split, manager, row, paid,
-                                { close(); reloads.intValue++ }, { }, message as ed2<String>, error as ed2<String?>, busy).run()
-                        }
-                    }) { Text("\u0627\u0633\u062a\u064a\u0641\u0627\u0621 \u0645\u0646 \u0627\u0644\u0623\u062c\u0631") }
-                },
-                dismissButton = { TextButton(onClick = close) { Text("\u0625\u0644\u063a\u0627\u0621") } },
-            )
+            val onConfirm = SuspendFunction2 { receiveRest, paid ->
+                if (busy.value != null) return@SuspendFunction2 Unit
+                busy.value = row.rowId
+                scope.launch {
+                    DeductionSettlement(receiveRest as Boolean, split, manager, row, paid as Double,
+                        { settling.value = null; reloads.intValue++ }, { }, message as ed2<String>, error as ed2<String?>, busy).run()
+                }
+            }
+            Card.deductionRow(row, Card.findJobPay(jobPay, row), split, ActionBlock.of { settling.value = null }, onConfirm,
+                sa1.of(currentComposer), 0)
         }
     }
+
+    /**
+     * The recover-from-pay receipt as a dialog (Card.deductionRow draws it): the receipt
+     * (DeductionReceiptContent: the amounts, whether the rest is received in cash, the payout);
+     * confirming hands (receive the rest, paid out) to onConfirm.
+     */
+    @Composable
+    @JvmStatic
+    fun recoverDialog(row: DeductionRow, pay: DeductionJobPay?, split: DeductionSplit, onDismiss: ActionBlock, onConfirm: SuspendFunction2) {
+        val receiveRest = remember(row) { StateFactory.create<Any?>(false) }
+        val payout = remember(row) { StateFactory.create<Any?>("") }
+        AlertDialog(
+            onDismissRequest = { onDismiss.run() },
+            title = { Text("\u0627\u0633\u062a\u064a\u0641\u0627\u0621 \u0645\u0646 \u0627\u0644\u0623\u062c\u0631") },
+            text = { DeductionReceiptContent(pay, split, row, split.remainingDebt, receiveRest, false, payout).g(sa1.of(currentComposer), 0) },
+            confirmButton = {
+                TextButton(onClick = {
+                    onConfirm.invoke(receiveRest.value as Boolean, ArabicTextUtils.toAsciiNumber(payout.value as String).toDoubleOrNull() ?: 0.0)
+                }) { Text("\u0627\u0633\u062a\u064a\u0641\u0627\u0621 \u0645\u0646 \u0627\u0644\u0623\u062c\u0631") }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss.run() }) { Text("\u0625\u0644\u063a\u0627\u0621") } },
+        )
+    }
+
+    /** The day button's label: «استلم» (OrderActionRenderer case 23). */
+    private val RECEIVE_LABEL = ComposableSlot(-1083926214, false, OrderActionRenderer(23.toByte()))
 }

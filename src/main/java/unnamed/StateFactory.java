@@ -12,6 +12,9 @@ public final class StateFactory {
     /** Compose's mutableStateOf(value) with the structural policy. */
     public static <T> StateBox<T> mutableStateOf(T value) { return new StateBox<>(value); }
     public static <T> StateBox<T> create(T value) { return mutableStateOf(value); }
+
+    /** A text field's state holding text, the cursor at its end (a Duration, as the code reads it back). */
+    public static StateBox<Duration> wrap(String text) { return mutableStateOf(new Duration(((long) text.length() << 32) | text.length(), 0, text)); }
     public static <T> StateBox<T> stateOf(T value) { return mutableStateOf(value); }
 
     /**
