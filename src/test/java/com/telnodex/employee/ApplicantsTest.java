@@ -103,7 +103,7 @@ public class ApplicantsTest extends AppTest {
         tap("تطبيق");
         // One man applied: the counts and the list hold him alone.
         assertTrue(texts().toString(), texts().contains("الكل · 1"));
-        assertTrue(texts().toString(), texts().contains("فلترة (1)"));
+        assertTrue(texts().toString(), texts().containsAll(List.of("فلترة", "1")));
         assertTrue(texts().toString(), texts().contains("عمر حسن"));
         assertFalse(texts().toString(), texts().contains("سارة يوسف"));
     }

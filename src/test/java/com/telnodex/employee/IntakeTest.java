@@ -101,7 +101,7 @@ public class IntakeTest extends AppTest {
         tap("اختر المنطقة");
         type(5, "دمر");
         tap("إضافة «دمر»");
-        tap("حفظ المنطقة");
+        tap("أضف المنطقة");
         tap("اختر الخدمة");
         tap("تنظيف سجاد");
         backend.setOutage(true);
