@@ -148,53 +148,19 @@ class DeskDataLoader private constructor(block: Function2<CoroutineScope, Contin
         areaError: MutableState<String?>,
         areaList: MutableState<List<AreaOption>?>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-    ) : this(deskLoad(session, services, form, loadError, customers, scope, areaError, areaList))
+    ) : this(suspendBlock { loadServicesAndCustomers(scope, session, services, form, loadError, customers, areaList, areaError) })
 
-    constructor(
-        onSaved: d91,
-        session: EmployeeSessionManager,
-        onAreasReloaded: d91,
-        areaQuery: ed2<*>,
-        remote: ed2<*>,
-        areaError: ed2<*>,
-        saving: ed2<*>,
-        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-    ) : this(areaSave(onSaved, session, onAreasReloaded, areaQuery, remote, areaError, saving))
+    @Suppress("UNCHECKED_CAST")
+    constructor(onSaved: d91, session: EmployeeSessionManager, onAreasReloaded: d91, areaQuery: ed2<*>, remote: ed2<*>,
+        areaError: ed2<*>, saving: ed2<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) :
+        this(suspendBlock {
+            loadAreas(session, { onSaved.j(it) }, areaQuery as MutableState<String>, remote as MutableState<Boolean>,
+                saving as MutableState<Boolean>, areaError as MutableState<String?>, { onAreasReloaded.j(it) })
+        })
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun areaSave(
-    onSaved: d91,
-    session: EmployeeSessionManager,
-    onAreasReloaded: d91,
-    areaQuery: ed2<*>,
-    remote: ed2<*>,
-    areaError: ed2<*>,
-    saving: ed2<*>,
-): Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = {
-        loadAreas(session, { onSaved.j(it) }, areaQuery as MutableState<String>, remote as MutableState<Boolean>,
-            saving as MutableState<Boolean>, areaError as MutableState<String?>, { onAreasReloaded.j(it) })
-    }
-    return Fns.f2(block)
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun deskLoad(
-    session: EmployeeSessionManager,
-    services: MutableState<List<ServiceOption>?>,
-    form: OrderState,
-    loadError: MutableState<String?>,
-    customers: MutableState<List<NamedOption>?>,
-    scope: CoroutineScope,
-    areaError: MutableState<String?>,
-    areaList: MutableState<List<AreaOption>?>,
-): Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = {
-        loadServicesAndCustomers(scope, session, services, form, loadError, customers, areaList, areaError)
-    }
-    return Fns.f2(block)
-}
+/** A suspend block as the code's coroutine lambda: (scope, continuation). */
+private fun suspendBlock(block: suspend CoroutineScope.() -> Unit): Function2<CoroutineScope, Continuation<Unit>, Any?> = Fns.f2(block)
 
 /**
  * After the catalogue loads, each order line takes the catalogue's copy of its service (same id),

@@ -10,16 +10,25 @@ public final class EmployeeViews {
     }
 
     public static void EmployeeSection(EmployeeSessionManager manager, String employeeId, Composer composer, int changed) {
-        composer.startRestartGroup(-1349522046);
-        int dirty = changed | (composer.changedInstance(manager) ? 4 : 2) | (composer.changed(employeeId) ? 32 : 16);
+        screen(-1349522046, (byte) 0, manager, employeeId, composer, changed, c -> ReceivablesScreens.Deductions(manager, employeeId, c, 0));
+    }
+
+    /**
+     * A screen over the session manager and an id (ScreenActionLambda's kinds): the body in a
+     * restart group, skipped while neither changed, restarted through ScreenActionLambda.
+     */
+    static void screen(int key, byte kind, EmployeeSessionManager manager, String id, Composer composer, int changed,
+            java.util.function.Consumer<Composer> body) {
+        composer.startRestartGroup(key);
+        int dirty = changed | (composer.changedInstance(manager) ? 4 : 2) | (composer.changed(id) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ReceivablesScreens.Deductions(manager, employeeId, composer, 0);
+            body.accept(composer);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenActionLambda(manager, employeeId, changed, (byte) 0);
+            scope.block = new ScreenActionLambda(manager, id, changed, kind);
         }
     }
 }

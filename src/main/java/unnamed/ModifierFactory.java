@@ -1,14 +1,22 @@
 package unnamed;
 
 /**
- * The account's employee-number card (the code calls it ModifierFactory.Render): the number's
- * row (NumberContentLambda kind 1) in a restart group of its own, which NumberContentLambda kind 0
- * restarts. The tree does not hold this body.
+ * Modifier.padding under the code's name ModifierFactory; the work is CloseUtils'. The account's
+ * employee-number card is also reached by this name (Render).
  */
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return CloseUtils.padding(modifier, all);
+    }
+
+    /**
+     * The account's employee-number card: the number's row (NumberContentLambda kind 1) in a
+     * restart group of its own, which NumberContentLambda kind 0 restarts. The tree does not hold
+     * this body.
+     */
     public static void Render(long number, Composer composer, int changed) {
         composer.startRestartGroup(1153046518);
         int dirty = changed | (composer.changed(number) ? 4 : 2);

@@ -13,17 +13,7 @@ public final class OptionList {
      * hold this screen's body.
      */
     public static void OptionScreen(EmployeeSessionManager manager, String customerId, Composer composer, int changed) {
-        composer.startRestartGroup(-1349522045);
-        int dirty = changed | (composer.changedInstance(manager) ? 4 : 2) | (composer.changed(customerId) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            CustomerCardScreen.render(manager, customerId, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ScreenActionLambda(manager, customerId, changed, (byte) 1);
-        }
+        EmployeeViews.screen(-1349522045, (byte) 1, manager, customerId, composer, changed, c -> CustomerCardScreen.render(manager, customerId, c, 0));
     }
 
     /** A login's identifier text in the session-alerts list (AlertRow), in the row's space given by modifier. */
