@@ -3,7 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** The nullable form of a serializer; the code's other names for it extend this class. */
+/**
+ * The nullable form of a serializer; the code's other names for it extend this class. The filter
+ * chip also reaches Modifier.clickable by this name (checkable).
+ */
 public class Checkbox {
     /** The top bar's title text (ComposeLambda case 2); the name holds other things too. */
     public static void title(String title, androidx.compose.runtime.Composer composer, int changed) {
@@ -25,5 +28,9 @@ public class Checkbox {
 
     public static KSerializer nullableOf(KSerializer serializer) {
         return nullable(serializer);
+    }
+
+    public static ModifierChain2 checkable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, ActionBlock onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
     }
 }

@@ -9,7 +9,6 @@ public final class Converter {
         return ChangedFlags.update(flags);
     }
 
-
     /** The same under the name ComposeLambda's restart cases call it by. */
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);

@@ -133,36 +133,34 @@ suspend fun loadServicesAndCustomers(
 /**
  * The order screen's start-up load (BookingScreens, a LaunchedEffect keyed on Unit): the service
  * catalogue, the customer types and the areas, through loadServicesAndCustomers. The form's lines
- * follow the fresh catalogue; the area list and its error are the picker's.
+ * follow the fresh catalogue; the area list and its error are the picker's. Its second form is the
+ * new area sheet's save (CustomerActionTask mode 2), through loadAreas.
  */
-class DeskDataLoader(
-    session: EmployeeSessionManager,
-    services: MutableState<List<ServiceOption>?>,
-    form: OrderState,
-    loadError: MutableState<String?>,
-    customers: MutableState<List<NamedOption>?>,
-    scope: CoroutineScope,
-    areaError: MutableState<String?>,
-    areaList: MutableState<List<AreaOption>?>,
-    completion: Continuation<Any?>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> by deskLoad(session, services, form, loadError, customers, scope, areaError, areaList)
+class DeskDataLoader private constructor(block: Function2<CoroutineScope, Continuation<Unit>, Any?>) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> by block {
+    constructor(
+        session: EmployeeSessionManager,
+        services: MutableState<List<ServiceOption>?>,
+        form: OrderState,
+        loadError: MutableState<String?>,
+        customers: MutableState<List<NamedOption>?>,
+        scope: CoroutineScope,
+        areaError: MutableState<String?>,
+        areaList: MutableState<List<AreaOption>?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    ) : this(suspendBlock { loadServicesAndCustomers(scope, session, services, form, loadError, customers, areaList, areaError) })
 
-@Suppress("UNCHECKED_CAST")
-private fun deskLoad(
-    session: EmployeeSessionManager,
-    services: MutableState<List<ServiceOption>?>,
-    form: OrderState,
-    loadError: MutableState<String?>,
-    customers: MutableState<List<NamedOption>?>,
-    scope: CoroutineScope,
-    areaError: MutableState<String?>,
-    areaList: MutableState<List<AreaOption>?>,
-): Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = {
-        loadServicesAndCustomers(scope, session, services, form, loadError, customers, areaList, areaError)
-    }
-    return Fns.f2(block)
+    @Suppress("UNCHECKED_CAST")
+    constructor(onSaved: d91, session: EmployeeSessionManager, onAreasReloaded: d91, areaQuery: ed2<*>, remote: ed2<*>,
+        areaError: ed2<*>, saving: ed2<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) :
+        this(suspendBlock {
+            loadAreas(session, { onSaved.j(it) }, areaQuery as MutableState<String>, remote as MutableState<Boolean>,
+                saving as MutableState<Boolean>, areaError as MutableState<String?>, { onAreasReloaded.j(it) })
+        })
 }
+
+/** A suspend block as the code's coroutine lambda: (scope, continuation). */
+private fun suspendBlock(block: suspend CoroutineScope.() -> Unit): Function2<CoroutineScope, Continuation<Unit>, Any?> = Fns.f2(block)
 
 /**
  * After the catalogue loads, each order line takes the catalogue's copy of its service (same id),
