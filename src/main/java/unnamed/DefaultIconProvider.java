@@ -8,4 +8,9 @@ public final class DefaultIconProvider {
     public static int changedFlags(int flags) {
         return q41.B(flags);
     }
+
+    /** The same call under its other name (VerticalSpacerArgs' restarts). */
+    public static int dp(int flags) {
+        return q41.B(flags);
+    }
 }

@@ -217,7 +217,7 @@ public final class ServiceEditor implements ComposableFunction3 {
               // The query setter is remembered only once, with no change key. It keeps the
               // queryState instance seen on first composition.
               if (onQueryChange == empty) {
-                onQueryChange = new StateValueSetter(rememberedQueryState = queryState, (byte) 22);
+                onQueryChange = new StateSetter(rememberedQueryState = queryState, (byte) 22);
                 composer.updateRememberedValue(onQueryChange);
               } else {
                 rememberedQueryState = queryState;
@@ -633,7 +633,7 @@ public final class ServiceEditor implements ComposableFunction3 {
             boolean queryChanged = composer.changed(queryState);
             Object onQueryChange = composer.rememberedValue();
             if (queryChanged || onQueryChange == empty) {
-              onQueryChange = new StateValueSetter(queryState, (byte) 2);
+              onQueryChange = new StateSetter(queryState, (byte) 2);
               composer.updateRememberedValue(onQueryChange);
             }
             CommonWidgets.ImagePreview(query, ((Action1) onQueryChange)::invoke,
@@ -655,7 +655,7 @@ public final class ServiceEditor implements ComposableFunction3 {
             boolean chipChanged = composer.changed(chipState);
             Object onChipChange = composer.rememberedValue();
             if (chipChanged || onChipChange == empty) {
-              onChipChange = new StateValueSetter(chipState, (byte) 3);
+              onChipChange = new StateSetter(chipState, (byte) 3);
               composer.updateRememberedValue(onChipChange);
             }
             FilterBars.filterChips(chips, chip, (Action1) onChipChange, composer, 0);

@@ -5,10 +5,11 @@ import kotlin.Unit;
 
 /**
  * Feeds one fixed value into state, chosen by the action code given at construction.
- * Built on a state instead, it is the value callback of the applicant form's fields and of the
- * busy actions: it writes what it is called with into that state (see invoke).
+ * Built on a state instead, it is the value callback of the applicant form's fields, of the
+ * busy actions and of the extras editor's search field and chips: it writes what it is called
+ * with into that state (see invoke).
  */
-public final class StateSetter implements ActionBlock, ValueCallback {
+public final class StateSetter implements ActionBlock, ValueCallback, Action1 {
     public final byte action;
     public final SuspendFunction1 state;
     public final MutableState target;

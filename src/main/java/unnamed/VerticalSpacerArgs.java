@@ -25,14 +25,23 @@ public final class VerticalSpacerArgs implements SuspendFunction2 {
         switch (b) {
             case 0:
                 // Kinds 0 and 1 pass dp(1). Kinds 2 and 3 pass dp(7).
-                throw new UnsupportedOperationException("VerticalSpacerArgs case 0: nothing in the tree builds it");
+                CardKt.Card(modifier, composer, DefaultIconProvider.dp(1));
+                break;
             case 1:
-                WidgetsKt.VerticalSpacer(modifier, composer, DefaultIconProvider.changedFlags(1));
+                WidgetsKt.VerticalSpacer(modifier, composer, DefaultIconProvider.dp(1));
                 break;
             case 2:
-                throw new UnsupportedOperationException("VerticalSpacerArgs case 2: nothing in the tree builds it");
+                throw new UnsupportedOperationException("VerticalSpacerArgs case 2: CancelIcons.CancelIcon, a composable of a modifier alone that neither the tree nor its libraries name");
+                /* The first commit's body of this case, kept out of the build (see README):
+                CancelIcons.CancelIcon(modifier, composer, DefaultIconProvider.dp(7));
+                break;
+                */
             default:
-                throw new UnsupportedOperationException("VerticalSpacerArgs case 3: nothing in the tree builds it");
+                throw new UnsupportedOperationException("VerticalSpacerArgs case 3: Packing.pack, a composable of a modifier alone that neither the tree nor its libraries name");
+                /* The first commit's body of this case, kept out of the build (see README):
+                Packing.pack(modifier, composer, DefaultIconProvider.dp(7));
+                break;
+                */
         }
         return unit;
     }

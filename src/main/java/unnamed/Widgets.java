@@ -107,7 +107,7 @@ public final class Widgets {
 
     /** A slot (ComposableSlot from ComposeUi.composableLambda) as the code's composable-lambda type bc0. */
     private static bc0 lambda(Object content) {
-        return content instanceof bc0 ? (bc0) content : new us.Content((ComposableSlot) content);
+        return (bc0) content;
     }
 
     /** WidgetsKt.IconButtonCard with its defaults (no accent, no click, the default padding): the section card of a column. */

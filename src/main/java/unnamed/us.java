@@ -3,43 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * rememberComposableLambda under the code's name us.v: the slot (ComposableSlot, a real composable
- * lambda) is remembered in this place as a bc0 and given the newest block on every composition, so
- * a content lambda keeps its identity between compositions and real Compose restarts it on its own.
+ * rememberComposableLambda under the code's name us.v (ComposableLambdaKt holds the work): the slot
+ * (ComposableSlot, a real composable lambda) is remembered in this place and given the newest block
+ * on every composition, so a content lambda keeps its identity between compositions and real
+ * Compose restarts it on its own.
  */
 public final class us {
     private us() {
     }
 
     public static bc0 v(int key, Object block, Composer composer) {
-        Composer real = composer instanceof sa1 ? ((sa1) composer).real : composer;
-        Object remembered = real.rememberedValue();
-        if (remembered instanceof Content) {
-            ((Content) remembered).slot.update(block);
-            return (Content) remembered;
-        }
-        Content content = new Content(new ComposableSlot(key, true, block));
-        real.updateRememberedValue(content);
-        return content;
-    }
-
-    /** The remembered slot as the code's composable-lambda type. */
-    static final class Content implements bc0 {
-        final ComposableSlot slot;
-
-        Content(ComposableSlot slot) {
-            this.slot = slot;
-        }
-
-        @Override
-        public Object g(Object composer, Object changed) {
-            return slot.invoke(composer, changed);
-        }
-
-        @Override
-        public Object f(Object scope, Object composer, Object changed) {
-            return slot.invoke(scope, composer, changed);
-        }
+        return ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 
     /** Modifier.clip(shape). */
