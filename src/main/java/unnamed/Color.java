@@ -15,6 +15,7 @@ public class Color {
 
     /** Opaque black, the icon paths' fill (two spellings in the code). */
     public static final long Black = ColorValue.black;
+    public static final long BLACK = ColorValue.black;
     public static final long black = ColorValue.black;
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposerHelpers extends Strings {
     /** The key hash set and its reconcile as one outlined call (the composer comes twice); NodeUpdater holds the work. */
-    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter,
             androidx.compose.runtime.Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }
@@ -31,7 +31,7 @@ public final class ComposerHelpers extends Strings {
     /** A vector path builder whose first step is moveTo(x, y) (ComposeHelpers.pathAt). */
     public static PathBuilder pathBuilder(float x, float y) { return ComposeHelpers.pathAt(x, y); }
     /** applyKeyHash under the name the option rows call. */
-    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
+    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter,
             androidx.compose.runtime.Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }

@@ -12,7 +12,7 @@ public final class ComposerSetter {
     private ComposerSetter() {
     }
 
-    public static void set(Function2<?, ?, Unit> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void set(Function2<?, ?, ?> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
     public static void applyKeyHash(Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void finishKeyHash(Composer composer) { NodeUpdater.applyKeyHash(composer); }
 

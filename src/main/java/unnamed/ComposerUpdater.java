@@ -12,11 +12,11 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
-    public static void set(Function2<?, ?, Unit> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void set(Function2<?, ?, ?> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
     public static void updateNode(Composer composer) { NodeUpdater.applyKeyHash(composer); }
-    public static void setKeyHash(int keyHash, Composer composer, Function2<?, ?, Unit> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
-    public static void applyKeyHash(int keyHash, Composer composer, Function2<?, ?, Unit> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
-    public static void setCompositeKey(int keyHash, Composer composer, Function2<?, ?, Unit> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
+    public static void setKeyHash(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
+    public static void applyKeyHash(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
+    public static void setCompositeKey(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
 
     /** mutableStateOf(value). */
     public static <T> MutableState<T> createState(T value) { return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()); }

@@ -10,7 +10,7 @@ public final class ControlPoint3D {
     private ControlPoint3D() {
     }
 
-    public static void set(Function2<?, ?, Unit> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void set(Function2<?, ?, ?> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     public static void prepare(Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }

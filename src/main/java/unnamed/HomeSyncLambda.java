@@ -230,7 +230,7 @@ public final class HomeSyncLambda implements SuspendFunction1 {
                         ComposeLambda4 applied2 = new ComposeLambda4(inProgress2, fifth2, (byte) 7);
                         // Only this item passes a key, hence the 2 where the other calls pass 3.
                         ComposeScope.item(s7, pinned, new ComposableSlot(-1_546_430_042, true, applied2), 2);
-                        ItemKeyLambda accepted3 = new ItemKeyLambda((byte) 15);
+                        ComposeKey accepted3 = new ComposeKey((byte) 15);
                         int inProgress3 = fifth2.size();
                         ComposeLambdaA fifth3 = new ComposeLambdaA(accepted3, fifth2, (byte) 11);
                         ItemAccessor resultSink3 = new ItemAccessor(fifth2, (byte) 5);

@@ -144,7 +144,7 @@ public abstract class JobStatusUiKt {
         }
         sy2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PaidPreviewRestart(i);
+            scope.d = new ComposeKey(i, (byte) 13);
         }
     }
 }

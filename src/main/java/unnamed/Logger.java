@@ -16,5 +16,8 @@ public final class Logger {
     public static void addSpacer(Composer composer, androidx.compose.ui.Modifier modifier) { j01.d(composer, modifier); }
     public static void d(Composer composer, androidx.compose.ui.Modifier modifier) { j01.d(composer, modifier); }
 
+    /** Material's filled refresh icon (j01 builds it) as an ImageVectorRef: the map's refresh button. */
+    public static ImageVectorRef updateIcon() { return new ImageVectorRef(j01.z().vector); }
+
     public static boolean isLoggable(int level, String tag) { return Log.isLoggable(tag, level); }
 }

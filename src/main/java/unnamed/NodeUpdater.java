@@ -19,7 +19,7 @@ public final class NodeUpdater {
 
     /** Updater.set: gives the node the value when inserting or when it changed since last time. */
     @SuppressWarnings("unchecked")
-    public static void set(Function2<?, ?, Unit> setter, Composer composer, Object value) {
+    public static void set(Function2<?, ?, ?> setter, Composer composer, Object value) {
         Function2<Object, Object, Unit> block = (Function2<Object, Object, Unit>) setter;
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
@@ -40,7 +40,7 @@ public final class NodeUpdater {
     public static void finishKeyHash(Composer composer) { applyKeyHash(composer); }
 
     /** The key hash set and its reconcile, as one outlined call (the composer comes twice). */
-    public static void setKeyHash(int keyHash, Composer composer, Function2<?, ?, Unit> setter, Composer sameComposer) {
+    public static void setKeyHash(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer) {
         set(setter, composer, keyHash);
         applyKeyHash(sameComposer);
     }

@@ -10,7 +10,7 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
-    public static void setKeyHash(int keyHash, Composer composer, Function2<?, ?, Unit> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
-    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<?, ?, Unit> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
-    public static void setHash(int keyHash, Composer composer, Function2<?, ?, Unit> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
+    public static void setKeyHash(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
+    public static void setHash(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer) { NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer); }
 }

@@ -9,7 +9,9 @@ import androidx.compose.ui.graphics.vector.PathNode
 class PathBuilder(@Suppress("UNUSED_PARAMETER") kind: Byte) {
     private val real = androidx.compose.ui.graphics.vector.PathBuilder()
 
-    val nodes: List<PathNode> get() = real.nodes
+    /** The nodes as a field (ComposeKey's icon reads `path.nodes`) and through getNodes; the real builder's list is live. */
+    @JvmField val nodes: List<PathNode> = real.nodes
+    fun getNodes(): List<PathNode> = nodes
 
     /** The same nodes as a field (the icon builders read `path.segments`); the real builder's list is live. */
     @JvmField val segments: List<PathNode> = real.nodes

@@ -10,7 +10,7 @@ public final class SetterUtils {
     private SetterUtils() {
     }
 
-    public static void set(Function2<?, ?, Unit> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void set(Function2<?, ?, ?> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     public static void setCompositeKeyHash(Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }

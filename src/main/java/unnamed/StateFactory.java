@@ -10,6 +10,9 @@ public final class StateFactory {
     }
 
     /** Compose's mutableStateOf(value) with the structural policy. */
+    /** The map's show-all icon, built by ComposeKey case 1 on first use and kept here. */
+    public static ImageVectorRef zoomOutMap;
+
     public static <T> StateBox<T> mutableStateOf(T value) { return new StateBox<>(value); }
     public static <T> StateBox<T> create(T value) { return mutableStateOf(value); }
     public static <T> StateBox<T> stateOf(T value) { return mutableStateOf(value); }
@@ -32,9 +35,9 @@ public final class StateFactory {
     }
 
     /** Updater.set of a layout node's setter (NodeUpdater holds the work). */
-    public static void update(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void update(kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
-    public static void set(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void set(kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     /** The reconcile Layout runs after the key hash is set (NodeUpdater holds the work). */
     public static void commitKeyHash(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }

@@ -16,8 +16,8 @@ public final class StateSupport {
     public static <T> StateBox<T> stateOf(T value) { return StateFactory.mutableStateOf(value); }
     public static <T> StateBox<T> mutableStateOf(T value) { return StateFactory.mutableStateOf(value); }
     public static <T> StateBox<T> updatedState(T value, Composer composer) { return StateFactory.rememberUpdatedState(value, composer); }
-    public static void setNodeProperty(Function2<?, ?, Unit> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
-    public static void updateNode(Function2<?, ?, Unit> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void setNodeProperty(Function2<?, ?, ?> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void updateNode(Function2<?, ?, ?> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
     public static void finishKeyHash(Composer composer) { NodeUpdater.applyKeyHash(composer); }
     public static void completeNode(Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }

@@ -15,7 +15,7 @@ public final class StateUtils {
     // NodeUpdater hold the work).
     public static <T> StateBox<T> mutableStateOf(T value) { return StateFactory.mutableStateOf(value); }
 
-    public static void set(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void set(kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     public static void finishHashUpdate(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }
 }

@@ -95,6 +95,8 @@ object ParcelWriter {
 object PathFillType {
     const val NonZero: Int = 0
     const val EvenOdd: Int = 1
+    /** The default fill type, NonZero. */
+    const val DEFAULT: Int = 0
 }
 
 /*

@@ -32,7 +32,7 @@ object Updater {
      * node's start and end, Updater.reset after its key hash): NodeUpdater holds that work.
      */
     @JvmStatic
-    fun set(setter: Function2<*, *, Unit>, composer: androidx.compose.runtime.Composer, value: Any?) =
+    fun set(setter: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, value: Any?) =
         NodeUpdater.set(setter, composer, value)
 
     @JvmStatic

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
  * five (mask 96 leaves tint, blend mode and autoMirror at their defaults). a adds a filled path,
  * b builds the icon.
  */
-class cj1(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int,
+open class cj1(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long, blendMode: Int,
           autoMirror: Boolean, defaults: Int) {
     @JvmField val real = ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
 
@@ -45,8 +45,23 @@ class cj1(name: String, width: Float, height: Float, viewportWidth: Float, viewp
     }
 }
 
+/**
+ * ImageVector.Builder under the code's other name ImageVectorBuilder (cj1 holds the work): build
+ * gives the icon as an ImageVectorRef, addPath is cj1.a.
+ */
+class ImageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, tint: Long,
+                         blendMode: Int, autoMirror: Boolean, defaults: Int) :
+    cj1(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults) {
+    fun build(): ImageVectorRef = ImageVectorRef(real.build())
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: cj1, nodes: List<*>, fillType: Int, fill: ci3) = cj1.a(builder, nodes, fillType, fill)
+    }
+}
+
 /** SolidColor under the code's name (the real class is final, so this holds one). */
-class ci3(color: Long) {
+open class ci3(color: Long) {
     @JvmField val real = SolidColor(Color(color.toULong()))
 }
 

@@ -11,7 +11,7 @@ public final class u41 {
     }
 
     /** Updater.set(value, setter). */
-    public static void I(Function2<?, ?, Unit> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void I(Function2<?, ?, ?> setter, Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     /** The reconcile Layout runs after the key hash. */
     public static void E(Composer composer) { NodeUpdater.applyKeyHash(composer); }

@@ -10,7 +10,7 @@ public final class yg0 {
     private yg0() {
     }
 
-    public static void t(int keyHash, Composer composer, Function2<?, ?, Unit> setter, Composer sameComposer) {
+    public static void t(int keyHash, Composer composer, Function2<?, ?, ?> setter, Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }
 

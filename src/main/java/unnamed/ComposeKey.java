@@ -1,26 +1,44 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+
 import com.telnodex.employee.data.Job;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One SuspendFunction2 whose behaviour is chosen by variant. Each case casts its two arguments to
  * the types it expects, so a mismatched pairing throws ClassCastException.
+ * Cases 3 to 6 are the layout node's setters; the code holds them as cj2.M/Q/X/Y (NodeSetters
+ * here), made on the real library's own setters, which this class then runs (see NodeSetter).
  */
-public final class ComposeKey implements SuspendFunction2 {
+public final class ComposeKey extends NodeSetter implements SuspendFunction2 {
     public final byte variant;
 
     public ComposeKey(int i, byte b) {
+        super(null);
         this.variant = b;
     }
 
     public ComposeKey(byte b) {
+        super(null);
         this.variant = b;
+    }
+
+    /** One of the layout node's setters (cases 3 to 6) as the real library holds it. */
+    public ComposeKey(Function2<?, ?, ?> setter) {
+        super(setter);
+        this.variant = -1;
     }
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object o, Object o1) {
+        if (this.real != null) {
+            return super.invoke(o, o1);
+        }
         Object result = null;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -108,13 +126,20 @@ public final class ComposeKey implements SuspendFunction2 {
                 }
                 return unit;
             }
-            case 3: {
+            case 3:
+                throw new UnsupportedOperationException("ComposeKey case 3: a layout node setter whose body reaches Compose UI's internal LayoutNode; the real library's setter runs instead (the setter constructor)");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 UiNode node = (UiNode) o;
                 Modifier modifier = (Modifier) o1;
                 ((LayoutNode) node).setModifier(modifier);
                 return unit;
             }
-            case 4: {
+                */
+            case 4:
+                throw new UnsupportedOperationException("ComposeKey case 4: a layout node setter whose body reaches Compose UI's internal LayoutNode; the real library's setter runs instead (the setter constructor)");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 UiNode node = (UiNode) o;
                 CompositionLocalMap localMap = (CompositionLocalMap) o1;
                 // Applies a new local map. Density, layout direction and view configuration are
@@ -208,19 +233,31 @@ public final class ComposeKey implements SuspendFunction2 {
                 }
                 return unit;
             }
-            case 5: {
+                */
+            case 5:
+                throw new UnsupportedOperationException("ComposeKey case 5: a layout node setter whose body reaches Compose UI's internal LayoutNode; the real library's setter runs instead (the setter constructor)");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 UiNode node = (UiNode) o;
                 MeasurePolicy measurePolicy = (MeasurePolicy) o1;
                 ((LayoutNode) node).setMeasurePolicy(measurePolicy);
                 return unit;
             }
-            case 6: {
+                */
+            case 6:
+                throw new UnsupportedOperationException("ComposeKey case 6: a layout node setter whose body reaches Compose UI's internal LayoutNode; the real library's setter runs instead (the setter constructor)");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 UiNode node = (UiNode) o;
                 ((Integer) o1).getClass();
                 ((LayoutNode) node).getClass();
                 return unit;
             }
-            case 7: {
+                */
+            case 7:
+                throw new UnsupportedOperationException("ComposeKey case 7: built only by library code (CoroutineContext.plus) that the real library replaces; ContextElement is Kotlin's CoroutineContext.Element, which no name of the code's can stand for in a cast, and CombinedContext is internal to Kotlin");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 CoroutineContext context = (CoroutineContext) o;
                 ContextElement element = (ContextElement) o1;
                 CoroutineContext combined = element;
@@ -247,28 +284,47 @@ public final class ComposeKey implements SuspendFunction2 {
                 }
                 return combined;
             }
+                */
             case 8:
+                throw new UnsupportedOperationException("ComposeKey case 8: built only by library code (CoroutineContext.plus) that the real library replaces; ContextElement is Kotlin's CoroutineContext.Element, which no name of the code's can stand for in a cast");
+                /* The first commit's body of this case, kept out of the build (see README):
                 return ((CoroutineContext) o).plus((ContextElement) o1);
+                */
             case 9:
+                throw new UnsupportedOperationException("ComposeKey case 9: built only by library code (CoroutineContext.plus) that the real library replaces; ContextElement is Kotlin's CoroutineContext.Element, which no name of the code's can stand for in a cast");
+                /* The first commit's body of this case, kept out of the build (see README):
                 return ((CoroutineContext) o).plus((ContextElement) o1);
-            case 10: {
+                */
+            case 10:
+                throw new UnsupportedOperationException("ComposeKey case 10: built only by library code (CoroutineContext.plus) that the real library replaces; ContextElement is Kotlin's CoroutineContext.Element, which no name of the code's can stand for in a cast");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 boolean booleanValue = (Boolean) o;
                 ContextElement element = (ContextElement) o1;
                 return booleanValue;
             }
-            case 11: {
+                */
+            case 11:
+                throw new UnsupportedOperationException("ComposeKey case 11: the item whose value it keys ('d-' and the value) is a class the tree does not hold; the tree's LabeledValue is kotlin.Pair");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 ((Number) o).intValue();
                 LabeledValue labeledValue = (LabeledValue) o1;
                 labeledValue.getClass();
                 // The key depends only on the value: a value of 7 gives "d-7".
                 return "d-" + labeledValue.value;
             }
-            case 12: {
+                */
+            case 12:
+                throw new UnsupportedOperationException("ComposeKey case 12: the item whose value it keys ('d-' and the value) is a class the tree does not hold; the tree's LabeledValue is kotlin.Pair");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 ((Number) o).intValue();
                 LabeledValue labeledValue2 = (LabeledValue) o1;
                 labeledValue2.getClass();
                 return "d-" + labeledValue2.value;
             }
+                */
             case 13: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
@@ -291,13 +347,20 @@ public final class ComposeKey implements SuspendFunction2 {
                 str.getClass();
                 return unit;
             }
-            case 17: {
+            case 17:
+                throw new UnsupportedOperationException("ComposeKey case 17: built only by library code (a lazy grid's span) that the real library replaces; GridItemSpan's constructor is internal to foundation");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 GridScope scope = (GridScope) o;
                 ((Integer) o1).getClass();
                 // Every grid item spans exactly one cell.
                 return new GridItemSpan(1L);
             }
-            case 18: {
+                */
+            case 18:
+                throw new UnsupportedOperationException("ComposeKey case 18: built only by library code (a lazy list state's saver) that the real library replaces; its scroll position is internal to foundation");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 SaverScope scope = (SaverScope) o;
                 Integer[] integers = new Integer[2];
                 LocalTrailerProvider provider = (LocalTrailerProvider) o1;
@@ -306,7 +369,11 @@ public final class ComposeKey implements SuspendFunction2 {
                 integers[1] = provider.position.offsetState.intValue();
                 return Strings.listOf(integers);
             }
-            case 19: {
+                */
+            case 19:
+                throw new UnsupportedOperationException("ComposeKey case 19: built only by library code (LazyListState's saver) that the real library replaces; ListState is foundation's LazyListState, which no name of the code's can stand for in a cast");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 SaverScope scope = (SaverScope) o;
                 Integer[] integers = new Integer[2];
                 ListState listState = (ListState) o1;
@@ -315,24 +382,37 @@ public final class ComposeKey implements SuspendFunction2 {
                 integers[1] = listState.firstVisibleOffset();
                 return Strings.listOf(integers);
             }
-            case 20: {
+                */
+            case 20:
+                throw new UnsupportedOperationException("ComposeKey case 20: built only by library code (the saveable registry's saver) that the real library replaces; the real registry saves through performSave, not saveState");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 SaverScope scope = (SaverScope) o;
                 Map e = ((SaveableStateRegistry) o1).saveState();
                 // An empty map saves as null, so nothing is stored.
                 return !e.isEmpty() ? e : result;
             }
-            case 21: {
+                */
+            case 21:
+                throw new UnsupportedOperationException("ComposeKey case 21: ScreenPreviews, the app's preview composables, which the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 ScreenPreviews.primaryPreview(DefaultIconProvider.changedFlags(1), composer);
                 return unit;
             }
-            case 22: {
+                */
+            case 22:
+                throw new UnsupportedOperationException("ComposeKey case 22: ScreenPreviews, the app's preview composables, which the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 ScreenPreviews.secondaryPreview(DefaultIconProvider.changedFlags(1), composer);
                 return unit;
             }
+                */
             case 23: {
                 ((Number) o).intValue();
                 Job job = (Job) o1;
@@ -355,7 +435,10 @@ public final class ComposeKey implements SuspendFunction2 {
                 return ((IntrinsicMeasurable) o).minIntrinsicHeight((Integer) o1);
             case 28:
                 return ((IntrinsicMeasurable) o).maxIntrinsicHeight((Integer) o1);
-            default: {
+            default:
+                throw new UnsupportedOperationException("ComposeKey default case: built only by library code (mutableStateSaver) that the real library replaces; its auto saver's save function and state wrapper are internal to runtime-saveable");
+                /* The first commit's body of this case, kept out of the build (see README):
+                {
                 SaverScope scope = (SaverScope) o;
                 MutableState mutableState = (MutableState) o1;
                 // Only snapshot-backed state can be saved. Its value goes through the auto saver,
@@ -376,6 +459,7 @@ public final class ComposeKey implements SuspendFunction2 {
                 }
                 return result;
             }
+                */
         }
     }
 }
