@@ -52,6 +52,9 @@ public final class CloseUtils {
         Text.text(ArabicTextUtils.wrapBidi(String.valueOf(number)), (defaults & 2) != 0 ? null : modifier, muted, 0L, FontWeights.MEDIUM,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE & ~0x46);
     }
+    /** The open-settings button's label (ComposeLambdaWrapper case 4): the tree's «افتح الإعدادات», OrderActionRenderer case 15. */
+    public static final ComposableSlot closeContent = new ComposableSlot(-1427329364, false, new OrderActionRenderer((byte) 15));
+
     /** The applicant status card's action: reject (the word as the order actions' reject button has it). */
     public static final ButtonLabel ACTION_CONTENT = new ButtonLabel("\u0627\u0631\u0641\u0636\u0647");
 }

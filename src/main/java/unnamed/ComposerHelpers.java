@@ -19,6 +19,11 @@ public final class ComposerHelpers extends Strings {
         return a + b + c + d;
     }
 
+    /** Two strings joined (a string template of two parts); InlineHelpers.concat holds the work. */
+    public static String joinText(String a, String b) {
+        return InlineHelpers.concat(a, b);
+    }
+
     /** The key hash set and its reconcile, as one outlined call (the composer comes twice). */
     public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);

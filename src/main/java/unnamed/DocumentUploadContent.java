@@ -214,7 +214,7 @@ public final class DocumentUploadContent implements ComposableFunction {
             // it receives null.
             if ((Boolean) previewHolder.getValue()) {
                composer.startReplaceGroup(-387456685);
-               errorAction = us.v(5164434, new SettingsButtonContent(localContext), composer);
+               errorAction = LambdaFactory.composableLambda(5164434, new ComposeLambdaWrapper(localContext, (byte) 4), composer);
                composer.end(false);
             } else {
                composer.startReplaceGroup(-387326641);

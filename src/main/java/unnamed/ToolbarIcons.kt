@@ -39,6 +39,9 @@ object RefreshCancelIcons {
 object CrewPayTotals2 {
     @JvmStatic fun closeIcon(): VectorIcon = ToolbarIcons.close
 
+    /** The delete icon as an IconGraphic: an order line's remove button (ComposeLambdaWrapper case 21). */
+    @JvmStatic fun DeleteIcon(): IconGraphic = IconGraphic(ToolbarIcons.delete.real)
+
     /**
      * What is still owed to a crew member: the earned pay less what was paid (counted up to the
      * earned amount, as the paid total counts it) and less what was withheld, never below zero.
@@ -71,6 +74,11 @@ object CrewPayTotals2 {
             }
         }
     }
+
+    /** The totals card under the name its restart lambda calls (ComposeLambdaWrapper case 11). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun PayTotalsSection(totals: CrewPayTotals) = TotalsCard(totals)
 
     @androidx.compose.runtime.Composable
     private fun totalsRow(label: String, amount: Double) {

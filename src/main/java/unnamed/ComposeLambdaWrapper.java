@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on type to one of many small lambda bodies; payload holds the single captured value
  * and its runtime class must match what the chosen case casts it to.
@@ -37,18 +39,23 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         this.payload = obj;
     }
 
+    /* The first commit's constructor of case 24 (a lazy grid's column widths), kept out of the
+       build with that case (see README):
     /**
      * Always selects case 24; gridSource is not kept.
-     */
+     *\/
     public ComposeLambdaWrapper(GridSource gridSource, GridColumns gridColumns) {
         this.type = (byte) 24;
         this.payload = gridColumns;
     }
+    */
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 0: its column scope (ColumnScopeHolder, foundation's ColumnScopeInstance) and column measure policy are internal to foundation-layout");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ComposableFunction composableFunction = (ComposableFunction) this.payload;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
@@ -107,7 +114,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             case 1:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 1: ComposableBody, a composable function value that the tree does not hold; built by no code of the tree");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ComposableBody composableBody = (ComposableBody) this.payload;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
@@ -117,7 +127,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             case 2:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 2: built only by library code that the real library replaces (a scrollable's scroll action); ScrollController and ScrollLambda are foundation's internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ScrollController scrollController = (ScrollController) this.payload;
                 float floatValue = (Float) obj;
                 float floatValue2 = (Float) obj2;
@@ -125,7 +138,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 // returned before the scroll finishes.
                 CoroutineLauncher.launch$default(scrollController.getScope(), null, null, new ScrollLambda(scrollController, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
+                */
             case 3:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 3: built only by library code that the real library replaces; Listener, Rect2 and DateFormatter.toRect name library pieces that the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Listener listener = (Listener) this.payload;
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
@@ -135,6 +151,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 // Kind 13 tests whether the two rectangles overlap; any other kind requires the
                 // second rectangle to contain the first one's center.
                 return Boolean.valueOf(i2 != 13 ? rect22.contains(rect2.center()) : rect2.overlaps(rect22));
+                */
             case 4:
                 Context context = (Context) this.payload;
                 UiComposer composer4 = (UiComposer) obj;
@@ -154,18 +171,29 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 5:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 5: WorkshopTeam.name, a field the DTO does not carry; built by no code of the tree");
+                /* The first commit's body of this case, kept out of the build (see README):
                 WorkshopTeam workshopTeam = (WorkshopTeam) this.payload;
                 // The key is the team name and the job id joined by a hyphen; obj is not used.
                 return StringUtils.join(workshopTeam.name, "-", ((Job) obj2).id);
+                */
             case 6:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 6: built only by library code that the real library replaces (a draggable's drag start); DragHandler and DragLambda are foundation's internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 DragHandler dragHandler = (DragHandler) this.payload;
                 CoroutineLauncher.launch$default(dragHandler.getScope(), null, null, new DragLambda(dragHandler, (PointerOffset) obj2, null, (byte) 0), 3);
                 return Unit.INSTANCE;
+                */
             case 7:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 7: ContentBlock, a composable function value that the tree does not hold; built by no code of the tree");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ContentBlock contentBlock = (ContentBlock) this.payload;
                 contentBlock.invoke(ChangedFlags.update(1), (UiComposer) obj);
                 return Unit.INSTANCE;
+                */
             case 8:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 8: built only by library code that the real library replaces (a composed modifier's materialize); DispatchWrapper is Compose UI's internal ComposedModifier");
+                /* The first commit's body of this case, kept out of the build (see README):
                 UiComposer composer5 = (UiComposer) this.payload;
                 UiModifier modifier = (UiModifier) obj;
                 UiModifier element = (ModifierElement) obj2;
@@ -176,7 +204,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     element = Strings.materializeModifier(composer5, (UiModifier) function.invoke(EmptyModifier.INSTANCE, composer5, 0));
                 }
                 return modifier.then(element);
+                */
             case 9:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 9: built only by library code that the real library replaces (the composition's remember observers); SubscriptionHolder, ObjectSet and ArrayBackedList are Compose runtime's internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.payload;
                 // A value may match several of these interfaces and is handled once for each one
                 // it implements.
@@ -199,19 +230,28 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     ((Disposable) obj2).dispose();
                 }
                 return Unit.INSTANCE;
+                */
             case 10:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 10: CloseUtils.timelineItem and its SessionTimeline, a composable and a class the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SessionTimeline sessionTimeline = (SessionTimeline) this.payload;
                 CloseUtils.timelineItem(sessionTimeline, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
+                */
             case 11:
                 CrewPayTotals crewPayTotals = (CrewPayTotals) this.payload;
                 CrewPayTotals2.PayTotalsSection(crewPayTotals, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 12:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 12: CrewPayTotals2.OpenDeductionSection, a composable the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
                 OpenDeduction openDeduction = (OpenDeduction) this.payload;
                 CrewPayTotals2.OpenDeductionSection(openDeduction, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
+                */
             case 13:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 13: the card's item (title, value, highlighted) is a class the tree does not hold; the tree's LabeledValue is kotlin.Pair");
+                /* The first commit's body of this case, kept out of the build (see README):
                 LabeledValue labeledValue = (LabeledValue) this.payload;
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue5 = (Integer) obj2;
@@ -236,10 +276,16 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             case 14:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 14: built only by library code that the real library replaces; FlingState names a library piece that the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
                 FlingState flingState = (FlingState) this.payload;
                 return flingState;
+                */
             case 15:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 15: DeductionRow.label, a field the DTO does not carry; built by no code of the tree");
+                /* The first commit's body of this case, kept out of the build (see README):
                 DeductionRow deductionRow = (DeductionRow) this.payload;
                 UiComposer composer7 = (UiComposer) obj;
                 int intValue6 = (Integer) obj2;
@@ -249,17 +295,24 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             case 16:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 16: NamedLabel, a class the tree does not hold; built by no code of the tree");
+                /* The first commit's body of this case, kept out of the build (see README):
                 NamedLabel namedLabel = (NamedLabel) this.payload;
                 UiComposer composer8 = (UiComposer) obj;
                 composer8.startReplaceableGroup(666084174);
                 String str = namedLabel.text;
                 composer8.end(false);
                 return str;
+                */
             case 17:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 17: ContentSlot, a composable function value that the tree does not build; built by no code of the tree");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ContentSlot contentSlot = (ContentSlot) this.payload;
                 contentSlot.invoke(ChangedFlags.update(1), (UiComposer) obj);
                 return Unit.INSTANCE;
+                */
             case 18:
                 UiComposer composer9 = (UiComposer) obj;
                 int intValue10 = (Integer) obj2;
@@ -271,13 +324,19 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 composer9.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 19:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 19: HomeSection.Content, a composable the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Home home = (Home) this.payload;
                 HomeSection.Content(home, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
+                */
             case 20:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 20: AnimatedSlot, a composable function value that the tree does not hold; built by no code of the tree");
+                /* The first commit's body of this case, kept out of the build (see README):
                 AnimatedSlot animatedSlot = (AnimatedSlot) this.payload;
                 animatedSlot.invoke(ChangedFlags.update(1), (UiComposer) obj);
                 return Unit.INSTANCE;
+                */
             case 21:
                 OrderLine orderLine = (OrderLine) this.payload;
                 UiComposer composer10 = (UiComposer) obj;
@@ -292,6 +351,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 22:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 22: the panel data's title: the tree's CrewPanelData is ApiCall's scoped body, and the panel this reads is a class the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
                 CrewPanelData crewPanelData = (CrewPanelData) this.payload;
                 UiComposer composer11 = (UiComposer) obj;
                 int intValue8 = (Integer) obj2;
@@ -301,6 +362,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             case 23:
                 JobBill jobBill = (JobBill) this.payload;
                 UiComposer composer12 = (UiComposer) obj;
@@ -312,6 +374,8 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 24:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 24: built only by library code that the real library replaces (LazyVerticalGrid's column widths); GridSource, GridColumns and LayoutConstraints are foundation's internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 GridColumns gridColumns = (GridColumns) this.payload;
                 ClockSource clockSource = (ClockSource) obj;
                 LayoutConstraints constraints = (LayoutConstraints) obj2;
@@ -342,7 +406,10 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 // iArr2 is filled by arrange with the column offsets for left-to-right layout.
                 gridColumns.arrange(clockSource, maxWidth, iArr, Direction.Ltr, iArr2);
                 return new IntArrayPair(iArr, iArr2, (byte) 1);
+                */
             case 25:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 25: built only by library code that the real library replaces (listSaver's save); the saver scope's validator is internal to runtime-saveable");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.payload;
                 SaverScope saverScope = (SaverScope) obj;
                 List list = (List) suspendFunction2.invoke(saverScope, obj2);
@@ -368,11 +435,17 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                         return new ArrayList(list);
                     }
                 }
+                */
             case 26:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 26: built only by library code that the real library replaces (a draggable's offset); OffsetUpdater and PointerOffset are foundation's internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 OffsetUpdater offsetUpdater = (OffsetUpdater) this.payload;
                 offsetUpdater.update(((PointerOffset) obj2).packed);
                 return Unit.INSTANCE;
+                */
             case 27:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 27: built only by library code that the real library replaces (the recomposer's snapshot observer); SetLock, MapPair and KeyVisitor are Compose runtime's internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SetLock setLock = (SetLock) this.payload;
                 Set set = (Set) obj;
                 ValueRef pendingRef = new ValueRef();
@@ -420,11 +493,17 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             case 28:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper case 28: SlotHolder, a composable function value that the tree does not hold; built by no code of the tree");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SlotHolder slotHolder = (SlotHolder) this.payload;
                 slotHolder.invoke(ChangedFlags.update(1), (UiComposer) obj);
                 return Unit.INSTANCE;
+                */
             default:
+                throw new UnsupportedOperationException("ComposeLambdaWrapper default case: built only by library code that the real library replaces (the recomposer's apply observer); SessionStore, ObjectSet and CancellableTask are Compose runtime's internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SessionStore sessionStore = (SessionStore) this.payload;
                 Set set2 = (Set) obj;
                 Object pending = null;
@@ -482,6 +561,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     ((CancellableTask) pending).resume(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
+                */
         }
     }
 }
