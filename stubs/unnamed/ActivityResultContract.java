@@ -8,7 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class ActivityResultContract {
+public class ActivityResultContract {
     public final byte caseIndex;
 
     public ActivityResultContract(byte caseIndex) {

@@ -205,7 +205,7 @@ fun ApplicantDetailScreen(
         cached = composer.rememberedValue()
         if (cached === empty) { cached = DefaultValueSupplier(28.toByte()); composer.updateRememberedValue(cached) }
         val photoUriState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<Any?>
-        val cameraContract = ActivityResultContract(4.toByte())
+        val cameraContract = PickerContract(4.toByte())
         val cameraKeysChanged = composer.changed(photoUriState) or composer.changed(latestPicked) or
             composer.changedInstance(launcherContext)
         cached = composer.rememberedValue()
@@ -214,7 +214,7 @@ fun ApplicantDetailScreen(
             composer.updateRememberedValue(cached)
         }
         val cameraLauncher = PlatformUi.rememberLauncher(cameraContract, Fns.fn<(Any?) -> Any?>(cached), composer, 0)
-        val permissionContract = ActivityResultContract(3.toByte())
+        val permissionContract = PickerContract(3.toByte())
         val permissionKeysChanged = composer.changedInstance(launcherContext) or composer.changed(photoUriState) or
             composer.changedInstance(cameraLauncher) or composer.changed(latestCancelled)
         cached = composer.rememberedValue()
@@ -232,7 +232,7 @@ fun ApplicantDetailScreen(
             composer.updateRememberedValue(cached)
         }
         val pickAttachment = Fns.fn<() -> Unit>(cached)
-        val fileContract = ActivityResultContract(0.toByte())
+        val fileContract = PickerContract(0.toByte())
         val fileKeysChanged = composer.changedInstance(scope) or composer.changedInstance(context) or
             composer.changed(actionState) or (backendFlags == 4 || (backendFlags and 8) != 0 && composer.changedInstance(backend)) or idChanged or
             composer.changed(docsState) or composer.changed(applicantState)

@@ -44,7 +44,7 @@ public final class AlertRow implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) a;
                 // Mode 0 hands the whole card to alertCard and ignores b.
-                AlertCards.alertCard(alert, selectedId, composer, DefaultIconProvider.changedFlags(1));
+                OptionList.alertCard(alert, selectedId, composer, DefaultIconProvider.changedFlags(1));
                 return unit;
             }
             default:

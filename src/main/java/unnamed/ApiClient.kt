@@ -32,6 +32,11 @@ class ApiClient(val config: AppStorage) {
         /** Optional debug hooks; when present, their interceptor is added to the HTTP client. */
         val sharedLazy: Lazy<DebugHooks?> = lazy { DebugHooks.create() }
 
+        /** The update host's address and its blocking call (the APK download); ApiClients holds them. */
+        val updateBaseUrl: HttpUrl get() = ApiClients.baseUrl
+
+        fun execute(request: okhttp3.Request): Response = ApiClients.execute(request)
+
         @JvmStatic
         fun deviceName(): String = "${Build.MANUFACTURER} ${Build.MODEL}".take(64)
 

@@ -5,4 +5,7 @@ class ApiErrorResponse(
     message: String,
     val code: String? = null,
     val detail: String? = null,
-) : Exception(message)
+) : ServiceException(message)
+
+/** The server's envelope error under the code's other name (the job-day delete checks for it). */
+open class ServiceException(message: String) : Exception(message)

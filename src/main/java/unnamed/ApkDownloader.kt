@@ -54,7 +54,7 @@ internal class ApkDownloader(
     private val callback: DownloadProgress
 ) {
     suspend fun download(scope: CoroutineScope) {
-        val baseUrl = ApiClients.baseUrl
+        val baseUrl = ApiClient.updateBaseUrl
         val requested = source.path.trim()
         // Only relative paths made of allowed segments that stay on the update server are accepted.
         val url: HttpUrl? = run {
@@ -84,7 +84,7 @@ internal class ApkDownloader(
             builder.header("Range", "bytes=" + startByte + "-")
         }
         val request = builder.method("GET", null).build()
-        val response = ApiClients.execute(request)
+        val response = ApiClient.execute(request)
         response.use {
             val code = response.code
             var appending = true

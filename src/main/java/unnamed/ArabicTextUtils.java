@@ -536,4 +536,9 @@ public abstract class ArabicTextUtils {
         }
         return wrapBidi(formatTrimmedNumber(price.doubleValue())) + " \u0644.\u0633";
     }
+
+    /** An ISO date as the screens show it; DateFormats holds the work. */
+    public static String formatDate(String isoDate) {
+        return DateFormats.formatDate(isoDate);
+    }
 }

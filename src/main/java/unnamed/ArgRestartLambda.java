@@ -11,7 +11,7 @@ import org.osmdroid.views.MapView;
  * Restart lambdas of the team map's one-argument composables, by tag: 8 TeamMapUtils.renderMapEffect,
  * 19 TeamMapUtils.renderTeamMap; the same argument, the original change flags forced.
  */
-public final class ArgRestartLambda implements Function2 {
+public class ArgRestartLambda implements Function2 {
     public final byte tag;
     public final Object arg;
     public final int changed;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * status callback, 26 a job card opens the job. 12: an applicant document's delete button.
  * Other screens add their kinds here.
  */
-public final class Bounds implements ActionBlock {
+public class Bounds implements ActionBlock {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** Click callbacks over one captured state, by kind: 1 does nothing (it only swallows a tap), 11 and 18 open the crew sheet's add dialog (its flag set). */
-public final class ClickCallback implements Action {
+public class ClickCallback implements Action {
     public final Object state;
     public final byte kind;
 

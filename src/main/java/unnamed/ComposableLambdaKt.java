@@ -54,4 +54,9 @@ public final class ComposableLambdaKt {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** Modifier.onSizeChanged with the new height (the job card's measured header); JobCardParts holds it. */
+    public static ModifierChain2 onSizeChanged(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onHeight) {
+        return JobCardParts.onSizeChanged(modifier, onHeight);
+    }
 }

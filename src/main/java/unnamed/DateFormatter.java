@@ -16,4 +16,9 @@ public final class DateFormatter {
     public static String formatDate(LocalDate date) {
         return ArabicTextUtils.formatDateWithMonth(date);
     }
+
+    /** An ISO date as the screens show it; DateFormats holds the work. */
+    public static String formatDate(String isoDate) {
+        return DateFormats.formatDate(isoDate);
+    }
 }

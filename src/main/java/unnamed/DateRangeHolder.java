@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * the search text (day tab and waiting tab), 3 switches the month view, 4 turns one status of the
  * status filter on or off. accept is the same call under the name the date cells use.
  */
-public final class DateRangeHolder implements Function1 {
+public class DateRangeHolder implements Function1 {
     public final FilterState state;
     public final byte kind;
 

@@ -183,7 +183,7 @@ internal suspend fun deleteJobDay(
     } catch (cause: Exception) {
         errorState.value = manager.errorMessage(cause)
         // Only a ServiceException switches the control off; other errors just show their message.
-        if (cause is ApiErrorResponse) {
+        if (cause is ServiceException) {
             switchState.finish(false)
         }
     } finally {

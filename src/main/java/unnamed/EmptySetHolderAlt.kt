@@ -2325,7 +2325,7 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(loadTask)
             }
             ComposeEffects.launchedEffectWithKeys(jobId, reloadKey, Fns.f2(loadTask), composer)
-            val captureContract = ActivityResultContract(4.toByte())
+            val captureContract = PickerContract(4.toByte())
             val captureChanged = composer.changed(captureUri) or composer.changed(photos) or composer.changedInstance(scope) or
                 composer.changedInstance(context) or (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository)) or (jobBits == 32)
             var captureHandler = composer.rememberedValue()
@@ -2335,7 +2335,7 @@ object EmptySetHolderAlt {
             }
             // Camera results go to CaptureResult, which reads the pending capture URI.
             val cameraLauncher = PlatformUi.rememberLauncher(captureContract, Fns.fn<(Any?) -> Unit>(captureHandler), composer, 0)
-            val pickContract = ActivityResultContract(1.toByte())
+            val pickContract = PickerContract(1.toByte())
             val pickChanged = composer.changed(photos) or composer.changedInstance(scope) or composer.changedInstance(context) or
                 (repositoryBits == 4 || (repositoryBits and 8) != 0 && composer.changedInstance(repository)) or (jobBits == 32)
             var pickHandler = composer.rememberedValue()
@@ -2345,7 +2345,7 @@ object EmptySetHolderAlt {
                 pickHandler = handler
             }
             val galleryLauncher = PlatformUi.rememberLauncher(pickContract, Fns.fn<(Any?) -> Unit>(pickHandler), composer, 0)
-            val permissionContract = ActivityResultContract(3.toByte())
+            val permissionContract = PickerContract(3.toByte())
             // The permission handler launches the camera after a grant, so it is rebuilt when the
             // camera launcher changes.
             val permissionChanged = composer.changedInstance(context) or composer.changed(captureUri) or

@@ -166,7 +166,7 @@ public final class JobCardContent implements SuspendFunction2 {
         }
         SuspendFunction1 onMeasured = (SuspendFunction1) P2;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UiModifier modify = JobCardParts.onSizeChanged(emptyModifier, onMeasured);
+        UiModifier modify = ComposableLambdaKt.onSizeChanged(emptyModifier, onMeasured);
         var c2 = CardKt.boxMeasurePolicy(alignment, false);
         int i4 = Long.hashCode(composer.groupKeyHash);
         LocalsMap m4 = composer.currentLocals();
@@ -204,7 +204,7 @@ public final class JobCardContent implements SuspendFunction2 {
         // does not reuse the wrong slots.
         if (m5) {
             composer.startGroup(-528844591);
-            String f = DateFormats.formatDate(str);
+            String f = ArabicTextUtils.formatDate(str);
             String str5 = job.requiredTime;
             // The banner text joins the formatted date, the time window (wrapped, with a default
             // when empty) and the area, dropping nulls and a blank area, with " · " between them.

@@ -149,9 +149,9 @@ public final class JobDetailsCard implements s91 {
       }
       dj1 scheduleIcon = JobCardIcons.dateRange();
       String[] schedule = new String[2];
-      schedule[0] = DateFormats.formatDate(job.requiredDate);
+      schedule[0] = DateFormatter.formatDate(job.requiredDate);
       schedule[1] = ArabicTextUtils.firstFiveChars(job.requiredTime, null);
-      JobCardParts.iconLabel(scheduleIcon, v80.T0(vk.p0(schedule), " \u00b7 ", null, null, null, 62), null, composer, 0, 4);
+      BadgeKt.iconLabel(scheduleIcon, v80.T0(vk.p0(schedule), " \u00b7 ", null, null, null, 62), null, composer, 0, 4);
       JobBill bill = job.bill;
       ReviewCard reviewCard = this.reviewCard;
       Double billPaid;
@@ -213,7 +213,7 @@ public final class JobDetailsCard implements s91 {
         // text form.
         if (reviewedAt != null && (instant = CoroutineUtils.parseInstant(reviewedAt)) != null
             && (zoned = instant.atZone(ZoneId.systemDefault())) != null && (date = zoned.toLocalDate()) != null) {
-          reviewedDate = DateFormats.formatDate(date.toString());
+          reviewedDate = DateFormatter.formatDate(date.toString());
         } else {
           reviewedDate = null;
         }
@@ -223,7 +223,7 @@ public final class JobDetailsCard implements s91 {
         if (reviewedBy == null || (reviewer = yk3.F0(reviewedBy).toString()) == null || reviewer.length() <= 0) {
           reviewer = null;
         }
-        JobCardParts.iconLabel(reviewedIcon,
+        BadgeKt.iconLabel(reviewedIcon,
             v80.T0(vk.p0(new String[]{reviewer != null ? "\u0631\u0627\u062c\u0639\u0647 ".concat(reviewer)
                 : "\u0631\u064f\u0648\u062c\u0639", reviewedDate}), " \u00b7 ", null, null, null, 62),
             new ColorValue(accent), composer, 0, 0);

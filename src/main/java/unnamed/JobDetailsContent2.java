@@ -167,7 +167,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                             rememberedValue = new TextChangeCallback(endDate, (byte) 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        JobCardParts.datePickerField(value, "\u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621", endHint, (SuspendFunction1) rememberedValue, composer, 56);
+                        ButtonKt.datePickerField(value, "\u0627\u0644\u0627\u0646\u062a\u0647\u0627\u0621", endHint, (SuspendFunction1) rememberedValue, composer, 56);
                     } else {
                         composer.startReplaceGroup(1300893661);
                     }
@@ -422,7 +422,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                             // Converted to the device's default zone, so the same takenAt shows a
                             // different date and clock on devices in different zones.
                             ZonedDateTime time = instant.atZone(ZoneId.systemDefault());
-                            String date = DateFormats.formatDate(time.toLocalDate().toString());
+                            String date = ArabicTextUtils.formatDate(time.toLocalDate().toString());
                             Locale locale = ArabicTextUtils.LOCALE;
                             parts[0] = time.getHour();
                             parts[1] = time.getMinute();
@@ -456,7 +456,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                         // Remembered once, with no changed-check. Later recompositions keep the
                         // callback built from the first confirmDelete state.
                         if (onDelete == emptyMarker) {
-                            onDelete = new ClickCallback(confirmDelete, (byte) 11);
+                            onDelete = new ConfirmDeleteCallback(confirmDelete, (byte) 11);
                             composer2.updateRememberedValue(onDelete);
                         }
                         // isDeleting feeds the card's busy flag while a delete is in progress;

@@ -168,7 +168,7 @@ public final class JobScreenContent implements Function2 {
                     MutableInteractionSource sheetFocusState = (MutableInteractionSource) rememberedSheetSource;
                     Object rememberedNoOp = composer.rememberedValue();
                     if (rememberedNoOp == empty) {
-                        rememberedNoOp = new ClickCallback(null, (byte) 1);
+                        rememberedNoOp = new NoOpAction((byte) 1);
                         composer.updateRememberedValue(rememberedNoOp);
                     }
                     // The sheet has its own clickable with a no-op action. Taps on the sheet are
@@ -267,7 +267,7 @@ public final class JobScreenContent implements Function2 {
                     // Edit needs an editable status. Without showActions, it is kept only if
                     // memberName matches a crew member marked lead. A missing member or a non-lead
                     // member loses it.
-                    boolean editable = Matcher2.isEditable(status);
+                    boolean editable = StringUtils.isEditable(status);
                     String memberName = this.memberName;
                     if (editable) {
                         if (!showActions) {
@@ -287,13 +287,13 @@ public final class JobScreenContent implements Function2 {
                     ActionCallback deleteCallback = (ActionCallback) rememberedDelete;
                     // Delete is offered only when actions are shown and the status is editable.
                     // Otherwise null is passed and the crew section gets no delete.
-                    ActionCallback activeDeleteCallback = showActions && Matcher2.isEditable(status) ? deleteCallback : null;
+                    ActionCallback activeDeleteCallback = showActions && StringUtils.isEditable(status) ? deleteCallback : null;
                     // The crew section is read-only exactly when showActions is false.
                     EmptySetHolderAlt.JobItem(sessionManager, job, memberName, readOnly, removeCallback, null, editCallback, activeDeleteCallback, composer, 8, 32);
                     // Each branch opens a group with its own key, so the composer can tell the two
                     // layouts apart. The empty else group keeps the structure the same on both
                     // sides.
-                    if (showActions && Matcher2.isEditable(status)) {
+                    if (showActions && StringUtils.isEditable(status)) {
                         composer.replaceableGroup(29659484);
                         Object rememberedCall = composer.rememberedValue();
                         if (rememberedCall == empty) {

@@ -133,7 +133,7 @@ public abstract class JobStatusUiKt {
             au3 textStyle = ((mz3) composer.k(typographyKey)).k;
             et3.b("\u0645\u062f\u0641\u0648\u0639 \u0628\u0627\u0644\u0643\u0627\u0645\u0644", null, 0L, 0L, d81.M,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572870, 0, 131006);
-            StatusBadges.StatusBadge("PAID", null, false, composer, 6, 6);
+            BadgeKt.StatusBadge("PAID", null, false, composer, 6, 6);
             au3 textStyle2 = ((mz3) composer.k(typographyKey)).l;
             et3.b("\u0644\u0627 \u0634\u064a\u0621 \u064a\u064f\u0642\u0628\u0636 \u0645\u0646 \u0627\u0644\u0632\u0628\u0648\u0646. \u064a\u0635\u064a\u0631 \u0627\u0644\u0637\u0644\u0628 \u00ab\u0645\u062f\u0641\u0648\u0639\u0627\u064b\u00bb \u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629.",
                     null, ((h90) composer.k(k90.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,

@@ -366,7 +366,7 @@ public final class LocationMapContent implements ComposableFunction {
                         Object rememberedValue3 = composer2.rememberedValue();
                         // The request action is remembered per launcher instance.
                         if (changedInstance5 || rememberedValue3 == empty) {
-                            rememberedValue3 = new RequestPermissionLambda(launcher, (byte) 2);
+                            rememberedValue3 = new PermissionRequestAction(launcher, (byte) 2);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Widgets.secondaryButton("منح الإذن", weight2, null, false, 0L, (ActionBlock) rememberedValue3, composer2, 6, 28);

@@ -7,6 +7,11 @@ public final class OptionList {
 
     public static final ComposableSlot confirmContent = Card.label(1620425302, "تأكيد");
 
+    /** One login alert's card in the session-alerts list (AlertRow case 0); AlertCards holds it. */
+    public static void alertCard(com.telnodex.employee.data.LoginAlert alert, Integer selectedId, androidx.compose.runtime.Composer composer, int changed) {
+        AlertCards.alertCard(alert, selectedId, composer, changed);
+    }
+
     /** A login's identifier text in the session-alerts list (AlertRow), in the row's space given by modifier. */
     public static void identifierText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         et3.b(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);

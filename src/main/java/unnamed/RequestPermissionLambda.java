@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The banner's allow button (case 3): asks for the camera permission again; case 2 asks for location. */
-public final class RequestPermissionLambda implements ActionBlock {
+public class RequestPermissionLambda implements ActionBlock {
     public final byte caseIndex;
     public final ManagedLauncher launcher;
 

@@ -143,7 +143,7 @@ public abstract class ScheduleScreensKt {
          int invalid = contextChanged | (jobBits != 4 ? 0 : 1);
          Object clickValue = composer.rememberedValue();
          if (invalid != 0 || clickValue == EmptySlots.EMPTY) {
-            clickValue = new Bounds(appContext, job, (byte) 26);
+            clickValue = new CallbackLambda(appContext, job, (byte) 26);
             composer.updateRememberedValue(clickValue);
          }
          ActionBlock onCardClick = (ActionBlock) clickValue;
@@ -173,7 +173,7 @@ public abstract class ScheduleScreensKt {
 
          String status = job.status;
          // The open button is hidden for jobs in a final status and for cancelled jobs.
-         if (!Statuses.isFinal(status) && !status.equals("CANCELLED")) {
+         if (!StatusRules.isFinal(status) && !status.equals("CANCELLED")) {
             composer.startReplaceGroup(1165843054);
             HorizontalAlignment endAlignment = Alignments.END;
             Widgets.textButton(onOpen, new AlignElement(endAlignment), false, null, null, null, ComposableParts.openContent, composer,
@@ -633,7 +633,7 @@ public abstract class ScheduleScreensKt {
          if (showsDay) {
             composer.startReplaceGroup(1311352902);
             LocalDate selectedDate = state.selectedDate();
-            DateRangeHolder onDateChange = new DateRangeHolder(state, (byte) 0);
+            FilterCallback onDateChange = new FilterCallback(state, (byte) 0);
             Object openPickerValue = composer.rememberedValue();
             if (openPickerValue == empty) {
                openPickerValue = new StateToggleLambda(datePickerOpen, (byte) 6);
@@ -785,7 +785,7 @@ public abstract class ScheduleScreensKt {
             if (showSearch != 0) {
                composer.startReplaceGroup(643107534);
                WeightElement searchWeight = new WeightElement(1.0F, true);
-               ScheduleWidgets.searchField(state.query(), new DateRangeHolder(state, (byte) 1),
+               ScheduleWidgets.searchField(state.query(), new FilterCallback(state, (byte) 1),
                        "\u0627\u0644\u0632\u0628\u0648\u0646\u060c \u0627\u0644\u0639\u0646\u0648\u0627\u0646\u060c \u0627\u0644\u0631\u0642\u0645\u2026",
                        searchWeight, 0, 7, null, false, composer, 196992, 208);
                composer.endGroup();
@@ -820,7 +820,7 @@ public abstract class ScheduleScreensKt {
             composer.endGroup();
          } else if (showSearch != 0) {
             composer.startReplaceGroup(1548304360);
-            ScheduleWidgets.searchField(state.query(), new DateRangeHolder(state, (byte) 2),
+            ScheduleWidgets.searchField(state.query(), new FilterCallback(state, (byte) 2),
                     "\u0627\u0644\u0632\u0628\u0648\u0646\u060c \u0627\u0644\u0639\u0646\u0648\u0627\u0646\u060c \u0627\u0644\u0645\u0646\u0637\u0642\u0629\u060c \u0627\u0644\u0631\u0642\u0645\u2026",
                     null, 0, 7, null, false, composer, 196992, 216);
             composer.endGroup();
@@ -925,9 +925,9 @@ public abstract class ScheduleScreensKt {
             } else {
                monthErrorText = null;
             }
-            DateRangeHolder onMonthToggle = new DateRangeHolder(state, (byte) 3);
-            DateRangeHolder onStatusToggle = new DateRangeHolder(state, (byte) 4);
-            Bounds onClear = new Bounds(state, state, (byte) 23);
+            FilterCallback onMonthToggle = new FilterCallback(state, (byte) 3);
+            FilterCallback onStatusToggle = new FilterCallback(state, (byte) 4);
+            CallbackLambda onClear = new CallbackLambda(state, state, (byte) 23);
             Object closeValue = composer.rememberedValue();
             if (closeValue == empty) {
                closeValue = new StateToggleLambda(filterDialogOpen, (byte) 9);
@@ -1002,7 +1002,7 @@ public abstract class ScheduleScreensKt {
             boolean scheduleLoadChanged = composer.changed(loadState);
             Object scheduledValue = composer.rememberedValue();
             if (scheduleLoadChanged || scheduledValue == empty) {
-               scheduledValue = new Bounds(loadState, scheduleJob, (byte) 21);
+               scheduledValue = new CallbackLambda(loadState, scheduleJob, (byte) 21);
                composer.updateRememberedValue(scheduledValue);
             }
             ActionBlock onScheduled = (ActionBlock) scheduledValue;

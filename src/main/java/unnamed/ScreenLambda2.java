@@ -49,7 +49,7 @@ public final class ScreenLambda2 implements SuspendFunction2 {
                     // recompositions reuse the same instance.
                     Object semantics = $composer.rememberedValue();
                     if (semantics == EmptyMarker.INSTANCE) {
-                        semantics = new SemanticsCallbacks((byte) 7);
+                        semantics = new SemanticsBlock((byte) 7);
                         $composer.updateRememberedValue(semantics);
                     }
                     Modifier refreshIcon = ac3.a(padded, (d91) semantics);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * count, and the banner's two texts say what it is, so neither adds properties; the tree does not
  * hold these blocks' bodies.
  */
-public final class SemanticsCallbacks implements d91 {
+public class SemanticsCallbacks implements d91 {
     public final byte kind;
 
     public SemanticsCallbacks(byte kind) {

@@ -18,4 +18,9 @@ public final class StringUtils extends Strings {
     public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
     public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
+
+    /** Whether a job in this status can still be edited; Matcher2 holds the rule. */
+    public static boolean isEditable(String status) {
+        return Matcher2.isEditable(status);
+    }
 }

@@ -65,7 +65,7 @@ public abstract class TeamMapUtils {
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // When only this scope recomposes, it is restarted with the same arguments.
-            scopeUpdateScope.updateBlock = new ArgRestartLambda(mapView, i, (byte) 8);
+            scopeUpdateScope.updateBlock = new RestartLambda(mapView, i, (byte) 8);
         }
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RequestPermissionLambda under the location card's other name for it. */
+public final class PermissionRequestAction extends RequestPermissionLambda {
+    public PermissionRequestAction(ManagedLauncher launcher, byte caseIndex) {
+        super(launcher, caseIndex);
+    }
+}
