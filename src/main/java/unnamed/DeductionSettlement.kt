@@ -13,7 +13,7 @@ class DeductionSettlement(
     private val session: EmployeeSessionManager,
     private val row: DeductionRow,
     private val paidAmount: Double,
-    private val progress: Finisher,
+    private val progress: StepProgress,
     private val nextStep: StepContinuation,
     private val messageState: ed2<String>,
     private val errorState: ed2<String?>,

@@ -170,7 +170,7 @@ internal suspend fun deleteJobDay(
     context: Context,
     dayLabel: String?,
     onDeleted: ActionBlock,
-    switchState: Finisher,
+    switchState: SwitchState,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
@@ -184,7 +184,7 @@ internal suspend fun deleteJobDay(
         errorState.value = manager.errorMessage(cause)
         // Only a ServiceException switches the control off; other errors just show their message.
         if (cause is ServiceException) {
-            switchState.finish(false)
+            switchState.update(false)
         }
     } finally {
         loadingState.value = false

@@ -4,7 +4,8 @@ package unnamed;
  * The callback a screen hands down to the work it starts (job actions, review batches, payments):
  * finish(true) asks the screen that owns it to reload its data once that work has changed or
  * failed on the server.
+ * StepProgress and SwitchState are its other names, so every finisher is each of them.
  */
-public interface Finisher {
+public interface Finisher extends StepProgress, SwitchState {
     void finish(boolean reload);
 }

@@ -75,7 +75,7 @@ class SessionRefreshJob(
                 vm.preferenceStore.prefs.edit().remove("token").apply()
                 session.value = null
                 vm.setSignedIn(false)
-                LocationServiceCompanion.stop(vm.context)
+                LocationService.stop(vm.context)
                 vm.locationTracker.reset()
                 vm.clearSession()
                 break
