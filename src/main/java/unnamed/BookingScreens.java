@@ -56,7 +56,7 @@ public abstract class BookingScreens {
         // The 0x493 mask covers the low bit of each of the first four slots. A value of 1170
         // (2+16+128+1024) means every slot reported "unchanged", so the body can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Surface2.render(null, Card.rectangle, ((AppColors) composer.consume(ColorKey.local)).barBackground, 0L, 0.0f, null,
+            Surface2.render(null, Shapes.rectangle, ((AppColors) composer.consume(ColorKey.local)).barBackground, 0L, 0.0f, null,
              ComposableLambdaKt.rememberLambda(1544484482, new ActionRowLambda(onPrimary, enabled, content, onSecondary), composer), composer, 12582912, 121);
         } else {
             composer.skipToGroupEnd();

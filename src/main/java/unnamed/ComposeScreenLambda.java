@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements Lambda_2 {
                         // Positions shown on job cards start at 1, so the first job gets 1.
                         Integer position = nextIndex;
                         JobCompanion jobCompanion = Job.Companion;
-                        JobCards.jobSummary(job, onOpen, null, false, null, position, composer, 0, 28);
+                        ScheduleScreensKt.jobCard(job, onOpen, null, false, null, position, composer, 0, 28);
                         index = nextIndex;
                      }
 

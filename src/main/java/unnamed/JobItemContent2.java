@@ -97,7 +97,7 @@ public final class JobItemContent2 implements Function4 {
             Integer indexBox = next;
 
             JobCompanion jobCompanion = Job.Companion;
-            JobCards.jobSummary(job, action, null, false, sessionId, indexBox, composer, 0, 12);
+            BadgeKt.jobCard(job, action, null, false, sessionId, indexBox, composer, 0, 12);
 
             if (!job.crew.isEmpty()) {
                 composer.startGroup(464130091);

@@ -36,6 +36,11 @@ public abstract class ScheduleScreensKt {
     */
    public static final List<String> jobStatuses = Strings.listOf(new String[]{"NEW", "INSPECTION", "QUOTED", "FOLLOW_UP", "PRE_CONFIRMED", "CONFIRMED", "DISPATCHED", "KIT_HANDED", "IN_PROGRESS", "DONE", "AWAITING_COLLECTION", "COLLECTED", "PAID", "COMPLETED", "CANCELLED"});
 
+   /** A job's summary card (the customer card's and the list's rows); JobCards holds it. */
+   public static void jobCard(Job job, Object onClick, Object modifier, boolean waiting, String viewerId, Integer index, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      JobCards.jobSummary(job, onClick, modifier, waiting, viewerId, index, composer, changed, defaults);
+   }
+
    public static final void JobDetailSheet(Job job, EmployeeSessionManager appContext, ActionBlock onDismiss, ActionBlock onSaved, UiComposer composer, int changed) {
       composer.startRestartGroup(951867242);
       int dirty;
