@@ -7,7 +7,7 @@ public final class ComposerHelpers extends Strings {
     }
 
     /** The key hash set and its reconcile as one outlined call (the composer comes twice); NodeUpdater holds the work. */
-    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter,
             androidx.compose.runtime.Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }
@@ -24,6 +24,11 @@ public final class ComposerHelpers extends Strings {
         return a + b + c + d;
     }
 
+    /** Two strings joined (a string template of two parts); InlineHelpers.concat holds the work. */
+    public static String joinText(String a, String b) {
+        return InlineHelpers.concat(a, b);
+    }
+
     /** The key hash set and its reconcile, as one outlined call (the composer comes twice). */
     public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
@@ -36,7 +41,7 @@ public final class ComposerHelpers extends Strings {
     /** A vector path builder whose first step is moveTo(x, y) (ComposeHelpers.pathAt). */
     public static PathBuilder pathBuilder(float x, float y) { return ComposeHelpers.pathAt(x, y); }
     /** applyKeyHash under the name the option rows call. */
-    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter,
+    public static void setCompositeHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<?, ?, ?> setter,
             androidx.compose.runtime.Composer sameComposer) {
         NodeUpdater.setKeyHash(keyHash, composer, setter, sameComposer);
     }

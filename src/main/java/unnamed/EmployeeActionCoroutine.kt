@@ -170,7 +170,7 @@ internal suspend fun deleteJobDay(
     context: Context,
     dayLabel: String?,
     onDeleted: ActionBlock,
-    switchState: Finisher,
+    switchState: SwitchState,
     errorState: MutableState<String?>,
     loadingState: MutableState<Boolean>
 ) {
@@ -183,8 +183,8 @@ internal suspend fun deleteJobDay(
     } catch (cause: Exception) {
         errorState.value = manager.errorMessage(cause)
         // Only a ServiceException switches the control off; other errors just show their message.
-        if (cause is ApiErrorResponse) {
-            switchState.finish(false)
+        if (cause is ServiceException) {
+            switchState.update(false)
         }
     } finally {
         loadingState.value = false

@@ -10,6 +10,9 @@ public final class StateFactory {
     }
 
     /** Compose's mutableStateOf(value) with the structural policy. */
+    /** The map's show-all icon, built by ComposeKey case 1 on first use and kept here. */
+    public static ImageVectorRef zoomOutMap;
+
     public static <T> StateBox<T> mutableStateOf(T value) { return new StateBox<>(value); }
     public static <T> StateBox<T> create(T value) { return mutableStateOf(value); }
 
@@ -35,9 +38,9 @@ public final class StateFactory {
     }
 
     /** Updater.set of a layout node's setter (NodeUpdater holds the work). */
-    public static void update(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void update(kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
-    public static void set(kotlin.jvm.functions.Function2<?, ?, kotlin.Unit> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
+    public static void set(kotlin.jvm.functions.Function2<?, ?, ?> setter, androidx.compose.runtime.Composer composer, Object value) { NodeUpdater.set(setter, composer, value); }
 
     /** The reconcile a layout node runs after its key hash is set (the review card's name for it). */
     public static void endNode(androidx.compose.runtime.Composer composer) { NodeUpdater.applyKeyHash(composer); }

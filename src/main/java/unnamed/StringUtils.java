@@ -23,4 +23,9 @@ public final class StringUtils extends Strings {
     public static String x0(String prefix, String text) { return StringsKt.removePrefix(text, prefix); }
 
     public static String H0(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
+
+    /** Whether a job in this status can still be edited; Matcher2 holds the rule. */
+    public static boolean isEditable(String status) {
+        return Matcher2.isEditable(status);
+    }
 }

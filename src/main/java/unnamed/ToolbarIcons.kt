@@ -45,6 +45,9 @@ object CrewPayTotals2 {
     /** The text fields' clear button's content: the clear icon (ActionContentLambda case 18, «مسح»). */
     @JvmField val clearIcon: ActionContentLambda = ActionContentLambda(18.toByte())
 
+    /** The delete icon as an IconGraphic: an order line's remove button (ComposeLambdaWrapper case 21). */
+    @JvmStatic fun DeleteIcon(): IconGraphic = IconGraphic(ToolbarIcons.delete.real)
+
     /**
      * What is still owed to a crew member: the earned pay less what was paid (counted up to the
      * earned amount, as the paid total counts it) and less what was withheld, never below zero.
@@ -78,6 +81,11 @@ object CrewPayTotals2 {
         }
     }
 
+    /** The totals card under the name its restart lambda calls (ComposeLambdaWrapper case 11). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun PayTotalsSection(totals: CrewPayTotals) = TotalsCard(totals)
+
     @androidx.compose.runtime.Composable
     private fun totalsRow(label: String, amount: Double) {
         androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.fillMaxWidth()) {
@@ -101,6 +109,8 @@ object ParcelWriter {
 object PathFillType {
     const val NonZero: Int = 0
     const val EvenOdd: Int = 1
+    /** The default fill type, NonZero. */
+    const val DEFAULT: Int = 0
 }
 
 /*
