@@ -84,9 +84,10 @@ class ApiClient(val config: AppStorage) {
 
     /**
      * The X-Device header value: the device name with every character outside printable ASCII
-     * replaced by '?', since OkHttp refuses other characters in a header.
+     * replaced by '?', since OkHttp refuses other characters in a header (DefaultValueSupplier
+     * kind 15, which this client's constructor of it picks).
      */
-    val apiLazy: Lazy<String> = lazy { deviceName().map { if (it < ' ' || it >= '\u007f') '?' else it }.joinToString("") }
+    val apiLazy: Lazy<String> = lazy(Fns.fn<() -> String>(DefaultValueSupplier(this)))
 
     /**
      * Issues GET actuator/health. Returns false on an I/O failure or when the status code counts

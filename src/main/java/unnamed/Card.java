@@ -149,6 +149,15 @@ public final class Card {
         }
     }
     /**
+     * A list's row id chosen or let go (MultiActionTask case 5): the holder's state is the set of
+     * chosen ids, so a second tap on the same row lets it go again.
+     */
+    public static void bindState(StateHolder3 holder, String id) {
+        java.util.Set ids = (java.util.Set) holder.state.getValue();
+        holder.state.setValue(ids.contains(id) ? SetUtils.minusElement(ids, id) : SetUtils.plusElement(ids, id));
+    }
+
+    /**
      * What the receivables list has chosen to act on: one row (key: the row's), a day's rows
      * ("day-" and the date) or every row ("all"), with the employee they belong to and the label of
      * the action that settles them. The tree does not hold the step that reads it.

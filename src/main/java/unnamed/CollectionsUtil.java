@@ -25,6 +25,11 @@ public final class CollectionsUtil {
         return result;
     }
 
+    /** The same plus under the name TaskRunner's extras add calls. */
+    public static java.util.ArrayList append(java.util.Collection items, Object element) {
+        return plus(items, element);
+    }
+
     /** Iterable.contains. */
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.contains(items, element);

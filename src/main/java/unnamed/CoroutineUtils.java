@@ -29,6 +29,14 @@ public final class CoroutineUtils {
     }
 
     /**
+     * Keeps the app's read access to a picked document across restarts (MultiActionTask case 23):
+     * the picker's grant lasts only as long as the process unless it is taken as persistable.
+     */
+    public static void persistUri(android.content.Context context, android.net.Uri uri) {
+        context.getContentResolver().takePersistableUriPermission(uri, android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    /**
      * Deletes the camera capture behind the uri once its bytes are read (ImageSaveJob). Only the
      * app's own capture files (its FileProvider) are deleted; any other uri is left alone.
      */

@@ -20,6 +20,8 @@ import java.util.List;
  */
 public final class OrderLine {
     public final ServiceOption service;
+    /** The service under the name the remove action reads it by (MultiActionTask case 17). */
+    public final ServiceOption item;
     public final double quantity;
     public final OfferOption chosen;
     public final boolean picked;
@@ -30,6 +32,7 @@ public final class OrderLine {
 
     public OrderLine(ServiceOption service, double quantity, OfferOption chosen, boolean picked) {
         this.service = service;
+        this.item = service;
         this.quantity = quantity;
         this.chosen = chosen;
         this.picked = picked;

@@ -1,35 +1,31 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Two-value callbacks of the job-detail screen. Kind 22 opens a photo (the grid's callback with its
- * photo); kind 24 is the worker's finish button: it opens the wage screen when there is one, and
- * otherwise asks the status callback for DONE.
+ * MultiActionTask under the name the job-detail screen builds it by: kind 22 opens a photo (the
+ * grid's callback with its photo), kind 24 is the worker's finish button (the wage screen when
+ * there is one, else the status callback asked for DONE). The screen hands Kotlin function values,
+ * so they become the ActionBlock and ActionCallback that MultiActionTask's cases cast them to.
  */
 public final class PairedAction implements ActionBlock {
-    public final Object first;
-    public final Object second;
-    public final byte kind;
+    public final MultiActionTask task;
 
     public PairedAction(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
+        this.task = kind == 24
+                ? new MultiActionTask(ActionBlock.of((Function0<?>) first), callback(second), kind)
+                : new MultiActionTask(callback(first), second, kind);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActionCallback callback(Object function) {
+        return function == null || function instanceof ActionCallback ? (ActionCallback) function
+                : ((Function1<Object, Object>) function)::invoke;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object run() {
-        if (kind == 22) {
-            ((Function1<Object, Object>) first).invoke(second);
-        } else if (first != null) {
-            ((Function0<Object>) first).invoke();
-        } else {
-            ((Function1<Object, Object>) second).invoke("DONE");
-        }
-        return Unit.INSTANCE;
+        return task.invoke();
     }
 }

@@ -254,8 +254,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                 // It is rebuilt when the option instance changes, so a row that is reused for a
                 // different option adds the right one.
                 if (optionChanged || onClick == empty) {
-                  // TaskRunner's case 7 held this action; that file is marked LIB, so the action is AddExtraAction below.
-                  onClick = new AddExtraAction(option, extrasState, rememberedQueryState);
+                  onClick = new CapturedAction(option, extrasState, rememberedQueryState, (byte) 7);
                   composer.updateRememberedValue(onClick);
                 }
                 UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, enabled, null, null, (Action0) onClick, 14), 4.0F, 10.0F);
@@ -703,31 +702,6 @@ public final class ServiceEditor implements ComposableFunction3 {
           }
           return unit;
         }
-    }
-  }
-
-  /**
-   * The extras list's add action for one option: the option joins the picked extras (a pair of the
-   * option and its quantity, at least 1) and the search text is cleared.
-   */
-  static final class AddExtraAction implements Action0 {
-    final ExtraOption option;
-    final MutableState selectedOptions;
-    final MutableState quantityInput;
-
-    AddExtraAction(Object option, Object selectedOptions, Object quantityInput) {
-      this.option = (ExtraOption) option;
-      this.selectedOptions = (MutableState) selectedOptions;
-      this.quantityInput = (MutableState) quantityInput;
-    }
-
-    @Override
-    public Object invoke() {
-      List<kotlin.Pair> items = (List<kotlin.Pair>) selectedOptions.getValue();
-      Double quantity = Math.max(1.0, option.minQuantity != null ? option.minQuantity.doubleValue() : 1.0);
-      selectedOptions.setValue(kotlin.collections.CollectionsKt.plus(items, new kotlin.Pair(option, quantity)));
-      quantityInput.setValue("");
-      return Unit.INSTANCE;
     }
   }
 

@@ -13,7 +13,7 @@ import java.util.Locale
  * its year lies in the range, and the picker mode).
  */
 @OptIn(ExperimentalMaterial3Api::class)
-class mm0(initialMillis: Long?, yearRange: vm1, selectableDates: SelectableDates, locale: Locale) {
+class mm0(initialMillis: Long?, yearRange: vm1, selectableDates: SelectableDates, locale: Locale) : unnamed.DatePickerState {
     @JvmField val c = gw.Model()
     @JvmField var f: StateBox<*>? = null
     @JvmField var g: StateBox<*>? = null
@@ -24,4 +24,6 @@ class mm0(initialMillis: Long?, yearRange: vm1, selectableDates: SelectableDates
         yearRange.real,
         selectableDates = selectableDates,
     )
+
+    override fun selectedMillis(): Long? = real.selectedDateMillis
 }

@@ -25,6 +25,8 @@ public final class DeductionDue {
   public static final DeductionDueCompanion Companion = new DeductionDueCompanion();
   public final String id;
   public final String name;
+  /** The employee's name under the name the dues row's tap reads (MultiActionTask case 4). */
+  public final String amount;
   public final double outstanding;
   public final double levied;
   public final int open;
@@ -42,6 +44,7 @@ public final class DeductionDue {
     } else {
       this.name = name;
     }
+    this.amount = this.name;
     if ((seenFields & 4) == 0) {
       this.outstanding = 0.0;
     } else {

@@ -37,6 +37,8 @@ public final class ExtraOption {
     public final String unitLabel;
     public final boolean addon;
     public final Double minQuantity;
+    /** The minimum quantity under the name the extras add reads it by (TaskRunner case 7). */
+    public final Double defaultQuantity;
 
     // seen carries one bit per field that the decoder has read; unread optional fields take their defaults
     public ExtraOption(int seen, String id, String name, String unitLabel, boolean addon, Double minQuantity) {
@@ -69,6 +71,7 @@ public final class ExtraOption {
         } else {
             this.minQuantity = minQuantity;
         }
+        this.defaultQuantity = this.minQuantity;
     }
 
     @Override

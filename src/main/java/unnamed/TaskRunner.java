@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+
 import com.telnodex.employee.data.AppRelease;
 import com.telnodex.employee.data.AreaOption;
 import com.telnodex.employee.data.ExtraOption;
@@ -13,6 +15,8 @@ import com.telnodex.employee.data.ExtraOption;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
 
 /**
  * Dispatches one of many small callbacks by kind, reading three untyped slots whose types depend
@@ -37,15 +41,18 @@ public final class TaskRunner implements ActionBlock {
         this.extra = extra;
     }
 
+    /* The first commit's constructor of kind 8 (a library case, kept out below), kept out of the
+     * build with it: it needs Transition and Marker, internals of the Compose runtime.
     /**
      * Always builds kind 8; the marker argument is ignored and only picks this overload.
-     */
+     *
     public TaskRunner(Composer composer, CrewPayTotals2 crewPayTotals2, Transition transition, Marker marker) {
         this.kind = (byte)8;
         this.receiver = composer;
         this.payload = crewPayTotals2;
         this.extra = transition;
     }
+    */
 
 
     @Override
@@ -54,8 +61,11 @@ public final class TaskRunner implements ActionBlock {
         // field holds unrelated objects from one kind to the next.
         switch(this.kind) {
             case 0: {
+                throw new UnsupportedOperationException("TaskRunner case 0: nothing in the tree builds it, and it needs EmployeeSessionManager.setUser and EmployeeSession, which the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ((EmployeeSessionManager) this.receiver).setUser(new EmployeeSession((String) this.payload, (String) this.extra));
                 return Unit.INSTANCE;
+                */
             }
             case 1: {
                 SuspendFunction1 onAreaSelected = (SuspendFunction1) this.receiver;
@@ -68,6 +78,8 @@ public final class TaskRunner implements ActionBlock {
                 return Unit.INSTANCE;
             }
             case 2: {
+                throw new UnsupportedOperationException("TaskRunner case 2: library (Compose lookahead measure counter): needs Holder, PipelineRouter.state, IntCounter, StateCounter, library internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final Holder nextId = (Holder) this.receiver;
                 final PipelineRouter pendingMeasureLookahead = (PipelineRouter) payload;
                 IntCounter depth = (IntCounter) extra;
@@ -90,8 +102,11 @@ public final class TaskRunner implements ActionBlock {
                 } while (!state.compareAndSet(t,
                         counter == level ? t - 1 : t));
                 return Unit.INSTANCE;
+                */
             }
             case 3: {
+                throw new UnsupportedOperationException("TaskRunner case 3: nothing in the tree builds it, and it needs Validator, Effect and Launcher, which the tree does not hold");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Validator validator = (Validator) this.receiver;
                 CoroutineScope scope = (CoroutineScope) payload;
                 MutableState submitting = (MutableState) extra;
@@ -102,8 +117,11 @@ public final class TaskRunner implements ActionBlock {
                     submitting.setValue(false);
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 4: {
+                throw new UnsupportedOperationException("TaskRunner case 4: library (Compose foundation bring-into-view): needs Owner, Node2, Rect2, Layout2, Check, internals of Compose foundation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final Owner owner = (Owner) this.receiver;
                 Node2 other = (Node2) payload;
                 Bounds containerRect = (Bounds) extra;
@@ -122,8 +140,11 @@ public final class TaskRunner implements ActionBlock {
                     return rect.translate(offset ^ 0x8000000080000000L);
                 }
                 return null;
+                */
             }
             case 5: {
+                throw new UnsupportedOperationException("TaskRunner case 5: library (unidentified route lookup): needs Controller, Source, Request and a build member on EmployeeUiScreens, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final Controller controller = (Controller) receiver;
                 final Source src = (Source) payload;
                 final Request request = (Request) extra;
@@ -132,11 +153,14 @@ public final class TaskRunner implements ActionBlock {
 
                 return destination
                         .build(request.route.key, items);
+                */
             }
 
 
 
             case 6: {
+                throw new UnsupportedOperationException("TaskRunner case 6: library (Compose foundation bring-into-view requests): needs Layout2, Target, Constraints2, RequestQueue, ItemVector, Rect2, internals of Compose foundation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Layout2 layout = (Layout2) receiver;
                 Target target = (Target) payload;
                 Constraints2 constraints2 = (Constraints2) extra;
@@ -171,6 +195,7 @@ public final class TaskRunner implements ActionBlock {
                 // The offset is recomputed on every run, even when no request was resumed.
                 target.offset = layout.computeOffset(constraints2, 0L);
                 return Unit.INSTANCE;
+                */
             }
 
             case 7: {
@@ -183,13 +208,16 @@ public final class TaskRunner implements ActionBlock {
                 final Double quantity = Math.max(1.0, (option.defaultQuantity != null) ? option.defaultQuantity.doubleValue() : 1.0);
                 selectedOptions
                         .setValue(
-                                CollectionsUtil.append(items, new LabeledOption(option, quantity))
+                                // A Kotlin Pair, as the extras list holds its rows (ServiceEditor, ExtrasSheet).
+                                CollectionsUtil.append(items, new kotlin.Pair(option, quantity))
                         );
                 // The quantity field is cleared after each add so the next option starts empty.
                 quantityInput.setValue("");
                 return Unit.INSTANCE;
             }
             case 8: {
+                throw new UnsupportedOperationException("TaskRunner case 8: library (Compose runtime nested recompose): needs Composer.pointer, transition, hiddenChildren, hiddenNodeIndices and recompose, internals of the Compose runtime");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final Composer composer = (Composer) receiver;
                 final CrewPayTotals2 start = (CrewPayTotals2) payload;
                 final Transition to = (Transition) extra;
@@ -235,6 +263,7 @@ public final class TaskRunner implements ActionBlock {
                 }
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 9: {
@@ -277,15 +306,20 @@ public final class TaskRunner implements ActionBlock {
             }
 
             case 12: {
+                throw new UnsupportedOperationException("TaskRunner case 12: library (Material3 date picker model): needs Binding, SyncUtils, FilterScope, SettingsPair, PickerModel, Material3 internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final Binding binding = (Binding) receiver;
                 final SyncUtils picker = (SyncUtils) payload;
                 final FilterScope rows = (FilterScope) extra;
                 final ComposeScope displayMode = (ComposeScope) binding.getValue();
                 final SettingsPair settings = new SettingsPair((DateValidator) picker.state.validator.getValue(), displayMode);
                 return new PickerModel(picker, displayMode, rows, settings);
+                */
             }
 
             case 13: {
+                throw new UnsupportedOperationException("TaskRunner case 13: library (Compose runtime movable content scopes): needs CancelRef, Key, Node3, Cache, Observer, EmptyGroups, internals of the Compose runtime");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final SuspendFunction2 content = (SuspendFunction2) receiver;
                 final CancelRef removeMovableContentStateScopeKeyed2 = (CancelRef) payload;
                 final Key key = (Key) extra;
@@ -315,9 +349,12 @@ public final class TaskRunner implements ActionBlock {
                 disabled.active = false;
                 content.invoke(disabled, key);
                 return Unit.INSTANCE;
+                */
             }
 
             case 14: {
+                throw new UnsupportedOperationException("TaskRunner case 14: library (Compose UI layer outline bounds): needs Node2, Flag, Config, LayoutHandle, Rect2, RectRounding, IntBounds, Compose UI internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final SuspendFunction1 applyChanges = (SuspendFunction1) receiver;
                 final Node2 startRadius = (Node2) payload;
                 final Flag endRadius = (Flag) extra;
@@ -368,9 +405,12 @@ public final class TaskRunner implements ActionBlock {
                 // Set after the block so the first call always records state without invalidating.
                 startRadius.initialized = true;
                 return Unit.INSTANCE;
+                */
             }
 
             case 15: {
+                throw new UnsupportedOperationException("TaskRunner case 15: library (unidentified measure chain): needs Event, Measure2, Filter, Item, Batch, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final Event bucket = (Event) receiver;
                 final Measure2 totalTime = (Measure2) payload;
                 final Filter filteredPlans = (Filter) extra;
@@ -398,9 +438,12 @@ public final class TaskRunner implements ActionBlock {
                 }
 
                 return new Batch(CollectionsUtil.concat(currentChain, matchedPlans), filteredPlans.summary());
+                */
             }
 
             case 16: {
+                throw new UnsupportedOperationException("TaskRunner case 16: library (unidentified selection holder): needs PageExitTransition, PathData, SyncUtils.clear, EmptyCollection, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final PageExitTransition emitter = (PageExitTransition) receiver;
                 final PathData path = (PathData) payload;
                 final MutableState vectorState = (MutableState) extra;
@@ -415,11 +458,12 @@ public final class TaskRunner implements ActionBlock {
                 // Any previous vector content is reset to empty on every selection.
                 vectorState.setValue(EmptyCollection.INSTANCE);
                 return Unit.INSTANCE;
+                */
             }
 
             case 17: {
                 final SuspendFunction1 onScan = (SuspendFunction1) receiver;
-                final AnimatedValueState text = (MutableState) payload;
+                final MutableState text = (MutableState) payload;
                 final MutableState errorChannel = (MutableState) extra;
 
                 final String token = CodeParser.parse((String) text.getValue());
@@ -435,6 +479,8 @@ public final class TaskRunner implements ActionBlock {
             }
 
             case 18: {
+                throw new UnsupportedOperationException("TaskRunner case 18: library (Compose UI hit test in a scaled rect): needs Offset, ClockSource, Packing, Rect2, Compose UI internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final Offset offset = (Offset) receiver;
                 final ClockSource style = (ClockSource) payload;
                 final AnimatedValueState position = (MutableState) extra;
@@ -452,6 +498,7 @@ public final class TaskRunner implements ActionBlock {
                 long scaled = ((long) xBits << 32) | ((long) yBits & 0xFFFFFFFFL);
 
                 return ((Rect2) position.getValue()).contains(scaled);
+                */
             }
 
             case 19: {
@@ -488,6 +535,8 @@ public final class TaskRunner implements ActionBlock {
             }
 
             case 21: {
+                throw new UnsupportedOperationException("TaskRunner case 21: library (CameraX camera-pipe session config): needs Group, Source2, Context2, CaptureSessionConfig, Status2, BorderSpec, CameraX pieces that no registry serves here");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Group runtime = (Group) receiver;
                 Source2 render = (Source2) payload;
                 Context2 launcher = (Context2) extra;
@@ -518,9 +567,12 @@ public final class TaskRunner implements ActionBlock {
                 Map streamMap = (Map) runtime.streamMap.getValue();
                 Object report = render.create(flags, config, false, launcher, null, cameraMap, streamMap);
                 return report;
+                */
             }
 
             case 22: {
+                throw new UnsupportedOperationException("TaskRunner case 22: library (Compose UI view detach): needs HostView, Detach, LayoutHandle.forView, Compose UI internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 View view = (HostView) receiver;
                 Detach task = (Detach) payload;
                 Listener listener = (Listener) extra;
@@ -530,9 +582,12 @@ public final class TaskRunner implements ActionBlock {
                 view.removeOnAttachStateChangeListener(task);
                 LayoutHandle.forView(view).listeners.remove(listener);
                 return Unit.INSTANCE;
+                */
             }
 
             default: {
+                throw new UnsupportedOperationException("TaskRunner default case: library (CameraX capture config filter): needs Filter2 and FilterMerge, CameraX pieces that no registry serves here");
+                /* The first commit's body of this case, kept out of the build (see README):
                 final SuspendFunction1 onFilterChanges = (SuspendFunction1) receiver;
                 final Filter2 delta = (Filter2) payload;
                 final MutableState filter = (MutableState) extra;
@@ -540,6 +595,7 @@ public final class TaskRunner implements ActionBlock {
                         FilterMerge.merge((Filter2) filter.getValue(), delta)
                 );
                 return Unit.INSTANCE;
+                */
             }
         }
     }

@@ -39,10 +39,13 @@ public final class DefaultValueSupplier implements ActionBlock {
             final Unit instance = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
+                    throw new UnsupportedOperationException("DefaultValueSupplier case 0: library (unidentified random id): needs RandomHolder and RandomSource, whose library the tree does not show");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final RandomSource instance2 = RandomHolder.INSTANCE;
                     // Result lies in 65536..2147483647, so it is always at least 65536 and never
                     // negative.
                     return RandomHolder.INSTANCE.fallback().nextInt(2147418112) + 65536;
+                    */
                 }
                 case 1: {
                     return UUID.randomUUID().toString();
@@ -83,6 +86,8 @@ public final class DefaultValueSupplier implements ActionBlock {
                     return "DEFAULT_TEST_TAG";
                 }
                 case 11: {
+                    throw new UnsupportedOperationException("DefaultValueSupplier case 11: library (Compose UI Android frame clock): needs ChoreographerFetcher, the Compose UI Android runtime's own coroutine step");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final Object shared = FrameScheduler.SHARED;
                     Choreographer choreographer;
                     // Choreographer.getInstance binds to the calling thread's looper, so it is
@@ -100,6 +105,7 @@ public final class DefaultValueSupplier implements ActionBlock {
                     final Handler async = Handler.createAsync(Looper.getMainLooper());
                     final FrameScheduler frameScheduler = new FrameScheduler(choreographer, async);
                     return ComposeUtils.frameClock(frameScheduler, frameScheduler.frameClock);
+                    */
                 }
                 case 12:
                 case 13:
@@ -123,6 +129,8 @@ public final class DefaultValueSupplier implements ActionBlock {
                     return CollectionsUtil.joinToString(list, "", null, null, null, 62);
                 }
                 case 16: {
+                    throw new UnsupportedOperationException("DefaultValueSupplier case 16: app (a base-URL override that always comes out null): needs UrlBuilder, OkHttp's HttpUrl.Builder, whose parse OkHttp keeps internal");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final ApiEndpointCompanion companion = ApiEndpoint.Companion;
                     final UrlBuilder urlBuilder = new UrlBuilder();
                     urlBuilder.parse(null, "https://backend.example/api/");
@@ -131,14 +139,21 @@ public final class DefaultValueSupplier implements ActionBlock {
                     // Both checks test an empty string, which is blank, so this branch always
                     // returns null.
                     return !StringChecks.isBlank("") && !StringChecks.isBlank("") ? new ApiEndpoint(baseUrl) : null;
+                    */
                 }
                 case 17: {
+                    throw new UnsupportedOperationException("DefaultValueSupplier case 17: library (unidentified composition-local default): needs LocalKeys and ThemeValues, whose library the tree does not show");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final CompositionLocalKey localKeys = LocalKeys.KEY;
                     return ThemeValues.INSTANCE;
+                    */
                 }
                 case 18: {
+                    throw new UnsupportedOperationException("DefaultValueSupplier case 18: library (unidentified composition-local default): needs LocalKeys and AlignmentKeys.DEFAULT, whose library the tree does not show");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final CompositionLocalKey localKeys2 = LocalKeys.KEY;
                     return AlignmentKeys.DEFAULT;
+                    */
                 }
                 case 19: {
                     final AppReleaseCompanion companion = AppRelease.Companion;
@@ -168,14 +183,20 @@ public final class DefaultValueSupplier implements ActionBlock {
                     return null;
                 }
                 case 27: {
+                    throw new UnsupportedOperationException("DefaultValueSupplier case 27: library (unidentified service default): needs ServiceClient, whose library the tree does not show");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     return new ServiceClient();
+                    */
                 }
                 case 28: {
                     return StateFactory.create("");
                 }
                 default: {
+                    throw new UnsupportedOperationException("DefaultValueSupplier default case: library (Material3 colour scheme default): needs ColorSchemeFactory, a Material3 builder the tree names but does not identify");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     return ColorSchemeFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
+                    */
                 }
             }
         } catch (final Throwable thrown) {

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.CameraManager.AvailabilityCallback;
 import android.net.Uri;
 import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import com.telnodex.employee.data.DeductionDue;
 import com.telnodex.employee.data.DeductionRow;
@@ -20,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -42,12 +47,17 @@ public final class MultiActionTask implements ActionBlock {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
+                throw new UnsupportedOperationException("MultiActionTask case 0: library (CameraX camera-pipe availability registry): needs AvailabilityRegistry, a CameraX piece that no registry serves here");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ((AvailabilityRegistry) this.target).manager.unregisterAvailabilityCallback((AvailabilityCallback) this.argument);
                 return Unit.INSTANCE;
+                */
             case 1:
                 ((CameraManager) this.target).unregisterAvailabilityCallback((AvailabilityCallback) this.argument);
                 return Unit.INSTANCE;
             case 2:
+                throw new UnsupportedOperationException("MultiActionTask case 2: library (Compose runtime slot table search): needs SlotSearch, SlotTable's reader, SlotLocation, KeyedValue, SlotTableUtils, which Compose keeps internal");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SlotSearch slotSearch = (SlotSearch) this.target;
                 Object obj = this.argument;
                 Composer composer = slotSearch.composer;
@@ -114,6 +124,7 @@ public final class MultiActionTask implements ActionBlock {
                     foundSlots = EmptyList.INSTANCE;
                 }
                 return new Batch(foundSlots, composer.compositionContext);
+                */
             case 3:
                 ((MutableState) this.argument).setValue((DeductionRow) this.target);
                 return Unit.INSTANCE;
@@ -130,25 +141,45 @@ public final class MultiActionTask implements ActionBlock {
                 ((MutableState) this.argument).setValue(String.valueOf((long) deductionAmounts.amount));
                 return Unit.INSTANCE;
             case 7:
+                throw new UnsupportedOperationException("MultiActionTask case 7: library (unidentified query runner): needs ViewModel.execute, Query, LongResult, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 return new LongResult(BaseViewModel.unboxLong(((ViewModel) this.target).execute((Query) ((ActionBlock) this.argument).invoke())));
+                */
             case 8:
+                throw new UnsupportedOperationException("MultiActionTask case 8: library (unidentified listener list): needs ListenerHolder and Listener, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ((ListenerHolder) this.target).listeners.add((Listener) this.argument);
                 return Unit.INSTANCE;
+                */
             case 9:
+                throw new UnsupportedOperationException("MultiActionTask case 9: library (Compose UI node local read): needs CancelRef, ColorSource, ColorSpecs and ColorConverter.convert over them, Compose UI internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 CancelRef cancelRef = (CancelRef) this.target;
                 cancelRef.value = ColorConverter.convert((ColorSource) this.argument, ColorSpecs.DEFAULT);
                 return Unit.INSTANCE;
+                */
             case 10:
+                throw new UnsupportedOperationException("MultiActionTask case 10: library (unidentified value read): needs CancelRef and SomeValue, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ((CancelRef) this.target).value = ((SomeValue) this.argument).toValue();
                 return Unit.INSTANCE;
+                */
             case 11:
+                throw new UnsupportedOperationException("MultiActionTask case 11: library (Compose UI node local read): needs CancelRef, ColorSourceAlt, ColorSpecs and ColorConverter.convert over them, Compose UI internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 CancelRef cancelRef2 = (CancelRef) this.target;
                 cancelRef2.value = ColorConverter.convert((ColorSourceAlt) this.argument, ColorSpecs.DEFAULT);
                 return Unit.INSTANCE;
+                */
             case 12:
+                throw new UnsupportedOperationException("MultiActionTask case 12: library (Compose UI modifier node attach): needs ModifierHolder and ModifierNode internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ((ModifierHolder) this.target).attach((ModifierNode) this.argument);
                 return Unit.INSTANCE;
+                */
             case 13:
+                throw new UnsupportedOperationException("MultiActionTask case 13: library (OkHttp HTTP/2 stream listener): needs Connection, Stream, ErrorCode, Logging, OkHttp internals (okhttp3.internal.http2)");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Connection connection = (Connection) this.target;
                 Stream stream = (Stream) this.argument;
                 try {
@@ -165,7 +196,10 @@ public final class MultiActionTask implements ActionBlock {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             case 14:
+                throw new UnsupportedOperationException("MultiActionTask case 14: library (OkHttp HTTP/2 settings merge): needs Connection, Settings, Stream, ErrorCode, TaskRunner.execute, OkHttp internals (okhttp3.internal.http2, okhttp3.internal.concurrent)");
+                /* The first commit's body of this case, kept out of the build (see README):
                 DispatchTask dispatchTask = (DispatchTask) this.target;
                 Settings settings = (Settings) this.argument;
                 CancelRef cancelRef3 = new CancelRef();
@@ -231,14 +265,21 @@ public final class MultiActionTask implements ActionBlock {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             case 15:
+                throw new UnsupportedOperationException("MultiActionTask case 15: library (OkHttp HTTP/2 settings listener): needs Connection and Settings, OkHttp internals (okhttp3.internal.http2)");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ((Connection) this.target).listener.onSettings((Connection) this.target, (Settings) ((CancelRef) this.argument).value);
                 return Unit.INSTANCE;
+                */
             case 16:
-                Disposable disposable = (Disposable) this.target;
+                // The target is the screen's keyboard controller (the code's Disposable and
+                // DisposableEntry are its names; real Compose hands its own controller, which
+                // hides).
+                SoftwareKeyboardController disposable = (SoftwareKeyboardController) this.target;
                 // The previous disposable is optional; the state is set to true either way.
                 if (disposable != null) {
-                    ((DisposableEntry) disposable).dispose();
+                    disposable.hide();
                 }
                 ((MutableState) this.argument).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -290,6 +331,8 @@ public final class MultiActionTask implements ActionBlock {
                 }
                 return Unit.INSTANCE;
             case 25:
+                throw new UnsupportedOperationException("MultiActionTask case 25: library (kotlinx.serialization JSON alternative names map): needs SchemaContext, DescriptorChecks, JsonParser.EMPTY, MapUtils and JsonException, internals of kotlinx-serialization-json");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
                 SchemaContext schemaContext = (SchemaContext) this.argument;
                 Map namesMap = new LinkedHashMap();
@@ -331,7 +374,10 @@ public final class MultiActionTask implements ActionBlock {
                 // When no names were collected, the shared empty map is returned instead of the
                 // new one.
                 return namesMap.isEmpty() ? JsonParser.EMPTY : namesMap;
+                */
             case 26:
+                throw new UnsupportedOperationException("MultiActionTask case 26: library (Compose UI modifier-local walk): needs NodeChain, ModifierNode, TailNode, DelegatingNode, ModifierLocalModifierNode, ArrayBackedList, Compose UI internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ColorTokens colorTokens = (ColorTokens) this.target;
                 CancelRef cancelRef4 = (CancelRef) this.argument;
                 NodeChain nodeChain = colorTokens.chain;
@@ -393,13 +439,20 @@ public final class MultiActionTask implements ActionBlock {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             case 27:
+                throw new UnsupportedOperationException("MultiActionTask case 27: library (unidentified state snapshot): needs Binding, StateSource, StatusValue, ResultHolder, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Binding binding = (Binding) this.target;
                 StateSource stateSource = (StateSource) this.argument;
                 Snapshot snapshot = (Snapshot) binding.getValue();
                 return new ResultHolder(stateSource, snapshot, new Pair((StatusValue) stateSource.controller.statusState.getValue(), snapshot));
+                */
             case 28:
+                throw new UnsupportedOperationException("MultiActionTask case 28: library (unidentified entry): needs SourceHolder, Spec, Entry and JsonParser.EMPTY, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 return new Entry((SourceHolder) this.target, JsonParser.EMPTY, (Spec) this.argument);
+                */
             default:
                 ActionBlock actionBlock2 = (ActionBlock) this.target;
                 Finisher finisher = (Finisher) this.argument;
