@@ -145,7 +145,7 @@ object AccountScreen {
                         context.startActivity(Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName)))
                     }, content = OrderActions.rowSlot(ActionDispatcher2(20.toByte())))
                 } else if (state != InstallRunning) {
-                    OutlinedButton({ Updater.install(context, manager.sessionRepository, release) },
+                    OutlinedButton(Fns.fn<() -> Unit>(TaskRunner(context, manager.sessionRepository, release, 19.toByte())),
                         content = OrderActions.rowSlot(ActionDispatcher2(27.toByte())))
                 }
             }

@@ -2821,7 +2821,7 @@ class DocumentPickedHandler(
         scope.launch {
             val resolver = context.contentResolver
             val read = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                val bytes = runCatching { resolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+                val bytes = runCatching { (StateAction(resolver, uri, 3.toByte()).run() as java.io.InputStream).use { it.readBytes() } }.getOrNull()
                 val name = runCatching {
                     resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
                         if (it.moveToFirst()) it.getString(0) else null

@@ -10,6 +10,10 @@ public final class ArrayUtil {
     }
 
     public static <T> List<T> filterNotNull(T[] items) { return ArraysKt.filterNotNull(items); }
+    /** Array.joinToString(prefix, postfix, transform) with the default separator, limit and truncation (mask 25). */
+    public static String joinToString(Object[] items, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return ArraysKt.joinToString(items, ", ", prefix, postfix, -1, "...", transform);
+    }
 
     public static <T> java.util.Set<T> setOf(T[] items) { return kotlin.collections.SetsKt.setOf(items); }
 

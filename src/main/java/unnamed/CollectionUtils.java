@@ -33,6 +33,9 @@ public final class CollectionUtils {
         return CollectionsUtil.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
+    /** collectionSizeOrDefault under the name the review list's select-all calls it by. */
+    public static int capacityFor(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
+
     /** collectionSizeOrDefault under its short name. */
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

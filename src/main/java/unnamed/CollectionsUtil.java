@@ -30,6 +30,11 @@ public final class CollectionsUtil {
         return plus(items, element);
     }
 
+    /** Iterable.toSet. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
     /** Iterable.contains. */
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.contains(items, element);

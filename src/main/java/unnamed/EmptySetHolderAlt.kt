@@ -3125,21 +3125,20 @@ class ThenComparator(private val first: Comparator<*>, private val key: Any?, pr
     }
 }
 
-/** Whether a status change went through here (true) or the job had already moved elsewhere (false). */
-class ResultRef {
-    @JvmField var value: Boolean = false
-}
+/** Whether a status change went through here (true) or the job had already moved elsewhere (false): the code's Flag. */
+class ResultRef : Flag()
 
 /**
  * The status change's success text: when the change did not go through because the job moved
  * elsewhere to another status than the one asked for, the notice says so; otherwise none.
+ * MultiCaseLambda case 0 holds the work; this is its name where the status change builds it.
  */
-class StatusDoneMessage(private val result: ResultRef, private val target: String, @Suppress("UNUSED_PARAMETER") tag: Byte) : (Any?) -> Unit {
+class StatusDoneMessage(private val result: ResultRef, private val target: String, private val tag: Byte) : (Any?) -> Unit {
     var notice: String? = null
 
     override fun invoke(value: Any?) {
         val job = value as? Job ?: return
-        notice = if (!result.value && job.status != target) EmptySetHolderAlt.createNotice(job) else null
+        notice = MultiCaseLambda(result, target, tag).invoke(job) as String?
     }
 }
 

@@ -59,9 +59,10 @@ internal suspend fun imageLoadCoroutine(
 }
 
 /**
- * Reads a picked or captured image's bytes; null when it cannot be read. As a suspend block it is
- * handed to withContext(Dispatchers.IO) (the job photos); ImageSaveJob (applicant documents) calls
- * invoke() inside its own IO context, with the compiled lambda's completion and tag.
+ * Reads a picked or captured image's bytes (StateAction kind 3 opens its stream); null when it
+ * cannot be read. As a suspend block it is handed to withContext(Dispatchers.IO) (the job photos);
+ * ImageSaveJob (applicant documents) calls invoke() inside its own IO context, with the compiled
+ * lambda's completion and tag.
  */
 internal class ImageFetchJob(
     private val context: Context,
@@ -71,5 +72,5 @@ internal class ImageFetchJob(
 ) : suspend (CoroutineScope) -> ByteArray? {
     override suspend fun invoke(scope: CoroutineScope): ByteArray? = invoke()
 
-    fun invoke(): ByteArray? = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+    fun invoke(): ByteArray? = runCatching { (StateAction(context.contentResolver, uri, 3.toByte()).run() as java.io.InputStream).use { it.readBytes() } }.getOrNull()
 }

@@ -1,24 +1,19 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.rememberUpdatedState
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 
-/** Lifecycle effects under the code's name: the lifecycle owner's events reach the newest handler while in composition. */
+/**
+ * Lifecycle effects under the code's name: lifecycleEffect is LifecycleResumeEffect, whose block
+ * (the code's multi-case lambda, e.g. the scanner's permission check, MultiCaseLambda case 17) runs
+ * each time the screen resumes and hands back what to undo on pause.
+ */
 object LifecycleEffects {
     @Composable
     @JvmStatic
-    fun lifecycleEffect(owner: LifecycleOwner?, onEvent: Function1<Lifecycle.Event, Any?>) {
-        val lifecycleOwner = owner ?: LocalLifecycleOwner.current
-        val handler = rememberUpdatedState(onEvent)
-        DisposableEffect(lifecycleOwner) {
-            val observer = LifecycleEventObserver { _, event -> handler.value.invoke(event) }
-            lifecycleOwner.lifecycle.addObserver(observer)
-            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-        }
+    fun lifecycleEffect(key: Any?, effects: Function1<LifecycleResumePauseEffectScope, Any?>) {
+        LifecycleResumeEffect(key) { effects.invoke(this) as LifecyclePauseOrDisposeEffectResult }
     }
 }

@@ -1,33 +1,25 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * The scan screen's lifecycle handler (case 17): on resume the camera permission is read again, so
- * a grant made in the system settings shows without restarting the screen.
+ * MultiCaseLambda under the name the scan screen builds it by (case 17): each time the screen
+ * resumes the camera permission is read again, so a grant made in the system settings shows
+ * without restarting the screen. MultiCaseLambda case 17 holds the work.
  */
 public final class PermissionLambda implements Function1<Object, Object> {
-    public final byte caseIndex;
-    public final Context context;
-    public final MutableState hasPermission;
+    public final MultiCaseLambda lambda;
 
     public PermissionLambda(Context context, MutableState hasPermission, byte caseIndex) {
-        this.caseIndex = caseIndex;
-        this.context = context;
-        this.hasPermission = hasPermission;
+        this.lambda = new MultiCaseLambda(context, hasPermission, caseIndex);
     }
 
     @Override
-    public Object invoke(Object event) {
-        if (event == Lifecycle.Event.ON_RESUME) {
-            hasPermission.setValue(context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object scope) {
+        return lambda.invoke(scope);
     }
 }

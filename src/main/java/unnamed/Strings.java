@@ -15,6 +15,10 @@ public class Strings {
         return Objects.equals(a, b);
     }
 
+    public static boolean matches(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static boolean isEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

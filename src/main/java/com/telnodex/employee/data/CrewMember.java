@@ -28,6 +28,8 @@ public final class CrewMember {
     public final String name;
     public final String phone;
     public final boolean lead;
+    /** The lead flag under the name the crew label reads it by (ActionDispatcher case 6). */
+    public final boolean isManager;
     public final String state;
     public final Long workedOn;
     public final String gender;
@@ -231,6 +233,7 @@ public final class CrewMember {
         else {
             this.lead = lead;
         }
+        this.isManager = this.lead;
         if((seen & 16) == 0) {
             this.state = null;
         }

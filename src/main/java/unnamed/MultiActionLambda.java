@@ -21,9 +21,13 @@ public final class MultiActionLambda implements SuspendFunction1 {
 
     @Override
     public final Object invoke(Object obj) {
+        /* Case 0's local, kept out with it:
         DrawPath path;
+        */
         switch (this.kind) {
             case 0:
+                throw new UnsupportedOperationException("MultiActionLambda case 0: library (Compose foundation selection clip path): needs SelectionLayoutHolder, IndexRange, LayoutSnapshot, ParagraphLines, DrawPath, OutlineShape, internals of Compose foundation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SelectionLayoutHolder holder = (SelectionLayoutHolder) this.first;
                 IndexRange range = (IndexRange) this.second;
                 Config config = (Config) obj;
@@ -67,7 +71,10 @@ public final class MultiActionLambda implements SuspendFunction1 {
                     config.setClip(true);
                 }
                 return Unit.INSTANCE;
+                */
             case 1:
+                throw new UnsupportedOperationException("MultiActionLambda case 1: library (Compose UI placement of measured cells): needs PlacementModifier, GridCell and IntOffsetValue, Compose UI's placement scope under names whose pending copies do not compile");
+                /* The first commit's body of this case, kept out of the build (see README):
                 List list = (List) this.first;
                 List list2 = (List) this.second;
                 PlacementModifier placementModifier = (PlacementModifier) obj;
@@ -90,7 +97,10 @@ public final class MultiActionLambda implements SuspendFunction1 {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             case 2:
+                throw new UnsupportedOperationException("MultiActionLambda case 2: library (Material3 time picker dial drawing): needs ClockColors, DialDrawScope, CanvasScope, BadgeKt, DrawCalls, OffsetMath, OffsetOps, SizeMath, Material3 internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Offset offset = (Offset) this.first;
                 ClockColors colors = (ClockColors) this.second;
                 DialDrawScope drawScope = (DialDrawScope) obj;
@@ -118,30 +128,45 @@ public final class MultiActionLambda implements SuspendFunction1 {
                 DrawCalls.drawCircle(drawScope, selectorColor, drawScope.toPx(BadgeKt.centerSize) / 2.0F, SizeMath.center(canvas.size()), null, 0, 120);
                 DrawCalls.drawCircle(drawScope, colors.fillColor, radius, center, null, 4, 56);
                 return Unit.INSTANCE;
+                */
             case 3:
+                throw new UnsupportedOperationException("MultiActionLambda case 3: library (Compose animation transition start): needs Transition, AnimateTransitionBlock, StartMode and LoadResult, internals of Compose animation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Transition transition = (Transition) this.second;
                 // Starts undispatched, so the animation begins on the calling thread before launch
                 // returns.
                 CoroutineLauncher.launch(coroutineScope, null, StartMode.UNDISPATCHED, new AnimateTransitionBlock(transition, null), 1);
                 return new LoadResult((byte) 2);
+                */
             case 4:
+                throw new UnsupportedOperationException("MultiActionLambda case 4: library (Compose animation transition registry): needs Transition, TransitionAnimation's Compose counterpart and RemovalHandle, internals of Compose animation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Transition transition2 = (Transition) this.first;
                 TransitionAnimation animation = (TransitionAnimation) this.second;
                 transition2.animations.add(animation);
                 // The returned handle can remove the added animation again.
                 return new RemovalHandle(transition2, animation, (byte) 7);
+                */
             case 5:
+                throw new UnsupportedOperationException("MultiActionLambda case 5: library (Compose animation child transition): needs Transition and RemovalHandle, internals of Compose animation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Transition transition3 = (Transition) this.first;
                 Transition child = (Transition) this.second;
                 transition3.children.add(child);
                 return new RemovalHandle(transition3, child, (byte) 5);
+                */
             case 6:
+                throw new UnsupportedOperationException("MultiActionLambda case 6: library (Compose animation deferred animation): needs Transition, DeferredTransitionAnimation, ScopeReceiver, RemovalHandle, internals of Compose animation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Transition transition4 = (Transition) this.first;
                 DeferredTransitionAnimation deferred = (DeferredTransitionAnimation) this.second;
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 return new RemovalHandle(transition4, deferred, (byte) 6);
+                */
             case 7:
+                throw new UnsupportedOperationException("MultiActionLambda case 7: library (unidentified keyed registry): needs KeyedRegistry, RegistryKey, RegistryEntry, LockObject, MutableMapLike, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 KeyedRegistry registry = (KeyedRegistry) this.first;
                 RegistryKey key = (RegistryKey) this.second;
                 RegistryEntry entry = (RegistryEntry) obj;
@@ -158,7 +183,10 @@ public final class MultiActionLambda implements SuspendFunction1 {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             case 8:
+                throw new UnsupportedOperationException("MultiActionLambda case 8: library (Compose foundation scroll delta dispatch): needs Target's pending delta, an internal of Compose foundation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Target target = (Target) this.first;
                 SuspendFunction1 callback = (SuspendFunction1) this.second;
                 ((Long) obj).longValue();
@@ -168,7 +196,10 @@ public final class MultiActionLambda implements SuspendFunction1 {
                 target.pendingDelta = 0.0f;
                 callback.invoke(Float.valueOf(delta));
                 return Unit.INSTANCE;
+                */
             case 9:
+                throw new UnsupportedOperationException("MultiActionLambda case 9: library (unidentified job tracker): needs JobTracker and CoroutineJob, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 JobTracker tracker = (JobTracker) this.first;
                 CoroutineJob coroutineJob = (CoroutineJob) this.second;
                 Throwable cause = (Throwable) obj;
@@ -176,12 +207,18 @@ public final class MultiActionLambda implements SuspendFunction1 {
                     tracker.activeJobs.remove(coroutineJob);
                 }
                 return Unit.INSTANCE;
+                */
             case 10:
+                throw new UnsupportedOperationException("MultiActionLambda case 10: library (Compose UI Android view attach): needs ViewAttacher and RemovalHandle, Compose UI Android internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ViewAttacher attacher = (ViewAttacher) this.first;
                 View view = (View) this.second;
                 attacher.attach(view);
                 return new RemovalHandle(attacher, view, (byte) 8);
+                */
             case 11:
+                throw new UnsupportedOperationException("MultiActionLambda case 11: library (Compose UI Android wrapped composition): needs WrappedContent, ViewTreeOwners, LifecycleOwnerRef, LifecycleRegistryRef, CompositionHandle, ContentWrapperLambda, Compose UI Android internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 WrappedContent wrapped = (WrappedContent) this.first;
                 ComposableSlot composableSlot = (ComposableSlot) this.second;
                 ViewTreeOwners owners = (ViewTreeOwners) obj;
@@ -209,12 +246,16 @@ public final class MultiActionLambda implements SuspendFunction1 {
                     }
                 }
                 return Unit.INSTANCE;
+                */
             default:
+                throw new UnsupportedOperationException("MultiActionLambda default case: library (Compose UI z-index placement): needs GridCell, ZIndexModifier and PlacementModifier, whose pending copies do not compile");
+                /* The first commit's body of this case, kept out of the build (see README):
                 GridCell gridCell2 = (GridCell) this.first;
                 ZIndexModifier zIndexModifier = (ZIndexModifier) this.second;
                 PlacementModifier placementModifier2 = (PlacementModifier) obj;
                 placementModifier2.placeWithOffsetAndAlpha(gridCell2, 0, 0, zIndexModifier.zIndex);
                 return Unit.INSTANCE;
+                */
         }
     }
 }

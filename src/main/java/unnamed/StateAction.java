@@ -20,6 +20,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -44,14 +45,17 @@ public final class StateAction implements ActionBlock
         this.first = source;
     }
 
+    /* The first commit's constructor of kind 12 (a library case, kept out below), kept out of the
+     * build with it: it needs TextLinkOwner, AnnotationRange and UriOpener.
     /**
      * owner is not stored; only the range and opener are used by kind 12.
-     */
+     *
     public StateAction(final TextLinkOwner owner, final AnnotationRange range, final UriOpener opener) {
         this.kind = 12;
         this.first = range;
         this.second = opener;
     }
+    */
 
     @Override
     public final Object run() {
@@ -65,6 +69,8 @@ public final class StateAction implements ActionBlock
             final Object first = this.first;
             switch (kind) {
                 case 0: {
+                    throw new UnsupportedOperationException("StateAction case 0: nothing in the tree builds it, and it needs StudyNotificationsViewModel, which the tree does not hold");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final StudyNotificationsViewModel viewModel = (StudyNotificationsViewModel) first;
                     final String id = (String) second;
                     final MutableStateFlow selected = viewModel.selected;
@@ -74,8 +80,11 @@ public final class StateAction implements ActionBlock
                             ? SetUtils.minusElement((Set) selected.getValue(), id)
                             : SetUtils.plusElement((Set) selected.getValue(), id));
                     return unit;
+                    */
                 }
                 case 1: {
+                    throw new UnsupportedOperationException("StateAction case 1: library (unidentified reference count): needs RefCountHolder, Releasable and AtomicCounter, whose library the tree does not show");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final RefCountHolder holder = (RefCountHolder) first;
                     final Releasable releasable = (Releasable) second;
                     // Releases only when the counter is exactly zero.
@@ -83,11 +92,15 @@ public final class StateAction implements ActionBlock
                         releasable.release();
                     }
                     return unit;
+                    */
                 }
                 case 2: {
+                    throw new UnsupportedOperationException("StateAction case 2: library (kotlinx.serialization descriptor build): needs SerialKindHolder and DescriptorBuilderLambda, whose kotlinx.serialization pieces the tree does not identify");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final String name = (String) second;
                     final SerializerSource source = (SerializerSource) first;
                     return DefaultIconProvider.buildDescriptor(name, SerialKindHolder.KIND, new SerialDescriptor[0], new DescriptorBuilderLambda(source, (byte) 14));
+                    */
                 }
                 case 3: {
                     final InputStream stream = ((ContentResolver) first).openInputStream((Uri) second);
@@ -101,16 +114,21 @@ public final class StateAction implements ActionBlock
                     return result;
                 }
                 case 4: {
+                    throw new UnsupportedOperationException("StateAction case 4: nothing in the tree builds it, and it needs EmployeeSessionManager.reload, which the tree does not hold");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final EmployeeSessionManager manager = (EmployeeSessionManager) first;
                     ((MutableState) second).setValue(Boolean.FALSE);
                     manager.reload();
                     return unit;
+                    */
                 }
                 case 5: {
                     ((UnaryFunction) first).invoke((AppRelease) second);
                     return unit;
                 }
                 case 6: {
+                    throw new UnsupportedOperationException("StateAction case 6: library (androidx.collection ScatterSet walk): needs HashSetStorage and ElementVisitor, over a set's elements and metadata that androidx.collection keeps internal");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final HashSetStorage storage = (HashSetStorage) first;
                     final ElementVisitor visitor = (ElementVisitor) second;
                     final Object[] elements = storage.elements;
@@ -148,8 +166,11 @@ public final class StateAction implements ActionBlock
                         }
                     }
                     return unit;
+                    */
                 }
                 case 7: {
+                    throw new UnsupportedOperationException("StateAction case 7: library (unidentified animated target): needs AnimatedValueHolder, TargetValue and Jobs, whose library the tree does not show");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final AnimatedValueHolder holder = (AnimatedValueHolder) first;
                     final TargetValue target = (TargetValue) second;
                     // Pending work is cancelled only when the target actually changes, then the
@@ -159,8 +180,11 @@ public final class StateAction implements ActionBlock
                     }
                     holder.stateValue.setValue(target);
                     return unit;
+                    */
                 }
                 case 8: {
+                    throw new UnsupportedOperationException("StateAction case 8: library (CameraX stream use cases): needs StreamConfig, CameraInfo, CameraProperties, StreamSpec, CameraTags, CameraX pieces that no registry serves here");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final StreamConfig config = (StreamConfig) first;
                     final List specs = (List) second;
                     final CameraTag tag = CameraTags.DEFAULT;
@@ -188,8 +212,11 @@ public final class StateAction implements ActionBlock
                     }
                     matches = false;
                     return matches;
+                    */
                 }
                 case 9: {
+                    throw new UnsupportedOperationException("StateAction case 9: library (Compose foundation Android text classification action): needs FailureHandler, an internal of Compose foundation on Android");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final Context context = (Context) first;
                     final TextClassification classification = (TextClassification) second;
                     final String text = classification.getText();
@@ -197,8 +224,11 @@ public final class StateAction implements ActionBlock
                     FailureHandler.launch(PendingIntent.getActivity(context, text != null ? text.hashCode() : fallbackCode,
                             classification.getIntent(), 201326592));
                     return unit;
+                    */
                 }
                 case 10: {
+                    throw new UnsupportedOperationException("StateAction case 10: library (unidentified undispatched launch): needs LaunchScope, LaunchLambda, Coroutines and StartMode, whose library the tree does not show");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final LaunchScope scope = (LaunchScope) first;
                     final UnaryFunction block = (UnaryFunction) second;
                     final LaunchLambda lambda = new LaunchLambda(block, null, (byte) 0);
@@ -206,8 +236,11 @@ public final class StateAction implements ActionBlock
                     // first suspension.
                     Coroutines.launch(scope, null, StartMode.UNDISPATCHED, lambda, 1);
                     return unit;
+                    */
                 }
                 case 11: {
+                    throw new UnsupportedOperationException("StateAction case 11: library (Compose foundation text selection magnifier): needs SelectionController, HandleKind, ResourceProvider, LayoutResult, MultiLineLayout, internals of Compose foundation");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final SelectionController controller = (SelectionController) first;
                     final long size = ((PackedSize) ((MutableState) second).getValue()).packed;
                     final Offset dragPosition = controller.currentDragPosition();
@@ -285,8 +318,11 @@ public final class StateAction implements ActionBlock
                     }
                     result = new Offset(packed);
                     return result;
+                    */
                 }
                 case 12: {
+                    throw new UnsupportedOperationException("StateAction case 12: library (Compose UI text link opening): needs AnnotationRange, LinkAnnotation and UriOpener (Android's AndroidUriHandler), which the desktop Compose does not hold");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final AnnotationRange range = (AnnotationRange) first;
                     final UriOpener opener = (UriOpener) second;
                     final LinkAnnotation annotation = (LinkAnnotation) range.item;
@@ -304,8 +340,11 @@ public final class StateAction implements ActionBlock
                         }
                     }
                     return unit;
+                    */
                 }
                 default: {
+                    throw new UnsupportedOperationException("StateAction default case: library (CameraX camera-pipe executor): needs CameraConfig, ExecutorConfig, CloseableRegistry, ThreadNamer, PriorityThreadFactory, CameraX pieces that no registry serves here");
+                    /* The first commit's body of this case, kept out of the build (see README):
                     final CameraConfig cameraConfig = (CameraConfig) first;
                     final CloseableRegistry registry = (CloseableRegistry) second;
                     Executor executor = ((ExecutorConfig) cameraConfig.executorConfig).executor;
@@ -319,6 +358,7 @@ public final class StateAction implements ActionBlock
                         registry.register(ResourceKind.THREAD, shutdown);
                     }
                     return executor;
+                    */
                 }
             }
         } catch (Throwable thrown) {

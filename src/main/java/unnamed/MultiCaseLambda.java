@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
+
 import com.telnodex.employee.data.Job;
 import com.telnodex.employee.data.ReviewCard;
 
@@ -16,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 
 import org.osmdroid.api.IMapController;
 import org.osmdroid.config.Configuration;
@@ -67,6 +73,8 @@ public final class MultiCaseLambda implements SuspendFunction1 {
             }
 
             case 1: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 1: library (Compose foundation lazy grid line items): needs Pager, Page, LayoutHelper, Item, Constraints and LabeledValue's key/value, internals of Compose foundation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Pager pager = (Pager) capturedFirst;
                 LayoutHelper layoutHelper = (LayoutHelper) capturedSecond;
 
@@ -105,9 +113,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return resultVector;
+                */
             }
 
             case 2: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 2: library (Compose foundation lazy grid measure): needs LayoutHelper and Measurer, internals of Compose foundation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 LayoutHelper positionHelper = (LayoutHelper) capturedFirst;
                 Measurer measurer = (Measurer) capturedSecond;
                 int effectiveSize = (int) arg;
@@ -130,9 +141,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                         measurer.defaults,
                         constraintsPacked
                 );
+                */
             }
 
             case 3: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 3: library (unidentified binder): needs Binder, Binding and ScopeReceiver, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Binder binder = (Binder) capturedFirst;
                 Object customKey = capturedSecond;
                 ScopeReceiver scope = (ScopeReceiver) arg;
@@ -143,18 +157,24 @@ public final class MultiCaseLambda implements SuspendFunction1 {
 
                 Binding binding = new Binding(binder, customKey, (byte) 2);
                 return binding;
+                */
             }
 
             case 4: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 4: library (unidentified binder): needs MapHolder, Mapper and Binder, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 MapHolder holder = (MapHolder) capturedFirst;
                 Mapper mapper = (Mapper) capturedSecond;
                 Map contextMap = (Map) arg;
 
                 Binder result = new Binder(holder, contextMap, mapper);
                 return result;
+                */
             }
 
             case 5: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 5: library (Compose UI placement of measured items): needs Bounds.range, CancelIcons.filter, GridCell, Offsets and PlacementModifier, Compose UI's Placeable.PlacementScope and Placeable under names whose pending copies do not compile");
+                /* The first commit's body of this case, kept out of the build (see README):
                 List placeablesList = (List) capturedFirst;
                 Bounds boundsHolder = (Bounds) capturedSecond;
                 PlacementModifier graphicsScope = (PlacementModifier) arg;
@@ -190,16 +210,22 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 6: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 6: library (unidentified entry list): needs EntryList, Callback and Entry, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 EntryList mutableCollection = (EntryList) capturedFirst;
                 Callback targetKey = (Callback) capturedSecond;
                 mutableCollection.items.add(new Entry(targetKey, arg));
                 return Unit.INSTANCE;
+                */
             }
 
             case 7: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 7: library (unidentified page selection): needs PageEnterTransition, IntSetting and SyncUtils.cancel, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 PageEnterTransition stateHolder = (PageEnterTransition) capturedFirst;
                 PageEnterTransition searchState = (PageEnterTransition) capturedSecond;
                 int newPage = (Integer) arg;
@@ -220,9 +246,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 textHolder.setValue("");
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 8: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 8: library (Compose foundation offset node placement): needs OffsetNode, GridCell and PlacementModifier, Compose UI's Placeable.PlacementScope and Placeable under names whose pending copies do not compile");
+                /* The first commit's body of this case, kept out of the build (see README):
                 OffsetNode receiver = (OffsetNode) capturedFirst;
                 GridCell placeable = (GridCell) capturedSecond;
                 PlacementModifier graphicsScope = (PlacementModifier) arg;
@@ -242,9 +271,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 9: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 9: library (Compose foundation offset modifier placement): needs OffsetModifier, GridCell and PlacementModifier, Compose UI's Placeable.PlacementScope and Placeable under names whose pending copies do not compile");
+                /* The first commit's body of this case, kept out of the build (see README):
                 OffsetModifier receiver = (OffsetModifier) capturedFirst;
                 GridCell placeable = (GridCell) capturedSecond;
                 PlacementModifier graphicsScope = (PlacementModifier) arg;
@@ -262,9 +294,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 10: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 10: library (Compose UI Android touch interop): needs SlotState, TouchSource, Dispatcher and DispatchState, Compose UI Android internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SlotState holder = (SlotState) capturedFirst;
                 TouchSource touchEvent = (TouchSource) capturedSecond;
                 MotionEvent motionEvent = (MotionEvent) arg;
@@ -285,6 +320,7 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 11: {
@@ -302,6 +338,8 @@ public final class MultiCaseLambda implements SuspendFunction1 {
             }
 
             case 12: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 12: library (Material3 indicator drawing): needs AnimatedValueState, DrawScope, StrokeStyle, StrokeDefaults, ColorConverter.DEFAULT_SIZE, Material3 internals");
+                /* The first commit's body of this case, kept out of the build (see README):
                 AnimatedValueState colorState = (AnimatedValueState) capturedFirst;
                 AnimatedValueState radiusState = (AnimatedValueState) capturedSecond;
                 DrawScope scoped = (DrawScope) arg;
@@ -331,9 +369,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                             scoped.toPx(((Dp) radiusState.getValue()).value) - halfStroke, 0L, StrokeDefaults.DEFAULT, 0, 108);
                 }
                 return Unit.INSTANCE;
+                */
             }
 
             case 13: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 13: library (Play services task result): needs ResultSink and ResultListener, Google Play services pieces that no registry serves here");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ResultSink resultSink = (ResultSink) capturedFirst;
                 ResultListener onComplete = (ResultListener) capturedSecond;
 
@@ -345,9 +386,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 14: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 14: library (kotlinx.coroutines release coordination): needs Coordinator and ShutDownState, internals whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Coordinator owner = (Coordinator) capturedFirst;
                 Throwable originalFailure = (Throwable) capturedSecond;
                 Throwable releaseFailure = (Throwable) arg;
@@ -368,6 +412,7 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                     owner.state.replaceState(null, ShutDownState.ShutDown);
                 }
                 return Unit.INSTANCE;
+                */
             }
 
             case 15: {
@@ -393,6 +438,8 @@ public final class MultiCaseLambda implements SuspendFunction1 {
             }
 
             case 16: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 16: library (unidentified range holder): needs RangeHolder.state and RangePair, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 RangeHolder rangeHolder = (RangeHolder) capturedFirst;
                 Range min = (Range) capturedSecond;
                 Range max = (Range) arg;
@@ -401,12 +448,15 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 rangeHolder.state.setValue(newRange);
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 17: {
                 Context context = (Context) capturedFirst;
                 MutableState permissionState = (MutableState) capturedSecond;
-                StateHolder2 lifecycleOwner = (StateHolder2) arg;
+                // The lifecycle resume effect's scope (the code's StateHolder2 names it; its pending
+                // StateHolder2 is another class).
+                LifecycleResumePauseEffectScope lifecycleOwner = (LifecycleResumePauseEffectScope) arg;
 
                 // Reads the current camera permission and stores whether it is granted.
                 int permissionCheckResult = PermissionUtils.checkPermission(
@@ -421,6 +471,8 @@ public final class MultiCaseLambda implements SuspendFunction1 {
             }
 
             case 18: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 18: library (Compose foundation pager fling): needs DecayParams, CoroutineRunner, TimedValue and Options, internals of Compose foundation");
+                /* The first commit's body of this case, kept out of the build (see README):
                 DecayParams animatable = (DecayParams) capturedFirst;
                 CoroutineRunner viewPagerState = (CoroutineRunner) capturedSecond;
                 TimedValue change = (TimedValue) arg;
@@ -442,9 +494,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 animatable.animate(Offset.times(direction, velocity), 1);
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 19: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 19: library (Compose UI layer placement): needs GridCell, LayerHolder and PlacementModifier, Compose UI's Placeable.PlacementScope and Placeable under names whose pending copies do not compile");
+                /* The first commit's body of this case, kept out of the build (see README):
                 GridCell placeable = (GridCell) capturedFirst;
                 LayerHolder receiver = (LayerHolder) capturedSecond;
 
@@ -452,9 +507,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
 
                 PlacementModifier.placeWithLayer(scope, placeable, receiver.layerBlock);
                 return Unit.INSTANCE;
+                */
             }
 
             case 20: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 20: library (unidentified subscriber list): needs Subscriptions and its Subscriber, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 List subscribers = (List) capturedFirst;
                 Subscriptions receiver = (Subscriptions) capturedSecond;
                 Throwable cause = (Throwable) arg;
@@ -481,9 +539,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 21: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 21: library (unidentified cached factory lookup): needs Lookup, Renderer and CacheEntry, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 HashMap cache = (HashMap) capturedFirst;
                 Renderer overriding = (Renderer) capturedSecond;
                 Lookup asClassKey = (Lookup) arg;
@@ -504,6 +565,7 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return result;
+                */
             }
 
             case 22: {
@@ -538,7 +600,8 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 map.setMaxZoomLevel(19d);
                 IMapController controller = map.getController();
                 controller.setZoom(12d);
-                controller.setCenter(DurationFormatter.DEFAULT_CENTER);
+                // The team map's default centre, which TeamMapUtils holds.
+                controller.setCenter(TeamMapUtils.DEFAULT_CENTER);
                 List overlays = map.getOverlays();
 
                 overlays.add(locationOverlay);
@@ -550,13 +613,15 @@ public final class MultiCaseLambda implements SuspendFunction1 {
             }
 
             case 23: {
-                EventSource notificationCenter = (EventSource) capturedFirst;
+                // The screen's lifecycle owner and the effect's scope (the code's EventSource and
+                // ScopeReceiver name them; real Compose hands its own).
+                LifecycleOwner notificationCenter = (LifecycleOwner) capturedFirst;
                 MapView map = (MapView) capturedSecond;
 
-                ScopeReceiver disposableEffectScope = (ScopeReceiver) arg;
+                Object disposableEffectScope = arg;
 
                 ViewListener listener = new ViewListener(map, (byte) 2);
-                notificationCenter.getEvents().register(listener);
+                notificationCenter.getLifecycle().addObserver(listener);
 
                 // The returned disposer unregisters the listener when the effect leaves.
                 Unregister onDispose = new Unregister(notificationCenter, listener, map, (byte) 6);
@@ -565,6 +630,8 @@ public final class MultiCaseLambda implements SuspendFunction1 {
             }
 
             case 24: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 24: library (Compose UI layer drawing): needs Logger as a layer builder, KeyWrapper and ParcelWriter.write, whose pending copies do not compile");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Logger builder = (Logger) capturedFirst;
                 KeyWrapper keyImpl = (KeyWrapper) capturedSecond;
 
@@ -574,9 +641,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
 
                 ParcelWriter.write(drawScope, builder, packed);
                 return Unit.INSTANCE;
+                */
             }
 
             case 25: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 25: library (Compose UI layer drawing): needs Factory, KeyWrapper, LayoutScope and Block, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 Factory screenEffect = (Factory) capturedFirst;
                 KeyWrapper keyImpl = (KeyWrapper) capturedSecond;
 
@@ -590,9 +660,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 MultiCaseLambda drawBlock = new MultiCaseLambda(layerBuilder, keyImpl, (byte) 24);
 
                 return layoutScope.draw(new Block(drawBlock, (byte) 14));
+                */
             }
 
             case 26: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 26: library (unidentified scaled size): needs AnimatedValueState and Size, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 AnimatedValueState lerps = (AnimatedValueState) capturedFirst;
                 MutableState imageSize = (MutableState) capturedSecond;
 
@@ -617,9 +690,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return Unit.INSTANCE;
+                */
             }
 
             case 27: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 27: library (Compose foundation interaction source binding): needs SharedEventBus (MutableInteractionSource under a name whose pending copy does not compile), Binding and ScopeReceiver");
+                /* The first commit's body of this case, kept out of the build (see README):
                 MutableState mutableState = (MutableState) capturedFirst;
                 SharedEventBus sharedEventBus = (SharedEventBus) capturedSecond;
 
@@ -628,9 +704,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 Binding binding = new Binding(mutableState, sharedEventBus, (byte) 3);
 
                 return binding;
+                */
             }
 
             case 28: {
+                throw new UnsupportedOperationException("MultiCaseLambda case 28: library (unidentified resource close): needs Resource, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 ActionBlock primaryAction = (ActionBlock) capturedFirst;
 
                 ActionBlock shouldCloseCondition = (ActionBlock) capturedSecond;
@@ -659,9 +738,12 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 }
 
                 return Unit.INSTANCE;
+                */
             }
 
             default: {
+                throw new UnsupportedOperationException("MultiCaseLambda default case: library (unidentified slot merge): needs SlotOwner, SlotRequest, SlotBinder, SlotHolder, SlotSet, Slot, whose library the tree does not show");
+                /* The first commit's body of this case, kept out of the build (see README):
                 SlotOwner module = (SlotOwner) capturedFirst;
                 SlotRequest requestState = (SlotRequest) capturedSecond;
 
@@ -740,6 +822,7 @@ public final class MultiCaseLambda implements SuspendFunction1 {
                 binder.result = binder.scope.bind(new CallbackArgs(superCache, module, slotCount, (byte) 24));
 
                 return Unit.INSTANCE;
+                */
             }
         }
     }
