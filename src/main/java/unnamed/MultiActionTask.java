@@ -32,7 +32,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * argument are read with the casts that branch expects, so a wrong id or argument order fails with
  * ClassCastException.
  */
-public final class MultiActionTask implements ActionBlock {
+// Action is another of the code's names for the same click type (BookingScreens casts the area
+// picker's opener to it).
+public final class MultiActionTask implements ActionBlock, Action {
     public final byte $id;
     public final Object argument;
     public final Object target;

@@ -54,7 +54,7 @@ public class ScanTest extends AppTest {
     @Test
     public void staffCardsShowTheirVerdict() throws WriterException {
         openScanner("scheduler", "sched123");
-        enter(ACTIVE_CARD);
+        showCamera(ACTIVE_CARD);
         assertTrue(texts().toString(), texts().containsAll(List.of("بطاقة الموظف", "بطاقة سارية", "أحمد الخطيب")));
         controller.get().onBackPressed();
         waitFor(500);
@@ -63,7 +63,7 @@ public class ScanTest extends AppTest {
         controller.get().onBackPressed();
         waitFor(500);
         // A card code the office never issued.
-        enter("CI1" + "0".repeat(31) + "A");
+        showCamera("CI1" + "0".repeat(31) + "A");
         assertTrue(texts().toString(), texts().contains("بطاقة غير معروفة"));
     }
 
