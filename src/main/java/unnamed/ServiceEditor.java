@@ -756,20 +756,20 @@ public final class ServiceEditor implements ComposableFunction3 {
     }
   }
 
-  /** The bulk bar's select all / none: with everything selected the selection empties, otherwise it takes every entry. */
+  /**
+   * The review list's bulk bar select all / none (MultiCaseLambda case 15 under this name): with
+   * everything selected the selection empties, otherwise it takes every request's job id.
+   */
   static final class ListStateCallback implements Action1 {
-    final List allOptions;
-    final MutableState selectionState;
+    final MultiCaseLambda lambda;
 
     ListStateCallback(List allOptions, MutableState selectionState, byte tag) {
-      this.allOptions = allOptions;
-      this.selectionState = selectionState;
+      this.lambda = new MultiCaseLambda(allOptions, selectionState, tag);
     }
 
     @Override
     public Object invoke(Object allSelected) {
-      selectionState.setValue(Boolean.TRUE.equals(allSelected) ? java.util.Collections.emptySet() : new java.util.LinkedHashSet(allOptions));
-      return Unit.INSTANCE;
+      return lambda.invoke(!Boolean.TRUE.equals(allSelected));
     }
   }
 }
