@@ -15,14 +15,6 @@ public class Strings {
         return Objects.equals(a, b);
     }
 
-    public static boolean matches(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -215,6 +207,9 @@ public class Strings {
 
     /** Kotlin's == on two ids. */
     public static boolean isSameId(String a, String b) { return areEqual(a, b); }
+    /** Equality under the names the status notice (matches) and the status chips (isEqual) call it by. */
+    public static boolean matches(Object a, Object b) { return Objects.equals(a, b); }
+    public static boolean isEqual(Object a, Object b) { return Objects.equals(a, b); }
 
     /** The half-hour slots' list while it is filled (Kotlin's buildList), then published read-only (unmodifiable). */
     public static <T> java.util.List<T> newMutableRoleList() { return new java.util.ArrayList<>(); }
