@@ -25,6 +25,16 @@ public final class CollectionsUtil {
         return result;
     }
 
+    /** The same plus under the name TaskRunner's extras add calls. */
+    public static java.util.ArrayList append(java.util.Collection items, Object element) {
+        return plus(items, element);
+    }
+
+    /** Iterable.toSet. */
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
     /** Iterable.contains. */
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.contains(items, element);

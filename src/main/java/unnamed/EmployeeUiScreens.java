@@ -116,7 +116,7 @@ public final class EmployeeUiScreens {
     /**
      * The newer release's offer, as the account screen shows it: the update host is checked once
      * shown and, while a newer release is stored, it is offered in a card (UpdateOffer.card around
-     * ReleaseVersionLabel) whose install starts the download unless one runs; the download, its
+     * ReleaseVersionLabel) whose install starts the download (TaskRunner case 19) unless one runs; the download, its
      * checks and the install run in AppUpdater. Its restart lambdas are ContentInvoker cases 0 to
      * 2, one for each way out. The tree calls this piece but does not hold it.
      */
@@ -135,7 +135,7 @@ public final class EmployeeUiScreens {
                 Context context = (Context) c.consume(AndroidLocals.LocalContext);
                 SuspendFunction1 install = (SuspendFunction1 & UnaryFunction) offered -> {
                     if (AppUpdater.INSTANCE.getInstallState().getValue() != InstallRunning.INSTANCE) {
-                        Updater.install(context, api, (AppRelease) offered);
+                        new TaskRunner(context, api, offered, (byte) 19).run();
                     }
                     return Unit.INSTANCE;
                 };

@@ -254,8 +254,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                 // It is rebuilt when the option instance changes, so a row that is reused for a
                 // different option adds the right one.
                 if (optionChanged || onClick == empty) {
-                  // TaskRunner's case 7 held this action; that file is marked LIB, so the action is AddExtraAction below.
-                  onClick = new AddExtraAction(option, extrasState, rememberedQueryState);
+                  onClick = new CapturedAction(option, extrasState, rememberedQueryState, (byte) 7);
                   composer.updateRememberedValue(onClick);
                 }
                 UiModifier rowModifier = Paddings.symmetric(Clickables.clickable(fillWidth, enabled, null, null, (Action0) onClick, 14), 4.0F, 10.0F);
@@ -706,31 +705,6 @@ public final class ServiceEditor implements ComposableFunction3 {
     }
   }
 
-  /**
-   * The extras list's add action for one option: the option joins the picked extras (a pair of the
-   * option and its quantity, at least 1) and the search text is cleared.
-   */
-  static final class AddExtraAction implements Action0 {
-    final ExtraOption option;
-    final MutableState selectedOptions;
-    final MutableState quantityInput;
-
-    AddExtraAction(Object option, Object selectedOptions, Object quantityInput) {
-      this.option = (ExtraOption) option;
-      this.selectedOptions = (MutableState) selectedOptions;
-      this.quantityInput = (MutableState) quantityInput;
-    }
-
-    @Override
-    public Object invoke() {
-      List<kotlin.Pair> items = (List<kotlin.Pair>) selectedOptions.getValue();
-      Double quantity = Math.max(1.0, option.minQuantity != null ? option.minQuantity.doubleValue() : 1.0);
-      selectedOptions.setValue(kotlin.collections.CollectionsKt.plus(items, new kotlin.Pair(option, quantity)));
-      quantityInput.setValue("");
-      return Unit.INSTANCE;
-    }
-  }
-
   /** The order line's stepper buttons: direction 0 one less (not below the service's minimum, 1 by default), 1 one more. */
   static final class LineStepAction implements Action0 {
     final EditCallbacks controller;
@@ -782,20 +756,20 @@ public final class ServiceEditor implements ComposableFunction3 {
     }
   }
 
-  /** The bulk bar's select all / none: with everything selected the selection empties, otherwise it takes every entry. */
+  /**
+   * The review list's bulk bar select all / none (MultiCaseLambda case 15 under this name): with
+   * everything selected the selection empties, otherwise it takes every request's job id.
+   */
   static final class ListStateCallback implements Action1 {
-    final List allOptions;
-    final MutableState selectionState;
+    final MultiCaseLambda lambda;
 
     ListStateCallback(List allOptions, MutableState selectionState, byte tag) {
-      this.allOptions = allOptions;
-      this.selectionState = selectionState;
+      this.lambda = new MultiCaseLambda(allOptions, selectionState, tag);
     }
 
     @Override
     public Object invoke(Object allSelected) {
-      selectionState.setValue(Boolean.TRUE.equals(allSelected) ? java.util.Collections.emptySet() : new java.util.LinkedHashSet(allOptions));
-      return Unit.INSTANCE;
+      return lambda.invoke(!Boolean.TRUE.equals(allSelected));
     }
   }
 }
