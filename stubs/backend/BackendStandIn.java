@@ -1549,7 +1549,7 @@ public final class BackendStandIn implements AutoCloseable {
         if (e == null || !bool(e, "hasPhoto")) {
             throw Store.notFound();
         }
-        return new Binary("image/png", Media.png(64, photoColour(e)));
+        return new Binary("image/png", Media.face(64, photoColour(e)));
     }
 
     // ================================================================== extras

@@ -1,6 +1,6 @@
 // Stand-in (test support, not app code): byte formats the backend stand-in writes by hand: a
-// one-page PDF with text lines (receipts, interview forms), a small solid-colour PNG (face and
-// staff-card photos) and a small zip that stands in for the update APK.
+// one-page PDF with text lines (receipts, interview forms), small PNGs (a drawn face for the crew
+// faces, a solid colour for staff-card photos) and a small zip that stands in for the update APK.
 package backend;
 
 import java.io.ByteArrayOutputStream;
@@ -85,14 +85,29 @@ final class Media {
 
     /** A size x size PNG filled with one RGB colour. */
     static byte[] png(int size, int rgb) {
+        // A lighter frame so the picture is not one flat block.
+        return png(size, (x, y) -> x < 2 || y < 2 || x >= size - 2 || y >= size - 2 ? 0xEEEEEE : rgb);
+    }
+
+    /** A face photo: a head with eyes and shoulders on a background of the given colour. */
+    static byte[] face(int size, int rgb) {
+        return png(size, (x, y) -> {
+            double u = (x + 0.5) / size - 0.5;
+            double v = (y + 0.5) / size;
+            boolean eye = Math.hypot(Math.abs(u) - 0.09, v - 0.38) < 0.035;
+            boolean head = Math.hypot(u, v - 0.42) < 0.2;
+            boolean shoulders = Math.hypot(u, v - 1.05) < 0.42;
+            return eye ? 0x3E2723 : head ? 0xE8B98F : shoulders ? 0x37474F : rgb;
+        });
+    }
+
+    private static byte[] png(int size, java.util.function.IntBinaryOperator pixel) {
         try {
             ByteArrayOutputStream raw = new ByteArrayOutputStream();
             for (int y = 0; y < size; y++) {
                 raw.write(0);
                 for (int x = 0; x < size; x++) {
-                    // A lighter frame so the picture is not one flat block.
-                    boolean edge = x < 2 || y < 2 || x >= size - 2 || y >= size - 2;
-                    int c = edge ? 0xEEEEEE : rgb;
+                    int c = pixel.applyAsInt(x, y);
                     raw.write((c >> 16) & 0xFF);
                     raw.write((c >> 8) & 0xFF);
                     raw.write(c & 0xFF);

@@ -321,15 +321,12 @@ public final class ActionDispatcher2 implements ComposableFunction {
                     ia2 modifier2 = ia2.a;
                     // This icon comes from a method call rather than a local null check, so any
                     // caching happens there.
-                    throw new UnsupportedOperationException("ActionDispatcher2 case 16: nothing in the tree builds it");
-                    /* The first commit's body of this case, kept out of the build (see README):
                     dj1 imageVector2 = ColorConverter.extrasIcon();
                     Icon2.draw(432, 8, 0L, composer18, imageVector2, SizeModifiers.size(modifier2, 18.0f), null);
                     // The gap here is 4 units, narrower than the 6 used beside the other icons.
                     j01.d(composer18, SizeModifiers.width(modifier2, 4.0f));
                     TextComposable.render("إضافات", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                     return unit17;
-                    */
                 }
                 composer18.V();
                 return unit17;

@@ -2,18 +2,18 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three decoding variants picked by mode; create copies the bytes and mode into a
  * new instance bound to the given handle.
  */
-public final class BitmapDecoder implements Function2 {
+public final class BitmapDecoder extends SuspendTask implements TwoArgFunction {
     // selects which decoding variant this task runs
     public final byte mode;
     public final byte[] bytes;
 
-    public BitmapDecoder(byte[] bytes, Object handle, byte mode) {
+    public BitmapDecoder(byte[] bytes, ResumeHandle handle, byte mode) {
+        super(2, handle);
         this.mode = mode;
         this.bytes = bytes;
     }
@@ -21,11 +21,11 @@ public final class BitmapDecoder implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object handleArg) {
         byte mode = this.mode;
+        Done done = Done.INSTANCE;
+        TaskScope scope = (TaskScope) scopeArg;
+        ResumeHandle handle = (ResumeHandle) handleArg;
         // All branches are identical: build a fresh instance for this call, then start it with a
         // completed result.
-        // The suspend-lambda machinery it runs on is not in the tree (CacheFetchCoroutine.kt decodes with its own block).
-        throw new UnsupportedOperationException("BitmapDecoder case " + mode + ": nothing in the tree builds it");
-        /* The first commit's body of this case, kept out of the build (see README):
         switch (mode) {
             case 0:
                 return ((BitmapDecoder) create(handle, scope)).invokeSuspend(done);
@@ -34,10 +34,10 @@ public final class BitmapDecoder implements Function2 {
             default:
                 return ((BitmapDecoder) create(handle, scope)).invokeSuspend(done);
         }
-        */
     }
 
-    public final Object create(Object handle, Object value) {
+    @Override
+    public final ResumeHandle create(ResumeHandle handle, Object value) {
         switch (mode) {
             case 0:
                 return new BitmapDecoder(bytes, handle, (byte) 0);
@@ -48,27 +48,28 @@ public final class BitmapDecoder implements Function2 {
         }
     }
 
+    @Override
     public final Object invokeSuspend(Object result) {
         byte mode = this.mode;
-        Object none = null;
+        ImageHandle none = null;
         byte[] bytes = this.bytes;
         switch (mode) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultChecks.throwIfFailure(result);
                 // Mode 0 delegates to a byte task and gives it a 2000 limit, in the units Timeouts
                 // uses.
-                throw new UnsupportedOperationException("BitmapDecoder case 0: nothing in the tree builds it");
+                return Timeouts.withLimit(new ByteTask(bytes, (byte) 0), 2000);
             case 1:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                     // decodeByteArray returns null for data it cannot decode, which maps to a null
                     // handle.
-                    throw new UnsupportedOperationException("BitmapDecoder case 1: nothing in the tree builds it");
+                    return bitmap != null ? new ImageHandle(bitmap) : none;
                 }
             default:
                 {
-                    ResultChecks.throwOnFailure(result);
+                    ResultChecks.throwIfFailure(result);
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     int sampleSize = 1;
                     // Bounds-only pass reads the dimensions without allocating pixels.
@@ -90,7 +91,7 @@ public final class BitmapDecoder implements Function2 {
                     BitmapFactory.Options options1 = new BitmapFactory.Options();
                     options1.inSampleSize = sampleSize;
                     Bitmap bitmap1 = BitmapFactory.decodeByteArray(bytes, 0, length, options1);
-                    throw new UnsupportedOperationException("BitmapDecoder case 2: nothing in the tree builds it");
+                    return bitmap1 != null ? new ImageHandle(bitmap1) : none;
                 }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.os.SystemClock
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 
 /**
  * Loads one face image into FaceCache and the given state; returns early without a uid, when not
@@ -10,12 +14,8 @@ internal suspend fun cacheFetchCoroutine(
     api: EmployeeSessionManager,
     uid: String?,
     isHere: Boolean,
-    selfieBitmap: MutableState<*>
+    selfieBitmap: MutableState<FaceImage?>
 ) {
-    // Nothing in the tree calls it, and the face cache, its image type and decode job are not in
-    // the tree.
-    throw UnsupportedOperationException("cacheFetchCoroutine: nothing in the tree builds it")
-    /* The first commit's body of this case, kept out of the build (see README):
     if (uid == null) return
     if (!isHere) return
     if (FaceCache.loaded.containsKey(uid)) return
@@ -40,5 +40,4 @@ internal suspend fun cacheFetchCoroutine(
     val resolved = bmp ?: FaceCache.fallback
     FaceCache.loaded[uid] = resolved
     selfieBitmap.value = resolved
-    */
 }

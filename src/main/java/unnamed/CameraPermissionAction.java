@@ -43,16 +43,12 @@ public final class CameraPermissionAction implements SuspendFunction1 {
                 }
                 return unit;
             default:
-                // No code in the tree builds a kind other than 0 (the job photos' camera permission).
-                throw new UnsupportedOperationException("CameraPermissionAction kind " + currentKind + ": built by no code in the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
                 if (permissionGranted) {
                     CoroutineUtils.pickFromGallery(context, state, permissions, result);
                 } else {
                     ((SuspendFunction1) result.getValue()).invoke(Boolean.TRUE);
                 }
                 return unit;
-                */
         }
     }
 }

@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.toArgb
 object ColorConverter {
     @JvmStatic
     fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** The extras button's icon (ActionDispatcher2 case 16): Material's AddCircle, built once. */
+    @JvmStatic
+    fun extrasIcon(): dj1 = JobCardIcons.addCircle()
 }

@@ -14,6 +14,9 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The extras page's close button icon (ContentLambda4): the tree's close icon slot, ActionContentLambda case 2. */
+    public static final ActionContentLambda iconContent = new ActionContentLambda((byte) 2);
+
     public static ComposableSlot rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();
         ComposableSlot slot;

@@ -71,8 +71,6 @@ public final class ContentLambda4 implements SuspendFunction2 {
         boolean defaultExecute = false;
         switch (kind) {
             case 0: {
-                throw new UnsupportedOperationException("ContentLambda4 case 0: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Bit 0 of changed forces execution, and a low-two-bit value of 2 means nothing
@@ -154,8 +152,8 @@ public final class ContentLambda4 implements SuspendFunction2 {
                             0, 0, null, ((TextStyles) composer.consume(localTypography)).titleStyle, composer, 6, 0,
                             131070);
                     Job job = this.job;
-                    String title = job.title;
-                    Number amount = job.amount;
+                    String title = job.serviceName;
+                    Number amount = job.price;
                     // The subtitle joins the title and the formatted amount with a middle dot and
                     // drops nulls. For a job with only a title, it is just that title; with
                     // neither, it is empty.
@@ -177,7 +175,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // The click handler is rebuilt only when the load callback changes or nothing
                     // is remembered yet, so recompositions reuse one lambda.
                     if (loadChanged || onClick == CompositionKeys.Empty) {
-                        onClick = new StateActionLambda(load, error, (byte) 3);
+                        onClick = new ConditionalInvokeAction(load, error, (byte) 3);
                         composer.updateRememberedValue(onClick);
                     }
                     IconButtons.iconButton((ActionBlock) onClick, null, false, null, null,
@@ -210,12 +208,12 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // The numeric keys given to composableLambda identify each lambda group, and
                     // must stay stable and distinct between recompositions.
                     Cards.card(null, null, null, 0.0F,
-                            ComposeUtils.composableLambda(1765055174, new JobCardContent(loading, job, mapState),
+                            ComposeUtils.composableLambda(1765055174, new PayScreenBlock(loading, job, mapState),
                                     composer),
                             composer, 24576, 15);
                     Cards.card(null, null, null, 0.0F,
                             ComposeUtils.composableLambda(-469131537,
-                                    new StateCardContent(mapRef, pendingLatLng, showMap, selectedCity, error, (byte) 0),
+                                    new ServiceEditor(mapRef, pendingLatLng, showMap, selectedCity, error, (byte) 0),
                                     composer),
                             composer, 24576, 15);
                     // The footer sits outside the scrolling column, so it stays visible while the
@@ -223,7 +221,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     composer.endNode(true);
                     Cards.footer(null,
                             ComposeUtils.composableLambda(1317097563,
-                                    new FooterContent(sessionManager, coroutineScope, onMapReady, showMap, error,
+                                    new LocationMapContent(sessionManager, coroutineScope, onMapReady, showMap, error,
                                             mapState, mapRef, job, startImmediately, jobIsLoading, loading),
                                     composer),
                             composer, 48, 1);
@@ -233,7 +231,6 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-                */
             }
             default: {
                 Composer composer = (Composer) p1;

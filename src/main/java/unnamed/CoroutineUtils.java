@@ -29,6 +29,16 @@ public final class CoroutineUtils {
     }
 
     /**
+     * The job photos' gallery once the photos may be read (CameraPermissionAction kind 1): the last
+     * error goes and the gallery opens for images.
+     */
+    public static void pickFromGallery(android.content.Context context, androidx.compose.runtime.MutableState error,
+            ManagedLauncher gallery, androidx.compose.runtime.MutableState onDenied) {
+        error.setValue(null);
+        gallery.launch("image/*");
+    }
+
+    /**
      * Deletes the camera capture behind the uri once its bytes are read (ImageSaveJob). Only the
      * app's own capture files (its FileProvider) are deleted; any other uri is left alone.
      */

@@ -110,8 +110,6 @@ public final class DispatchTask2 implements ActionBlock {
             // Handles kind 3 and any kind not matched above.
                 */
             default:
-                throw new UnsupportedOperationException("DispatchTask2 case default: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 String userInput4 = (String)text;
                 cond1 = target;
                 cond2 = arg1;
@@ -124,7 +122,6 @@ public final class DispatchTask2 implements ActionBlock {
                 Object date1 = userInput4;
                 EmptySetHolderAlt.syncStates((MutableState)callback, (MutableState)processChoice, (MutableState)refresh, (MutableState)handler, (String)date1);
                 return Unit.INSTANCE;
-                */
         }
     }
 }

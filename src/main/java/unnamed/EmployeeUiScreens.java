@@ -75,15 +75,15 @@ public final class EmployeeUiScreens {
                 null, null, content, composer, 0);
     }
 
-    /** The crew editor's suggest button label; the tree does not hold it: it suggests the usual team. */
-    public static final ComposableSlot suggestContent = Card.label(-1628864059, "اقترح الفريق المعتاد");
+    /** The crew editor's suggest button label: the tree's own, ActionDispatcher2 case 10 («اقترح فريقاً»). */
+    public static final ActionDispatcher2 suggestContent = new ActionDispatcher2((byte) 10);
 
     // Row and Column arrangements under the names the crew and price rows read them by.
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = start;
     /** Start (in a Row) and Top (in a Column) alike: spacedBy(0) packs from the start of either axis. */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = new SpacedArrangement(0.0F, new SpacingAlignment((byte) 1));
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final ColumnArrangement topArrangement = new ColumnArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
     /** The crew editor's cancel button label (ModeStateAction's last kind); the tree does not hold it: it cancels. */
     public static final ComposableSlot cancelLabel = Card.label(628853, "\u0625\u0644\u063a\u0627\u0621");
 

@@ -300,8 +300,10 @@ public abstract class EmptySetHolder {
             dismissValue = new ConditionalInvokeAction(onDismiss, (MutableState) dismissing, (byte) 4);
             composer.updateRememberedValue(dismissValue);
          }
+         // The sheet is the extras page, ContentLambda4 (kind 1: case 0 in a full-screen surface),
+         // whose constructor this is.
          PlatformUi.dialog((ActionBlock) dismissValue, new TextStyleOptions(1, false, false),
-               ComposableLambdas.composableLambda(1938229047, new JobDetailsContent(onDismiss, job, dismissing, editable,
+               ComposableLambdas.composableLambda(1938229047, new ContentLambda4(onDismiss, job, dismissing, editable,
                      adjustments, attachments, selectionState, errorState, note, onlyReductions, hasChanges, scope, onSubmit,
                      session, (byte) 1), composer),
                composer, 432);

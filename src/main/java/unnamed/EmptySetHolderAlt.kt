@@ -3010,9 +3010,14 @@ class PhotosContent(
         CameraPermissionAction2(context, permissionLauncher, error, captureUri, cameraLauncher).invoke()
     }
 
+    /**
+     * With leave to read the photos the gallery opens (CameraPermissionAction kind 1); without it the
+     * system picker opens all the same, as it hands over only the photos picked.
+     */
     private fun pickPhotos() {
-        error.value = null
-        galleryLauncher.launch("image/*")
+        val granted = ComposeCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0
+        val pickAnyway = StateSupport.mutableStateOf(SuspendFunction1.of { _: Any? -> galleryLauncher.launch("image/*") })
+        CameraPermissionAction(context, error, galleryLauncher, pickAnyway, 1.toByte()).invoke(granted)
     }
 }
 
@@ -3063,7 +3068,8 @@ object MediaSupport {
 
     /**
      * A photo's bitmap as a state: null until loaded (or when it cannot be loaded), loaded again when
-     * the url changes; [size] is the longest side it is decoded to.
+     * the url changes; [size] is the longer side it is decoded to (imageLoader fetches and decodes
+     * it). Decoded photos stay in PhotoCache under "photoId@size", which a photo's delete prunes.
      */
     @JvmStatic
     fun rememberPhotoBitmap(api: JobApiClient, photoId: String?, url: String?, size: Int, composer: UiComposer, changed: Int): MutableState<Any?> {
@@ -3078,23 +3084,14 @@ object MediaSupport {
         val state = cached as MutableState<Any?>
         val load: suspend CoroutineScope.() -> Unit = {
             if (url != null && state.value == null) {
-                state.value = withContext(Dispatchers.IO) {
-                    runCatching { decodeSampled(api.api.fetchAsync(url, "image/*", "\u0627\u0644\u0635\u0648\u0631\u0629"), size) }.getOrNull()
-                }
+                val key = "$photoId@$size"
+                state.value = synchronized(PhotoCache.lock) { PhotoCache.entries[key] } ?: withContext(Dispatchers.IO) {
+                    (imageLoader(api, url, size) as ImageHandle?)?.bitmap
+                }?.also { bitmap -> synchronized(PhotoCache.lock) { PhotoCache.entries[key] = bitmap } }
             }
         }
         ComposeEffects.launchedEffectWithKey(Fns.f2(load), composer, url)
         return state
-    }
-
-    private fun decodeSampled(bytes: ByteArray?, size: Int): Bitmap? {
-        if (bytes == null) return null
-        val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-        var sample = 1
-        while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= size) sample *= 2
-        val options = android.graphics.BitmapFactory.Options().apply { inSampleSize = sample }
-        return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
     }
 }
 

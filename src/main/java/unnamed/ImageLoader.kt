@@ -11,19 +11,8 @@ internal suspend fun imageLoader(api: JobApiClient, url: String, index: Int): An
     }.getOrNull()
 }
 
-/** Fetched image bytes (null when the fetch found nothing) with the sample step decoding starts at. */
-private class ImageBytes(val bytes: ByteArray?, val sample: Int)
+/** The bytes to decode, under imageLoader's name for BitmapDecoder's ByteTask. */
+private typealias ImageBytes = ByteTask
 
-/**
- * Decodes the bytes to a bitmap whose longest side stays at or above [size], halving the
- * resolution while it can (as the photo cards decode their images); null bytes give null.
- */
-private fun decodeImage(image: ImageBytes, size: Short): android.graphics.Bitmap? {
-    val bytes = image.bytes ?: return null
-    val bounds = android.graphics.BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
-    var sample = image.sample
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= size) sample *= 2
-    val options = android.graphics.BitmapFactory.Options().apply { inSampleSize = sample }
-    return android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
-}
+/** The sampled decode (Timeouts.withLimit) under imageLoader's name: [limit] is the size the photo is shown at. */
+private fun decodeImage(task: ByteTask, limit: Short): ImageHandle? = Timeouts.withLimit(task, limit.toInt())

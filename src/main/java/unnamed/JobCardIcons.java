@@ -42,6 +42,11 @@ public final class JobCardIcons {
         return icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
     }
 
+    /** The extras button's icon (ColorConverter.extrasIcon). */
+    public static IconImage addCircle() {
+        return icon("Filled.AddCircle", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM17,13h-4v4h-2v-4H7v-2h4V7h2v4h4v2z");
+    }
+
     public static IconImage delete() {
         return icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
     }

@@ -39,9 +39,6 @@ public final class JobDetailsContent implements Lambda_2 {
     public final String query;
     public final MutableState queryState;
     public final boolean readOnly;
-    /** 0: the crew editor's body (first constructor); 1: the extras sheet's body (second constructor, drawn by ExtrasSheet). */
-    public final byte kind;
-    public final Object[] extras;
 
     public JobDetailsContent(int availableCount, Job job, List pastTeammates, LinkedHashMap timesTogether, int slotCount,
             String jobKey, MutableState availableState, MutableState memberJobsState, MutableState selectedIdsState,
@@ -67,46 +64,10 @@ public final class JobDetailsContent implements Lambda_2 {
         this.query = query;
         this.queryState = queryState;
         this.readOnly = readOnly;
-        this.kind = 0;
-        this.extras = null;
-    }
-
-    /** Kind 1: EmptySetHolder.JobDetailsPanel's sheet; its captures are kept in order for ExtrasSheet.content. */
-    public JobDetailsContent(ActionBlock onDismiss, Job job, StateCell busy, boolean editable, StateCell adjustments,
-            StateCell additions, StateCell options, StateCell error, StateCell note, boolean onlyReductions, boolean hasChanges,
-            UiScope scope, SuspendFunction2 onSubmit, EmployeeSessionManager session, byte kind) {
-        this.availableCount = 0;
-        this.job = job;
-        this.pastTeammates = null;
-        this.timesTogether = null;
-        this.slotCount = 0;
-        this.jobKey = null;
-        this.availableState = null;
-        this.memberJobsState = null;
-        this.selectedIdsState = null;
-        this.leaderIdState = null;
-        this.messageState = null;
-        this.suggestionState = null;
-        this.errorState = error;
-        this.busyState = busy;
-        this.currentMember = null;
-        this.searchResults = null;
-        this.query = null;
-        this.queryState = note;
-        this.readOnly = !editable;
-        this.kind = kind;
-        this.extras = new Object[]{onDismiss, adjustments, additions, options, onlyReductions, hasChanges, scope, onSubmit, session, editable};
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        if (this.kind == 1) {
-            Object[] x = this.extras;
-            ExtrasSheet.content((ActionBlock) x[0], this.job, this.busyState, (Boolean) x[9], (MutableState) x[1], (MutableState) x[2],
-                    (MutableState) x[3], this.errorState, (Boolean) x[4], (Boolean) x[5], (UiScope) x[6], (SuspendFunction2) x[7],
-                    (EmployeeSessionManager) x[8], (Composer) composerArg, 0, 0);
-            return Unit.INSTANCE;
-        }
         Job job = this.job;
         String area = job.area;
         Composer composer = (Composer) composerArg;

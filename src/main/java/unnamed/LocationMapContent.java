@@ -117,8 +117,6 @@ public final class LocationMapContent implements ComposableFunction {
         Object payloadValue = this.payload;
         switch (mode) {
             case 0: {
-                throw new UnsupportedOperationException("LocationMapContent case 0: nothing in the tree builds it");
-                /* The first commit's body of this case, kept out of the build (see README):
                 CoroutineScope coroutineScope = (CoroutineScope) payloadValue;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) extraValue;
                 Job job = (Job) jobValue;
@@ -141,7 +139,9 @@ public final class LocationMapContent implements ComposableFunction {
                     String str = sharing
                             ? "احفظ وأعد التسعير"
                             : "أضف وأعد التسعير";
-                    IconVector icon = SizeModifiers.cardIcon;
+                    // ToggleCard's second slot is its modifier (the defaults mask 100 leaves the
+                    // icon slot out), so this value is one.
+                    la2 icon = SizeModifiers.cardIcon;
                     MutableState loadingState = this.nowMillis;
                     boolean loading = ((Boolean) loadingState.getValue()).booleanValue();
                     boolean compactValue = this.compact;
@@ -172,7 +172,6 @@ public final class LocationMapContent implements ComposableFunction {
                     composer.skipToGroupEnd();
                 }
                 return unit;
-                */
             }
             default: {
                 String message = (String) payloadValue;

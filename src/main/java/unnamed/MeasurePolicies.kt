@@ -25,6 +25,9 @@ class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrang
 /** Arrangement.Vertical (a Column's arrangement, e.g. Arrangement.Top). */
 class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
 
+/** Arrangement.Vertical under the extras page's name (ContentLambda4). */
+class ColumnArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
+
 /** Box's measure policy under the code's name for its maker. */
 object BoxPolicies {
     @JvmStatic
@@ -32,24 +35,3 @@ object BoxPolicies {
         BoxPolicy(BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints))
 }
 
-/**
- * Column's measure policy (a remembered value): real Compose gets its own view of the composer
- * (sa1.forCompose), as it compares remembered values with its own Empty.
- */
-object ColumnPolicies {
-    @JvmStatic
-    fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: androidx.compose.runtime.Composer, changed: Int): ColumnPolicy =
-        ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, sa1.forCompose(composer), changed))
-
-    /** The same policy under the staff-card column's name. */
-    @JvmStatic
-    fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: androidx.compose.runtime.Composer, changed: Int): ColumnPolicy =
-        columnPolicy(arrangement, alignment, composer, changed)
-}
-
-/** Row's measure policy (a remembered value), as ColumnPolicies. */
-object RowPolicies {
-    @JvmStatic
-    fun rowPolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: androidx.compose.runtime.Composer, changed: Int): RowPolicy =
-        RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, sa1.forCompose(composer), changed))
-}

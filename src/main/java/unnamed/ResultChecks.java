@@ -13,6 +13,11 @@ public final class ResultChecks {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The same check under BitmapDecoder's name for it. */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The failure box for an exception. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

@@ -37,4 +37,7 @@ object Updater {
 
     @JvmStatic
     fun reset(composer: androidx.compose.runtime.Composer) = NodeUpdater.applyKeyHash(composer)
+
+    @JvmStatic
+    fun refresh(composer: androidx.compose.runtime.Composer) = NodeUpdater.applyKeyHash(composer)
 }

@@ -229,6 +229,8 @@ public class sa1 implements androidx.compose.runtime.Composer {
     public <T> T k(CompositionLocal<T> key) { return consume(key); }
     public <T> T read(CompositionLocal<T> key) { return consume(key); }
     public <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
+    @SuppressWarnings("unchecked")
+    public <T> T consume(LocalKey key) { return (T) consume(key.real); }
     public Object P() { return rememberedValue(); }
     public Object getRemembered() { return rememberedValue(); }
     public void l0(Object value) { updateRememberedValue(value); }

@@ -12,6 +12,8 @@ public class SizeModifiers {
     public static final FillModifier FILL_MAX_WIDTH = dg3.a;
     public static final FillModifier FILL_WIDTH = dg3.a;
     public static final FillModifier FULL_WIDTH = dg3.a;
+    /** The extras page's save button (LocationMapContent case 0) as wide as the sheet. */
+    public static final FillModifier cardIcon = dg3.a;
     public static final FillModifier fillMaxSize = dg3.c;
     public static final FillModifier fillSize = dg3.c;
     public static final FillModifier FILL_MAX_SIZE = dg3.c;

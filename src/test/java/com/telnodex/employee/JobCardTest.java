@@ -93,15 +93,19 @@ public class JobCardTest extends AppTest {
         List<Object> crew = crewIds("3001");
         assertTrue(crew.toString(), crew.contains("e-1005") && !crew.contains("e-1002") && crew.contains("e-1001"));
         assertTrue(texts().toString(), texts().contains("فاطمة الزهراء") && !texts().contains("محمد السيد"));
+        // A crew row shows the member's face from the backend, not the name's initial.
+        assertTrue(backend.requestLog().toString(), backend.requestLog().stream().anyMatch(r -> r.contains("mobile/worker/faces/e-1005")));
+        assertFalse(texts().toString(), texts().contains("ف"));
     }
 
     @Test
     public void managerAddsAnExtraAndSeesTheNewPrice() {
         openFromBoard("09:00");
         double before = ((Number) backend.job("3001").get("price")).doubleValue();
-        tapClickable("تعديل", false);
+        tapClickable("إضافات", false);
+        assertTrue(texts().toString(), texts().contains("إضافات"));
         tapClickable("تنظيف براد", false);
-        tap("حفظ");
+        tap("أضف وأعد التسعير");
         Map<String, Object> job = backend.job("3001");
         double after = ((Number) job.get("price")).doubleValue();
         assertTrue(before + " -> " + after, after > before);
@@ -183,6 +187,7 @@ public class JobCardTest extends AppTest {
         tap("اثنين");
         tapClickable("10:00", false);
         tap("إلغاء الاشتراك #41");
+        assertTrue(texts().toString(), texts().contains("إلغاء الاشتراك؟"));
         // The dialog's confirm button (the card's shows the number too).
         tap("إلغاء الاشتراك");
         // This visit and the one after it are called off; the subscription runs no more.
@@ -199,6 +204,7 @@ public class JobCardTest extends AppTest {
         tap("أربعاء");
         tapClickable("11:00", false);
         tap("إضافة يوم");
+        assertTrue(texts().toString(), texts().contains("إضافة يوم؟"));
         tap("إضافة");
         assertEquals(2, backend.jobs().stream().filter(j -> Long.valueOf(3004).equals(j.get("seriesNumber"))).count());
         tap("رجوع");
@@ -207,6 +213,7 @@ public class JobCardTest extends AppTest {
         tapClickable("11:00", false);
         assertTrue(texts().toString(), texts().contains("2 من ورشة #3004"));
         tap("حذف هذا اليوم");
+        assertTrue(texts().toString(), texts().contains("حذف هذا اليوم؟"));
         tap("حذف");
         assertEquals(1, backend.jobs().stream().filter(j -> Long.valueOf(3004).equals(j.get("seriesNumber"))).count());
         assertFalse(texts().toString(), texts().stream().anyMatch(t -> t.contains("11:00")));
