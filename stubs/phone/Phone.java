@@ -502,17 +502,23 @@ public class Phone {
         throw new AssertionError("no node " + n + " shows \"" + text + "\"");
     }
 
-    /** Scrolls the first scrolling node by most of its height until a node shows the text. */
+    /**
+     * Scrolls the first scrolling node by most of its height until a node shows the text inside its
+     * bounds (a scrolling column holds its rows out of view too, under the bars).
+     */
     private void scrollTo(String text) throws InterruptedException {
         for (int page = 0; page < 30; page++) {
             ComposeHostView host = host();
             SemanticsNode list = null;
             for (SemanticsNode node : host.nodes()) {
-                if (host.texts(node).stream().anyMatch(shown -> shown.contains(text))) {
-                    return;
-                }
-                if (list == null && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
                     list = node;
+                    break;
+                }
+            }
+            for (SemanticsNode node : host.nodes()) {
+                if (inView(node, list) && host.texts(node).stream().anyMatch(shown -> shown.contains(text))) {
+                    return;
                 }
             }
             if (list == null) {
@@ -524,6 +530,17 @@ public class Phone {
             settle();
         }
         throw new AssertionError("nothing shows \"" + text + "\" however far the screen scrolls");
+    }
+
+    /** Whether a node of the scrolling list (or one outside it) lies within the list's bounds. */
+    private static boolean inView(SemanticsNode node, SemanticsNode list) {
+        for (SemanticsNode up = node.getParent(); up != null && list != null; up = up.getParent()) {
+            if (up.getId() == list.getId()) {
+                return node.getBoundsInRoot().getBottom() <= list.getBoundsInRoot().getBottom()
+                        && node.getBoundsInRoot().getTop() >= list.getBoundsInRoot().getTop();
+            }
+        }
+        return true;
     }
 
     /** A field by its number in texts' order, or the field whose texts hold the label. */
