@@ -152,6 +152,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                             0, 0, null, ((TextStyles) composer.consume(localTypography)).titleStyle, composer, 6, 0,
                             131070);
                     Job job = this.job;
+                    // The job's title and amount are its service and price.
                     String title = job.serviceName;
                     Number amount = job.price;
                     // The subtitle joins the title and the formatted amount with a middle dot and
@@ -206,7 +207,10 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     KeyHashUpdater.update(contentKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, contentModifier);
                     // The numeric keys given to composableLambda identify each lambda group, and
-                    // must stay stable and distinct between recompositions.
+                    // must stay stable and distinct between recompositions. The cards and the
+                    // footer are the tree's classes of these constructors: the order lines
+                    // (PayScreenBlock kind 1), the added pieces (ServiceEditor kind 0) and the save
+                    // bar (LocationMapContent mode 0); the close button is ConditionalInvokeAction 3.
                     Cards.card(null, null, null, 0.0F,
                             ComposeUtils.composableLambda(1765055174, new PayScreenBlock(loading, job, mapState),
                                     composer),
