@@ -19,4 +19,8 @@ object ColorConverter {
     /** The kit card's open button label (KitCardContent case 0): ActionDispatcher2's "افتح". */
     @JvmField
     val subtleCardContent: Any = ActionDispatcher2(0.toByte())
+
+    /** The extras button's icon (ActionDispatcher2 case 16): Material's AddCircle, built once. */
+    @JvmStatic
+    fun extrasIcon(): dj1 = JobCardIcons.addCircle()
 }
