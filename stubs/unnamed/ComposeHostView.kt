@@ -91,6 +91,7 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         super.onAttachedToWindow()
         // The surface is the screen's size; the content is measured to the view's size.
         val metrics = resources.displayMetrics
+        SwingToMainLooper.install()
         val scene = ImageComposeScene(metrics.widthPixels, metrics.heightPixels,
             Density(metrics.density, resources.configuration.fontScale), direction(), Dispatchers.Main)
         this.scene = scene
@@ -259,5 +260,34 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val size = if (width > 0 && height > 0) IRect.makeWH(width, height) else IRect.makeWH(frame.width, frame.height)
         org.jetbrains.skia.Bitmap.makeFromImage(frame).extractSubset(shown, size)
         return Image.makeFromBitmap(shown).encodeToData()?.bytes
+    }
+}
+
+/**
+ * Compose's desktop build posts part of a scene's own work to Swing's event thread: its layout-rect
+ * bookkeeping (RectManager's debounced dispatch, which runs the rect callbacks and compacts the
+ * rect list) goes through skiko's SwingDispatcher. Here the scene lives on the Android main looper,
+ * so that work ran on a second thread, in the middle of the scene's layout ("LayoutNode N not found
+ * in RectList"). Swing's queued work is handed to the main looper instead: the scene has one UI
+ * thread, as on Android. Once per main looper (each Robolectric sandbox has its own).
+ */
+private object SwingToMainLooper {
+    private var looper: Looper? = null
+
+    fun install() {
+        val main = Looper.getMainLooper()
+        if (looper === main) return
+        looper = main
+        val handler = Handler(main)
+        java.awt.Toolkit.getDefaultToolkit().systemEventQueue.push(object : java.awt.EventQueue() {
+            override fun postEvent(event: java.awt.AWTEvent) {
+                // invokeLater's and Swing timers' events; AWT's own (peer) events stay with AWT.
+                if (event.javaClass == java.awt.event.InvocationEvent::class.java) {
+                    handler.post { (event as java.awt.event.InvocationEvent).dispatch() }
+                } else {
+                    super.postEvent(event)
+                }
+            }
+        })
     }
 }
