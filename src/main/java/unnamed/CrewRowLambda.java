@@ -20,7 +20,7 @@ public final class CrewRowLambda extends SkippableSlot implements SuspendFunctio
     protected void content(Composer composer) {
         String name = ArabicTextUtils.wrapBidi(String.valueOf(index + 1)) + ". " + pay.name;
         Text.text(name, null, 0L, 0L, pay.lead ? FontWeights.SEMI_BOLD : FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131002);
+                composer, 0, 0, 131006);
         String summary = "\u0623\u062c\u0631\u0647 " + ArabicTextUtils.wrapBidi(ArabicTextUtils.formatWholeNumber(pay.earned))
                 + " \u00b7 \u0642\u0628\u0636 " + ArabicTextUtils.wrapBidi(ArabicTextUtils.formatWholeNumber(pay.paid))
                 + " \u00b7 \u0628\u0627\u0642\u064d \u0644\u0647 " + ArabicTextUtils.wrapBidi(ArabicTextUtils.formatWholeNumber(Math.max(0.0, pay.remaining)));

@@ -146,7 +146,8 @@ object ReviewRequestsScreen {
                 failed.value = true
             }
         }
-        Box(Modifier.padding(horizontal = 16.dp)) {
+        // The summary's header, rows and total stand one under the other, as in a column's scope.
+        Column(Modifier.padding(horizontal = 16.dp)) {
             CrewPayContent(pay, failed, 2.toByte()).invoke(null, sa1.of(currentComposer), 0)
         }
     }
