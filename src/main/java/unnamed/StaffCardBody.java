@@ -29,7 +29,7 @@ public final class StaffCardBody implements ComposableFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             StaffIdCardUi.StaffCardContent(manager, staffId, card, accentColor, composer, 0);
             Text.text(card.name, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ContentColorSet) composer.consume(ContentColors.LOCAL)).title, composer, 0, 0, 131002);
+                    ((ContentColorSet) composer.consume(ContentColors.LOCAL)).title, composer, 0, 0, 131006);
         } else {
             composer.skipToGroupEnd();
         }
