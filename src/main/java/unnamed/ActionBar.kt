@@ -15,6 +15,11 @@ import java.time.Period
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
+// The applicant screens' saved values (their initial values by kind) under the code's two names for
+// DefaultValueSupplier, which holds them.
+private typealias SaveableInit = DefaultValueSupplier
+private typealias SimpleFactory = DefaultValueSupplier
+
 fun YesNoField(label: String, value: Boolean?, onChange: (Boolean?) -> Unit, composer: UiComposer, changedFlags: Int) {
     composer.startRestartGroup(103900944)
     val dirty = changedFlags or (if (composer.changed(value)) 32 else 16)
@@ -163,15 +168,14 @@ fun ApplicantDetailScreen(
         if (cached === empty) { cached = StateSupport.stateOf<Pair<Any?, Any?>?>(null); composer.updateRememberedValue(cached) }
         val previewState = cached as StateBox<Pair<Any?, Any?>?>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = DefaultValueSupplier(23.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = SaveableInit(23.toByte()); composer.updateRememberedValue(cached) }
         val actionState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<Any?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = ComposeHelpers.createCoroutineScope(composer); composer.updateRememberedValue(cached) }
         val scope = cached as TaskScope
         val contextLocal = AndroidLocals.localContext
         val context = composer.consume(contextLocal) as Context
-        // The phone button hands the applicant's number to this action (ApplicantScreen's CallbackAction), as the job card's does: the dialer.
-        val showToast = JobLinks.rememberDialer(composer)
+        val showToast = UiHooks.rememberToast(composer)
         val session = backend.getSession()
         // Managing actions need a session whose permissions include "MANAGE_EMPLOYEES". With no
         // session they are always off.
@@ -203,7 +207,7 @@ fun ApplicantDetailScreen(
         val latestPicked = StateSupport.updatedState(onFilePicked, composer)
         val latestCancelled = StateSupport.updatedState(onPickCancelled, composer)
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = DefaultValueSupplier(28.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = SimpleFactory(28.toByte()); composer.updateRememberedValue(cached) }
         val photoUriState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<Any?>
         val cameraContract = PickerContract(4.toByte())
         val cameraKeysChanged = composer.changed(photoUriState) or composer.changed(latestPicked) or
@@ -1168,10 +1172,10 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
         // changes.
         ComposeHelpers.launchedEffect(Fns.fn<(Any?, Any?) -> Any?>(optionsTask), composer, Unit)
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = DefaultValueSupplier(20.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = SaveableInit(20.toByte()); composer.updateRememberedValue(cached) }
         val searchState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<String>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = DefaultValueSupplier(21.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = SaveableInit(21.toByte()); composer.updateRememberedValue(cached) }
         val statusFilterState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<String?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf(ApplicantFilter()); composer.updateRememberedValue(cached) }
@@ -1180,7 +1184,7 @@ fun ApplicantsScreen(backend: EmployeeSessionManager, composer: UiComposer, chan
         if (cached === empty) { cached = StateSupport.stateOf(false); composer.updateRememberedValue(cached) }
         val filterSheetState = cached as StateBox<Boolean>
         cached = composer.rememberedValue()
-        if (cached === empty) { cached = DefaultValueSupplier(22.toByte()); composer.updateRememberedValue(cached) }
+        if (cached === empty) { cached = SaveableInit(22.toByte()); composer.updateRememberedValue(cached) }
         val selectedIdState = Saveables.rememberSaveable(arrayOf(), Fns.fn<() -> Any?>(cached), composer, 48) as StateBox<String?>
         cached = composer.rememberedValue()
         if (cached === empty) { cached = StateSupport.stateOf<Applicant?>(null); composer.updateRememberedValue(cached) }

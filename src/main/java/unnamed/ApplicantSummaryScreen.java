@@ -268,11 +268,11 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     // a height-specific flag. With the flag off, no hint text is
                                     // passed.
                                     if (showNicknameSuffix) {
-                                        DateValidator heightRange = FieldRanges.HEIGHT;
+                                        NumberRange heightRange = Ranges.HEIGHT;
                                         // Builds the hint from the range bounds around the Arabic
-                                        // prefix and unit text, so a change to FieldRanges.HEIGHT
+                                        // prefix and unit text, so a change to Ranges.HEIGHT
                                         // updates the hint on its own.
-                                        heightHint = Strings.concat("\u0628\u064a\u0646 ", heightRange.x, " \u0648", heightRange.y, " \u0633\u0645");
+                                        heightHint = StringConcat.concat("\u0628\u064a\u0646 ", heightRange.min, " \u0648", heightRange.max, " \u0633\u0645");
                                     } else {
                                         heightHint = null;
                                     }
@@ -287,10 +287,10 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     String weightText = (String) weight.getValue();
                                     String weightHint;
                                     // The weight range hint depends on showWeightSuffix. Otherwise
-                                    // it mirrors the height hint and uses FieldRanges.WEIGHT.
+                                    // it mirrors the height hint and uses Ranges.WEIGHT.
                                     if (showWeightSuffix) {
-                                        DateValidator weightRange = FieldRanges.WEIGHT;
-                                        weightHint = Strings.concat("\u0628\u064a\u0646 ", weightRange.x, " \u0648", weightRange.y, " \u0643\u063a");
+                                        NumberRange weightRange = Ranges.WEIGHT;
+                                        weightHint = StringConcat.concat("\u0628\u064a\u0646 ", weightRange.min, " \u0648", weightRange.max, " \u0643\u063a");
                                     } else {
                                         weightHint = null;
                                     }
@@ -343,8 +343,8 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     commitHoursSetter = new StateSetter(commitHours, (byte) 14);
                                     composer.setRemembered(commitHoursSetter);
                                 }
-                                ActionBar.YesNoField("\u0647\u0644 \u064a\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0628\u0627\u0644\u062f\u0648\u0627\u0645 \u0627\u0644\u0645\u062d\u062f\u062f\u061f",
-                                        commitHoursValue, (kotlin.jvm.functions.Function1) commitHoursSetter, composer, 390);
+                                ApplicantFields.toggleField("\u0647\u0644 \u064a\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0628\u0627\u0644\u062f\u0648\u0627\u0645 \u0627\u0644\u0645\u062d\u062f\u062f\u061f",
+                                        commitHoursValue, (ValueCallback) commitHoursSetter, composer, 390);
                                 EditableState followInstructions = canFollowInstructions;
                                 Boolean followInstructionsValue = (Boolean) followInstructions.getValue();
                                 Object followInstructionsSetter = composer.getRemembered();
@@ -352,8 +352,8 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     followInstructionsSetter = new StateSetter(followInstructions, (byte) 15);
                                     composer.setRemembered(followInstructionsSetter);
                                 }
-                                ActionBar.YesNoField("\u0647\u0644 \u064a\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0628\u0627\u0644\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u0627\u0644\u0625\u062f\u0627\u0631\u064a\u0629\u061f",
-                                        followInstructionsValue, (kotlin.jvm.functions.Function1) followInstructionsSetter, composer, 390);
+                                ApplicantFields.toggleField("\u0647\u0644 \u064a\u0633\u062a\u0637\u064a\u0639 \u0627\u0644\u0627\u0644\u062a\u0632\u0627\u0645 \u0628\u0627\u0644\u062a\u0639\u0644\u064a\u0645\u0627\u062a \u0627\u0644\u0625\u062f\u0627\u0631\u064a\u0629\u061f",
+                                        followInstructionsValue, (ValueCallback) followInstructionsSetter, composer, 390);
                                 EditableState commitments = hasCommitments;
                                 Boolean commitmentsValue = (Boolean) commitments.getValue();
                                 Object commitmentsSetter = composer.getRemembered();
@@ -361,8 +361,8 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     commitmentsSetter = new StateSetter(commitments, (byte) 16);
                                     composer.setRemembered(commitmentsSetter);
                                 }
-                                ActionBar.YesNoField("\u0647\u0644 \u0644\u062f\u064a\u0647 \u0623\u064a \u0627\u0644\u062a\u0632\u0627\u0645\u0627\u062a \u0642\u062f \u062a\u0624\u062b\u0631 \u0639\u0644\u0649 \u062f\u0648\u0627\u0645\u0647\u061f",
-                                        commitmentsValue, (kotlin.jvm.functions.Function1) commitmentsSetter, composer, 390);
+                                ApplicantFields.toggleField("\u0647\u0644 \u0644\u062f\u064a\u0647 \u0623\u064a \u0627\u0644\u062a\u0632\u0627\u0645\u0627\u062a \u0642\u062f \u062a\u0624\u062b\u0631 \u0639\u0644\u0649 \u062f\u0648\u0627\u0645\u0647\u061f",
+                                        commitmentsValue, (ValueCallback) commitmentsSetter, composer, 390);
                                 // Reads the state again instead of reusing commitmentsValue, which
                                 // was read before the toggle. Checks.areEqual treats null as not
                                 // TRUE.
@@ -404,7 +404,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                     canStartOnPicker = new FormFieldAction(pickerVisible, (byte) 5);
                                     composer.setRemembered(canStartOnPicker);
                                 }
-                                ActionBar.DateField("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 \u0627\u0644\u0645\u0645\u0643\u0646",
+                                ApplicantFields.datePicker("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u0628\u0627\u0634\u0631\u0629 \u0627\u0644\u0645\u0645\u0643\u0646",
                                         canStartOnValue, onCanStartOn, (Action) canStartOnPicker, composer, 3462);
                                 EditableState dutyNotes = dutyNotesState;
                                 String dutyNotesText = (String) dutyNotes.getValue();
@@ -432,17 +432,17 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                                 cleaningBeforeSetter = new StateSetter(cleaningBefore, (byte) 8);
                                 composer.setRemembered(cleaningBeforeSetter);
                             }
-                            ActionBar.YesNoField("\u0647\u0644 \u0633\u0628\u0642 \u0644\u0647 \u0627\u0644\u0639\u0645\u0644 \u0641\u064a \u0645\u062c\u0627\u0644 \u0627\u0644\u062a\u0646\u0638\u064a\u0641\u061f",
-                                    cleaningBeforeValue, (kotlin.jvm.functions.Function1) cleaningBeforeSetter, composer, 390);
+                            ApplicantFields.toggleField("\u0647\u0644 \u0633\u0628\u0642 \u0644\u0647 \u0627\u0644\u0639\u0645\u0644 \u0641\u064a \u0645\u062c\u0627\u0644 \u0627\u0644\u062a\u0646\u0638\u064a\u0641\u061f",
+                                    cleaningBeforeValue, (ValueCallback) cleaningBeforeSetter, composer, 390);
                             EditableState experienceYears = experienceYearsState;
                             String experienceYearsText = (String) experienceYears.getValue();
                             String yearsHint;
                             // The experience-years hint is gated by showNickname.
-                            // RangeFormat.between builds it from FieldRanges.EXPERIENCE_YEARS with the given
+                            // RangeFormat.between builds it from Ranges.EXPERIENCE with the given
                             // prefix and separator.
                             if (showNickname) {
-                                DateValidator experienceRange = FieldRanges.EXPERIENCE_YEARS;
-                                yearsHint = Strings.concat("\u0628\u064a\u0646 ", experienceRange.x, " \u0648", experienceRange.y);
+                                NumberRange experienceRange = Ranges.EXPERIENCE;
+                                yearsHint = RangeFormat.between(experienceRange.min, experienceRange.max, "\u0628\u064a\u0646 ", " \u0648");
                             } else {
                                 yearsHint = null;
                             }
@@ -556,7 +556,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                             startDatePicker = new FormFieldAction(pickerVisible, (byte) 3);
                             composer.setRemembered(startDatePicker);
                         }
-                        ActionBar.DateField("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0642\u062f\u064a\u0645", startDate, null,
+                        ApplicantFields.datePicker("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u062a\u0642\u062f\u064a\u0645", startDate, null,
                                 (Action) startDatePicker, composer, 3462);
                         composer.endGroup(false);
                     }
@@ -582,7 +582,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                         areaChangeAction = new FormFieldAction(areaChange, (byte) 9);
                         composer.setRemembered(areaChangeAction);
                     }
-                    ActionBar.PickerField("\u0627\u0644\u0645\u0646\u0637\u0642\u0629", areaName, onArea, (Action) areaChangeAction, composer, 3462);
+                    ApplicantFields.selectField("\u0627\u0644\u0645\u0646\u0637\u0642\u0629", areaName, onArea, (Action) areaChangeAction, composer, 3462);
                     EditableState address = addressState;
                     String addressText = (String) address.getValue();
                     Object addressSetter = composer.getRemembered();
@@ -662,7 +662,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                     composer.startGroup(-914750147);
                     // The second argument is true when keyState holds no key, as decided by
                     // ApplicantFields.hasKey.
-                    ActionBar.OptionList((List) matches.getValue(), !ActionBar.hasValue(keyState), locale, composer, 0);
+                    ApplicantFields.listSection((List) matches.getValue(), !ApplicantFields.hasKey(keyState), locale, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-914657891);
@@ -702,7 +702,7 @@ public final class ApplicantSummaryScreen implements ComposableFunction {
                     birthDatePicker = new FormFieldAction(pickerVisible, (byte) 7);
                     composer.setRemembered(birthDatePicker);
                 }
-                ActionBar.DateField("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u064a\u0644\u0627\u062f", birthDateValue, onBirthDate, (Action) birthDatePicker,
+                ApplicantFields.datePicker("\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0645\u064a\u0644\u0627\u062f", birthDateValue, onBirthDate, (Action) birthDatePicker,
                         composer, 3462);
                 EditableState altPhone = altPhoneState;
                 String altPhoneText = (String) altPhone.getValue();

@@ -47,6 +47,13 @@ private typealias AppRepository = EmployeeSessionManager
 private typealias LoadCallback = Finisher
 private typealias ActivityLauncher = ManagedLauncher
 
+// The job card's two link actions under the code's names: its phone row dials (the message sink)
+// and its address row opens the map (the error sink); JobLinks holds them.
+private object Feedback {
+    fun rememberMessageSink(composer: Composer) = JobLinks.rememberDialer(composer)
+    fun rememberErrorSink(composer: Composer) = JobLinks.rememberMapOpener(composer)
+}
+
 object EmptySetHolderAlt {
     /**
      * Statuses counted as finished. StatusActionBar uses this set to decide whether the primary
@@ -1708,11 +1715,11 @@ object EmptySetHolderAlt {
                 composer.updateRememberedValue(cachedScope)
             }
             val scope = cachedScope as UiScope
-            val messageSink = JobLinks.rememberDialer(composer)
+            val messageSink = Feedback.rememberMessageSink(composer)
             // The loading screen shows until loading ends or a job is already known. A cached job
             // is shown while a reload runs.
             var loadingVisible = true
-            val errorSink = JobLinks.rememberMapOpener(composer)
+            val errorSink = Feedback.rememberErrorSink(composer)
             val keys = arrayOf<Any?>(jobId)
             var cachedOnLoaded = composer.rememberedValue()
             if (cachedOnLoaded === empty) {
@@ -1746,7 +1753,7 @@ object EmptySetHolderAlt {
             // The retry action captures loadState, so it is rebuilt when the load state object
             // changes.
             if (stateChanged || cachedRetry === empty) {
-                cachedRetry = LoadStateLambda(loadState, 0.toByte())
+                cachedRetry = RetryAction(loadState, 6.toByte())
                 composer.updateRememberedValue(cachedRetry)
             }
             Widgets.loadingContent(

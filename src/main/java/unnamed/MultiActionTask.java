@@ -34,7 +34,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 // Action is another of the code's names for the same click type (BookingScreens casts the area
 // picker's opener to it).
-public final class MultiActionTask implements ActionBlock, Action {
+public class MultiActionTask extends MultiCallback implements ActionBlock, Action {
     public final byte $id;
     public final Object argument;
     public final Object target;

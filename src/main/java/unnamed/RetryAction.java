@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * Retry and clear actions, by kind. Kind 2: the staff card's retry, which bumps the load key so the
+ * Retry and clear actions, by kind. Kind 6: the job card's retry of a failed load. Kind 2: the staff card's retry, which bumps the load key so the
  * card loads again. Kind 14: the kit card's "scan another code", back to the scanner (the entry it
  * came from when there is one, else a new scanner in the card's place).
  */
@@ -20,6 +20,10 @@ public final class RetryAction implements Action {
 
     @Override
     public Object run() {
+        if (kind == 6) {
+            // The job card's retry of a failed load (EmptySetHolderAlt): a new load, as the board's.
+            return new LoadStateLambda((LoadState) target, (byte) 0).invoke();
+        }
         if (kind == 14) {
             EmployeeSessionManager manager = (EmployeeSessionManager) target;
             ArrayList<SessionFilter> stack = manager.navigationStack;

@@ -557,14 +557,14 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 // The any-time chip is selected exactly when no time is picked, so it and the slot
                 // chips are never selected together.
-                WidgetsKt.SelectableRow("\u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645", (LocalTime) selectedTime.getValue() == null, null, false, 0L, null, new AnyTimeLambda(picker, (byte) 1), composer3, 6, 60);
+                WidgetsKt.selectableChip("\u062e\u0644\u0627\u0644 \u0627\u0644\u064a\u0648\u0645", (LocalTime) selectedTime.getValue() == null, null, false, 0L, null, new AnyTimeLambda(picker, (byte) 1), composer3, 6, 60);
                 ListIterator slots = BookingScreens.TimeSlots.listIterator(0);
                 while (slots.hasNext()) {
                     LocalTime time = (LocalTime) slots.next();
                     String text = time.toString();
                     // A slot chip is selected when its time equals the selected value; comparing
                     // with null gives false.
-                    WidgetsKt.SelectableRow(ArabicTextUtils.localizeDigits(text), Strings.areEqual((LocalTime) selectedTime.getValue(), time), null, false, 0L, null, new MultiActionTask(time, picker, (byte) 19), composer3, 0, 60);
+                    WidgetsKt.selectableChip(ArabicTextUtils.localizeDigits(text), Strings.areEqual((LocalTime) selectedTime.getValue(), time), null, false, 0L, null, new TimeSlotLambda(time, picker, (byte) 19), composer3, 0, 60);
                 }
                 return unit;
             case 7:

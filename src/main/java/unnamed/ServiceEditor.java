@@ -310,7 +310,7 @@ public final class ServiceEditor implements ComposableFunction3 {
       case 1:
         {
           OrderLine line = (OrderLine) firstValue;
-          MultiActionTask cardAction = (MultiActionTask) secondValue;
+          MultiCallback cardAction = (MultiCallback) secondValue;
           String unitLabel = (String) thirdValue;
           EditCallbacks controller = (EditCallbacks) fourthValue;
           EditCallbacks offerController = (EditCallbacks) fifthValue;
@@ -547,7 +547,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                 boolean offerChanged = composer.changed(offerController) | composer.changedInstance(offer);
                 Object onSelect = composer.rememberedValue();
                 if (offerChanged || onSelect == empty) {
-                  onSelect = new MultiActionTask(offerController, offer, (byte) 21);
+                  onSelect = new MultiCallback(offerController, offer, (byte) 21);
                   composer.updateRememberedValue(onSelect);
                 }
                 CommonWidgets.SelectableRow(offerName, isSelected, null, false, 0L, detail, ((Action) onSelect)::invoke, composer, 0, 28);

@@ -2446,4 +2446,10 @@ public abstract class WidgetsKt {
             int changed, int defaults) {
         IconButtonCard(modifier, (c90) null, onClick, contentPadding, content, composer, changed, defaults);
     }
+
+    /** SelectableRow under the order form's name for its time chips. */
+    public static final void selectableChip(String label, boolean selected, la2 modifier, boolean enabled,
+            long accentColor, String subtitle, b91 onClick, sa1 composer, int changed, int defaults) {
+        SelectableRow(label, selected, modifier, enabled, accentColor, subtitle, onClick, composer, changed, defaults);
+    }
 }
