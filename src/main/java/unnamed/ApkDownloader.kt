@@ -51,7 +51,7 @@ private val safePathSegment = Regex("[A-Za-z0-9._-]+")
 internal class ApkDownloader(
     private val source: ApkFile,
     private val target: File,
-    private val callback: DownloadProgress
+    private val callback: CallbackArgs
 ) {
     suspend fun download(scope: CoroutineScope) {
         val baseUrl = ApiClient.updateBaseUrl

@@ -13,11 +13,6 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.withContext
 import java.io.File
 
-/** Bytes of the APK on disk so far, as ApkDownloader reports them. */
-fun interface DownloadProgress {
-    fun onProgress(total: Long)
-}
-
 /**
  * The update download that AppUpdater.startDownload launches: it waits for the previous download
  * to stop (both would write the same file), downloads the APK into the cache's updates folder
@@ -45,7 +40,7 @@ class ApkUpdateDownloader(
             if (!target.isFile) {
                 val partial = File(directory, "$fileName.part")
                 // The tree's update screens show no progress, so the counts are not kept.
-                withContext(Dispatchers.IO) { ApkDownloader(apk, partial, DownloadProgress { }).download(this) }
+                withContext(Dispatchers.IO) { ApkDownloader(apk, partial, object : CallbackArgs(0) { override fun invoke(value: Any?): Any? = Unit }).download(this) }
                 @Suppress("UNCHECKED_CAST")
                 val move = Fns.fn<suspend CoroutineScope.() -> Any?>(ApkMoveCoroutine(partial, apk, target, null))
                 if (withContext(Dispatchers.IO, move) != true) {

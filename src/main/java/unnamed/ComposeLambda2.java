@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(onCardClick);
                         }
                         EmployeeUiScreens.SubtleCard((ActionBlock) onCardClick, null, false, null, null, null,
-                                ComposableLambdaKt.composableLambda(-765951771, new HireDateContent(summaryState), composer),
+                                ComposableLambdaKt.composableLambda(-765951771, new SettingsLambda(summaryState, (byte) 4), composer),
                                 composer, 805306374, 510);
                         // Reading the state value here subscribes this body, so toggling it
                         // recomposes the row.
@@ -326,7 +326,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                 || StringBlankUtils.isBlank((String) secondText.getValue()));
                         Object onChange = composer.rememberedValue();
                         if (onChange == empty) {
-                            onChange = new StepFilledCheck(setting, firstText, secondText, (byte) 4);
+                            onChange = new CallbackArgs(setting, firstText, secondText, (byte) 4);
                             composer.updateRememberedValue(onChange);
                         }
                         SuspendFunction1 changeCallback = (SuspendFunction1) onChange;

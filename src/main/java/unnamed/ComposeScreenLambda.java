@@ -499,12 +499,12 @@ public final class ComposeScreenLambda implements Lambda_2 {
          case 6:
             {
                OrderLine line = (OrderLine)first;
-               EditCallbacks firstArgs = (EditCallbacks)second;
-               EditCallbacks secondArgs = (EditCallbacks)third;
+               CallbackArgs firstArgs = (CallbackArgs)second;
+               CallbackArgs secondArgs = (CallbackArgs)third;
                MultiActionTask task = (MultiActionTask)fourth;
                UiComposer composer = (UiComposer)p1;
                ((Integer)p2).getClass();
-               BookingScreens.ServiceLine(line, firstArgs, secondArgs, task, composer, ChangedFlags.update(1));
+               ErrorMessages.orderLine(line, firstArgs, secondArgs, task, composer, Converter.flags(1));
                return unit;
             }
          case 7:

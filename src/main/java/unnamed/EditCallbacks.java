@@ -8,17 +8,17 @@ import java.util.List;
 /**
  * One order line's edits: tag 0 its quantity (the stepper and the quantity field report a
  * number), tag 1 its offer (an OfferOption, or null for the regular price). The line is replaced
- * in the form's lines by the edited copy.
+ * in the form's lines by the edited copy. The line's restart reads them as CallbackArgs and its
+ * editor as LineController.
  */
-public final class EditCallbacks implements ValueCallback, LineEditor {
+public final class EditCallbacks extends CallbackArgs implements ValueCallback, LineEditor, LineController {
     public final OrderFormState form;
     public final OrderLine line;
-    public final byte tag;
 
     public EditCallbacks(OrderFormState form, OrderLine line, byte tag) {
+        super(tag);
         this.form = form;
         this.line = line;
-        this.tag = tag;
     }
 
     @Override
@@ -35,6 +35,7 @@ public final class EditCallbacks implements ValueCallback, LineEditor {
      * The line's offer (null: the regular price); the quantity stays, and the line now uses the
      * picked tier (copy without bit 8), so the single offer no longer applies by itself.
      */
+    @Override
     public void onOfferSelected(OfferOption offer) {
         replace(OrderLine.copy(line, 0.0, offer, 2));
     }

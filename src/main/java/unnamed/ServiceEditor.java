@@ -312,8 +312,8 @@ public final class ServiceEditor implements ComposableFunction3 {
           OrderLine line = (OrderLine) firstValue;
           MultiCallback cardAction = (MultiCallback) secondValue;
           String unitLabel = (String) thirdValue;
-          EditCallbacks controller = (EditCallbacks) fourthValue;
-          EditCallbacks offerController = (EditCallbacks) fifthValue;
+          LineController controller = (LineController) fourthValue;
+          LineController offerController = (LineController) fifthValue;
           ColumnBlockScope scope = (ColumnBlockScope) o;
           ComposerHandle composer = (ComposerHandle) o1;
           int restartGroup = (Integer) o2;
@@ -707,11 +707,11 @@ public final class ServiceEditor implements ComposableFunction3 {
 
   /** The order line's stepper buttons: direction 0 one less (not below the service's minimum, 1 by default), 1 one more. */
   static final class LineStepAction implements Action0 {
-    final EditCallbacks controller;
+    final LineController controller;
     final OrderLine line;
     final byte direction;
 
-    LineStepAction(EditCallbacks controller, OrderLine line, byte direction) {
+    LineStepAction(LineController controller, OrderLine line, byte direction) {
       this.controller = controller;
       this.line = line;
       this.direction = direction;
@@ -728,9 +728,9 @@ public final class ServiceEditor implements ComposableFunction3 {
 
   /** The order line's "regular price" choice: no offer (EditCallbacks tag 1 with null). */
   static final class RegularPriceAction implements Action0 {
-    final EditCallbacks controller;
+    final LineController controller;
 
-    RegularPriceAction(EditCallbacks controller) {
+    RegularPriceAction(LineController controller) {
       this.controller = controller;
     }
 

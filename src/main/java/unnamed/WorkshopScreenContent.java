@@ -215,7 +215,7 @@ public final class WorkshopScreenContent implements Function2 {
                 composer.updateRememberedValue(handler);
                 onClick = handler;
             }
-            EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(966422895, new SubmitLabel(recorded, (byte) 10), composer), composer, 805306368, 506);
+            BackgroundTokens.ActionButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(966422895, new SettingsLambda(recorded, (byte) 10), composer), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -813,7 +813,7 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1001465408, new SubmitLabel(tab, (byte) 3), composer), composer,
+                    BackgroundTokens.ActionButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1001465408, new SettingsLambda(tab, (byte) 3), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -844,7 +844,7 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1045169528, new SubmitLabel(screenError, (byte) 9), composer), composer,
+                    BackgroundTokens.ActionButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1045169528, new SettingsLambda(screenError, (byte) 9), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
