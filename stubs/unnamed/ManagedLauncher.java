@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ManagedLauncher {
+public final class ManagedLauncher implements ListenerHolder, PermissionLauncher {
     public final Context context;
     public final ActivityResultContract contract;
     public Function1 onResult;
@@ -20,6 +20,7 @@ public final class ManagedLauncher {
         this.onResult = onResult;
     }
 
+    @Override
     public void launch(Object input) {
         // Case 0 (OpenDocument) starts the system picker: its answer comes back as an activity result.
         if (contract.caseIndex == 0) {

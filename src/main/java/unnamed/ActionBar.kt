@@ -19,6 +19,8 @@ import kotlinx.coroutines.launch
 // DefaultValueSupplier, which holds them.
 private typealias SaveableInit = DefaultValueSupplier
 private typealias SimpleFactory = DefaultValueSupplier
+// The applicant detail's body under its name here; ApplicantScreen is that body.
+private typealias DetailContent = ApplicantScreen
 
 fun YesNoField(label: String, value: Boolean?, onChange: (Boolean?) -> Unit, composer: UiComposer, changedFlags: Int) {
     composer.startRestartGroup(103900944)
@@ -271,7 +273,7 @@ fun ApplicantDetailScreen(
         }
         FullScreenSheet(title, onBack, subtitle, actions, null, null, null,
             ComposeUi.composableLambda(-717197128,
-                ApplicantScreen(value, scope, backend, context, applicantId, errorState, applicantState, onUpdated,
+                DetailContent(value, scope, backend, context, applicantId, errorState, applicantState, onUpdated,
                     messageState, docTypeState, pickerOpenState, datePickerState, showToast, actionState, pickAttachment,
                     fileLauncher, docsState, previewState, docToDeleteState, deleteConfirmState), composer),
             composer, ((dirty shr 6) and 0x70) or 0xc00000, 112)

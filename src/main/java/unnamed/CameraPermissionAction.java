@@ -9,10 +9,10 @@ public final class CameraPermissionAction implements SuspendFunction1 {
     public final byte kind;
     public final Context context;
     public final MutableState state;
-    public final ManagedLauncher permissions;
+    public final ListenerHolder permissions;
     public final MutableState result;
 
-    public CameraPermissionAction(Context context, MutableState mutableState, ManagedLauncher listenerHolder, MutableState mutableState3, byte b) {
+    public CameraPermissionAction(Context context, MutableState mutableState, ListenerHolder listenerHolder, MutableState mutableState3, byte b) {
         this.kind = b;
         this.context = context;
         this.state = mutableState;
@@ -26,7 +26,7 @@ public final class CameraPermissionAction implements SuspendFunction1 {
         byte currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState result = this.result;
-        ManagedLauncher permissions = this.permissions;
+        ListenerHolder permissions = this.permissions;
         MutableState state = this.state;
         Context context = this.context;
 

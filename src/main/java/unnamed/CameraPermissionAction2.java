@@ -11,15 +11,15 @@ import android.content.Context;
 public final class CameraPermissionAction2 implements ActionBlock {
     public final byte kind;
     public final Context context;
-    public final ManagedLauncher permissionRequester;
+    public final ClickHandler2 permissionRequester;
     public final MutableState cameraGranted;
     public final MutableState permissionResult;
-    public final ManagedLauncher fallbackPermissionRequester;
+    public final ClickHandler2 fallbackPermissionRequester;
 
     /**
      * Sets kind 0, which clears cameraGranted before checking the camera permission.
      */
-    public CameraPermissionAction2(Context context, ManagedLauncher permissionRequester, MutableState cameraGranted, MutableState permissionResult, ManagedLauncher fallbackPermissionRequester) {
+    public CameraPermissionAction2(Context context, ClickHandler2 permissionRequester, MutableState cameraGranted, MutableState permissionResult, ClickHandler2 fallbackPermissionRequester) {
         this.kind = 0;
         this.context = context;
         this.permissionRequester = permissionRequester;
@@ -34,9 +34,9 @@ public final class CameraPermissionAction2 implements ActionBlock {
             case 0:
                 Unit unit = Unit.INSTANCE;
                 MutableState permissionResult = this.permissionResult;
-                ManagedLauncher fallbackPermissionRequester = this.fallbackPermissionRequester;
+                ClickHandler2 fallbackPermissionRequester = this.fallbackPermissionRequester;
                 MutableState cameraGranted = this.cameraGranted;
-                ManagedLauncher clickHandler2 = permissionRequester;
+                ClickHandler2 clickHandler2 = permissionRequester;
                 Context context = this.context;
                 // This runs on every kind-0 invocation before the check, so both branches start
                 // from a null value.
@@ -52,9 +52,9 @@ public final class CameraPermissionAction2 implements ActionBlock {
             default:
                 Unit unit2 = Unit.INSTANCE;
                 MutableState cameraGranted2 = this.cameraGranted;
-                ManagedLauncher clickHandler22 = permissionRequester;
+                ClickHandler2 clickHandler22 = permissionRequester;
                 Context context2 = this.context;
-                ManagedLauncher fallbackPermissionRequester2 = this.fallbackPermissionRequester;
+                ClickHandler2 fallbackPermissionRequester2 = this.fallbackPermissionRequester;
                 MutableState permissionResult2 = this.permissionResult;
                 // Kind 1 leaves cameraGranted untouched and passes the states to
                 // openCameraAfterGrant in a different order.
@@ -69,10 +69,10 @@ public final class CameraPermissionAction2 implements ActionBlock {
     }
 
     /**
-     * Overload is resolved by parameter type order: here the ManagedLauncher comes before the
+     * Overload is resolved by parameter type order: here the ClickHandler2 comes before the
      * MutableState, and that selects kind 1.
      */
-    public CameraPermissionAction2(Context context, ManagedLauncher permissionRequester, MutableState cameraGranted, ManagedLauncher fallbackPermissionRequester, MutableState permissionResult) {
+    public CameraPermissionAction2(Context context, ClickHandler2 permissionRequester, MutableState cameraGranted, ClickHandler2 fallbackPermissionRequester, MutableState permissionResult) {
         this.kind = 1;
         this.context = context;
         this.permissionRequester = permissionRequester;

@@ -5,10 +5,10 @@ package unnamed;
  * picker for any type; the picked file's type and size are checked when it comes back).
  */
 public final class ClickAdapter implements ActionBlock {
-    public final ManagedLauncher launcher;
+    public final ClickHandler2 launcher;
     public final byte tag;
 
-    public ClickAdapter(ManagedLauncher launcher, byte tag) {
+    public ClickAdapter(ClickHandler2 launcher, byte tag) {
         this.launcher = launcher;
         this.tag = tag;
     }

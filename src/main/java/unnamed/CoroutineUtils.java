@@ -53,7 +53,7 @@ public final class CoroutineUtils {
      * error goes and the gallery opens for images.
      */
     public static void pickFromGallery(android.content.Context context, androidx.compose.runtime.MutableState error,
-            ManagedLauncher gallery, androidx.compose.runtime.MutableState onDenied) {
+            ClickHandler2 gallery, androidx.compose.runtime.MutableState onDenied) {
         error.setValue(null);
         gallery.launch("image/*");
     }

@@ -15,7 +15,7 @@ public final class DocumentUploadContent implements ComposableFunction {
 
    public final androidx.compose.runtime.MutableState stateAttachment;
    public final ActionBlock onPick;
-   public final ManagedLauncher onSelect;
+   public final ClickHandler2 onSelect;
    public final androidx.compose.runtime.MutableState actionState;
    public final androidx.compose.runtime.MutableState errorState;
    public final androidx.compose.runtime.MutableState previewEnabledState;
@@ -173,7 +173,7 @@ public final class DocumentUploadContent implements ComposableFunction {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
          }
          WeightModifier attachWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ManagedLauncher selectHandler = onSelect;
+         ClickHandler2 selectHandler = onSelect;
          // The click adapter is remembered in a slot. It is rebuilt only on first composition,
          // when the slot is empty, or when a different onSelect instance arrives.
          boolean selectChanged = composer.changedInstance(selectHandler);

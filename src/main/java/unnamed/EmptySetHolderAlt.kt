@@ -45,7 +45,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // activity-result launcher in their own words; these are the app's classes under those names.
 private typealias AppRepository = EmployeeSessionManager
 private typealias LoadCallback = Finisher
-private typealias ActivityLauncher = ManagedLauncher
+private typealias ActivityLauncher = ClickHandler2
 
 // The job card's two link actions under the code's names: its phone row dials (the message sink)
 // and its address row opens the map (the error sink); JobLinks holds them.

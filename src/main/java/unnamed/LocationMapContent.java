@@ -87,7 +87,7 @@ public final class LocationMapContent implements ComposableFunction {
             Long warmLink,
             MutableState extra,
             MutableState payload,
-            ManagedLauncher isRunning,
+            PermissionLauncher isRunning,
             ActionBlock extra2,
             MutableState user2) {
         this.mode = 1;
@@ -176,7 +176,7 @@ public final class LocationMapContent implements ComposableFunction {
             default: {
                 String message = (String) payloadValue;
                 Long lastSent = (Long) extraValue;
-                ManagedLauncher launcher = (ManagedLauncher) jobValue;
+                PermissionLauncher launcher = (PermissionLauncher) jobValue;
                 ActionBlock openSettings = (ActionBlock) callbackValue;
                 ColumnScope columnScope2 = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** RequestPermissionLambda under the location card's other name for it. */
 public final class PermissionRequestAction extends RequestPermissionLambda {
-    public PermissionRequestAction(ManagedLauncher launcher, byte caseIndex) {
+    public PermissionRequestAction(ClickHandler2 launcher, byte caseIndex) {
         super(launcher, caseIndex);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /** The banner's allow button (case 3): asks for the camera permission again; case 2 asks for location. */
 public class RequestPermissionLambda implements ActionBlock {
     public final byte caseIndex;
-    public final ManagedLauncher launcher;
+    public final ClickHandler2 launcher;
 
-    public RequestPermissionLambda(ManagedLauncher launcher, byte caseIndex) {
+    public RequestPermissionLambda(ClickHandler2 launcher, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.launcher = launcher;
     }
