@@ -6,6 +6,9 @@ import com.telnodex.employee.data.ApplicantDoc
 import com.telnodex.employee.data.Empty
 import kotlin.coroutines.Continuation
 
+// The documents' order (VariantComparator case 8: the CV first) under the deleter's name for it.
+private typealias DocComparator = VariantComparator
+
 class ApplicantDocDeleter(
     val api: EmployeeSessionManager,
     val applicantId: String,
@@ -37,7 +40,7 @@ class ApplicantDocDeleter(
         val refreshed = api.sessionRepository.getApplicantDoc(applicantId)
         // The refreshed list is published even when the delete failed, so the UI matches the
         // server.
-        docsFlow.value = refreshed.sortedWith(VariantComparator(8.toByte()))
+        docsFlow.value = CollectionUtils.sortedWith(refreshed, DocComparator(8.toByte()))
 
         // The delete only counts as failed while the document is still listed.
         if (refreshed.any { it.id == docId }) {

@@ -4,9 +4,12 @@ import com.telnodex.employee.data.ReviewCard
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+// The review list's holder under the review jobs' name for it (this loader's and ReviewCardSubmitJob's).
+typealias Handle = PageExitTransition
+
 class CardListLoader(
     private val cards: List<ReviewCard>,
-    private val cardsHolder: PageExitTransition,
+    private val cardsHolder: Handle,
     private val repository: EmployeeSessionManager,
     private val finisher: Finisher,
     private val resultState: ed2<ReviewShareData?>,

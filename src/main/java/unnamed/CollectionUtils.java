@@ -40,4 +40,7 @@ public final class CollectionUtils {
 
     /** collectionSizeOrDefault under its short name. */
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
+
+    /** Kotlin's sortedWith: a stable sort into a new list. */
+    public static <T> java.util.List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
 }

@@ -12,16 +12,23 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState as FilterState
+
+// The loaders' states under their names here: FilterState<T> is Compose's MutableState (imported
+// under that name), the workshop day's state is the board's FilterState, the order form's service
+// selection the order form's state.
+private typealias WorkshopDayState = unnamed.FilterState
+private typealias ServiceSelection = OrderState
 
 /** Loads the workshop day's jobs, its unassigned jobs and the crew assignments
  *  (grouped by crew) for the selected date. */
 suspend fun loadWorkshopSchedule(
     scope: CoroutineScope,
     vm: EmployeeSessionManager,
-    dayJobs: FilterState,
-    selectedDate: FilterState,
-    unassigned: FilterState,
-    assignments: MutableState<Map<String, List<CrewDay>>?>
+    dayJobs: WorkshopDayState,
+    selectedDate: WorkshopDayState,
+    unassigned: WorkshopDayState,
+    assignments: FilterState<Map<String, List<CrewDay>>?>
 ) {
     // The two async calls start before the day request so all three requests run at the same time;
     // this function only returns once the day request finishes and both deferreds are awaited.
@@ -53,10 +60,10 @@ suspend fun loadWorkshopSchedule(
 suspend fun loadAreas(
     vm: EmployeeSessionManager,
     onResult: (AreaOption) -> Unit,
-    areaQuery: MutableState<String>,
-    areaFlag: MutableState<Boolean>,
-    areaLoading: MutableState<Boolean>,
-    areaError: MutableState<String?>,
+    areaQuery: FilterState<String>,
+    areaFlag: FilterState<Boolean>,
+    areaLoading: FilterState<Boolean>,
+    areaError: FilterState<String?>,
     onAreasReloaded: (List<AreaOption>) -> Unit,
 ) {
     try {
@@ -96,12 +103,12 @@ suspend fun loadAreas(
 suspend fun loadServicesAndCustomers(
     scope: CoroutineScope,
     vm: EmployeeSessionManager,
-    services: MutableState<List<ServiceOption>?>,
-    serviceSelection: OrderState,
-    loadError: MutableState<String?>,
-    customers: MutableState<List<NamedOption>?>,
+    services: FilterState<List<ServiceOption>?>,
+    serviceSelection: ServiceSelection,
+    loadError: FilterState<String?>,
+    customers: FilterState<List<NamedOption>?>,
     clientsByArea: MutableState<List<AreaOption>?>,
-    clientsError: MutableState<String?>,
+    clientsError: FilterState<String?>,
 ) {
     runCatching {
         services.value = vm.sessionRepository.api.request(

@@ -3,6 +3,9 @@ package unnamed
 import com.telnodex.employee.data.ReviewCard
 import androidx.compose.runtime.MutableState
 
+// The review list's load callback under this job's name for it (Handle: CardListLoader.kt).
+private typealias JobCallbacks = Finisher
+
 /**
  * Runs [source], appends the returned card to the list held by [stateHolder] and
  * publishes a [ReviewShareData] built from it; the card's job name is passed as the
@@ -11,9 +14,9 @@ import androidx.compose.runtime.MutableState
  */
 class ReviewCardSubmitJob(
     private val source: suspend () -> ReviewCard,
-    private val stateHolder: PageExitTransition,
+    private val stateHolder: Handle,
     private val viewModel: EmployeeSessionManager,
-    private val loadingController: Finisher,
+    private val loadingController: JobCallbacks,
     private val withEmail: Boolean,
     private val resultState: MutableState<ReviewShareData?>,
     private val errorState: MutableState<String?>,

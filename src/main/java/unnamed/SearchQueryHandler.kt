@@ -3,11 +3,14 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 
+// The order form's search field under the handler's name for it.
+private typealias SearchInputState = OrderFormState
+
 internal class SearchQueryHandler(
     private val api: EmployeeSessionManager,
     private val results: MutableState<List<*>?>,
     private val loading: MutableState<Boolean>,
-    private val queryField: OrderFormState,
+    private val queryField: SearchInputState,
     private val error: MutableState<String?>,
 ) : FlowCollector<String> {
     /**

@@ -7,6 +7,11 @@ import com.telnodex.employee.data.IntakeLine
 import com.telnodex.employee.data.IntakeRequest
 import kotlinx.coroutines.CoroutineScope
 
+// The order form and the registered order under the submit's names for them (the library copy
+// named FormState in pending/ is another piece, not built).
+private typealias FormState = OrderState
+private typealias SubmittedJob = BookedOrder
+
 /**
  * Runs one intake submission. Form fields are cleared only on success, so a failed submit keeps
  * everything the user entered.
@@ -14,20 +19,20 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun submitIntake(
     context: EmployeeSessionManager,
     scrollState: ScrollState,
-    customer: OrderState,
-    name: OrderState,
-    phone: OrderState,
-    address: OrderState,
-    lineItems: OrderState,
-    note: OrderState,
-    area: OrderState,
-    date: OrderState,
-    time: OrderState,
-    specialRequests: OrderState,
-    submittedJob: MutableState<BookedOrder?>,
-    searchForm: OrderState,
+    customer: FormState,
+    name: FormState,
+    phone: FormState,
+    address: FormState,
+    lineItems: FormState,
+    note: FormState,
+    area: FormState,
+    date: FormState,
+    time: FormState,
+    specialRequests: FormState,
+    submittedJob: MutableState<SubmittedJob?>,
+    searchForm: FormState,
     searchResult: MutableState<Any?>,
-    serviceForm: OrderState,
+    serviceForm: FormState,
     errorMessage: MutableState<String?>,
     noticeMessage: MutableState<Any?>,
     loading: MutableState<Boolean>,
