@@ -352,7 +352,7 @@ public final class ApplicantScreen implements ComposableFunction3 {
                     onBackClick = new StateSetterAction(this.$onBack, (byte) 1);
                     composer.updateRememberedValue(onBackClick);
                 }
-                Widgets.textButton((Action) onBackClick, fillMaxWidth, false, null, null, null, ButtonLabel.DELETE_APPLICANT, composer, 805306422, 508);
+                LayoutDefaults.textButton((Action) onBackClick, fillMaxWidth, false, null, null, null, ModifierFactory.buttonContent, composer, 805306422, 508);
             }
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class ApplicantStatusContent implements ComposableFunction3 {
             composer.startGroup(-99351804);
             // Each status in the catalog becomes one timeline row. The catalog's list order
             // defines what counts as earlier or later.
-            Iterator iterator = StatusLabels.ALL.iterator();
+            Iterator iterator = StatusCatalog.statuses.iterator();
             CompositionKey sentinel;
             EmptyModifier emptyModifier;
             Applicant applicantValue;
@@ -123,7 +123,7 @@ public final class ApplicantStatusContent implements ComposableFunction3 {
                 // rejected applicant has no past rows. For example, with the order NEW, INTERVIEW,
                 // ACCEPTED, HIRED and a current status of ACCEPTED, NEW and INTERVIEW are past. A
                 // current status missing from the list gives index -1, so no row is past.
-                if (!CommonUtils.areEqual(status, "REJECTED") && (statuses = StatusLabels.ALL).indexOf(candidate) < statuses.indexOf(status)) {
+                if (!CommonUtils.areEqual(status, "REJECTED") && (statuses = StatusCatalog.statuses).indexOf(candidate) < statuses.indexOf(status)) {
                     isPast = 1;
                 } else {
                     isPast = 0;
@@ -176,7 +176,7 @@ public final class ApplicantStatusContent implements ComposableFunction3 {
                 }
                 composer.endGroup(false);
                 Boxes.box(CloseUtils.background(iconModifier, labelColor, BasicShapes.RECTANGLE), composer, 0);
-                String label = StatusLabels.labelFor(candidate);
+                String label = StatusCatalog.label(candidate);
                 TextStyle2 textStyle = ((ContentColorSet) composer.consume(ContentColors.LOCAL_STYLES)).labelStyle;
                 androidx.compose.ui.text.font.FontWeight fontWeight = isCurrent ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 long textColor;
@@ -193,7 +193,7 @@ public final class ApplicantStatusContent implements ComposableFunction3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            List statusList = StatusLabels.ALL;
+            List statusList = StatusCatalog.statuses;
             String status = applicantValue.status;
             if (status == null) {
                 status = "NEW";

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The job card's small pieces under the code's name BadgeKt: an icon beside a text (JobCardParts),
- * a job's summary card (JobCards) and a status badge (StatusBadges); each calls the one that holds
- * the work.
+ * a job's summary card (JobCards), a status badge (StatusBadges) and a leading drawable (zk); each
+ * calls the one that holds the work.
  */
 public final class BadgeKt {
     private BadgeKt() {
@@ -22,5 +22,13 @@ public final class BadgeKt {
 
     public static void StatusBadge(String status, la2 modifier, boolean kitHandled, Composer composer, int changed, int defaults) {
         StatusBadges.StatusBadge(status, modifier, kitHandled, composer, changed, defaults);
+    }
+
+    public static void statusBadge(String status, la2 modifier, boolean kitHandled, Composer composer, int changed, int defaults) {
+        StatusBadges.StatusBadge(status, modifier, kitHandled, composer, changed, defaults);
+    }
+
+    public static void leadingBadge(int resId, la2 modifier, sa1 composer, int changed, int defaults) {
+        zk.f(resId, modifier, composer, changed, defaults);
     }
 }

@@ -9,7 +9,7 @@ import com.telnodex.employee.data.Job;
  * One-argument lambda bodies over one captured value, picked by kind. Kind 19 marks the status
  * card's options as one group; kind 26 is the review card's selection checkbox's semantics: it names the job the box selects.
  */
-public final class ClickHandler implements d91, b91 {
+public class ClickHandler implements d91, b91 {
     public final Object captured;
     public final byte kind;
 

@@ -57,4 +57,9 @@ public final class CloseUtils {
 
     /** The applicant status card's action: reject (the word as the order actions' reject button has it). */
     public static final ButtonLabel ACTION_CONTENT = new ButtonLabel("\u0627\u0631\u0641\u0636\u0647");
+
+    /** The job card's crew section under the job list's name for it (UiKit.crewSection). */
+    public static void jobDetails(Object manager, com.telnodex.employee.data.Job job, Object onCrewAction, androidx.compose.runtime.Composer composer, int changed) {
+        UiKit.crewSection(manager, job, onCrewAction, composer, changed);
+    }
 }

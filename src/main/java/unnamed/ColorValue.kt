@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /** Compose's Color boxed under the code's name (`value` is the raw long), with the colors it reads. */
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     companion object {
         @JvmField val black: Long = Color.Black.value.toLong()
         @JvmField val white: Long = Color.White.value.toLong()

@@ -69,7 +69,7 @@ public final class ComposableBlock implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Map value = (Map) teamState.getValue();
                     Object tag = EmployeeSessionManager.Companion;
-                    ScheduleScreensKt.TeamHeader(manager, shift, flag, value, (UiComposer) composer, 8);
+                    ScheduleScreensKt.TeamSection(manager, shift, flag, value, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -182,7 +182,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             ActionBlock firstAction = (ActionBlock) remembered;
                             // The first action is offered only when the session exists and allows
                             // MyWork; otherwise it stays null.
-                            if (session != null && SessionFilter.matches(session, MyWork.INSTANCE)) {
+                            if (session != null && AccessRules.allows(session, MyWork.INSTANCE)) {
                                 editAction = firstAction;
                             }
                             boolean managerChangedAgain = composer.changedInstance(manager);
@@ -194,7 +194,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             ActionBlock secondAction = (ActionBlock) rememberedSecond;
                             // The second action is always remembered but passed as null unless the
                             // session allows AllWork.
-                            if (session == null || !SessionFilter.matches(session, AllWork.INSTANCE)) {
+                            if (session == null || !AccessRules.allows(session, AllWork.INSTANCE)) {
                                 secondAction = null;
                             }
                             if (session != null && session.isActive()) {

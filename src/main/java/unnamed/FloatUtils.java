@@ -21,4 +21,9 @@ public final class FloatUtils extends UnreachableMarker {
         String done = "\u0627\u0643\u062a\u0645\u0644\u062a \u0645\u0631\u0627\u062c\u0639\u0629 " + ArabicTextUtils.wrapBidi(String.valueOf(completed));
         return failed > 0 ? done + "\u060c \u0648\u062a\u0639\u0630\u0651\u0631\u062a " + ArabicTextUtils.wrapBidi(String.valueOf(failed)) : done;
     }
+
+    /** The review card's check box (ra4.c, the modifier left at its default). */
+    public static void checkbox(boolean checked, d91 onCheckedChange, boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed) {
+        ra4.c(checked, onCheckedChange, null, enabled, colors, composer, changed, 20);
+    }
 }

@@ -347,7 +347,7 @@ public final class FormContent implements Lambda_2 {
                     // First end closes the text column, the second after the button closes the
                     // row; the order mirrors the two startNode calls.
                     composer.end(true);
-                    Widgets.textButton(onOpen, null, false, null, null, null, ComposableParts.deleteContent, composer, 1572864, 62);
+                    ButtonViews.textButton(onOpen, null, false, null, null, LayoutHelpers.trailingContent, composer, 1572864, 62);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

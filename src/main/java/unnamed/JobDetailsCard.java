@@ -102,9 +102,9 @@ public final class JobDetailsCard implements s91 {
         composer.b0(1530655973);
         composer.q(false);
       }
-      zk.f(this.iconRes, null, composer, 0, 2);
+      BadgeKt.leadingBadge(this.iconRes, null, composer, 0, 2);
       j01.d(composer, dg3.o(base, 6.0f));
-      StatusBadges.StatusBadge(job.status, null, false, composer, 0, 6);
+      BadgeKt.statusBadge(job.status, null, false, composer, 0, 6);
       j01.d(composer, dg3.o(base, 8.0f));
       String jobNum = ArabicTextUtils.formatIdHash(job.number);
       au3 headingStyle = l41.I(composer).i;
@@ -160,7 +160,7 @@ public final class JobDetailsCard implements s91 {
       if (bill != null && (billPaid = bill.paid) != null) {
         paid = billPaid;
       } else {
-        paid = ReviewPayments.total(reviewCard.payments);
+        paid = k41.J(reviewCard.payments);
       }
       // Amounts row
       la2 amountsPadding = fm1.S(base, 0.0f, 2.0f, 0.0f, 0.0f, 13);
@@ -226,7 +226,7 @@ public final class JobDetailsCard implements s91 {
         BadgeKt.iconLabel(reviewedIcon,
             v80.T0(vk.p0(new String[]{reviewer != null ? "\u0631\u0627\u062c\u0639\u0647 ".concat(reviewer)
                 : "\u0631\u064f\u0648\u062c\u0639", reviewedDate}), " \u00b7 ", null, null, null, 62),
-            new ColorValue(accent), composer, 0, 0);
+            new c90(accent), composer, 0, 0);
         composer.q(false);
       } else {
         composer.b0(474658878);
@@ -261,7 +261,7 @@ public final class JobDetailsCard implements s91 {
           composer.b0(474658877);
         } else {
           composer.b0(474658878);
-          JobCardParts.iconLabel(JobCardIcons.schedule(), paidSince, null, composer, 0, 4);
+          BadgeKt.iconLabel(k41.w(), paidSince, null, composer, 0, 4);
         }
         composer.q(false);
         // Two closes are needed here: one for the inner b0 above and one for the b0 that opened
@@ -280,7 +280,7 @@ public final class JobDetailsCard implements s91 {
         dj1 noteIcon = JobCardIcons.info();
         String noteText = yk3.F0(reviewNote).toString();
         long noteColor = l41.E(composer).q;
-        JobCardParts.iconLabel(noteIcon, noteText, new ColorValue(noteColor), composer, 0, 0);
+        BadgeKt.iconLabel(noteIcon, noteText, new c90(noteColor), composer, 0, 0);
         composer.q(false);
       }
       // Actions row
@@ -320,24 +320,24 @@ public final class JobDetailsCard implements s91 {
             }
             composer.b0(1215466520);
             la2 weighted = row.a(base, 1.0f, true);
-            JobCardParts.reviewButton("\u0623\u0639\u0650\u062f\u0647 \u0625\u0644\u0649 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629",
+            VectorFactory.actionButton("\u0623\u0639\u0650\u062f\u0647 \u0625\u0644\u0649 \u0627\u0644\u0645\u0631\u0627\u062c\u0639\u0629",
                 this.onReview, enabled, weighted, false, composer, 6, 16);
             composer.q(false);
           } else {
             composer.b0(-975479390);
-            JobCardParts.reviewButton("\u0627\u0644\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644", onCompleted, enabled,
+            VectorFactory.actionButton("\u0627\u0644\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644", onCompleted, enabled,
                 row.a(base, 1.0f, true), true, composer, 24582, 0);
             la2 weighted = row.a(base, 1.0f, true);
-            JobCardParts.reviewButton("\u0623\u0639\u0650\u062f\u0647 \u0625\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
+            VectorFactory.actionButton("\u0623\u0639\u0650\u062f\u0647 \u0625\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629",
                 this.onAddToList, enabled, weighted, false, composer, 6, 16);
             composer.q(false);
           }
         } else {
           composer.b0(-975717563);
-          JobCardParts.reviewButton("\u0627\u0644\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644", onCompleted, enabled,
+          VectorFactory.actionButton("\u0627\u0644\u0637\u0644\u0628 \u0645\u0643\u062a\u0645\u0644", onCompleted, enabled,
               row.a(base, 1.0f, true), true, composer, 24582, 0);
           la2 weighted = row.a(base, 1.0f, true);
-          JobCardParts.reviewButton("\u0631\u0627\u062c\u0650\u0639\u0647 \u0644\u0627\u062d\u0642\u0627\u064b", this.onPostpone,
+          VectorFactory.actionButton("\u0631\u0627\u062c\u0650\u0639\u0647 \u0644\u0627\u062d\u0642\u0627\u064b", this.onPostpone,
               enabled, weighted, false, composer, 6, 16);
           composer.q(false);
         }

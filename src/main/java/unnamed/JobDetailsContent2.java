@@ -201,7 +201,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                         String string = customerName != null ? Strings.concat("\u0639\u0644\u0649 \u0627\u0644\u0632\u0628\u0648\u0646 ", customerName, ". \u0623\u064a\u0646 \u0635\u0627\u0631 \u0627\u0644\u0623\u062c\u0631\u061f") : "\u0623\u064a\u0646 \u0635\u0627\u0631 \u0627\u0644\u0623\u062c\u0631\u061f";
                         TextStyleSpec bodyStyle = ((ContentColorSet) composer.consume(ContentColors.KEY)).bodyStyle;
                         Text.render(string, null, 0L, 0L, FontWeights.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
-                        Modifier groupModifier = ac3.b(modifier, false, new ClickHandler(null, (byte) 19));
+                        Modifier groupModifier = ClickableHelper.semantics(modifier, false, new ClickListener((byte) 19));
                         ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasure(new CornerShapeSpec(8.0f, new SpacingAlignment((byte) 1)), center, composer, 6);
                         int optionsKeyHash = Long.hashCode(composer.compositionKey);
                         CompositionLocalMap optionsLocalMap = composer.currentLocalMap();
@@ -526,7 +526,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     // The checkbox is enabled only when there is no disable reason. The row itself
                     // does not toggle it.
                     boolean enabled = note == null;
-                    ra4.c(this.flag, null, null, enabled, null, composer3, 48, 20);
+                    FloatUtils.checkbox(this.flag, null, enabled, null, composer3, 48);
                     TextStyleSpec bodyStyle = ((ContentColorSet) composer3.consume(ContentColors.KEY)).bodyStyle;
                     FontWeight weight = FontWeights.BOLD;
                     long titleColor;
@@ -561,7 +561,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     StateFactory.set(localMapKey, composer3, detailLocalMap);
                     ComposerUpdater.applyKeyHash(detailKeyHash, composer3, keyHashKey, composer3);
                     StateFactory.set(modifierKey, composer3, detailModifier);
-                    StatusBadges.StatusBadge(status, null, false, composer3, 0, 6);
+                    BadgeKt.statusBadge(status, null, false, composer3, 0, 6);
                     // Without a disable reason, explain what choosing this status records.
                     if (note == null) {
                         // A fixed placeholder word stands in when the job has no amount text.

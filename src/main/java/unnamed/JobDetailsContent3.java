@@ -138,7 +138,7 @@ public final class JobDetailsContent3 implements Function2 {
                     yg0.t(statusRowKey, composer, hashKey, composer);
                     u41.I(modifierKey, composer, statusRowResolved);
                     // The trailing 2 is the defaults mask for the argument passed as null.
-                    StatusBadges.StatusBadge(job.status, null, job.passKitHandledStep, composer, 0, 2);
+                    JobBadges.statusBadge(job.status, null, job.passKitHandledStep, composer, 0, 2);
                     j01.d(composer, SizeModifiers.o(emptyModifier, 10.0f));
                     Number numberObj = job.number;
                     // Each optional field has its own pair of group keys differing by one, so

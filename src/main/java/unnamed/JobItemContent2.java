@@ -115,7 +115,7 @@ public final class JobItemContent2 implements Function4 {
                 ActionBlock callback = (ActionBlock) next2;
 
                 Object tag = EmployeeSessionManager.Companion;
-                UiKit.crewSection(mgr, job, callback, composer, 8);
+                CloseUtils.jobDetails(mgr, job, callback, composer, 8);
             } else {
                 // The empty branch still opens a group under its own key, so both branches leave
                 // the same group structure.

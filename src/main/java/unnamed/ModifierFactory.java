@@ -30,4 +30,12 @@ public final class ModifierFactory {
             scope.block = new NumberContentLambda(number, changed);
         }
     }
+
+    /** The applicant screen's delete button content (ButtonLabel.DELETE_APPLICANT) under this name. */
+    public static final ButtonLabel buttonContent = ButtonLabel.DELETE_APPLICANT;
+
+    /** The workshop team's colour dot (WorkshopWidgets.colorDot). */
+    public static void ColorDot(long color, androidx.compose.runtime.Composer composer, int changed) {
+        WorkshopWidgets.colorDot(color, composer, changed);
+    }
 }

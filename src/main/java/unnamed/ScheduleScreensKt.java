@@ -1703,4 +1703,9 @@ public abstract class ScheduleScreensKt {
 
       return "\u0641\u0631\u064a\u0642 \u0628\u0644\u0627 \u0631\u0626\u064a\u0633 \u0628\u0639\u062f";
    }
+
+   /** The team's header under the board's other name for it (ComposableBlock case 0). */
+   public static final void TeamSection(EmployeeSessionManager appContext, WorkshopShift group, boolean showDepartment, Map crewDays, Composer composer, int changed) {
+      TeamHeader(appContext, group, showDepartment, crewDays, (UiComposer) composer, changed);
+   }
 }

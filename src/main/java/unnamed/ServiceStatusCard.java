@@ -235,7 +235,7 @@ public final class ServiceStatusCard implements r91 {
                         u41.I(setLocals, composer, jobLocals);
                         yg0.t(jobKeyHash, composer, setKeyHash, composer);
                         u41.I(setModifier, composer, jobMaterialized);
-                        StatusBadges.StatusBadge(current.status, null, false, composer, 0, 6);
+                        JobWidgets.StatusChip(current.status, null, false, composer, 0, 6);
                         String kindLabel = ArabicTextUtils.displayName(current.kind);
                         String detail = current.detail;
                         String jobLine = fj0.m(kindLabel, " \u00b7 ", detail == null ? "\u2014" : detail);

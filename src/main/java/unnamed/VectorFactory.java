@@ -25,6 +25,12 @@ public final class VectorFactory {
         ReviewRequestsScreen.cardFrame(toggleExpand, body, composer, 0);
     }
 
+    /** A review card's button (JobCardParts.reviewButton). */
+    public static void actionButton(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, androidx.compose.ui.Modifier modifier, boolean primary,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JobCardParts.reviewButton(label, onClick, enabled, modifier, primary, composer, changed, defaults);
+    }
+
     /** An opened card's panel, under the card: ReviewScreens.reviewCard. */
     public static void bindSession(EmployeeSessionManager manager, ReviewCard card, UiCallback callback, UiAction open, UiComposer composer, int changed) {
         ReviewScreens.reviewCard(manager, card, callback == null ? null : Lambda_1.of(callback), ActionBlock.of(open), composer, 0);

@@ -702,7 +702,7 @@ public final class WorkshopScreenContent implements Function2 {
                             // The colour dot appears only when the team has a leader.
                             if (leaderId != null) {
                                 composer.startReplaceGroup(-381972932);
-                                WorkshopWidgets.colorDot(teamColor, composer, 0);
+                                ModifierFactory.ColorDot(teamColor, composer, 0);
                                 DividerHelper.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                                 composer.end(false);
                             } else {

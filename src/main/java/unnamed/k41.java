@@ -21,4 +21,14 @@ public final class k41 {
             CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
         }
     }
+
+    /** The review card's paid-since icon under the code's name k41.w (JobCardIcons holds it). */
+    public static dj1 w() {
+        return JobCardIcons.schedule();
+    }
+
+    /** The review card's paid total under the code's name k41.J (ReviewPayments holds it). */
+    public static double J(java.util.List payments) {
+        return ReviewPayments.total(payments);
+    }
 }
