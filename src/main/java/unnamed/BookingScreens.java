@@ -774,7 +774,7 @@ public abstract class BookingScreens {
                         customerBadge = null;
                     }
                 }
-                InfoCard.InfoRow("\u0661", "\u0627\u0644\u0632\u0628\u0648\u0646", null, customerReady, customerBadge, composer, 54, 4);
+                InfoCard.sectionHeader("\u0661", "\u0627\u0644\u0632\u0628\u0648\u0646", null, customerReady, customerBadge, composer, 54, 4);
                 CustomerLookup selectedCustomer = currentForm.selectedCustomer();
                 StatusLevel infoTone = StatusLevel.Info;
                 if (selectedCustomer != null) {
@@ -864,7 +864,7 @@ public abstract class BookingScreens {
                 if (lineCount <= 0) {
                     number = null;
                 }
-                InfoCard.InfoRow("\u0662", "\u0627\u0644\u062e\u062f\u0645\u0627\u062a", null, servicesDone,
+                InfoCard.sectionHeader("\u0662", "\u0627\u0644\u062e\u062f\u0645\u0627\u062a", null, servicesDone,
                         number != null ? ArabicTextUtils.arabicDigits(String.valueOf(number.intValue())) : null, composer, 54, 4);
                 String loadErrorText = (String) loadError.getValue();
                 // The replaceable group starts on both branches and is closed once after the if.
@@ -938,7 +938,7 @@ public abstract class BookingScreens {
                     composer.startReplaceableGroup(1312952551);
                     composer.endReplaceableGroup(false);
                 }
-                InfoCard.InfoRow("\u0663", "\u0627\u0644\u0645\u0643\u0627\u0646", null,
+                InfoCard.sectionHeader("\u0663", "\u0627\u0644\u0645\u0643\u0627\u0646", null,
                         !StringUtils.isBlank((String) address.getValue()) || (AreaOption) selectedAreaOption.getValue() != null, null, composer, 54, 20);
                 InfoCard.LabeledStatusField("\u0627\u0644\u0639\u0646\u0648\u0627\u0646", (String) address.getValue(), new TextChangeCallback(currentForm, (byte) 0), null,
                         "\u0627\u0644\u0634\u0627\u0631\u0639\u060c \u0627\u0644\u0628\u0646\u0627\u0621\u060c \u0627\u0644\u0637\u0627\u0628\u0642",
@@ -985,7 +985,7 @@ public abstract class BookingScreens {
                         null,
                         "\u0645\u0627 \u0642\u0627\u0644\u0647 \u0627\u0644\u0632\u0628\u0648\u0646 \u0648\u0644\u0627 \u064a\u062f\u062e\u0644 \u0641\u064a \u062d\u0642\u0644",
                         null, null, 0, 1, false, 2, false, composer, 905994246, 6, 6376);
-                InfoCard.InfoRow("\u0664", "\u0627\u0644\u0645\u0648\u0639\u062f", null, true, DateFormats.formatDate(currentForm.date().toString()), composer, 3126,
+                InfoCard.sectionHeader("\u0664", "\u0627\u0644\u0645\u0648\u0639\u062f", null, true, ArabicTextUtils.formatDate(currentForm.date().toString()), composer, 3126,
                         4);
                 InfoCard.InfoIconFrame(null, ComposableLambdaKt.rememberLambda(-1979306926, new DateRowContent(currentForm, showDatePicker), composer), composer, 48);
                 TextStyle label = ((ContentColorSet) composer.consume(ContentColors.local)).label;

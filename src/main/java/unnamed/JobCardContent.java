@@ -102,7 +102,7 @@ public final class JobCardContent implements SuspendFunction2 {
         if (job == null) {
             return unit;
         }
-        String str = job.requiredDate;
+        String str = job.date;
         Number valueOf = job.subscriptionNumber;
         String str2 = job.status;
         String str3 = job.area;

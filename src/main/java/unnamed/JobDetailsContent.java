@@ -309,10 +309,10 @@ public final class JobDetailsContent implements Lambda_2 {
                     // The query callback has no keys, so it is created once and kept for the life
                     // of this slot.
                     if (onQueryChange == empty) {
-                        onQueryChange = new TextChangeCallback(queryRef, (byte) 18);
+                        onQueryChange = new TeamSuggestionItem(queryRef, (byte) 28);
                         composer.l0(onQueryChange);
                     }
-                    WidgetsKt.ImagePreview(queryText, (d91) onQueryChange,
+                    WidgetsKt.searchField(queryText, (Lambda1) onQueryChange,
                             "\u0627\u0628\u062d\u062b \u0628\u0627\u0644\u0627\u0633\u0645",
                             CloseUtils.padding(base, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0, 0, null, false, composer,
                             3504, 240);
@@ -521,8 +521,8 @@ public final class JobDetailsContent implements Lambda_2 {
                     boolean idChanged = composer.g(memberId);
                     Object onToggle = composer.P();
                     if (idChanged || onToggle == empty) {
-                        FocusCallback selectAction = new FocusCallback(memberId, selectedRef, leaderRef, errorRef,
-                                messageRef, (byte) 2);
+                        CrewSelectAction selectAction = new CrewSelectAction(selectedRef, leaderRef, errorRef,
+                                messageRef, memberId);
                         composer.l0(selectAction);
                         onToggle = selectAction;
                     }

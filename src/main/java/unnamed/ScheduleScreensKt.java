@@ -393,7 +393,7 @@ public abstract class ScheduleScreensKt {
                Iterator iterator = filteredJobs.iterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  String date = ((Job) item).requiredDate;
+                  String date = ((Job) item).date;
                   Object bucket = byDate.get(date);
                   if (bucket == null) {
                      ArrayList newBucket = new ArrayList<>();

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * fields, switches, checkboxes, date fields, tabs and the crew row actions. The tag names the
  * call site. Every tag stores the value as it comes except 19, whose tabs report an index.
  */
-public final class TextChangeCallback implements ValueCallback, ActionCallback {
+public class TextChangeCallback implements ValueCallback, ActionCallback {
     public final Object target;
     public final byte tag;
 
@@ -37,8 +37,10 @@ public final class TextChangeCallback implements ValueCallback, ActionCallback {
             // 15 and 16 the crew member whose edit or delete dialog opens.
             case 15:
             case 16:
-            // 18 the employee search text, 21 the payout amount text, 23 the picked end date.
+            // 18 the employee search text, 21 the payout amount text, 23 the picked end date, 28
+            // the crew editor's search text (TeamSuggestionItem).
             case 18:
+            case 28:
             case 21:
             case 23:
                 state.setValue(value);

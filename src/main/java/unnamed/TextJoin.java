@@ -5,6 +5,11 @@ public final class TextJoin {
     private TextJoin() {
     }
 
+    /** join under the workshop's other name for it. */
+    public static String concat(Object... parts) {
+        return join(parts);
+    }
+
     public static String join(Object... parts) {
         StringBuilder builder = new StringBuilder();
         for (Object part : parts) {

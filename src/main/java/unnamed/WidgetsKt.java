@@ -2452,4 +2452,11 @@ public abstract class WidgetsKt {
             long accentColor, String subtitle, b91 onClick, sa1 composer, int changed, int defaults) {
         SelectableRow(label, selected, modifier, enabled, accentColor, subtitle, onClick, composer, changed, defaults);
     }
+
+    /** ImagePreview (a text field) under the crew editor's name for its search field. */
+    public static final void searchField(String value, Lambda1 onValueChange, String label, la2 modifier,
+            int capitalization, int keyboardType, b91 onImeAction, boolean showTrailing, sa1 composer, int changed,
+            int defaults) {
+        ImagePreview(value, (d91) onValueChange, label, modifier, capitalization, keyboardType, onImeAction, showTrailing, composer, changed, defaults);
+    }
 }

@@ -627,8 +627,8 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.end(false);
                     } else if (teams.isEmpty() && (String) errorState.getValue() == null) {
                         composer.startReplaceGroup(1021082255);
-                        String message = TextJoin.join("\u0644\u0627 \u0641\u0631\u0642 \u0644\u0642\u0633\u0645 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628 \u0641\u064a ",
-                                DateFormats.formatDate(selectedJob.requiredDate),
+                        String message = TextJoin.concat("\u0644\u0627 \u0641\u0631\u0642 \u0644\u0642\u0633\u0645 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628 \u0641\u064a ",
+                                ArabicTextUtils.formatDate(selectedJob.date),
                                 " \u2014 \u062a\u064f\u0631\u062a\u064e\u0651\u0628 \u0627\u0644\u0641\u0631\u0642 \u0645\u0646 \u00ab\u0627\u0644\u062a\u062e\u0637\u064a\u0637\u00bb \u0639\u0644\u0649 \u0644\u0648\u062d\u0629 \u0627\u0644\u062a\u062d\u0643\u0645.");
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
                         TextComposable.Text(message, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,

@@ -53,6 +53,8 @@ public final class Job {
     public final String address;
     public final String area;
     public final String requiredDate;
+    /** The required date under the name the screens read it by (not a field of its own in the JSON). */
+    public final String date;
     public final String requiredTime;
     public final Integer durationMinutes;
     public final String startedAt;
@@ -181,6 +183,7 @@ public final class Job {
             } else {
                 this.requiredDate = requiredDate;
             }
+            this.date = this.requiredDate;
 
             if ((seen0 & 256) == 0) {
                 this.requiredTime = null;
