@@ -101,6 +101,11 @@ object AppUpdater {
         )
     }
 
+    /** installState and its setter under the install receiver's names for them. */
+    @JvmField val installStatus: MutableStateFlow<InstallState?> = installState
+
+    @JvmStatic fun setInstallStatus(state: InstallState?) = setInstallState(state)
+
     fun setInstallState(state: InstallState?) {
         installState.value = state
     }

@@ -31,6 +31,8 @@ public final class CloseUtils {
     public static ModifierChain2 n(androidx.compose.ui.Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
     public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
     public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, Brush brush) { return fm1.background(modifier, brush); }
+    /** background(brush) under the job header's name for it. */
+    public static ModifierChain2 m(androidx.compose.ui.Modifier modifier, Brush brush) { return background(modifier, brush); }
 
     // The sign-in form's field labels and leading icons: ActionContentLambda cases 19 to 22.
     public static final kotlin.jvm.functions.Function2 loginFieldLabel = new ActionContentLambda((byte) 19);

@@ -17,6 +17,9 @@ import kotlin.Unit;
  * confirm-attendance button's label.
  */
 public final class EmployeeUiScreens {
+    /** The photo viewer's corner close button content under its name here (HeaderIconContent). */
+    public static final HeaderIconContent footnoteTextStyle = HeaderIconContent.INSTANCE;
+
     private EmployeeUiScreens() {
     }
 

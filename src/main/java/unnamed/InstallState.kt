@@ -5,7 +5,10 @@ package unnamed
  * running, install access still to be granted, or a failure with the message shown to the user.
  * MainActivity reads the same states as PreferenceSnapshot (Updater.preferenceState).
  */
-interface InstallState : PreferenceSnapshot
+interface InstallState : PreferenceSnapshot, InstallStatus
+
+/** The install state under the install receiver's name for it. */
+interface InstallStatus
 
 object InstallIdle : InstallState
 

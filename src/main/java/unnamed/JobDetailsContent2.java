@@ -384,7 +384,7 @@ public final class JobDetailsContent2 implements SuspendFunction2 {
                     }
                     ModifierProvider boxScope = ModifierProvider.INSTANCE;
                     // The corner button is aligned to the box corner, padded by 8 and sized to 48.
-                    Controls.iconButton(cornerAction, SizeModifiers.size(CloseUtils.padding(boxScope.align(modifier, corner), 8.0f), 48.0f), false, null, null, HeaderIconContent.INSTANCE, composer2, 1572864, 60);
+                    Card.iconButton(cornerAction, SizeModifiers.size(CloseUtils.padding(boxScope.modify(modifier, corner), 8.0f), 48.0f), false, null, null, EmployeeUiScreens.footnoteTextStyle, composer2, 1572864, 60);
                     // The caption bar sits on the bottom edge at full width over the backdrop
                     // colour at 55% alpha, with 16 padding.
                     Modifier captionModifier = CloseUtils.padding(CloseUtils.background(boxScope.align(modifier, AlignmentKeys.bottomCenter).then(SizeModifiers.FILL_WIDTH), Color.withAlpha(0.55f, backdrop), shape), 16.0f);

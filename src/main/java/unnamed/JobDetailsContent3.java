@@ -103,8 +103,8 @@ public final class JobDetailsContent3 implements Function2 {
                     // Gradient runs horizontally from (0, 0) to (infinity, 0).
                     long topLeft = (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(0.0f) << 32);
                     long bottomRight = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
-                    var gradient = JobCardParts.linearGradient(gradientList, topLeft, bottomRight);
-                    Modifier drawn = CloseUtils.background(weight, gradient);
+                    Gradient gradient = new Gradient(gradientList, null, topLeft, bottomRight);
+                    Modifier drawn = CloseUtils.m(weight, gradient);
                     Modifier innerB = CloseUtils.P(drawn, 16.0f, 14.0f);
                     float radius = 4.0f;
                     ColumnMeasurePolicy colPolicy = ColumnKt.a(new CornerShapeSpec(radius, new SpacingAlignment((byte) 1)), AlignmentKeys.start, composer, 6);

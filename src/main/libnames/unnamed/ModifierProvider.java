@@ -12,4 +12,7 @@ public final class ModifierProvider extends ModifierRoot {
     public static final ModifierProvider INSTANCE = new ModifierProvider();
 
     public ModifierChain2 align(Modifier modifier, Alignment alignment) { return BoxScopes.instance.align(modifier, alignment); }
+
+    /** align under the photo viewer's name for it. */
+    public ModifierChain2 modify(Modifier modifier, Alignment alignment) { return align(modifier, alignment); }
 }

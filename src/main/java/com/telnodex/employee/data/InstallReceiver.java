@@ -11,7 +11,7 @@ import unnamed.AppUpdater;
 import unnamed.Failure;
 import unnamed.InstallFailed;
 import unnamed.InstallRunning;
-import unnamed.InstallState;
+import unnamed.InstallStatus;
 import unnamed.Strings;
 import kotlin.Unit;
 
@@ -64,8 +64,8 @@ public final class InstallReceiver extends BroadcastReceiver {
                     AppUpdater updater = AppUpdater.INSTANCE;
                     // The status changes only while an install is shown as running. A broadcast
                     // arriving in any other state leaves it unchanged.
-                    if (Strings.areEqual((InstallState) AppUpdater.INSTANCE.getInstallState().getValue(), InstallRunning.INSTANCE)) {
-                        AppUpdater.INSTANCE.setInstallState(new InstallFailed(msg));
+                    if (Strings.areEqual((InstallStatus) AppUpdater.installStatus.getValue(), InstallRunning.INSTANCE)) {
+                        AppUpdater.setInstallStatus(new InstallFailed(msg));
                         return;
                     }
                     return;
@@ -95,8 +95,8 @@ public final class InstallReceiver extends BroadcastReceiver {
                             str = "\u0645\u0644\u0641 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0644\u0627 \u064a\u0646\u0627\u0633\u0628 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u0645\u062b\u0628\u064e\u0651\u062a \u0639\u0644\u0649 \u0647\u0630\u0627 \u0627\u0644\u0647\u0627\u062a\u0641. \u0623\u062e\u0628\u0631 \u0627\u0644\u0645\u0643\u062a\u0628.";
                             break;
                     }
-                    if (Strings.areEqual((InstallState) AppUpdater.INSTANCE.getInstallState().getValue(), InstallRunning.INSTANCE)) {
-                        AppUpdater.INSTANCE.setInstallState(new InstallFailed(str));
+                    if (Strings.areEqual((InstallStatus) AppUpdater.installStatus.getValue(), InstallRunning.INSTANCE)) {
+                        AppUpdater.setInstallStatus(new InstallFailed(str));
                         return;
                     }
                     return;
