@@ -86,12 +86,11 @@ public final class JobItemContent2 implements Function4 {
             String sessionId = session != null ? session.employeeId : null;
 
             String jobId = job.id;
-            SendRequestAction action = null;
+            JobOpenAction action = null;
 
-            // Without canOpen the card gets a null open action; with it a tap opens the job card
-            // from the worker's view (SendRequestAction tag 1).
+            // Without canOpen the card gets a null open action.
             if (this.canOpen) {
-                action = new SendRequestAction(mgr, jobId, (byte) 1);
+                action = new JobOpenAction(mgr, jobId, (byte) 2);
             }
 
             Integer indexBox = next;

@@ -20,7 +20,7 @@ public final class OrderFormContent implements s91 {
 
     public final boolean customerReady;
 
-    public final OrderSummary lineItem;
+    public final LineItemState lineItem;
 
     public final FormReference customerRef;
 
@@ -156,7 +156,7 @@ public final class OrderFormContent implements s91 {
             // instead of a number.
             FormReference services = customerState;
             boolean noServices = services.currentLines().isEmpty();
-            OrderSummary estimate = lineItem;
+            LineItemState estimate = lineItem;
             et3.b(noServices ? "\u2014"
                     : estimate.needsInspection ? "\u0628\u0639\u062f \u0627\u0644\u0645\u0639\u0627\u064a\u0646\u0629"
                     : ArabicTextUtils.formatWholeAmount(Double.valueOf(estimate.total)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -2,25 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The order form's summary, computed from its lines: the estimated total, whether a service is
- * priced after inspection, whether the order is only add-ons, the lines below their service's
- * minimum, the customer's requirement notes (items) and the offers whose quantity is not reached.
- */
-public final class OrderSummary extends PreparationChecklist {
-    public final double total;
-    public final boolean needsInspection;
-    public final boolean addonsOnly;
-    public final List minimumWarnings;
-    public final List offerWarnings;
-
+/** The order form's summary (LineItemState holds it) under the name the order screen builds it by. */
+public final class OrderSummary extends LineItemState {
     public OrderSummary(double total, boolean needsInspection, boolean addonsOnly, List minimumWarnings, List serviceNotes,
             List offerWarnings) {
-        super(serviceNotes);
-        this.total = total;
-        this.needsInspection = needsInspection;
-        this.addonsOnly = addonsOnly;
-        this.minimumWarnings = minimumWarnings;
-        this.offerWarnings = offerWarnings;
+        super(total, needsInspection, addonsOnly, minimumWarnings, serviceNotes, offerWarnings);
     }
 }

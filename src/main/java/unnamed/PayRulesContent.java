@@ -67,7 +67,7 @@ public final class PayRulesContent implements ComposableFunction {
                         for (Object item : rules) { // Separating rules by status
                             // Every rule not reported as PAST, including a future one, counts as
                             // current.
-                            if (PayRuleFormatter.resolveStatus((PayRule) item, date) != PayStatus.PAST) {
+                            if (PayRules.statusOn((PayRule) item, date) != RuleTiming.PAST) {
                                 list2.add(item);
                                 continue;
                             }

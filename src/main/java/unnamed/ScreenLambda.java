@@ -732,7 +732,7 @@ public final class ScreenLambda implements ComposableFunction {
                 }
                 return unit;
             case 12:
-                ReviewItem reviewState = (ReviewItem) obj4;
+                RequestReviewState reviewState = (RequestReviewState) obj4;
                 RowScope statusRow2 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = (Integer) obj3;
