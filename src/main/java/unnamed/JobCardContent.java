@@ -680,7 +680,7 @@ public final class JobCardContent implements SuspendFunction2 {
             // to the shared state.
             WeightedLambda deleteLambda = new WeightedLambda(employeeSessionManager, this.navigator, this.dismissAction, this.callbacks, mutableState5, this.readOnlyState, this.editDayState, this.addNoteState, this.jobState, this.context, this.sourceTag);
             DialogSupport.alertDialog(deleteBlock, ComposableLambdaKt.composableLambda(-1886709286, deleteLambda, composer), null, ComposableLambdaKt.composableLambda(-1894708260, new StateLambda(mutableState5, (byte) 5), composer), Styles.deleteDayTitle,
-                    ComposableLambdaKt.composableLambda(240776927, new JobSheetContent(job, (byte) 7), composer), e2, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
+                    ComposableLambdaKt.composableLambda(240776927, new JobTextLambda(job, (byte) 7), composer), e2, 0L, 0L, 0L, 0L, null, composer, 1772598, 16148);
             composer.closeGroup();
         } else {
             composer.startGroup(1304747866);
@@ -697,7 +697,7 @@ public final class JobCardContent implements SuspendFunction2 {
             ActionBlock cancelBlock = (ActionBlock) cancelObj;
             DayDialogLambda cancelLambda = new DayDialogLambda(this.navigator, employeeSessionManager, this.callbacks, this.sourceTag, mutableState6, this.readOnlyState, this.editDayState, this.addNoteState, this.jobState, (byte) 1);
             DialogSupport.alertDialog(cancelBlock, ComposableLambdaKt.composableLambda(751251769, cancelLambda, composer), null, ComposableLambdaKt.composableLambda(743252795, new StateLambda(mutableState6, (byte) 6), composer), Styles.cancelTitle,
-                    ComposableLambdaKt.composableLambda(-1416229314, new JobSheetContent(job, (byte) 8), composer), e, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                    ComposableLambdaKt.composableLambda(-1416229314, new JobTextLambda(job, (byte) 8), composer), e, 0L, 0L, 0L, 0L, null, composer, 1772598,
                     16148);
             composer.closeGroup();
         } else {
