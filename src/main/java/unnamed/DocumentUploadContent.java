@@ -15,7 +15,7 @@ public final class DocumentUploadContent implements ComposableFunction {
 
    public final androidx.compose.runtime.MutableState stateAttachment;
    public final ActionBlock onPick;
-   public final ManagedLauncher onSelect;
+   public final ClickHandler2 onSelect;
    public final androidx.compose.runtime.MutableState actionState;
    public final androidx.compose.runtime.MutableState errorState;
    public final androidx.compose.runtime.MutableState previewEnabledState;
@@ -55,7 +55,7 @@ public final class DocumentUploadContent implements ComposableFunction {
          WidgetsKt.WeightedRowItem("\u0627\u0644\u0623\u0648\u0631\u0627\u0642", null,
                "\u0635\u0648\u0651\u0631 \u0627\u0644\u0633\u064a\u0631\u0629 \u0627\u0644\u0648\u0631\u0642\u064a\u0629 \u0623\u0648 \u0623\u0631\u0641\u0642 \u0627\u0644\u0645\u0644\u0641 \u0627\u0644\u0630\u064a \u0623\u0631\u0633\u0644\u0647",
                null, composer, 390, 10);
-         WidgetsKt.InfoIconFrame(null, us.v(-1830313671, new DocTypeChips(stateAttachment, (byte) 2), composer), composer, 48);
+         WidgetsKt.InfoIconFrame(null, LambdaFactory.composableLambda(-1830313671, new SettingsLambda(stateAttachment, (byte) 2), composer), composer, 48);
          EmptyModifier modifierBase = EmptyModifier.INSTANCE;
          UiModifier rowPadding = CloseUtils.padding(modifierBase, 0.0F, 8.0F, 0.0F, 0.0F, 13);
          Object rowPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1)), AlignmentKeys.centerVertically, composer, 6);
@@ -173,7 +173,7 @@ public final class DocumentUploadContent implements ComposableFunction {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
          }
          WeightModifier attachWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ManagedLauncher selectHandler = onSelect;
+         ClickHandler2 selectHandler = onSelect;
          // The click adapter is remembered in a slot. It is rebuilt only on first composition,
          // when the slot is empty, or when a different onSelect instance arrives.
          boolean selectChanged = composer.changedInstance(selectHandler);

@@ -86,12 +86,11 @@ public final class JobItemContent2 implements Function4 {
             String sessionId = session != null ? session.employeeId : null;
 
             String jobId = job.id;
-            SendRequestAction action = null;
+            JobOpenAction action = null;
 
-            // Without canOpen the card gets a null open action; with it a tap opens the job card
-            // from the worker's view (SendRequestAction tag 1).
+            // Without canOpen the card gets a null open action.
             if (this.canOpen) {
-                action = new SendRequestAction(mgr, jobId, (byte) 1);
+                action = new JobOpenAction(mgr, jobId, (byte) 2);
             }
 
             Integer indexBox = next;
@@ -115,7 +114,7 @@ public final class JobItemContent2 implements Function4 {
                 ActionBlock callback = (ActionBlock) next2;
 
                 Object tag = EmployeeSessionManager.Companion;
-                UiKit.crewSection(mgr, job, callback, composer, 8);
+                CloseUtils.jobDetails(mgr, job, callback, composer, 8);
             } else {
                 // The empty branch still opens a group under its own key, so both branches leave
                 // the same group structure.

@@ -310,10 +310,10 @@ public final class ServiceEditor implements ComposableFunction3 {
       case 1:
         {
           OrderLine line = (OrderLine) firstValue;
-          MultiActionTask cardAction = (MultiActionTask) secondValue;
+          MultiCallback cardAction = (MultiCallback) secondValue;
           String unitLabel = (String) thirdValue;
-          EditCallbacks controller = (EditCallbacks) fourthValue;
-          EditCallbacks offerController = (EditCallbacks) fifthValue;
+          LineController controller = (LineController) fourthValue;
+          LineController offerController = (LineController) fifthValue;
           ColumnBlockScope scope = (ColumnBlockScope) o;
           ComposerHandle composer = (ComposerHandle) o1;
           int restartGroup = (Integer) o2;
@@ -547,7 +547,7 @@ public final class ServiceEditor implements ComposableFunction3 {
                 boolean offerChanged = composer.changed(offerController) | composer.changedInstance(offer);
                 Object onSelect = composer.rememberedValue();
                 if (offerChanged || onSelect == empty) {
-                  onSelect = new MultiActionTask(offerController, offer, (byte) 21);
+                  onSelect = new MultiCallback(offerController, offer, (byte) 21);
                   composer.updateRememberedValue(onSelect);
                 }
                 CommonWidgets.SelectableRow(offerName, isSelected, null, false, 0L, detail, ((Action) onSelect)::invoke, composer, 0, 28);
@@ -707,11 +707,11 @@ public final class ServiceEditor implements ComposableFunction3 {
 
   /** The order line's stepper buttons: direction 0 one less (not below the service's minimum, 1 by default), 1 one more. */
   static final class LineStepAction implements Action0 {
-    final EditCallbacks controller;
+    final LineController controller;
     final OrderLine line;
     final byte direction;
 
-    LineStepAction(EditCallbacks controller, OrderLine line, byte direction) {
+    LineStepAction(LineController controller, OrderLine line, byte direction) {
       this.controller = controller;
       this.line = line;
       this.direction = direction;
@@ -728,9 +728,9 @@ public final class ServiceEditor implements ComposableFunction3 {
 
   /** The order line's "regular price" choice: no offer (EditCallbacks tag 1 with null). */
   static final class RegularPriceAction implements Action0 {
-    final EditCallbacks controller;
+    final LineController controller;
 
-    RegularPriceAction(EditCallbacks controller) {
+    RegularPriceAction(LineController controller) {
       this.controller = controller;
     }
 
