@@ -13,4 +13,21 @@ public class Assertions extends c {
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /**
+     * The modifier's box around the content; its restart is ComposeLambda case 1. The tree holds
+     * no caller of it.
+     */
+    public static void content(UiModifier modifier, SuspendFunction2 content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1188735110);
+        if (composer.shouldExecute(changed & 1, true)) {
+            SectionGlue.box(modifier, content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(modifier, content, changed, (byte) 1);
+        }
+    }
 }

@@ -23,4 +23,21 @@ public class CancelIcons {
 
     /** The text-entry confirm's label (ComposeScreenLambda's default case): the confirm label slot. */
     public static final ComposableSlot confirmLabel = OptionList.confirmContent;
+
+    /**
+     * The filled cancel icon (ActionContentLambda case 18, «مسح») in the modifier's box. Its
+     * restart is VerticalSpacerArgs case 2. The tree holds no caller of it.
+     */
+    public static void CancelIcon(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1188735115);
+        if (composer.shouldExecute(changed & 1, true)) {
+            SectionGlue.box(modifier, new ActionContentLambda((byte) 18), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VerticalSpacerArgs(modifier, changed, (byte) 2);
+        }
+    }
 }

@@ -57,4 +57,25 @@ public final class CloseUtils {
 
     /** The applicant status card's action: reject (the word as the order actions' reject button has it). */
     public static final ButtonLabel ACTION_CONTENT = new ButtonLabel("\u0627\u0631\u0641\u0636\u0647");
+
+    /**
+     * One item of a timeline: its line of text. Its restart is ComposeLambdaWrapper case 10. The
+     * tree holds no caller of it.
+     */
+    public static void timelineItem(SessionTimeline item, Composer composer, int changed) {
+        composer.startRestartGroup(-1843716624);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(item) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Text.text(item.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper(item, changed, (byte) 10);
+        }
+    }
 }

@@ -305,8 +305,6 @@ public final class ComposeKey extends NodeSetter implements SuspendFunction2 {
             }
                 */
             case 11:
-                throw new UnsupportedOperationException("ComposeKey case 11: the item whose value it keys ('d-' and the value) is a class the tree does not hold; the tree's LabeledValue is kotlin.Pair");
-                /* The first commit's body of this case, kept out of the build (see README):
                 {
                 ((Number) o).intValue();
                 LabeledValue labeledValue = (LabeledValue) o1;
@@ -314,17 +312,13 @@ public final class ComposeKey extends NodeSetter implements SuspendFunction2 {
                 // The key depends only on the value: a value of 7 gives "d-7".
                 return "d-" + labeledValue.value;
             }
-                */
             case 12:
-                throw new UnsupportedOperationException("ComposeKey case 12: the item whose value it keys ('d-' and the value) is a class the tree does not hold; the tree's LabeledValue is kotlin.Pair");
-                /* The first commit's body of this case, kept out of the build (see README):
                 {
                 ((Number) o).intValue();
                 LabeledValue labeledValue2 = (LabeledValue) o1;
                 labeledValue2.getClass();
                 return "d-" + labeledValue2.value;
             }
-                */
             case 13: {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
@@ -394,25 +388,19 @@ public final class ComposeKey extends NodeSetter implements SuspendFunction2 {
             }
                 */
             case 21:
-                throw new UnsupportedOperationException("ComposeKey case 21: ScreenPreviews, the app's preview composables, which the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
                 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 ScreenPreviews.primaryPreview(DefaultIconProvider.changedFlags(1), composer);
                 return unit;
             }
-                */
             case 22:
-                throw new UnsupportedOperationException("ComposeKey case 22: ScreenPreviews, the app's preview composables, which the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
                 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 ScreenPreviews.secondaryPreview(DefaultIconProvider.changedFlags(1), composer);
                 return unit;
             }
-                */
             case 23: {
                 ((Number) o).intValue();
                 Job job = (Job) o1;

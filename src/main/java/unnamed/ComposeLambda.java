@@ -3,6 +3,8 @@ package unnamed;
 import com.telnodex.employee.data.CustomerLookup;
 import com.telnodex.employee.data.ServiceOption;
 
+import unnamed.clicks.ActionBlock;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,9 +41,6 @@ public class ComposeLambda implements SuspendFunction2 {
         Object receiverValue = this.receiver;
         UnitResult unit = UnitResult.INSTANCE;
         switch (this.caseIndex) {
-            case 0:
-                throw new UnsupportedOperationException("ComposeLambda case 0: a keyed list's insert into its updates flow (Filter, Emitter and Element name no public library API here, and nothing in the tree builds the case)");
-                /* The first commit's body of this case, kept out of the build (see README):
             case 0: {
                 Filter filter = (Filter) receiverValue;
                 Emitter emitter = (Emitter) capturedValue;
@@ -55,17 +54,12 @@ public class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
-                */
-            case 1:
-                throw new UnsupportedOperationException("ComposeLambda case 1: the restart of a modifier-and-content composable (Assertions.content) that the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
             case 1:
                 ((Integer) second).getClass();
                 // The incoming Integer is only unboxed to fail fast on null; the flags actually
                 // passed are recomputed from the constant 1.
                 Assertions.content((UiModifier) receiverValue, (SuspendFunction2) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
-                */
             case 2: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -176,9 +170,6 @@ public class ComposeLambda implements SuspendFunction2 {
                 ((Integer) second).getClass();
                 Checkbox.screenBody((JobsSource) receiverValue, (Filter2) capturedValue, (UiComposer) first, Converter.updateChangedFlags(9));
                 return unit;
-            case 5:
-                throw new UnsupportedOperationException("ComposeLambda case 5: its click action is built as `new ActionBlock(action, action2, 11)`, a lambda class the tree does not hold whose name the tree's Function0 interface ActionBlock takes");
-                /* The first commit's body of this case, kept out of the build (see README):
             case 5: {
                 UiComposer composer = (UiComposer) first;
                 int flags = ((Integer) second).intValue();
@@ -199,7 +190,6 @@ public class ComposeLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
-                */
             case 6:
                 throw new UnsupportedOperationException("ComposeLambda case 6: a subcomposed measure (CheckBoxState.measure, SubcomposeScope, ConstrainedScope are library internals)");
                 /* The first commit's body of this case, kept out of the build (see README):
@@ -542,16 +532,12 @@ public class ComposeLambda implements SuspendFunction2 {
                 return unit;
             }
                 */
-            case 25:
-                throw new UnsupportedOperationException("ComposeLambda case 25: the restart of a panel composable (Dimens.panel over a PanelState) that the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
             case 25: {
                 ((Integer) second).getClass();
                 SuspendFunction1 onChange = (SuspendFunction1) capturedValue;
                 Dimens.panel((PanelState) receiverValue, onChange, (UiComposer) first, Converter.updateChangedFlags(7));
                 return unit;
             }
-                */
             case 26:
                 throw new UnsupportedOperationException("ComposeLambda case 26: a layer's draw (LayerNode, OwnerView, DrawCanvas, DrawLayer are Compose UI internals)");
                 /* The first commit's body of this case, kept out of the build (see README):
@@ -576,21 +562,13 @@ public class ComposeLambda implements SuspendFunction2 {
             }
                 */
             case 27:
-                throw new UnsupportedOperationException("ComposeLambda case 27: the restart of a jobs screen (EmployeeUiScreens.jobsScreen) that the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
-            case 27:
                 ((Integer) second).getClass();
                 EmployeeUiScreens.jobsScreen((JobsSource) receiverValue, (Action) capturedValue, (UiComposer) first, Converter.updateChangedFlags(57));
                 return unit;
-                */
-            case 28:
-                throw new UnsupportedOperationException("ComposeLambda case 28: the restart of an options list (OptionList.options over a list and an amount) that the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
             case 28:
                 ((Integer) second).getClass();
                 OptionList.options((List) receiverValue, (Double) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));
                 return unit;
-                */
             default:
                 ((Integer) second).getClass();
                 ScanScreenKt.scanScreen((String) receiverValue, (LabeledValue) capturedValue, (UiComposer) first, Converter.updateChangedFlags(1));

@@ -39,16 +39,13 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         this.payload = obj;
     }
 
-    /* The first commit's constructor of case 24 (a lazy grid's column widths), kept out of the
-       build with that case (see README):
     /**
      * Always selects case 24; gridSource is not kept.
-     *\/
+     */
     public ComposeLambdaWrapper(GridSource gridSource, GridColumns gridColumns) {
         this.type = (byte) 24;
         this.payload = gridColumns;
     }
-    */
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -116,8 +113,6 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return Unit.INSTANCE;
                 */
             case 1:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 1: ComposableBody, a composable function value that the tree does not hold; built by no code of the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ComposableBody composableBody = (ComposableBody) this.payload;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
@@ -127,7 +122,6 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             case 2:
                 throw new UnsupportedOperationException("ComposeLambdaWrapper case 2: built only by library code that the real library replaces (a scrollable's scroll action); ScrollController and ScrollLambda are foundation's internals");
                 /* The first commit's body of this case, kept out of the build (see README):
@@ -171,12 +165,11 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 5: WorkshopTeam.name, a field the DTO does not carry; built by no code of the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
-                WorkshopTeam workshopTeam = (WorkshopTeam) this.payload;
+                // The board's job group (WorkshopShift, whose name is its key), which this line named
+                // WorkshopTeam, a name the tree gives its team record too.
+                WorkshopShift workshopTeam = (WorkshopShift) this.payload;
                 // The key is the team name and the job id joined by a hyphen; obj is not used.
                 return StringUtils.join(workshopTeam.name, "-", ((Job) obj2).id);
-                */
             case 6:
                 throw new UnsupportedOperationException("ComposeLambdaWrapper case 6: built only by library code that the real library replaces (a draggable's drag start); DragHandler and DragLambda are foundation's internals");
                 /* The first commit's body of this case, kept out of the build (see README):
@@ -185,12 +178,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return Unit.INSTANCE;
                 */
             case 7:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 7: ContentBlock, a composable function value that the tree does not hold; built by no code of the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ContentBlock contentBlock = (ContentBlock) this.payload;
                 contentBlock.invoke(ChangedFlags.update(1), (UiComposer) obj);
                 return Unit.INSTANCE;
-                */
             case 8:
                 throw new UnsupportedOperationException("ComposeLambdaWrapper case 8: built only by library code that the real library replaces (a composed modifier's materialize); DispatchWrapper is Compose UI's internal ComposedModifier");
                 /* The first commit's body of this case, kept out of the build (see README):
@@ -232,26 +222,18 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return Unit.INSTANCE;
                 */
             case 10:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 10: CloseUtils.timelineItem and its SessionTimeline, a composable and a class the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
                 SessionTimeline sessionTimeline = (SessionTimeline) this.payload;
                 CloseUtils.timelineItem(sessionTimeline, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
-                */
             case 11:
                 CrewPayTotals crewPayTotals = (CrewPayTotals) this.payload;
                 CrewPayTotals2.PayTotalsSection(crewPayTotals, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 12:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 12: CrewPayTotals2.OpenDeductionSection, a composable the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
                 OpenDeduction openDeduction = (OpenDeduction) this.payload;
                 CrewPayTotals2.OpenDeductionSection(openDeduction, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
-                */
             case 13:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 13: the card's item (title, value, highlighted) is a class the tree does not hold; the tree's LabeledValue is kotlin.Pair");
-                /* The first commit's body of this case, kept out of the build (see README):
                 LabeledValue labeledValue = (LabeledValue) this.payload;
                 UiComposer composer6 = (UiComposer) obj;
                 int intValue5 = (Integer) obj2;
@@ -276,7 +258,6 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             case 14:
                 throw new UnsupportedOperationException("ComposeLambdaWrapper case 14: built only by library code that the real library replaces; FlingState names a library piece that the tree does not hold");
                 /* The first commit's body of this case, kept out of the build (see README):
@@ -284,8 +265,6 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return flingState;
                 */
             case 15:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 15: DeductionRow.label, a field the DTO does not carry; built by no code of the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
                 DeductionRow deductionRow = (DeductionRow) this.payload;
                 UiComposer composer7 = (UiComposer) obj;
                 int intValue6 = (Integer) obj2;
@@ -295,24 +274,17 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             case 16:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 16: NamedLabel, a class the tree does not hold; built by no code of the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
                 NamedLabel namedLabel = (NamedLabel) this.payload;
                 UiComposer composer8 = (UiComposer) obj;
                 composer8.startReplaceableGroup(666084174);
                 String str = namedLabel.text;
                 composer8.end(false);
                 return str;
-                */
             case 17:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 17: ContentSlot, a composable function value that the tree does not build; built by no code of the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ContentSlot contentSlot = (ContentSlot) this.payload;
                 contentSlot.invoke(ChangedFlags.update(1), (UiComposer) obj);
                 return Unit.INSTANCE;
-                */
             case 18:
                 UiComposer composer9 = (UiComposer) obj;
                 int intValue10 = (Integer) obj2;
@@ -324,19 +296,13 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 composer9.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 19:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 19: HomeSection.Content, a composable the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
                 Home home = (Home) this.payload;
                 HomeSection.Content(home, (UiComposer) obj, ChangedFlags.update(1));
                 return Unit.INSTANCE;
-                */
             case 20:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 20: AnimatedSlot, a composable function value that the tree does not hold; built by no code of the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
                 AnimatedSlot animatedSlot = (AnimatedSlot) this.payload;
                 animatedSlot.invoke(ChangedFlags.update(1), (UiComposer) obj);
                 return Unit.INSTANCE;
-                */
             case 21:
                 OrderLine orderLine = (OrderLine) this.payload;
                 UiComposer composer10 = (UiComposer) obj;
@@ -351,9 +317,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 22: the panel data's title: the tree's CrewPanelData is ApiCall's scoped body, and the panel this reads is a class the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
-                CrewPanelData crewPanelData = (CrewPanelData) this.payload;
+                // The panel's texts: DialogTexts, the name the tree also gives ApiCall's scoped body
+                // (CrewPanelData), as WorkshopScreenContent reads the same title.
+                DialogTexts crewPanelData = (DialogTexts) this.payload;
                 UiComposer composer11 = (UiComposer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer11.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -362,7 +328,6 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             case 23:
                 JobBill jobBill = (JobBill) this.payload;
                 UiComposer composer12 = (UiComposer) obj;
@@ -495,12 +460,9 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return Unit.INSTANCE;
                 */
             case 28:
-                throw new UnsupportedOperationException("ComposeLambdaWrapper case 28: SlotHolder, a composable function value that the tree does not hold; built by no code of the tree");
-                /* The first commit's body of this case, kept out of the build (see README):
                 SlotHolder slotHolder = (SlotHolder) this.payload;
                 slotHolder.invoke(ChangedFlags.update(1), (UiComposer) obj);
                 return Unit.INSTANCE;
-                */
             default:
                 throw new UnsupportedOperationException("ComposeLambdaWrapper default case: built only by library code that the real library replaces (the recomposer's apply observer); SessionStore, ObjectSet and CancellableTask are Compose runtime's internals");
                 /* The first commit's body of this case, kept out of the build (see README):

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Marker interface with no members of its own.
+ * Marker interface; its one member is the composable it stands for, as ComposeLambdaWrapper case
+ * 17 restarts it (changed flags first).
  */
 public interface ContentSlot extends TypeMarker {
+    Object invoke(int changed, UiComposer composer);
 }

@@ -129,8 +129,6 @@ public final class DefaultValueSupplier implements ActionBlock {
                     return CollectionsUtil.joinToString(list, "", null, null, null, 62);
                 }
                 case 16: {
-                    throw new UnsupportedOperationException("DefaultValueSupplier case 16: app (a base-URL override that always comes out null): needs UrlBuilder, OkHttp's HttpUrl.Builder, whose parse OkHttp keeps internal");
-                    /* The first commit's body of this case, kept out of the build (see README):
                     final ApiEndpointCompanion companion = ApiEndpoint.Companion;
                     final UrlBuilder urlBuilder = new UrlBuilder();
                     urlBuilder.parse(null, "https://backend.example/api/");
@@ -139,7 +137,6 @@ public final class DefaultValueSupplier implements ActionBlock {
                     // Both checks test an empty string, which is blank, so this branch always
                     // returns null.
                     return !StringChecks.isBlank("") && !StringChecks.isBlank("") ? new ApiEndpoint(baseUrl) : null;
-                    */
                 }
                 case 17: {
                     throw new UnsupportedOperationException("DefaultValueSupplier case 17: library (unidentified composition-local default): needs LocalKeys and ThemeValues, whose library the tree does not show");

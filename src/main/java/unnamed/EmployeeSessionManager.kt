@@ -290,6 +290,17 @@ class EmployeeSessionManager(activity: MainActivity) : JobsSource {
         setScreen(screen)
     }
 
+    /** The user TaskRunner case 0 sets. */
+    var currentUser: EmployeeSession? = null
+        private set
+
+    fun setUser(user: EmployeeSession) {
+        currentUser = user
+    }
+
+    /** Loads the signed-in session again (mobile/me), as the start does (StateAction case 4). */
+    fun reload() = checkConnectivity()
+
     fun setScreen(screen: SessionFilter) {
         currentScreen.value = screen
     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -125,8 +126,13 @@ object EmployeeUi {
             // like the top bar's.
             is SessionScreenSecure -> EmptySetHolderAlt.JobDetailScreen(
                 manager, screen.jobId, screen.fromWorkerView, { goBack(manager) }, sa1.of(currentComposer), 0)
-            // S4: my work, the month's jobs (the list screen and its load are not in the tree).
-            is MyWork -> MyWorkScreen(manager)
+            // S4: my work, the month's jobs (EmployeeUiScreens.jobsScreen); its retry draws the
+            // screen anew, which loads again.
+            is MyWork -> {
+                val attempt = remember { StateFactory.create(0) }
+                val retry = remember { object : Action { override fun run(): Any { attempt.value += 1; return Unit } } }
+                key(attempt.value) { EmployeeUiScreens.jobsScreen(manager, retry, sa1.of(currentComposer), 0) }
+            }
             // S7: the desk's new order.
             NewOrderDestination -> BookingScreens.OrderScreen(manager, sa1.of(currentComposer), 0)
             // S11: the job applicants (the list with its detail and form sheets).
@@ -167,12 +173,14 @@ object EmployeeUi {
     /**
      * S4, my work: this month's jobs of the signed-in worker (mobile/worker/jobs?from&to), each a
      * row of the home's agenda (JobItemContent2: the job card, a tap opens it from the worker's
-     * view, then its crew). The tree does not hold this screen or its load; it loads when shown,
-     * so coming back from a job card shows the job's new state.
+     * view, then its crew), through the tree's loading frame (Widgets.loadingContent: the spinner,
+     * a failed load with onRetry, the month's empty text). EmployeeUiScreens.jobsScreen holds its
+     * restart group; the tree does not hold this body or its load. It loads when shown, so coming
+     * back from a job card shows the job's new state.
      */
     @Composable
     @JvmStatic
-    fun MyWorkScreen(manager: EmployeeSessionManager) {
+    fun MyWorkScreen(manager: EmployeeSessionManager, onRetry: Action) {
         val jobs = remember { StateFactory.create<List<com.telnodex.employee.data.Job>?>(null) }
         val error = remember { StateFactory.create<String?>(null) }
         val selection = remember { StateFactory.create<Any?>(null) }
@@ -183,22 +191,21 @@ object EmployeeUi {
             }
         }
         val list = jobs.value
-        when {
-            list == null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                error.value?.let { Text(it) } ?: CircularProgressIndicator()
-            }
-            // The month-wide empty text of the tree's month section (MonthlyJobsSection).
-            list.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("لا أعمال في هذا الشهر.") }
-            else -> androidx.compose.foundation.lazy.LazyColumn(
+        val rows: @Composable () -> Unit = {
+            androidx.compose.foundation.lazy.LazyColumn(
                 Modifier.fillMaxSize(),
                 contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 12.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                items(list.size) { i ->
+                items(list?.size ?: 0) { i ->
                     JobItemContent2(list, manager, true, selection).invoke(this, i, sa1.of(currentComposer), 0)
                 }
             }
         }
+        // The month-wide empty text is the tree's month section's (MonthlyJobsSection).
+        Widgets.loadingContent(list == null && error.value == null, if (list == null) error.value else null, list?.isEmpty() == true,
+            "لا أعمال في هذا الشهر.", onRetry, null, ComposeSupport.composableLambda(-1349522047, rows, sa1.of(currentComposer)),
+            sa1.of(currentComposer), 0, 0x20)
     }
 
     /**

@@ -63,6 +63,30 @@ public final class EmployeeUiScreens {
         SubtleCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
+    /**
+     * My work (S4): the signed-in worker's jobs of the month, whose failed load offers onRetry
+     * (EmployeeUi.MyWorkScreen draws it). Its restart is ComposeLambda case 27.
+     */
+    public static void jobsScreen(JobsSource source, Action onRetry, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1349522046);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(source) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(onRetry) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            EmployeeUi.MyWorkScreen((EmployeeSessionManager) source, onRetry, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(source, onRetry, changed, (byte) 27);
+        }
+    }
+
     /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */
     public static final ComposableSlot actionLabel = Card.label(-1950114035, "\u0623\u0643\u0651\u062f \u062d\u0636\u0648\u0631\u064a");
 

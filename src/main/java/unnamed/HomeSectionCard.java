@@ -7,8 +7,8 @@ import com.telnodex.employee.data.Home;
 import kotlin.Unit;
 
 /**
- * The home list's own items (HomeSyncLambda), by kind: 0 the greeting header (HomeContentLambda
- * case 0, with today's own job count), 1 the office figures (open jobs, and what customers still
+ * The home list's own items (HomeSyncLambda), by kind: 0 the greeting header (HomeSection.Content),
+ * 1 the office figures (open jobs, and what customers still
  * owe), 2 the month's money in and out, 3 whichever of the two the home carries, 4 the header of
  * the coming days' agenda. The tree holds only their calls: the labels are the plainest words for
  * each figure, the tiles are home's count tiles (HomeWidgets).
@@ -31,11 +31,9 @@ public final class HomeSectionCard implements ComposableFunction {
             return Unit.INSTANCE;
         }
         switch (kind) {
-            case 0: {
-                Integer today = home.myJobsToday;
-                new HomeContentLambda(home, today != null ? today : 0, (byte) 0).invoke(composer, 0);
+            case 0:
+                HomeSection.Content(home, composer, 0);
                 break;
-            }
             case 4:
                 WidgetsKt.WeightedRowItem("\u0627\u0644\u0623\u064a\u0627\u0645 \u0627\u0644\u0642\u0627\u062f\u0645\u0629", null,
                         ArabicTextUtils.wrapBidi(String.valueOf(home.agenda.size())), null, composer, 6, 10);

@@ -8,6 +8,12 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /**
+     * The delete button's label, «حذف» in the danger colour (ActionDispatcher2 case 7): the
+     * confirmation dialog's confirm button shows it (ComposeLambda case 5).
+     */
+    public static final ActionDispatcher2 buttonContent = new ActionDispatcher2((byte) 7);
+
     public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float all) {
         return CloseUtils.padding(modifier, all);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A confirm button's label slot (the tree does not hold its text). */
+/** A confirm button's label slot (the tree does not hold its text), and screen pieces the code reaches under this name. */
 public final class OptionList {
     private OptionList() {
     }
@@ -59,6 +59,35 @@ public final class OptionList {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ReviewPaymentFunction(payment, index, changed);
+        }
+    }
+
+    /**
+     * A review card's payments, each as show draws it, then what they paid in all, in the card's
+     * words («مدفوع»). Its restart is ComposeLambda case 28. The tree holds no caller of it.
+     */
+    public static void options(java.util.List payments, Double total, Composer composer, int changed) {
+        composer.startRestartGroup(-1843716623);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(payments) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(total) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            for (int i = 0; i < payments.size(); i++) {
+                show((com.telnodex.employee.data.ReviewPayment) payments.get(i), i, composer, 0);
+            }
+            if (total != null) {
+                Text.text("\u0645\u062f\u0641\u0648\u0639 ".concat(ArabicTextUtils.formatWholeAmount(total)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(payments, total, changed, (byte) 28);
         }
     }
 

@@ -34,11 +34,8 @@ public final class PlacementAction implements SuspendFunction2 {
                 WidgetsKt.InfoIconFrame(this.scope, this.measurer, composer, DefaultIconProvider.changedFlags(49));
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("PlacementAction case 2: i21.d, a composable of (modifier, content) that neither the tree nor its libraries name");
-                /* The first commit's body of this case, kept out of the build (see README):
                 i21.d(this.scope, this.measurer, composer, DefaultIconProvider.changedFlags(49));
                 return Unit.INSTANCE;
-                */
         }
     }
 }

@@ -32,6 +32,24 @@ public final class ScreenParts {
         }
     }
 
+    /**
+     * A panel: its title beside a switch showing whether it is open; flipping the switch hands the
+     * new value to onChange. Its restart is ComposeLambda case 25 (Dimens.panel calls it). The tree
+     * holds no caller of it.
+     */
+    public static void panel(PanelState panel, SuspendFunction1 onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1188735112);
+        if (composer.shouldExecute(changed & 1, true)) {
+            SectionGlue.gate(panel.title, panel.open, value -> onChange.invoke(value), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(panel, onChange, changed, (byte) 25);
+        }
+    }
+
     public static String reviewTitle(Job job) {
         return ArabicTextUtils.formatIdHash(job.number);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
@@ -10,14 +11,15 @@ import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The Material bodies of the small composables LambdaContent restarts (NodeUpdater.optionChips,
- * FilterViews.serviceFilters, ScreenParts.gateContent): their Java functions hold the restart
- * groups, these draw.
+ * The Material bodies of the small composables that the code's lambdas restart
+ * (NodeUpdater.optionChips, FilterViews.serviceFilters, ScreenParts.gateContent and panel,
+ * Assertions.content): their Java functions hold the restart groups, these draw.
  */
 @OptIn(ExperimentalLayoutApi::class)
 object SectionGlue {
@@ -38,5 +40,12 @@ object SectionGlue {
             Text(title)
             Switch(open, { onChange.invoke(it) })
         }
+    }
+
+    /** The modifier's box around a content lambda of the code's (composer, changed). */
+    @Composable
+    @JvmStatic
+    fun box(modifier: Modifier?, content: Function2<Any?, Any?, Any?>) {
+        Box(ModifierChain2.unwrap(modifier ?: Modifier)) { content.invoke(sa1.of(currentComposer), 0) }
     }
 }

@@ -20,7 +20,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -69,8 +72,6 @@ public final class StateAction implements ActionBlock
             final Object first = this.first;
             switch (kind) {
                 case 0: {
-                    throw new UnsupportedOperationException("StateAction case 0: nothing in the tree builds it, and it needs StudyNotificationsViewModel, which the tree does not hold");
-                    /* The first commit's body of this case, kept out of the build (see README):
                     final StudyNotificationsViewModel viewModel = (StudyNotificationsViewModel) first;
                     final String id = (String) second;
                     final MutableStateFlow selected = viewModel.selected;
@@ -80,7 +81,6 @@ public final class StateAction implements ActionBlock
                             ? SetUtils.minusElement((Set) selected.getValue(), id)
                             : SetUtils.plusElement((Set) selected.getValue(), id));
                     return unit;
-                    */
                 }
                 case 1: {
                     throw new UnsupportedOperationException("StateAction case 1: library (unidentified reference count): needs RefCountHolder, Releasable and AtomicCounter, whose library the tree does not show");
@@ -114,13 +114,10 @@ public final class StateAction implements ActionBlock
                     return result;
                 }
                 case 4: {
-                    throw new UnsupportedOperationException("StateAction case 4: nothing in the tree builds it, and it needs EmployeeSessionManager.reload, which the tree does not hold");
-                    /* The first commit's body of this case, kept out of the build (see README):
                     final EmployeeSessionManager manager = (EmployeeSessionManager) first;
                     ((MutableState) second).setValue(Boolean.FALSE);
                     manager.reload();
                     return unit;
-                    */
                 }
                 case 5: {
                     ((UnaryFunction) first).invoke((AppRelease) second);

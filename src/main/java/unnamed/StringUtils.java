@@ -17,6 +17,9 @@ public final class StringUtils extends Strings {
 
     public static boolean contains(String text, String other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
+    /** Three parts as one text, the second between the others (a list key's "name-id"). */
+    public static String join(Object first, String separator, Object last) { return first + separator + last; }
+
     public static boolean isBlank(String text) { return StringsKt.isBlank(text); }
 
     /** The text after the prefix (Kotlin's removePrefix), as the channel interceptor calls it: prefix first. */

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dispatches one of many small callbacks by kind, reading three untyped slots whose types depend
@@ -61,11 +62,8 @@ public final class TaskRunner implements ActionBlock {
         // field holds unrelated objects from one kind to the next.
         switch(this.kind) {
             case 0: {
-                throw new UnsupportedOperationException("TaskRunner case 0: nothing in the tree builds it, and it needs EmployeeSessionManager.setUser and EmployeeSession, which the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
                 ((EmployeeSessionManager) this.receiver).setUser(new EmployeeSession((String) this.payload, (String) this.extra));
                 return Unit.INSTANCE;
-                */
             }
             case 1: {
                 SuspendFunction1 onAreaSelected = (SuspendFunction1) this.receiver;
@@ -105,8 +103,6 @@ public final class TaskRunner implements ActionBlock {
                 */
             }
             case 3: {
-                throw new UnsupportedOperationException("TaskRunner case 3: nothing in the tree builds it, and it needs Validator, Effect and Launcher, which the tree does not hold");
-                /* The first commit's body of this case, kept out of the build (see README):
                 Validator validator = (Validator) this.receiver;
                 CoroutineScope scope = (CoroutineScope) payload;
                 MutableState submitting = (MutableState) extra;
@@ -117,7 +113,6 @@ public final class TaskRunner implements ActionBlock {
                     submitting.setValue(false);
                 }
                 return Unit.INSTANCE;
-                */
             }
             case 4: {
                 throw new UnsupportedOperationException("TaskRunner case 4: library (Compose foundation bring-into-view): needs Owner, Node2, Rect2, Layout2, Check, internals of Compose foundation");

@@ -81,6 +81,24 @@ object CrewPayTotals2 {
         }
     }
 
+    /**
+     * One open deduction of a crew member: its amount. Its restart is ComposeLambdaWrapper case
+     * 12. The tree holds no caller of it.
+     */
+    @JvmStatic
+    fun OpenDeductionSection(deduction: com.telnodex.employee.data.OpenDeduction, composer: Composer, changed: Int) {
+        composer.startRestartGroup(-1843716625)
+        var dirty = changed
+        if ((changed and 6) == 0) dirty = dirty or if (composer.changed(deduction)) 4 else 2
+        if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            Text.text(ArabicTextUtils.wrapBidi(ArabicTextUtils.formatAmount(deduction.amount)), null, 0L, 0L, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        composer.endRestartGroup()?.let { it.block = ComposeLambdaWrapper(deduction, changed, 12.toByte()) }
+    }
+
     /** The totals card under the name its restart lambda calls (ComposeLambdaWrapper case 11). */
     @androidx.compose.runtime.Composable
     @JvmStatic

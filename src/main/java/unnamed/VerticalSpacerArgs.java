@@ -31,17 +31,11 @@ public final class VerticalSpacerArgs implements SuspendFunction2 {
                 WidgetsKt.VerticalSpacer(modifier, composer, DefaultIconProvider.dp(1));
                 break;
             case 2:
-                throw new UnsupportedOperationException("VerticalSpacerArgs case 2: CancelIcons.CancelIcon, a composable of a modifier alone that neither the tree nor its libraries name");
-                /* The first commit's body of this case, kept out of the build (see README):
                 CancelIcons.CancelIcon(modifier, composer, DefaultIconProvider.dp(7));
                 break;
-                */
             default:
-                throw new UnsupportedOperationException("VerticalSpacerArgs case 3: Packing.pack, a composable of a modifier alone that neither the tree nor its libraries name");
-                /* The first commit's body of this case, kept out of the build (see README):
                 Packing.pack(modifier, composer, DefaultIconProvider.dp(7));
                 break;
-                */
         }
         return unit;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Material3's OutlinedTextField under the code's name i21.b, in TextFields.outlined's argument
  * order and with the real field's 23-bit defaults mask (see TextFields); its keyboard actions may
  * hold any of the actions (vu1). c_2 is the cache of the outlined info icon that StatusIndicator
- * builds once.
+ * builds once. d is a box of a modifier around content.
  */
 public final class i21 {
     private i21() {
@@ -39,5 +39,22 @@ public final class i21 {
                 (defaults & (1 << 21)) != 0 ? null : (Shape) shape,
                 (defaults & (1 << 22)) != 0 ? null : (ResolvedTextStyle) colors,
                 composer, 0, 0);
+    }
+
+    /**
+     * The modifier's box around the content, as Assertions.content draws it; its restart is
+     * PlacementAction case 2 (under WidgetsKt's name bv1). The tree holds no caller of it.
+     */
+    public static void d(la2 modifier, ComposableSlot content, sa1 composer, int changed) {
+        composer.c0(-1188735111);
+        if (composer.S(changed & 1, true)) {
+            SectionGlue.box(modifier, content, composer, 0);
+        } else {
+            composer.V();
+        }
+        sy2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new bv1(modifier, content, changed, (byte) 2);
+        }
     }
 }

@@ -151,7 +151,7 @@ public class ApplicantsTest extends AppTest {
         openApplicant("ريم خليل");
         tap("حذف المتقدّم");
         assertTrue(texts().toString(), texts().contains("حذف الطلب؟"));
-        tap("تأكيد");
+        tap("حذف");
         assertNull(backend.applicant("a-3"));
         // Back on the list, still searched by her name: nobody left.
         assertTrue(texts().toString(), texts().contains("الكل · 0"));

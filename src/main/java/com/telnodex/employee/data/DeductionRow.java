@@ -76,6 +76,9 @@ public final class DeductionRow {
      */
     public final String settledAt;
 
+    /** The request's number (requestNumber) under the name the settlement line reads it by (ComposeLambdaWrapper case 15). */
+    public final Long label;
+
     @Override
     public final String toString() {
         // Labels follow the serial names ("id", "type", "request"), not the Java field names.
@@ -486,5 +489,6 @@ public final class DeductionRow {
         } else {
             this.settledAt = settledAt;
         }
+        this.label = this.requestNumber;
     }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The app's preview composables (what a design tool draws without a device), which ComposeKey
+ * cases 21 and 22 restart. The tree holds neither their bodies nor a caller: each draws one of the
+ * app's buttons, the primary and the secondary (text) one, with a label the tree holds and a click
+ * that does nothing, as a preview's does.
+ */
+public final class ScreenPreviews {
+    private ScreenPreviews() {
+    }
+
+    private static final ActionBlock NO_CLICK = new ActionBlock() {
+        @Override
+        public Object run() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    public static void primaryPreview(int changed, Composer composer) {
+        composer.startRestartGroup(-1188735113);
+        if (composer.shouldExecute(changed & 1, true)) {
+            EmployeeUiScreens.primaryButton(NO_CLICK, null, true, null, null, null, EmployeeUiScreens.actionLabel, composer, 0, 0x1FA);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeKey(changed, (byte) 21);
+        }
+    }
+
+    public static void secondaryPreview(int changed, Composer composer) {
+        composer.startRestartGroup(-1188735114);
+        if (composer.shouldExecute(changed & 1, true)) {
+            EmployeeUiScreens.textButton(NO_CLICK, null, true, null, null, null, EmployeeUiScreens.cancelLabel, composer, 0, 0x1FA);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeKey(changed, (byte) 22);
+        }
+    }
+}
