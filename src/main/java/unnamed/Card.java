@@ -27,11 +27,11 @@ public final class Card {
     }
 
     /**
-     * The review card's postpone button (LoginContentLambda's last case, whose action is the
-     * card's postpone action); the tree does not hold this slot's text, the card's own postpone
-     * button says the same.
+     * The review card's back-to-the-list button (LoginContentLambda's last case, whose action,
+     * ActionClickLambda kind 5, is the card's ReviewDismissAction); the tree does not hold this
+     * slot, and the card's own button for that call says «أعِده إلى القائمة» (JobDetailsCard).
      */
-    public static final ComposableSlot labelContent = label(-1017370245, "راجعه لاحقاً");
+    public static final ComposableSlot labelContent = label(-1017370245, "\u0623\u0639\u0650\u062f\u0647 \u0625\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629");
 
     /** A label slot; the key only has to be distinct among the code's composable lambdas. */
     public static ComposableSlot label(int key, String text) {

@@ -4,7 +4,6 @@ import com.telnodex.employee.data.AreaOption;
 import com.telnodex.employee.data.CustomerLookup;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;

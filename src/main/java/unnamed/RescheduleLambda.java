@@ -3,16 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.time.Instant;
-import java.time.LocalDate;
-import java.time.LocalTime;
-import java.time.ZoneId;
 
 import kotlin.Unit;
 
 /**
  * The job card's payment-dialog choice (JobCardContent; the dialog is JobStatusUiKt.JobStatusCard):
- * it receives the payment state picked and, for a job that ran past its first day, the day the
- * work ended (null otherwise); it closes the dialog and changes the status, at that day when given.
+ * it receives the payment state picked and, for a job that ran past its first day, when the work
+ * ended (the start of that day, from JobStatusLambda; null otherwise); it closes the dialog and
+ * changes the status, at that time when given.
  */
 public final class RescheduleLambda implements SuspendFunction2 {
     public final MutableState dialogVisible;
@@ -42,8 +40,8 @@ public final class RescheduleLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object status, Object endDate) {
         this.dialogVisible.setValue(Boolean.FALSE);
-        // The end day keeps the time of day now; without one the change is stamped now.
-        Instant at = endDate == null ? null : ((LocalDate) endDate).atTime(LocalTime.now()).atZone(ZoneId.systemDefault()).toInstant();
+        // Without an end time the change is stamped now.
+        Instant at = (Instant) endDate;
         EmptySetHolderAlt.changeStatus(this.jobState, this.isCrewView, this.sessionManager, this.jobId, (UiScope) this.scope, this.busy, this.error, this.notice, this.callbacks, (String) status, at);
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -20,8 +20,9 @@ import com.telnodex.employee.data.Job
 object ScreenLauncher {
     /**
      * [flag] and [extra] are the two trailing slots the card leaves out; the tree does not show what
-     * they change, so they are taken and not used. The field label and the back button's text are
-     * not in the tree: "the reason" and "back".
+     * they change, so they are taken and not used. The buttons' labels are the tree's own
+     * («ألغِ الطلب» and «تراجع», OrderActionRenderer cases 19 and 20); the field label is not in
+     * the tree: "the reason".
      */
     @Composable
     @JvmStatic
@@ -36,11 +37,15 @@ object ScreenLauncher {
         AlertDialog(
             onDismissRequest = { onDismiss.invoke() },
             confirmButton = {
-                TextButton(onClick = { onConfirm.invoke(reason.trim()) }, enabled = reason.isNotBlank()) {
-                    Text("\u0623\u0644\u063a\u0650 \u0627\u0644\u0637\u0644\u0628")
-                }
+                Widgets.textButton(ActionBlock.of { onConfirm.invoke(reason.trim()) }, null, reason.isNotBlank(), null, null, null,
+                    ComposeSupport.composableLambda(-1427329371, OrderActionRenderer(19.toByte()), sa1.of(currentComposer)),
+                    sa1.of(currentComposer), 0, 58)
             },
-            dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("\u062a\u0631\u0627\u062c\u0639") } },
+            dismissButton = {
+                Widgets.textButton(onDismiss, null, true, null, null, null,
+                    ComposeSupport.composableLambda(-1427329372, OrderActionRenderer(20.toByte()), sa1.of(currentComposer)),
+                    sa1.of(currentComposer), 0, 58)
+            },
             title = { Text("\u0623\u0644\u063a\u0650 \u0627\u0644\u0637\u0644\u0628") },
             text = {
                 Column {
