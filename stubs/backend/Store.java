@@ -559,7 +559,8 @@ final class Store {
             }
         }
         return obj("id", id, "name", str(e, "name"), "phone", str(e, "phone"), "lead", lead, "state", state,
-                "workedOn", workedOn, "gender", str(e, "gender"), "area", areaName(str(e, "area")), "busyOn", busyOn);
+                "workedOn", workedOn, "gender", str(e, "gender"), "area", areaName(str(e, "area")), "busyOn", busyOn,
+                "workHours", str(e, "workHours"));
     }
 
     Map<String, Object> jobView(Map<String, Object> j) {
@@ -613,7 +614,8 @@ final class Store {
                 "seriesNumber", lng(j, "seriesNumber"), "endDate", str(j, "endDate"), "bill", billView,
                 "paidUp", price > 0 && paid + 0.005 >= price, "subscriptionNumber", lng(j, "subscriptionNumber"),
                 "subscriptionRuns", bool(j, "subscriptionRuns"), "customerCardNotes", str(c, "notes"),
-                "customerId", str(j, "customerId"), "passKitHandledStep", bool(j, "passKitHandledStep"));
+                "customerId", str(j, "customerId"), "passKitHandledStep", bool(j, "passKitHandledStep"),
+                "timeWindow", str(j, "timeWindow"));
     }
 
     List<Object> jobViews(Collection<Map<String, Object>> js) {

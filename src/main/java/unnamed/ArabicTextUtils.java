@@ -541,4 +541,30 @@ public abstract class ArabicTextUtils {
     public static String formatDate(String isoDate) {
         return DateFormats.formatDate(isoDate);
     }
+
+    /**
+     * Whether a worker's hours cover a job's time window, both written as "HH:mm-HH:mm" (a dash
+     * or an en dash between): the hours start no later and end no earlier. Null when either is
+     * missing or not of that form.
+     */
+    public static Boolean hoursFit(String hours, String window) {
+        int[] worker = minutesRange(hours);
+        int[] job = minutesRange(window);
+        if (worker == null || job == null) {
+            return null;
+        }
+        return worker[0] <= job[0] && worker[1] >= job[1];
+    }
+
+    /** "HH:mm-HH:mm" as its start and end in minutes of the day, or null. */
+    private static int[] minutesRange(String text) {
+        if (text == null) {
+            return null;
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\s*(\\d{1,2}):(\\d{2})\\s*[-\u2013]\\s*(\\d{1,2}):(\\d{2})\\s*").matcher(toAsciiNumber(text));
+        if (!m.matches()) {
+            return null;
+        }
+        return new int[]{Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)) * 60 + Integer.parseInt(m.group(4))};
+    }
 }

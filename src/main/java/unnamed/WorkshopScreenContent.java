@@ -502,8 +502,10 @@ public final class WorkshopScreenContent implements Function2 {
                                         composer, 0, 0, 131066);
                                 composer.end(false);
                             }
-                            // The candidate's hours against the job's time window are left out: the
-                            // first commit's CrewMember carries no work hours and Job no time window.
+                            String hours = candidate.workHours;
+                            // Shows the candidate's hours together with whether they fit the job's
+                            // time window.
+                            ComposerEmptyHolder.HoursLabel(hours, ArabicTextUtils.hoursFit(hours, selectedJob.timeWindow), composer, 0);
                             // Closes the info column; the call button below sits in the row after
                             // it.
                             composer.end(true);

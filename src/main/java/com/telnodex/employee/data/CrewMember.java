@@ -35,6 +35,11 @@ public final class CrewMember {
     public final String gender;
     public final String area;
     public final Long busyOn;
+    /**
+     * The hours the member works, as the crew picker shows them against the job's time window
+     * (WorkshopScreenContent); element 9, read after the first nine (null when absent).
+     */
+    public String workHours;
 
     @Generated
     public static final class $serializer implements ClassSerializer {
@@ -43,7 +48,7 @@ public final class CrewMember {
         private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.telnodex.employee.data.CrewMember", INSTANCE, 9);
+            GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.telnodex.employee.data.CrewMember", INSTANCE, 10);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("name", true);
             generatedDescriptor.addElement("phone", true);
@@ -53,6 +58,7 @@ public final class CrewMember {
             generatedDescriptor.addElement("gender", true);
             generatedDescriptor.addElement("area", true);
             generatedDescriptor.addElement("busyOn", true);
+            generatedDescriptor.addElement("workHours", true);
             descriptor = generatedDescriptor;
         }
 
@@ -69,6 +75,8 @@ public final class CrewMember {
             KSerializer serializer5 = Checkbox.nullable(PrimitiveSerializer.INSTANCE);
             KSerializer serializer6 = Checkbox.nullable(LongValueSerializer.INSTANCE);
             KSerializer[] arr_kSerializer = {serializer0, PrimitiveSerializer.INSTANCE, serializer1, BooleanValueSerializer.INSTANCE, serializer2, serializer3, serializer4, serializer5, serializer6};
+            arr_kSerializer = java.util.Arrays.copyOf(arr_kSerializer, 10);
+            arr_kSerializer[9] = Checkbox.nullable(PrimitiveSerializer.INSTANCE);
             return arr_kSerializer;
         }
 
@@ -78,6 +86,7 @@ public final class CrewMember {
             StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             Long busyOn = null;
+            String workHours = null;
             String id = null;
             String name = null;
             String phone = null;
@@ -139,6 +148,11 @@ public final class CrewMember {
                         seen |= 0x100;
                         break;
                     }
+                    case 9: {
+                        workHours = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 9, PrimitiveSerializer.INSTANCE, workHours);
+                        seen |= 0x200;
+                        break;
+                    }
                     default: {
                         UnreachableMarker.throwUnknownIndex(index);
                         return null;
@@ -146,7 +160,9 @@ public final class CrewMember {
                 }
             }
             structureDecoder.endStructure(serialDescriptor);
-            return new CrewMember(seen, id, name, phone, lead, state, workedOn, gender, area, busyOn);
+            CrewMember member = new CrewMember(seen, id, name, phone, lead, state, workedOn, gender, area, busyOn);
+            member.workHours = (seen & 0x200) == 0 ? null : workHours;
+            return member;
         }
 
         @Override
@@ -197,6 +213,9 @@ public final class CrewMember {
             }
             if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || busyOn != null) {
                 structureEncoder.encodeNullableSerializableElement(serialDescriptor, 8, LongValueSerializer.INSTANCE, busyOn);
+            }
+            if(structureEncoder.shouldEncodeElementDefault(serialDescriptor) || member.workHours != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 9, PrimitiveSerializer.INSTANCE, member.workHours);
             }
             structureEncoder.endStructure(serialDescriptor);
         }

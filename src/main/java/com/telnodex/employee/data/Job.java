@@ -83,6 +83,11 @@ public final class Job {
     public final String customerCardNotes;
     public final String customerId;
     public final boolean passKitHandledStep;
+    /**
+     * The part of the day the job is done in, as the crew picker checks a member's hours against
+     * it (WorkshopScreenContent); element 38, bit 64 of seen1 (null when absent).
+     */
+    public String timeWindow;
 
     static {
         // Serializers for the four list fields are built lazily. The byte picks which list
@@ -642,7 +647,7 @@ public final class Job {
             // childSerializers array, the switch in deserialize and the encode calls. Inserting or
             // reordering a name shifts all of them. The count 38 must equal the number of
             // addElement calls.
-            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.telnodex.employee.data.Job", INSTANCE, 38);
+            GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.telnodex.employee.data.Job", INSTANCE, 39);
             // The second argument marks an element as optional. id is the only required element,
             // and this matches the required-bit marker in the constructor.
             generated.addElement("id", false);
@@ -685,6 +690,7 @@ public final class Job {
             generated.addElement("customerCardNotes", true);
             generated.addElement("customerId", true);
             generated.addElement("passKitHandledStep", true);
+            generated.addElement("timeWindow", true);
             descriptor = generated;
         }
 
@@ -703,6 +709,8 @@ public final class Job {
             // status (11), the four lists and the four booleans. Every other slot is wrapped as
             // nullable.
             KSerializer[] serializers = new KSerializer[]{PrimitiveSerializer.INSTANCE, Checkbox.nullable(LongValueSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(IntValueSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), PrimitiveSerializer.INSTANCE, Checkbox.nullable(DoubleValueSerializer.INSTANCE), Checkbox.nullable(DoubleValueSerializer.INSTANCE), (KSerializer) lazySerializers[14].getValue(), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(IntValueSerializer.INSTANCE), (KSerializer) lazySerializers[17].getValue(), Checkbox.nullable(PrimitiveSerializer.INSTANCE), (KSerializer) lazySerializers[19].getValue(), (KSerializer) lazySerializers[20].getValue(), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), BooleanSerializer.INSTANCE, Checkbox.nullable(DoubleValueSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(IntValueSerializer.INSTANCE), Checkbox.nullable(LongValueSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(JobBill.$serializer.INSTANCE), BooleanSerializer.INSTANCE, Checkbox.nullable(LongValueSerializer.INSTANCE), BooleanSerializer.INSTANCE, Checkbox.nullable(PrimitiveSerializer.INSTANCE), Checkbox.nullable(PrimitiveSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            serializers = java.util.Arrays.copyOf(serializers, 39);
+            serializers[38] = Checkbox.nullable(PrimitiveSerializer.INSTANCE);
             return serializers;
         }
 
@@ -752,6 +760,7 @@ public final class Job {
             String customerCardNotes = null;
             String customerId = null;
             boolean passKitHandledStep = false;
+            String timeWindow = null;
 
             while (reading) {
                 // Elements may arrive in any order, and each case sets the bit for its index. -1
@@ -922,6 +931,10 @@ public final class Job {
                         passKitHandledStep = input.decodeBooleanElement(descriptor, 37);
                         seen1 |= 32;
                         break;
+                    case 38:
+                        timeWindow = (String) input.decodeNullableElement(descriptor, 38, PrimitiveSerializer.INSTANCE, timeWindow);
+                        seen1 |= 64;
+                        break;
                     // An index outside 0 to 37 is handed to SerializationErrors.unknownIndex.
                     default:
                         SerializationErrors.unknownIndex(index);
@@ -932,7 +945,9 @@ public final class Job {
             // The structure is closed before the object is built, so a missing-id failure in the
             // constructor happens after the whole input has been consumed.
             input.endStructure(descriptor);
-            return new Job(seen0, seen1, id, number, customerName, customerPhone, serviceName, address, area, requiredDate, requiredTime, durationMinutes, startedAt, status, price, remaining, crew, notes, photoCount, lines, customerNotes, requirements, kit, inspectionDate, inspectionTime, inspectorName, inspectionNotes, contractRequired, travelFee, partnerName, dayIndex, seriesNumber, endDate, bill, paidUp, subscriptionNumber, subscriptionRuns, customerCardNotes, customerId, passKitHandledStep);
+            Job job = new Job(seen0, seen1, id, number, customerName, customerPhone, serviceName, address, area, requiredDate, requiredTime, durationMinutes, startedAt, status, price, remaining, crew, notes, photoCount, lines, customerNotes, requirements, kit, inspectionDate, inspectionTime, inspectorName, inspectionNotes, contractRequired, travelFee, partnerName, dayIndex, seriesNumber, endDate, bill, paidUp, subscriptionNumber, subscriptionRuns, customerCardNotes, customerId, passKitHandledStep);
+            job.timeWindow = (seen1 & 64) == 0 ? null : timeWindow;
+            return job;
         }
 
         @Override
@@ -1104,6 +1119,9 @@ public final class Job {
 
             if (output.encodesDefaults(serialDesc) || value.passKitHandledStep) {
                 output.encodeBooleanElement(serialDesc, 37, value.passKitHandledStep);
+            }
+            if (output.encodesDefaults(serialDesc) || value.timeWindow != null) {
+                output.encodeNullableElement(serialDesc, 38, PrimitiveSerializer.INSTANCE, value.timeWindow);
             }
 
             output.endStructure(serialDesc);
