@@ -18,28 +18,28 @@ public final class ScreenPreviews {
     };
 
     public static void primaryPreview(int changed, Composer composer) {
-        composer.startRestartGroup(-1188735113);
-        if (composer.shouldExecute(changed & 1, true)) {
-            EmployeeUiScreens.primaryButton(NO_CLICK, null, true, null, null, null, EmployeeUiScreens.actionLabel, composer, 0, 0x1FA);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ComposeKey(changed, (byte) 21);
-        }
+        preview(true, changed, composer);
     }
 
     public static void secondaryPreview(int changed, Composer composer) {
-        composer.startRestartGroup(-1188735114);
+        preview(false, changed, composer);
+    }
+
+    /** One preview in a restart group of its own: ComposeKey case 21 restarts the primary, 22 the secondary. */
+    private static void preview(boolean primary, int changed, Composer composer) {
+        composer.startRestartGroup(primary ? -1188735113 : -1188735114);
         if (composer.shouldExecute(changed & 1, true)) {
-            EmployeeUiScreens.textButton(NO_CLICK, null, true, null, null, null, EmployeeUiScreens.cancelLabel, composer, 0, 0x1FA);
+            if (primary) {
+                EmployeeUiScreens.primaryButton(NO_CLICK, null, true, null, null, null, EmployeeUiScreens.actionLabel, composer, 0, 0x1FA);
+            } else {
+                EmployeeUiScreens.textButton(NO_CLICK, null, true, null, null, null, EmployeeUiScreens.cancelLabel, composer, 0, 0x1FA);
+            }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeKey(changed, (byte) 22);
+            scope.block = new ComposeKey(changed, (byte) (primary ? 21 : 22));
         }
     }
 }
