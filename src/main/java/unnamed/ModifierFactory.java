@@ -8,6 +8,13 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /**
+     * The delete button's label, «حذف» in the danger colour (ActionDispatcher2 case 7): the
+     * applicant detail's delete button and the confirmation dialog's confirm button (ComposeLambda
+     * case 5) show it.
+     */
+    public static final ActionDispatcher2 buttonContent = new ActionDispatcher2((byte) 7);
+
     public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float all) {
         return CloseUtils.padding(modifier, all);
     }
@@ -30,9 +37,6 @@ public final class ModifierFactory {
             scope.block = new NumberContentLambda(number, changed);
         }
     }
-
-    /** The applicant screen's delete button content (ButtonLabel.DELETE_APPLICANT) under this name. */
-    public static final ButtonLabel buttonContent = ButtonLabel.DELETE_APPLICANT;
 
     /** The workshop team's colour dot (WorkshopWidgets.colorDot). */
     public static void ColorDot(long color, androidx.compose.runtime.Composer composer, int changed) {
