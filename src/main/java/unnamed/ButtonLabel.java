@@ -5,8 +5,6 @@ package unnamed;
  * The applicant screens' button and label slots are this class under their own names.
  */
 public class ButtonLabel extends SkippableSlot {
-    /** The applicant detail's delete button, which asks for confirmation; the words are not in the tree. */
-    public static final ButtonLabel DELETE_APPLICANT = new ButtonLabel("\u062d\u0630\u0641 \u0627\u0644\u0645\u062a\u0642\u062f\u0651\u0645");
 
     public final String label;
     /** The click; null for a plain label. */

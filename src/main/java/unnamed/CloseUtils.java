@@ -31,6 +31,8 @@ public final class CloseUtils {
     public static ModifierChain2 n(androidx.compose.ui.Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
     public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, long color, Shape shape) { return fm1.n(modifier, color, shape); }
     public static ModifierChain2 background(androidx.compose.ui.Modifier modifier, Brush brush) { return fm1.background(modifier, brush); }
+    /** background(brush) under the job header's name for it. */
+    public static ModifierChain2 m(androidx.compose.ui.Modifier modifier, Brush brush) { return background(modifier, brush); }
 
     // The sign-in form's field labels and leading icons: ActionContentLambda cases 19 to 22.
     public static final kotlin.jvm.functions.Function2 loginFieldLabel = new ActionContentLambda((byte) 19);
@@ -57,4 +59,30 @@ public final class CloseUtils {
 
     /** The applicant status card's action: reject (the word as the order actions' reject button has it). */
     public static final ButtonLabel ACTION_CONTENT = new ButtonLabel("\u0627\u0631\u0641\u0636\u0647");
+
+    /** The job card's crew section under the job list's name for it (UiKit.crewSection). */
+    public static void jobDetails(Object manager, com.telnodex.employee.data.Job job, Object onCrewAction, androidx.compose.runtime.Composer composer, int changed) {
+        UiKit.crewSection(manager, job, onCrewAction, composer, changed);
+    }
+
+    /**
+     * One item of a timeline: its line of text. Its restart is ComposeLambdaWrapper case 10. The
+     * tree holds no caller of it.
+     */
+    public static void timelineItem(SessionTimeline item, Composer composer, int changed) {
+        composer.startRestartGroup(-1843716624);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(item) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Text.text(item.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaWrapper(item, changed, (byte) 10);
+        }
+    }
 }

@@ -17,6 +17,9 @@ import kotlin.Unit;
  * confirm-attendance button's label.
  */
 public final class EmployeeUiScreens {
+    /** The photo viewer's corner close button content under its name here (HeaderIconContent). */
+    public static final HeaderIconContent footnoteTextStyle = HeaderIconContent.INSTANCE;
+
     private EmployeeUiScreens() {
     }
 
@@ -61,6 +64,30 @@ public final class EmployeeUiScreens {
     public static void textButton(ActionBlock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
         SubtleCard(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * My work (S4): the signed-in worker's jobs of the month, whose failed load offers onRetry
+     * (EmployeeUi.MyWorkScreen draws it). Its restart is ComposeLambda case 27.
+     */
+    public static void jobsScreen(JobsSource source, Action onRetry, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1349522046);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(source) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(onRetry) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            EmployeeUi.MyWorkScreen((EmployeeSessionManager) source, onRetry, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(source, onRetry, changed, (byte) 27);
+        }
     }
 
     /** The confirm-attendance banner button's label ("أكّد حضوري" is the tree's own check-in text). */

@@ -103,8 +103,8 @@ public final class JobDetailsContent3 implements Function2 {
                     // Gradient runs horizontally from (0, 0) to (infinity, 0).
                     long topLeft = (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(0.0f) << 32);
                     long bottomRight = ((long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32) | (Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL);
-                    var gradient = JobCardParts.linearGradient(gradientList, topLeft, bottomRight);
-                    Modifier drawn = CloseUtils.background(weight, gradient);
+                    Gradient gradient = new Gradient(gradientList, null, topLeft, bottomRight);
+                    Modifier drawn = CloseUtils.m(weight, gradient);
                     Modifier innerB = CloseUtils.P(drawn, 16.0f, 14.0f);
                     float radius = 4.0f;
                     ColumnMeasurePolicy colPolicy = ColumnKt.a(new CornerShapeSpec(radius, new SpacingAlignment((byte) 1)), AlignmentKeys.start, composer, 6);
@@ -138,7 +138,7 @@ public final class JobDetailsContent3 implements Function2 {
                     yg0.t(statusRowKey, composer, hashKey, composer);
                     u41.I(modifierKey, composer, statusRowResolved);
                     // The trailing 2 is the defaults mask for the argument passed as null.
-                    StatusBadges.StatusBadge(job.status, null, job.passKitHandledStep, composer, 0, 2);
+                    JobBadges.statusBadge(job.status, null, job.passKitHandledStep, composer, 0, 2);
                     j01.d(composer, SizeModifiers.o(emptyModifier, 10.0f));
                     Number numberObj = job.number;
                     // Each optional field has its own pair of group keys differing by one, so

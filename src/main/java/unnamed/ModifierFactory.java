@@ -8,6 +8,13 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
+    /**
+     * The delete button's label, «حذف» in the danger colour (ActionDispatcher2 case 7): the
+     * applicant detail's delete button and the confirmation dialog's confirm button (ComposeLambda
+     * case 5) show it.
+     */
+    public static final ActionDispatcher2 buttonContent = new ActionDispatcher2((byte) 7);
+
     public static ModifierChain2 padding(androidx.compose.ui.Modifier modifier, float all) {
         return CloseUtils.padding(modifier, all);
     }
@@ -29,5 +36,10 @@ public final class ModifierFactory {
         if (scope != null) {
             scope.block = new NumberContentLambda(number, changed);
         }
+    }
+
+    /** The workshop team's colour dot (WorkshopWidgets.colorDot). */
+    public static void ColorDot(long color, androidx.compose.runtime.Composer composer, int changed) {
+        WorkshopWidgets.colorDot(color, composer, changed);
     }
 }

@@ -215,7 +215,7 @@ public final class WorkshopScreenContent implements Function2 {
                 composer.updateRememberedValue(handler);
                 onClick = handler;
             }
-            EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(966422895, new SubmitLabel(recorded, (byte) 10), composer), composer, 805306368, 506);
+            BackgroundTokens.ActionButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(966422895, new SettingsLambda(recorded, (byte) 10), composer), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -502,8 +502,10 @@ public final class WorkshopScreenContent implements Function2 {
                                         composer, 0, 0, 131066);
                                 composer.end(false);
                             }
-                            // The candidate's hours against the job's time window are left out: the
-                            // first commit's CrewMember carries no work hours and Job no time window.
+                            String hours = candidate.workHours;
+                            // Shows the candidate's hours together with whether they fit the job's
+                            // time window.
+                            ComposerEmptyHolder.HoursLabel(hours, ArabicTextUtils.hoursFit(hours, selectedJob.timeWindow), composer, 0);
                             // Closes the info column; the call button below sits in the row after
                             // it.
                             composer.end(true);
@@ -627,8 +629,8 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.end(false);
                     } else if (teams.isEmpty() && (String) errorState.getValue() == null) {
                         composer.startReplaceGroup(1021082255);
-                        String message = TextJoin.join("\u0644\u0627 \u0641\u0631\u0642 \u0644\u0642\u0633\u0645 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628 \u0641\u064a ",
-                                DateFormats.formatDate(selectedJob.requiredDate),
+                        String message = TextJoin.concat("\u0644\u0627 \u0641\u0631\u0642 \u0644\u0642\u0633\u0645 \u0647\u0630\u0627 \u0627\u0644\u0637\u0644\u0628 \u0641\u064a ",
+                                ArabicTextUtils.formatDate(selectedJob.date),
                                 " \u2014 \u062a\u064f\u0631\u062a\u064e\u0651\u0628 \u0627\u0644\u0641\u0631\u0642 \u0645\u0646 \u00ab\u0627\u0644\u062a\u062e\u0637\u064a\u0637\u00bb \u0639\u0644\u0649 \u0644\u0648\u062d\u0629 \u0627\u0644\u062a\u062d\u0643\u0645.");
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyMedium;
                         TextComposable.Text(message, null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -702,7 +704,7 @@ public final class WorkshopScreenContent implements Function2 {
                             // The colour dot appears only when the team has a leader.
                             if (leaderId != null) {
                                 composer.startReplaceGroup(-381972932);
-                                WorkshopWidgets.colorDot(teamColor, composer, 0);
+                                ModifierFactory.ColorDot(teamColor, composer, 0);
                                 DividerHelper.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                                 composer.end(false);
                             } else {
@@ -813,7 +815,7 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1001465408, new SubmitLabel(tab, (byte) 3), composer), composer,
+                    BackgroundTokens.ActionButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1001465408, new SettingsLambda(tab, (byte) 3), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -844,7 +846,7 @@ public final class WorkshopScreenContent implements Function2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    EmployeeUiScreens.primaryButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1045169528, new SubmitLabel(screenError, (byte) 9), composer), composer,
+                    BackgroundTokens.ActionButton((ActionBlock) onClick, null, enabled, null, null, null, ComposeSupport.composableLambda(1045169528, new SettingsLambda(screenError, (byte) 9), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();

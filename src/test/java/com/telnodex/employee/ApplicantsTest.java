@@ -149,9 +149,10 @@ public class ApplicantsTest extends AppTest {
     public void deletingAnApplicantAsksThenRemovesIt() {
         openApplicants();
         openApplicant("ريم خليل");
-        tap("حذف المتقدّم");
+        tap("حذف");
         assertTrue(texts().toString(), texts().contains("حذف الطلب؟"));
-        tap("تأكيد");
+        // The dialog's confirm button (the later of the two «حذف»).
+        tap("حذف");
         assertNull(backend.applicant("a-3"));
         // Back on the list, still searched by her name: nobody left.
         assertTrue(texts().toString(), texts().contains("الكل · 0"));
