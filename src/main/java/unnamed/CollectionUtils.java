@@ -36,7 +36,7 @@ public final class CollectionUtils {
     }
 
     /** collectionSizeOrDefault under the name the review list's select-all calls it by. */
-    public static int capacityFor(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
+    public static int capacityFor(Iterable<?> items, int defaultSize) { return sizeOrDefault(items, defaultSize); }
 
     /** collectionSizeOrDefault under its short name. */
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(items, defaultSize); }

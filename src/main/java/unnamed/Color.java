@@ -15,7 +15,7 @@ public class Color {
         return c90.b(alpha, color);
     }
 
-    /** Opaque black, the icon paths' fill (two spellings in the code). */
+    /** Opaque black, the icon paths' fill (three spellings in the code). */
     public static final long Black = ColorValue.black;
     public static final long BLACK = ColorValue.black;
     public static final long black = ColorValue.black;

@@ -9,7 +9,7 @@ package unnamed;
 public final class LabeledValue implements java.io.Serializable {
     public final Object first;
     public final Object second;
-    /** The titled value's title, value and highlight; a plain pair has none. */
+    /** The titled value's title, value and highlight; nothing in the tree builds a titled value, so they stay empty. */
     public final String title;
     public final String value;
     public final boolean highlighted;
@@ -22,22 +22,13 @@ public final class LabeledValue implements java.io.Serializable {
         this.highlighted = false;
     }
 
-    public LabeledValue(String title, String value, boolean highlighted) {
-        this.first = title;
-        this.second = value;
-        this.title = title;
-        this.value = value;
-        this.highlighted = highlighted;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof LabeledValue)) {
             return false;
         }
         LabeledValue that = (LabeledValue) other;
-        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second)
-                && highlighted == that.highlighted;
+        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
     }
 
     @Override

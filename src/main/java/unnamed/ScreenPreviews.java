@@ -10,12 +10,8 @@ public final class ScreenPreviews {
     private ScreenPreviews() {
     }
 
-    private static final ActionBlock NO_CLICK = new ActionBlock() {
-        @Override
-        public Object run() {
-            return kotlin.Unit.INSTANCE;
-        }
-    };
+    /** The click that does nothing (ClickCallback kind 1). */
+    private static final ActionBlock NO_CLICK = new ClickCallback(null, (byte) 1);
 
     public static void primaryPreview(int changed, Composer composer) {
         preview(true, changed, composer);
