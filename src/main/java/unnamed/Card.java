@@ -5,8 +5,8 @@ public final class Card {
     private Card() {
     }
 
-    /** The empty stack trace a preallocated cancellation sets in place of its own (Kotlin's emptyArray()). */
-    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+    /** The empty stack trace a preallocated cancellation sets in place of its own (ColorConverter holds it). */
+    public static final StackTraceElement[] STACK_TRACE = ColorConverter.STACK_TRACE;
 
     /**
      * CompositionLocalProvider(values..., content) and CompositionLocalProvider(value, content); the

@@ -7,14 +7,14 @@ public class ColorPalette extends AppShapes {
     public final long primary;
     public final long secondary;
 
-    /*
-     * The palette's fixed colors (raw Color longs). The tree does not hold their values, so they
-     * are chosen here: plain colors that read well on the light surfaces and on the button color.
-     */
     /** OrderActionRenderer case 0's bar: its height (f) and the space above and below it (g), in dp. */
     public static final float f = 4.0f;
     public static final float g = 8.0f;
 
+    /*
+     * The palette's fixed colors (raw Color longs). The tree does not hold their values, so they
+     * are chosen here: plain colors that read well on the light surfaces and on the button color.
+     */
     public static final long TEXT = argb(0xFF1C1B1FL);
     public static final long white = argb(0xFFFFFFFFL);
     public static final long black = argb(0xFF000000L);

@@ -39,8 +39,8 @@ object RefreshCancelIcons {
 object CrewPayTotals2 {
     @JvmStatic fun closeIcon(): VectorIcon = ToolbarIcons.close
 
-    /** The empty stack trace a timeout's cancellation sets in place of its own. */
-    @JvmField val EMPTY_STACK: Array<StackTraceElement> = emptyArray()
+    /** The empty stack trace a timeout's cancellation sets in place of its own (ColorConverter holds it). */
+    @JvmField val EMPTY_STACK: Array<StackTraceElement> = ColorConverter.STACK_TRACE
 
     /** The text fields' clear button's content: the clear icon (ActionContentLambda case 18, «مسح»). */
     @JvmField val clearIcon: ActionContentLambda = ActionContentLambda(18.toByte())
