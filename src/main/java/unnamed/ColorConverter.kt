@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.toArgb
 
 /** Colour conversions as the code names them: Compose's Color.toArgb() of a raw Color long. */
 object ColorConverter {
-    /** The empty stack trace a preallocated cancellation sets in place of its own. */
+    /** The empty stack trace a preallocated or a timeout's cancellation sets in place of its own. */
     @JvmField
     val STACK_TRACE: Array<StackTraceElement> = emptyArray()
 
