@@ -23,10 +23,10 @@ class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
 class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real
 
 /** Arrangement.Vertical (a Column's arrangement, e.g. Arrangement.Top). */
-class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
+open class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
 
 /** Arrangement.Vertical under the extras page's name (ContentLambda4). */
-class ColumnArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
+class ColumnArrangement(real: Arrangement.Vertical) : VerticalArrangement(real)
 
 /** Box's measure policy under the code's name for its maker. */
 object BoxPolicies {

@@ -20,7 +20,10 @@ public final class ScreenParts {
                         if (gate.message != null) {
                             Text.text(gate.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
                         }
-                        SectionGlue.gate(gate.title, gate.open, value -> onChange.invoke(value), (Composer) c, 0);
+                        ActionBar.SwitchRow(gate.title, gate.open, value -> {
+                            onChange.invoke(value);
+                            return Unit.INSTANCE;
+                        }, (UiComposer) c, 0);
                         return Unit.INSTANCE;
                     }), composer), composer, 24576, 11);
         } else {
@@ -40,7 +43,10 @@ public final class ScreenParts {
     public static void panel(PanelState panel, SuspendFunction1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-1188735112);
         if (composer.shouldExecute(changed & 1, true)) {
-            SectionGlue.gate(panel.title, panel.open, value -> onChange.invoke(value), composer, 0);
+            ActionBar.SwitchRow(panel.title, panel.open, value -> {
+                onChange.invoke(value);
+                return Unit.INSTANCE;
+            }, (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

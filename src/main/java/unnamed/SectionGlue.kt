@@ -4,22 +4,18 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AssistChip
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
  * The Material bodies of the small composables that the code's lambdas restart
- * (NodeUpdater.optionChips, FilterViews.serviceFilters, ScreenParts.gateContent and panel,
- * Assertions.content): their Java functions hold the restart groups, these draw.
+ * (NodeUpdater.optionChips, FilterViews.serviceFilters, Assertions.content): their Java functions
+ * hold the restart groups, these draw.
  */
 @OptIn(ExperimentalLayoutApi::class)
 object SectionGlue {
@@ -29,16 +25,6 @@ object SectionGlue {
     fun chips(labels: List<String>, onClick: Function1<Int, Any?>) {
         FlowRow(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Arrangement.spacedBy(4.dp)) {
             labels.forEachIndexed { index, label -> AssistChip({ onClick.invoke(index) }, { Text(label) }) }
-        }
-    }
-
-    /** A gate's row: its title beside a switch showing whether it is open; a flip hands the new value to onChange. */
-    @Composable
-    @JvmStatic
-    fun gate(title: String, open: Boolean, onChange: Function1<Boolean, Any?>) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-            Text(title)
-            Switch(open, { onChange.invoke(it) })
         }
     }
 

@@ -20,18 +20,16 @@ class SuspendActionLambda(
     @JvmField val third: Any?,
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
-    @JvmField val sixth: Any?,
-    @JvmField val seventh: Any?,
     @JvmField val tag: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Tag 6: (form, session, results, busy, error, completion). */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Any?, tag: Byte) :
-        this(first, second, third, fourth, fifth, null, null, tag)
+        this(first, second, third, fourth, fifth, tag)
 
     /** Tag 7: (session, areaList, areaError, completion). */
     constructor(first: Any?, second: Any?, third: Any?, completion: Any?, tag: Byte) :
-        this(first, second, third, null, null, null, null, tag)
+        this(first, second, third, null, null, tag)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (tag.toInt()) {
