@@ -35,12 +35,13 @@ public final class ComposableLambdas {
     }
 
     /** The same remembered slot under the team map's name. */
-    public static ComposableSlot rememberLambda(int key, Object block, Composer composer) {
-        return remember(key, block, composer);
-    }
-
     public static ComposableSlot remember(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
+    }
+
+    /** The same remembered slot under the name ComposeLambda calls it by. */
+    public static ComposableSlot rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
     }
 
     /** The same remembered slot under the extras rows' name. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The layout node's key-hash set and its reconcile under the code's name NodeUpdates; the work is in NodeUpdater. */

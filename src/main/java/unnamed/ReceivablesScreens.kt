@@ -67,8 +67,6 @@ object ReceivablesScreens {
         val selectedKey = remember { StateFactory.create<Any?>(null) }
         val selection = remember { StateFactory.create<Any?>(null) }
         val settling = remember { StateFactory.create<Any?>(null) }
-        val receiveRest = remember { StateFactory.create<Any?>(false) }
-        val payout = remember { StateFactory.create<Any?>("") }
         val message = remember { StateFactory.create<Any?>(null) }
         val error = remember { StateFactory.create<Any?>(null) }
         val busy = remember { StateFactory.create<Any?>(null) }

@@ -9,10 +9,10 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    /** Compose's mutableStateOf(value) with the structural policy. */
     /** The map's show-all icon, built by ComposeKey case 1 on first use and kept here. */
     public static ImageVectorRef zoomOutMap;
 
+    /** Compose's mutableStateOf(value) with the structural policy. */
     public static <T> StateBox<T> mutableStateOf(T value) { return new StateBox<>(value); }
     public static <T> StateBox<T> create(T value) { return mutableStateOf(value); }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The key-hash set and its reconcile as one outlined call, under the code's name yg0.t (see NodeUpdater.setKeyHash). */
