@@ -6,7 +6,7 @@ public final class OptionList {
     }
 
     /** The empty stack trace a preallocated cancellation sets in place of its own (Kotlin's emptyArray()). */
-    public static final StackTraceElement[] STACK_TRACE = new StackTraceElement[0];
+    public static final StackTraceElement[] STACK_TRACE = ColorConverter.STACK_TRACE;
 
     public static final ComposableSlot confirmContent = Card.label(1620425302, "تأكيد");
 

@@ -203,7 +203,7 @@ public final class TaskRunner implements ActionBlock {
                 final Double quantity = Math.max(1.0, (option.defaultQuantity != null) ? option.defaultQuantity.doubleValue() : 1.0);
                 selectedOptions
                         .setValue(
-                                // A Kotlin Pair, as the extras list holds its rows (ServiceEditor, ExtrasSheet).
+                                // A Kotlin Pair, as the extras list holds its rows (ServiceEditor).
                                 CollectionsUtil.append(items, new kotlin.Pair(option, quantity))
                         );
                 // The quantity field is cleared after each add so the next option starts empty.

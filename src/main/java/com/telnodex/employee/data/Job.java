@@ -648,7 +648,7 @@ public final class Job {
         static {
             // Element order here sets the element indices used by the seen masks, the
             // childSerializers array, the switch in deserialize and the encode calls. Inserting or
-            // reordering a name shifts all of them. The count 38 must equal the number of
+            // reordering a name shifts all of them. The count 39 must equal the number of
             // addElement calls.
             GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.telnodex.employee.data.Job", INSTANCE, 39);
             // The second argument marks an element as optional. id is the only required element,
@@ -938,7 +938,7 @@ public final class Job {
                         timeWindow = (String) input.decodeNullableElement(descriptor, 38, PrimitiveSerializer.INSTANCE, timeWindow);
                         seen1 |= 64;
                         break;
-                    // An index outside 0 to 37 is handed to SerializationErrors.unknownIndex.
+                    // An index outside 0 to 38 is handed to SerializationErrors.unknownIndex.
                     default:
                         SerializationErrors.unknownIndex(index);
                         return null;
