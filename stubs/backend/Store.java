@@ -835,7 +835,7 @@ final class Store {
         List<Object> rules = new ArrayList<>();
         for (Map<String, Object> r : rulesOf(employeeId)) {
             rules.add(obj("label", str(r, "label"), "amount", dblOrNull(r, "amount"), "percent", bool(r, "percent"),
-                    "notes", str(r, "notes"), "type", str(r, "type"), "department", str(r, "department"),
+                    "notes", str(r, "notes"), "type", str(r, "type"), "department", str(departments.get(str(r, "department")), "name"),
                     "services", new ArrayList<>(list(r, "services")), "from", str(r, "from"), "to", str(r, "to")));
         }
         List<Map<String, Object>> mine = new ArrayList<>();

@@ -58,10 +58,11 @@ object WidgetContent {
     @Composable @JvmStatic
     fun selectable(enabled: Boolean, onClick: b91, selected: Boolean, label: String, subtitle: String?) {
         // In a list (the filter dialog) the row fills its width, the subtitle at its end; as one of
-        // the board's sideways status chips (an unbounded width) it is as wide as its texts. Its
-        // height is the surface's (at least 40).
+        // the board's sideways status chips (an unbounded width), or as a chip without a subtitle in
+        // a FlowRow (the applicants' statuses), it is as wide as its texts. Its height is the
+        // surface's (at least 40).
         BoxWithConstraints(propagateMinConstraints = true) {
-            val inList = constraints.hasBoundedWidth
+            val inList = constraints.hasBoundedWidth && (subtitle != null || !WidgetGlue.inFlowRow.current)
             Row((if (inList) Modifier.fillMaxWidth() else Modifier).clickable(enabled) { onClick.a() }.padding(horizontal = 14.dp),
                 Arrangement.spacedBy(6.dp), Alignment.CenterVertically) {
                 Text(label, if (inList) Modifier.weight(1f) else Modifier, fontWeight = if (selected) FontWeight.Bold else null)

@@ -60,6 +60,8 @@ public class PayTest extends AppTest {
         assertTrue(shown.toString(), shown.contains(String.valueOf(whole(owed, "amount"))));
         // The pay rule: a percent of each job's value.
         assertTrue(shown.toString(), shown.contains("نسبة من قيمة العمل"));
+        // Its department by the seed's name (dep-clean).
+        assertTrue(shown.toString(), shown.contains("على تنظيف المنازل فقط"));
     }
 
     @Test
