@@ -13,10 +13,14 @@ import android.provider.MediaStore;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 import java.util.Map;
 
@@ -183,8 +187,7 @@ public class JobCardTest extends AppTest {
     public void cancellingASubscriptionCallsOffItsComingVisitsAndSaysSo() {
         signIn("admin", "admin123");
         tap("اللوحة");
-        tap("الأسبوع التالي");
-        tap("اثنين");
+        tapDay(backend.today().plusDays(7));
         tapClickable("10:00", false);
         tap("إلغاء الاشتراك #41");
         assertTrue(texts().toString(), texts().contains("إلغاء الاشتراك؟"));
@@ -201,7 +204,7 @@ public class JobCardTest extends AppTest {
     public void aDayAddedToAJobShowsOnTheBoardAndIsDeletedFromItsCard() {
         signIn("admin", "admin123");
         tap("اللوحة");
-        tap("أربعاء");
+        tapDay(backend.today().plusDays(2));
         tapClickable("11:00", false);
         tap("إضافة يوم");
         assertTrue(texts().toString(), texts().contains("إضافة يوم؟"));
@@ -209,7 +212,7 @@ public class JobCardTest extends AppTest {
         assertEquals(2, backend.jobs().stream().filter(j -> Long.valueOf(3004).equals(j.get("seriesNumber"))).count());
         tap("رجوع");
         // The new day, on no team yet, is listed on the next day's board, waiting for a team.
-        tap("خميس");
+        tapDay(backend.today().plusDays(3));
         tapClickable("11:00", false);
         assertTrue(texts().toString(), texts().contains("2 من ورشة #3004"));
         tap("حذف هذا اليوم");
@@ -299,6 +302,33 @@ public class JobCardTest extends AppTest {
         }
         host().click(found);
         waitFor(2000);
+    }
+
+    /**
+     * Taps the board's chip of the day: a week on at a time (the strip's weeks start on Sunday), then
+     * along the strip until the chip's number shows.
+     */
+    private void tapDay(LocalDate day) {
+        for (LocalDate week = backend.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)); week.plusDays(6).isBefore(day); week = week.plusWeeks(1)) {
+            tap("الأسبوع التالي");
+        }
+        StringBuilder number = new StringBuilder();
+        for (char c : String.valueOf(day.getDayOfMonth()).toCharArray()) {
+            number.append((char) ('\u0660' + (c - '0')));
+        }
+        for (float step : new float[] {1f, -1f, -1f}) {
+            if (texts().contains(number.toString())) {
+                break;
+            }
+            for (SemanticsNode node : host().nodes()) {
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(step * node.getBoundsInRoot().getWidth(), 0f);
+                    waitFor(400);
+                    break;
+                }
+            }
+        }
+        tap(number.toString());
     }
 
     /** Swipes the screen's list on until something shows the text (a lazy list's rows exist once in view). */
