@@ -17,7 +17,7 @@ public final class AutofillToggleHandler implements SuspendFunction1 {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         switch (mode) {
             case 0:
                 ToggleHost toggleHost = (ToggleHost) ((UiNode) input);
