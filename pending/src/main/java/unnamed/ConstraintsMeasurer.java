@@ -83,7 +83,7 @@ public final class ConstraintsMeasurer implements IntrinsicMeasurable {
                     int g = Constraints.hasBoundedHeight(j) ? Constraints.getMaxHeight(j) : i;
                     return new GridCellResult(i2, g, (byte) 0);
                 }
-                int h = sm == SizeMode.Max ? inner.minIntrinsicHeight(Constraints.getMaxWidth(j)) : inner.maxIntrinsicHeight(Constraints.getMaxWidth(j));
+                int h = sm == SizeMode.Max ? inner.maxIntrinsicHeight(Constraints.getMaxWidth(j)) : inner.minIntrinsicHeight(Constraints.getMaxWidth(j));
                 // The cross-axis width follows the same rule: the max width if bounded, otherwise
                 // 32767.
                 int w = Constraints.hasBoundedWidth(j) ? Constraints.getMaxWidth(j) : i;
@@ -91,7 +91,7 @@ public final class ConstraintsMeasurer implements IntrinsicMeasurable {
             case 1:
                 Dimension1 d1 = (Dimension1) dim;
                 SizeMode1 sm1 = (SizeMode1) mode;
-                return d1 == Dimension1.Width ? new GridCellResult(sm1 == SizeMode1.Max ? inner.maxIntrinsicWidth(Constraints.getMaxHeight(j)) : inner.minIntrinsicWidth(Constraints.getMaxHeight(j)), Constraints.hasBoundedHeight(j) ? Constraints.getMaxHeight(j) : i, (byte) 1) : new GridCellResult(Constraints.hasBoundedWidth(j) ? Constraints.getMaxWidth(j) : i, sm1 == SizeMode1.Max ? inner.minIntrinsicHeight(Constraints.getMaxWidth(j)) : inner.maxIntrinsicHeight(Constraints.getMaxWidth(j)), (byte) 1);
+                return d1 == Dimension1.Width ? new GridCellResult(sm1 == SizeMode1.Max ? inner.maxIntrinsicWidth(Constraints.getMaxHeight(j)) : inner.minIntrinsicWidth(Constraints.getMaxHeight(j)), Constraints.hasBoundedHeight(j) ? Constraints.getMaxHeight(j) : i, (byte) 1) : new GridCellResult(Constraints.hasBoundedWidth(j) ? Constraints.getMaxWidth(j) : i, sm1 == SizeMode1.Max ? inner.maxIntrinsicHeight(Constraints.getMaxWidth(j)) : inner.minIntrinsicHeight(Constraints.getMaxWidth(j)), (byte) 1);
             default:
                 Dimension d2 = (Dimension) dim;
                 SizeMode2 sm2 = (SizeMode2) mode;
@@ -100,7 +100,7 @@ public final class ConstraintsMeasurer implements IntrinsicMeasurable {
                     int g2 = Constraints.hasBoundedHeight(j) ? Constraints.getMaxHeight(j) : i;
                     return new GridCellResult(i3, g2, (byte) 2);
                 }
-                int h2 = sm2 == SizeMode2.Max ? inner.minIntrinsicHeight(Constraints.getMaxWidth(j)) : inner.maxIntrinsicHeight(Constraints.getMaxWidth(j));
+                int h2 = sm2 == SizeMode2.Max ? inner.maxIntrinsicHeight(Constraints.getMaxWidth(j)) : inner.minIntrinsicHeight(Constraints.getMaxWidth(j));
                 int w2 = Constraints.hasBoundedWidth(j) ? Constraints.getMaxWidth(j) : i;
                 return new GridCellResult(w2, h2, (byte) 2);
         }
