@@ -21,9 +21,9 @@ final class ElementWrapper2<S> extends ElementBase {
             return false;
         }
         ElementWrapper2 elementWrapper2 = (ElementWrapper2) other;
-        // Equality depends on scope and spec only; config does not take part.
+        // Equality depends on scope, spec and config.
         if (Strings.areEqual(elementWrapper2.scope, this.scope)) {
-            if (elementWrapper2.spec.equals(this.spec)) {
+            if (elementWrapper2.spec.equals(this.spec) && elementWrapper2.config.equals(this.config)) {
                 return true;
             }
             return false;
