@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvider {
     public final String serialName;
     public int lastIndex;
-    public final byte elementCount;
+    public final int elementCount;
     public final String[] elementNames;
     public final List[] elementAnnotations;
     public final boolean[] optionalElements;
@@ -29,9 +29,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
     public GeneratedSerialDescriptor(String str, SerializerSource source, int i) {
         this.serialName = str;
         this.serializerSource = source;
-        // The count is stored as a byte, so values above 127 would wrap and no longer match the
-        // array sizes.
-        this.elementCount = (byte) i;
+        this.elementCount = i;
         this.lastIndex = -1;
         String[] strArr = new String[i];
         for (int i2 = 0; i2 < i; i2++) {
@@ -39,7 +37,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, KeySetProvid
             strArr[i2] = "[UNINITIALIZED]";
         }
         this.elementNames = strArr;
-        byte b = this.elementCount;
+        int b = this.elementCount;
         this.elementAnnotations = new List[b];
         this.optionalElements = new boolean[b];
         // Until the last element is added, name lookup goes through this initial map rather than
