@@ -12,13 +12,12 @@ public final class SuspendRunner extends Continuation2 {
 
     /**
      * Sets the sign bit of label before running again, so the resumed call can tell it is a
-     * continuation and not a fresh call, and the caller then sees the coroutine as suspended.
+     * continuation and not a fresh call, and returns whatever that call returns.
      */
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
-        SuspendHelper.run(null, null, this);
-        return lh0.COROUTINE_SUSPENDED;
+        return SuspendHelper.run(null, null, this);
     }
 }
