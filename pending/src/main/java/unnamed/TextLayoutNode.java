@@ -32,7 +32,7 @@ public final class TextLayoutNode extends DelegatingNodeBase implements LocalsCo
             boolean wrap = this.softWrap;
             TextStyleSpec textStyle = this.textStyle;
             SharedEventBus fontRes = this.fontFamilyResolver;
-            this.updateFields(style, this.textMeasureLayout, textStyle, fontRes, layoutDir, density, this.isInteractive, wrap);
+            this.updateFields(this.defaultStyle, this.textMeasureLayout, textStyle, fontRes, layoutDir, density, this.isInteractive, wrap);
         }
     }
 
