@@ -430,7 +430,7 @@ public final class Job {
 
     /**
      * Compares every field in declaration order. Booleans are compared with != and everything else
-     * with the null-tolerant areEqual. Two Jobs are equal only when all 38 fields match.
+     * with the null-tolerant areEqual. Two Jobs are equal only when all 39 fields match.
      */
     @Override
     public final boolean equals(Object other) {
@@ -552,7 +552,10 @@ public final class Job {
         if (!EqualityUtils.areEqual(customerId, job.customerId)) {
             return false;
         }
-        return passKitHandledStep == job.passKitHandledStep;
+        if (passKitHandledStep != job.passKitHandledStep) {
+            return false;
+        }
+        return EqualityUtils.areEqual(timeWindow, job.timeWindow);
     }
 
     /**
@@ -629,7 +632,7 @@ public final class Job {
         String customerId = this.customerId;
         result = (result + (customerId == null ? 0 : customerId.hashCode())) * 31;
         // The last field is added without a further multiply by 31, ending the fold.
-        return Boolean.hashCode(passKitHandledStep) + result;
+        return (Boolean.hashCode(passKitHandledStep) + result) * 31 + (timeWindow == null ? 0 : timeWindow.hashCode());
     }
 
     @Override
