@@ -39,15 +39,15 @@ public final class ActionContentLambda implements SuspendFunction2 {
               VectorBuilder imageVectorBuilder = new VectorBuilder("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
               int i2 = PathFillType.NonZero;
               SolidColor solidColor = new SolidColor(Color.Black);
-              // The path is a closed rectangle from x 5 to 19 and y 13 to 14, built from absolute
+              // The path is a closed rectangle from x 5 to 19 and y 11 to 13, built from absolute
               // and relative segments. It is filled non-zero in solid black, and the tint is
               // applied when painting.
               ArrayList toTypedArray = new ArrayList<>(32);
               toTypedArray.add(new PathNode.MoveTo(19.0F, 13.0F));
               toTypedArray.add(new PathNode.HorizontalTo(5.0F));
-              toTypedArray.add(new PathNode.RelativeHorizontalTo(-2.0F));
-              toTypedArray.add(new PathNode.VerticalTo(14.0F));
-              toTypedArray.add(new PathNode.RelativeHorizontalTo(2.0F));
+              toTypedArray.add(new PathNode.RelativeVerticalTo(-2.0F));
+              toTypedArray.add(new PathNode.RelativeHorizontalTo(14.0F));
+              toTypedArray.add(new PathNode.RelativeVerticalTo(2.0F));
               toTypedArray.add(PathNode.Close.INSTANCE);
               VectorBuilder.addPath(imageVectorBuilder, toTypedArray, 0, solidColor);
               removeIcon = imageVectorBuilder.build();
