@@ -49,7 +49,11 @@ object CustomerCardScreen {
     }
 
     private fun open(context: android.content.Context, intent: Intent): Any {
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: android.content.ActivityNotFoundException) {
+            // No app on the device handles this intent; nothing to open.
+        }
         return Unit
     }
 }
