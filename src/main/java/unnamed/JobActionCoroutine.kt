@@ -617,8 +617,8 @@ class JobActionCoroutine : CoroutineLambda, BinaryFunction {
                         // The surface map is replaced and published under the source lock so
                         // readers never see a partial map.
                         synchronized(lock) {
-                            source.surfaceMap = deferred.associateBy {
-                                checkNotNull(surfaces[deferred.indexOf(it as DeferredSurface)]) as Surface
+                            source.surfaceMap = deferred.map { it as DeferredSurface }.associateWith {
+                                checkNotNull(surfaces[deferred.indexOf(it)]) as Surface
                             }
                             source.publishSurfaces()
                         }
