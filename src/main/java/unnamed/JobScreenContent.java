@@ -245,7 +245,7 @@ public final class JobScreenContent implements Function2 {
                     // The title is a fixed prefix and the formatted job number. It gets " — " and
                     // the customer name only when the name is not null.
                     String title = Strings.concat("\u0641\u0631\u064a\u0642 ", formattedNumber, customerName != null ? " \u2014 ".concat(customerName) : "");
-                    var typographyKey = ThemeKeys.COLOR_SCHEME;
+                    var typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     // Weight 1 lets the title take the row's free space, which pushes the header
                     // icon to the end.
