@@ -70,11 +70,10 @@ public final class ModeTask implements Action {
                 // same entry toggles it off.
                 standbyParts.setValue(
                         Strings.areEqual((String) standbyParts.getValue(), str) ? null : str);
-                // The name field is overwritten with the session display name only when something
-                // stays selected and the field already holds non-blank text; a blank field is left
-                // alone.
+                // The name field is filled with the session display name only when something
+                // stays selected and the field is blank; a field holding text is left alone.
                 if (((String) standbyParts.getValue()) != null &&
-                        StringBlankUtils.isNotBlank(((String) pendingPartId.getValue()))) {
+                        !StringBlankUtils.isNotBlank(((String) pendingPartId.getValue()))) {
                     String defaultName = null;
                     Session session = sessionManager.getSession();
                     if (session != null) {
@@ -233,9 +232,9 @@ public final class ModeTask implements Action {
                     // Phone-like input never reaches the name field, even when the phone value is
                     // not written.
                     if (phoneLike) {
-                        // The phone is replaced only when the field already holds a non-blank
-                        // phone; otherwise the input is dropped.
-                        if (StringBlankUtils.isNotBlank(phoneField.phone())) {
+                        // The phone is written only when the field is still blank; a phone
+                        // already entered is kept.
+                        if (!StringBlankUtils.isNotBlank(phoneField.phone())) {
                             phoneField.phoneNumber.setValue(ascii);
                         }
                         return unit;
