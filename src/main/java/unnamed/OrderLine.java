@@ -90,7 +90,7 @@ public final class OrderLine {
         }
         // units below the first tier are charged at the base unit price
         double covered = ((PriceRung) v80.M0(sortedTiers)).minQuantity - 1.0;
-        if (covered > quantity) {
+        if (covered + 1.0 > quantity) {
             covered = quantity;
         }
         if (covered < 0.0) {
@@ -108,7 +108,7 @@ public final class OrderLine {
             }
             // each tier runs up to the unit before the next tier starts
             double tierEnd;
-            if (next >= sortedTiers.size() || (tierEnd = ((PriceRung) sortedTiers.get(next)).minQuantity - 1.0) > quantity) {
+            if (next >= sortedTiers.size() || (tierEnd = ((PriceRung) sortedTiers.get(next)).minQuantity - 1.0) + 1.0 > quantity) {
                 tierEnd = quantity;
             }
             double units = tierEnd - covered;
