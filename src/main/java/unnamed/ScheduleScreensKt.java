@@ -1477,7 +1477,7 @@ public abstract class ScheduleScreensKt {
                } else {
                   List teamMembers = team.members;
                   onlyLead: {
-                     if (teamMembers == null || !teamMembers.isEmpty()) {
+                     if (teamMembers != null && !teamMembers.isEmpty()) {
                         Iterator iterator = teamMembers.iterator();
                         do {
                            if (!iterator.hasNext()) {
