@@ -201,14 +201,14 @@ public abstract class StaffIdCardUi {
             // retry changes the key and restarts the fetch.
             Integer key = openKey.getValue();
             // The fetch coroutine is rebuilt when staffId or manager changes. The effect itself
-            // restarts only when the key changes.
+            // restarts when staffId or the key changes.
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4 || ((dirty & 14) & 8) != 0 && composer.changedInstance(manager));
             Object fetch = composer.rememberedValue();
             if (invalid || fetch == empty) {
                 fetch = new KitFetchCoroutine(manager, staffId, pending, message, name, null, (byte) 1);
                 composer.updateRememberedValue(fetch);
             }
-            Strings.launchKeyedEffect((SuspendFunction2) fetch, composer, key);
+            Strings.launchEffect(staffId, key, (SuspendFunction2) fetch, composer);
             Modifier modifier = CloseUtils.background(SizeModifiers.fillMaxSize, ((AppColors) composer.consume(ColorKey.LOCAL)).background, Card.SHAPE);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(EmployeeUiScreens.rowArrangement, AlignmentKeys.COLUMN_ALIGNMENT, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
