@@ -25,6 +25,7 @@ public final class TextLayoutComposable implements SuspendFunction2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean ellipsis;
+    private final int minLinesCount;
     public final SuspendFunction1 colorProvider;
 
     public TextLayoutComposable(String str, Modifier modifier, long j, long j2, FontWeight fontWeight, long j3, TextDecoration textDecoration, TextOverflow textOverflow, long j4, int i, boolean z, int i2, int i3, SuspendFunction1 suspendFunction1, TextStyle2 locale, int i4, int i5, int i6) {
@@ -41,8 +42,9 @@ public final class TextLayoutComposable implements SuspendFunction2 {
         this.fontStyle = (byte) i;
         this.softWrap = z;
         this.maxLines = i2;
-        // Any non-zero int counts as true, and invoke passes it back as 1 or 0.
+        // Any non-zero int counts as true; invoke passes the original value back.
         this.ellipsis = i3 != 0;
+        this.minLinesCount = i3;
         this.colorProvider = suspendFunction1;
         this.localeList = locale;
         this.minLines = i4;
@@ -67,7 +69,7 @@ public final class TextLayoutComposable implements SuspendFunction2 {
         byte b = this.fontStyle;
         boolean z = this.softWrap;
         int colorProvider = this.maxLines;
-        int ellipsis = this.ellipsis ? 1 : 0;
+        int ellipsis = this.minLinesCount;
         SuspendFunction1 colorProvider2 = this.colorProvider;
         TextStyle2 localeList = this.localeList;
         // The low bit is forced on before conversion, so an even value such as 4 becomes 5.
