@@ -112,7 +112,8 @@ public final class Widgets {
 
     /** WidgetsKt.IconButtonCard with its defaults (no accent, no click, the default padding): the section card of a column. */
     public static void sectionCard(Object modifier, Object content, Composer composer, int changed) {
-        WidgetsKt.IconButtonCard((la2) modifier, null, null, 0.0F, lambda(content), sa1.of(composer), 24576, 15);
+        WidgetsKt.IconButtonCard((la2) modifier, null, null, 0.0F, lambda(content), sa1.of(composer), 24576,
+                modifier == null ? 15 : 14);
     }
 
     /** WidgetsKt.StatusIndicator: the toned banner, whose action slot the screens hand as a composable slot. */
