@@ -20,7 +20,7 @@ class mm0(initialMillis: Long?, yearRange: vm1, selectableDates: SelectableDates
     @JvmField val real: DatePickerState = DatePickerState(
         locale,
         initialMillis?.takeIf { yearRange.a(gw(it).x) },
-        initialMillis,
+        initialMillis?.takeIf { yearRange.a(gw(it).x) },
         yearRange.real,
         selectableDates = selectableDates,
     )
