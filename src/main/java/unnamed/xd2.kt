@@ -41,14 +41,18 @@ class xd2(@JvmField val real: HttpUrl.Builder) {
         @JvmStatic
         fun t(pos: Int, limit: Int, mask: Int, input: String, encodeSet: String, alreadyEncoded: Boolean): String {
             val out = StringBuilder()
-            for (ch in input) {
+            var i = 0
+            while (i < input.length) {
+                val ch = input[i]
+                val cp = input.codePointAt(i)
                 if (ch < ' ' || ch.code >= 0x7f || ch in encodeSet || (ch == '%' && !alreadyEncoded)) {
-                    for (b in ch.toString().toByteArray(Charsets.UTF_8)) {
+                    for (b in String(Character.toChars(cp)).toByteArray(Charsets.UTF_8)) {
                         out.append('%').append("%02X".format(b.toInt() and 0xff))
                     }
                 } else {
                     out.append(ch)
                 }
+                i += Character.charCount(cp)
             }
             return out.toString()
         }
