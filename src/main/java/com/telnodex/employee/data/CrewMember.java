@@ -316,7 +316,10 @@ public final class CrewMember {
         if(!Strings.equal(this.area, ((CrewMember)that).area)) {
             return false;
         }
-        return Strings.equal(this.busyOn, ((CrewMember)that).busyOn);
+        if(!Strings.equal(this.busyOn, ((CrewMember)that).busyOn)) {
+            return false;
+        }
+        return Strings.equal(this.workHours, ((CrewMember)that).workHours);
     }
 
     public final String genderLabel() {
@@ -333,7 +336,8 @@ public final class CrewMember {
         result = ((result + (this.phone == null ? 0 : this.phone.hashCode())) * 0x1F + Boolean.hashCode(this.lead)) * 0x1F;
         result = ((result + (this.state == null ? 0 : this.state.hashCode())) * 0x1F + (this.workedOn == null ? 0 : this.workedOn.hashCode())) * 0x1F;
         result = ((result + (this.gender == null ? 0 : this.gender.hashCode())) * 0x1F + (this.area == null ? 0 : this.area.hashCode())) * 0x1F;
-        return result + (this.busyOn == null ? 0 : this.busyOn.hashCode());
+        result = (result + (this.busyOn == null ? 0 : this.busyOn.hashCode())) * 0x1F;
+        return result + (this.workHours == null ? 0 : this.workHours.hashCode());
     }
 
     @Override
