@@ -321,7 +321,7 @@ public final class JobCardContent implements SuspendFunction2 {
         // PAID nor COMPLETED. An empty line list hides it.
         if (canStart) {
             List lines = job.lines;
-            if (lines == null || !lines.isEmpty()) {
+            if (lines != null && !lines.isEmpty()) {
                 Iterator iterator = lines.iterator();
                 boolean hasValuedLine = false;
                 while (iterator.hasNext()) {

@@ -47,7 +47,7 @@ public final class OptionSelectionHandler implements ValueCallback, TeamFilter {
                 this.isBusy.setValue(Boolean.FALSE);
                 // The service is added only if the order does not contain it yet
                 List lines = this.state.serviceLines();
-                if (lines == null || !lines.isEmpty()) {
+                if (lines != null && !lines.isEmpty()) {
                     Iterator iterator = lines.iterator();
                     while (iterator.hasNext()) {
                         // Services are matched by id. A service already in the order leaves the
