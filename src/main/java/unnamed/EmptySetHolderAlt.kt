@@ -1137,8 +1137,10 @@ object EmptySetHolderAlt {
 
     /**
      * A member has no conflicts when the map is not loaded, the id has no entry, or the entry is
-     * an empty list.
+     * an empty list. The usual-team suggestions (TeamSuggestionState) keep only such members, and
+     * SelectionComparator kind 0 sorts them first.
      */
+    @JvmStatic
     fun hasNoConflicts(ed: MutableState<Map<String?, List<*>>?>, s: String?): Boolean {
         val value = ed.value
         val collection: List<*>? = value?.get(s)
@@ -2535,10 +2537,6 @@ object EmptySetHolderAlt {
     fun syncStates(selected: MutableState<Set<String>>, lead: MutableState<String?>, saveError: MutableState<Any?>, loadError: MutableState<Any?>, id: String) =
         toggleSelection(selected, lead, saveError, loadError, id)
 
-    /** The usual-team suggestions keep only members without conflicts (TeamSuggestionState). */
-    @JvmStatic
-    fun containsName(conflicts: MutableState<Map<String?, List<*>>?>, id: String?): Boolean = hasNoConflicts(conflicts, id)
-
     /** The crew editor's saving flag: its dismiss guard (kind 7) and its cancel button. */
     @JvmStatic
     fun isSet(saving: MutableState<Boolean>): Boolean = isEditorSaving(saving)
@@ -2549,10 +2547,6 @@ object EmptySetHolderAlt {
     /** The crew picker's saving flag: its dismiss guard (kind 8). */
     @JvmStatic
     fun isEnabled(saving: MutableState<Boolean>): Boolean = isPickerSaving(saving)
-
-    /** Whether the member has no conflicts that day: SelectionComparator kind 0 sorts free members first. */
-    @JvmStatic
-    fun isSelected(conflicts: MutableState<Map<String?, List<*>>?>, id: String?): Boolean = hasNoConflicts(conflicts, id)
 
     /** The status-changed notice shown when a job moved elsewhere before the tap. */
     @JvmStatic

@@ -27,7 +27,7 @@ public final class SelectionComparator implements Comparator {
             case 0:
                 // Arguments are swapped so true sorts before false, putting selected members
                 // first.
-                return Boolean.valueOf(EmptySetHolderAlt.isSelected(this.selectionState, ((CrewMember) obj2).id)).compareTo(EmptySetHolderAlt.isSelected(this.selectionState, ((CrewMember) obj).id));
+                return Boolean.valueOf(EmptySetHolderAlt.hasNoConflicts(this.selectionState, ((CrewMember) obj2).id)).compareTo(EmptySetHolderAlt.hasNoConflicts(this.selectionState, ((CrewMember) obj).id));
             default:
                 String str = (String) obj2;
                 Set defaultSet = EmptySetHolderAlt.EMPTY;

@@ -97,9 +97,8 @@ public final class TeamSuggestionState implements ActionBlock {
         }
         ArrayList arrayList4 = new ArrayList();
         for (Object obj2 : usualTeam) {
-            // Only usual-team members whose names pass containsName against the unavailable state
-            // are kept as suggestions.
-            if (EmptySetHolderAlt.containsName(this.$unavailableState$delegate, (String) obj2)) {
+            // Only usual-team members with no conflicts that day are kept as suggestions.
+            if (EmptySetHolderAlt.hasNoConflicts(this.$unavailableState$delegate, (String) obj2)) {
                 arrayList4.add(obj2);
             }
         }
