@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Composable content for crew pay: case 0 draws the body, case 1 wraps it in a card, other cases
- * list deductions.
+ * Composable content for crew pay: case 0 draws the body; case 1 puts the other cases' list in a
+ * card; other cases list deductions.
  */
 public final class CrewPayContent2 implements TernaryFunction {
     public final byte caseId;

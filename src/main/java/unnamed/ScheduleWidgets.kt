@@ -97,7 +97,7 @@ object ScheduleWidgets {
     @JvmStatic
     fun textButton(onClick: Any, enabled: Boolean, label: String) = ApplicantWidgets.textButton(label, onClick, enabled)
 
-    /** An icon with its label under it, as the week strip's arrows show them. */
+    /** An icon described by its label (the week strip's arrow buttons). */
     @Composable
     @JvmStatic
     fun iconLabel(icon: Any, label: String) {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Home, my work and the job card (issue 6) against the backend stand-in, through the screens. The
+ * Home, my work and the job card against the backend stand-in, through the screens. The
  * backend lives for the whole class, so each test works on a job of its own: 3601 (the worker's
  * dispatched job), 3001 (crew, extras), 3002 (photos, status sheet).
  */
