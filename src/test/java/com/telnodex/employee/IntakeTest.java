@@ -79,6 +79,10 @@ public class IntakeTest extends AppTest {
         // 99 m² at 2500, then from 100 m² at 2200.
         type(1, "120");
         assertTrue(texts().toString(), texts().contains("293700"));
+        // A part of a unit below the next tier is priced at the tier it falls in.
+        type(1, "99.5");
+        assertTrue(texts().toString(), texts().contains("248750"));
+        type(1, "120");
         tap("خصم المساحات الكبيرة");
         assertTrue(texts().toString(), texts().contains("كمية سطر أقل من حد عرضه."));
         type(1, "150");
@@ -93,9 +97,10 @@ public class IntakeTest extends AppTest {
     public void aNewCustomerInANewAreaIsStoredWithTheOrderAndAFailedSubmitKeepsTheForm() {
         signIn("desk", "desk123");
         tap("طلب جديد");
+        // The phone searched for and not found goes on into the new customer's form.
+        type(0, "0933445566");
         tap("زبون جديد");
         type(1, "سلمى الخطيب");
-        type(2, "0933445566");
         type(3, "جرمانا، شارع القصور");
         // The customer's place is not in the list yet: it is added from the area sheet.
         tap("اختر المنطقة");
