@@ -18,9 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
-import java.time.temporal.TemporalAdjusters;
 import java.util.List;
 import java.util.Map;
 
@@ -305,24 +303,23 @@ public class JobCardTest extends AppTest {
     }
 
     /**
-     * Taps the board's chip of the day: a week on at a time (the strip's weeks start on Sunday), then
-     * along the strip until the chip's number shows.
+     * Taps the board's chip of the day: the strip is swiped both ways, then moved a week on, until
+     * the chip's number shows.
      */
     private void tapDay(LocalDate day) {
-        for (LocalDate week = backend.today().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)); week.plusDays(6).isBefore(day); week = week.plusWeeks(1)) {
-            tap("الأسبوع التالي");
-        }
         StringBuilder number = new StringBuilder();
         for (char c : String.valueOf(day.getDayOfMonth()).toCharArray()) {
             number.append((char) ('\u0660' + (c - '0')));
         }
-        for (float step : new float[] {1f, -1f, -1f}) {
-            if (texts().contains(number.toString())) {
-                break;
+        float[] steps = {0.5f, 0.5f, -0.5f, -0.5f, -0.5f, -0.5f, 0f};
+        for (int turn = 0; turn < 3 * steps.length && !texts().contains(number.toString()); turn++) {
+            if (steps[turn % steps.length] == 0f) {
+                tap("الأسبوع التالي");
+                continue;
             }
             for (SemanticsNode node : host().nodes()) {
                 if (node.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) {
-                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(step * node.getBoundsInRoot().getWidth(), 0f);
+                    node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(steps[turn % steps.length] * node.getBoundsInRoot().getWidth(), 0f);
                     waitFor(400);
                     break;
                 }
