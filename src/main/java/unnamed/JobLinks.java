@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * The job card's call and map buttons hand their text to these actions (JobCardContent's phone and
- * map actions): the phone number opens the dialer, the address opens a map search. Each is
+ * map actions, and the customer card's): the phone number opens the dialer, the address opens a map search. Each is
  * remembered for the composition's context, so the card's change checks see the same action.
  */
 public final class JobLinks {
@@ -37,7 +37,7 @@ public final class JobLinks {
         return opener;
     }
 
-    static final class Opener implements SuspendFunction1 {
+    static final class Opener implements SuspendFunction1, Lambda_1 {
         final Context context;
         final String prefix;
         final boolean encode;

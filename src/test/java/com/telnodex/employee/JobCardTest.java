@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.ArabicTextUtils;
+
 /**
  * Home, my work and the job card against the backend stand-in, through the screens. The
  * backend lives for the whole class, so each test works on a job of its own: 3601 (the worker's
@@ -307,12 +309,9 @@ public class JobCardTest extends AppTest {
      * the chip's number shows.
      */
     private void tapDay(LocalDate day) {
-        StringBuilder number = new StringBuilder();
-        for (char c : String.valueOf(day.getDayOfMonth()).toCharArray()) {
-            number.append((char) ('\u0660' + (c - '0')));
-        }
+        String number = ArabicTextUtils.arabicDigits(String.valueOf(day.getDayOfMonth()));
         float[] steps = {0.5f, 0.5f, -0.5f, -0.5f, -0.5f, -0.5f, 0f};
-        for (int turn = 0; turn < 3 * steps.length && !texts().contains(number.toString()); turn++) {
+        for (int turn = 0; turn < 3 * steps.length && !texts().contains(number); turn++) {
             if (steps[turn % steps.length] == 0f) {
                 tap("الأسبوع التالي");
                 continue;
@@ -325,7 +324,7 @@ public class JobCardTest extends AppTest {
                 }
             }
         }
-        tap(number.toString());
+        tap(number);
     }
 
     /** Swipes the screen's list on until something shows the text (a lazy list's rows exist once in view). */
