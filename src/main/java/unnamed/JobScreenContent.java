@@ -326,7 +326,7 @@ public final class JobScreenContent implements Function2 {
                         } else {
                             composer.replaceableGroup(316494650);
                             composer.endGroup(false);
-                            textColor = ((ColorPalette) composer.consume(ThemeKeys.COLOR_SCHEME)).muted;
+                            textColor = Palette.MUTED_TEXT;
                         }
                         TextComposable.render(text, CloseUtils.paddingSymmetric(companion, 20.0f, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 48, 0, 131064);

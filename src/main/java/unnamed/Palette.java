@@ -16,6 +16,8 @@ public class Palette extends ColorPalette {
     /** Money still owed (the warning orange) and money fully settled (the positive green). */
     public static final long OWED = warning;
     public static final long SETTLED = positive;
+    /** The crew sheet's schedule text: the muted text colour (Material3's onSurfaceVariant, the default tint). */
+    public static final long MUTED_TEXT = defaultTint;
 
     /*
      * The team map's marker paints (MapOverlayState). The tree does not hold their values: the ring

@@ -29,6 +29,15 @@ public interface SessionFilter extends Filter2 {
         if (screen instanceof Destination) {
             return session.permissions.contains("MANAGE_TRANSACTIONS");
         }
+        if (screen == SessionFilter3.INSTANCE) {
+            return session.permissions.contains("REVIEW_REQUESTS");
+        }
+        if (screen == SessionFilter2.INSTANCE) {
+            return session.permissions.contains("MANAGE_EMPLOYEES");
+        }
+        if (screen == TeamMapDestination.INSTANCE) {
+            return session.permissions.contains("TRACK_EMPLOYEES");
+        }
         return true;
     }
 }

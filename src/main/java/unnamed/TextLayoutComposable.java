@@ -12,7 +12,7 @@ public final class TextLayoutComposable implements SuspendFunction2 {
     public final Modifier style;
     public final TextStyle2 localeList;
     public final int minLines;
-    public final short maxLinesShort;
+    public final int maxLinesShort;
     public final int overflow;
     public final long fontSize;
     public final long lineHeight;
@@ -48,8 +48,8 @@ public final class TextLayoutComposable implements SuspendFunction2 {
         this.colorProvider = suspendFunction1;
         this.localeList = locale;
         this.minLines = i4;
-        // Narrowed to a short. For example, 70000 wraps to 4464.
-        this.maxLinesShort = (short) i5;
+        // The second changed-flags word, kept whole: its upper bits are the later parameters' flags.
+        this.maxLinesShort = i5;
         this.overflow = i6;
     }
 

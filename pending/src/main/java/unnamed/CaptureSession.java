@@ -28,7 +28,7 @@ public final class CaptureSession implements AutoCloseable {
     public final Map surfaceMap;
 
     /**
-     * The outputs map starts with every key of surfaceMap mapped to null.
+     * The outputs map starts as a copy of surfaceMap: each key with its surface.
      */
     public CaptureSession(SessionConfig sessionConfig, SurfaceProviderSource surfaceProvider, SurfaceFactory surfaceFactory, Map surfaceMap) {
         surfaceProvider.getClass();
@@ -40,7 +40,7 @@ public final class CaptureSession implements AutoCloseable {
         this.lock = new Object();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) surfaceMap.entrySet()) {
-            linkedHashMap.put(entry.getKey(), null);
+            linkedHashMap.put(entry.getKey(), entry.getValue());
         }
         this.outputs = linkedHashMap;
         this.attachedOutputs = new LinkedHashMap();

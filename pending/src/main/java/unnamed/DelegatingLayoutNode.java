@@ -49,13 +49,14 @@ public final class DelegatingLayoutNode extends MutableSnapshotBase {
                     this.modified = null;
                 }
             }
-            // The delegate advances only when its id is below ours, and then it takes our id.
+            // The delegate advances only when its id is below ours; our id is then recorded among
+            // its previous ids, so the delegate applies it too.
             if (Strings.compare(this.delegate.getId(), snapshotId) < 0) {
                 this.delegate.advance();
             }
             MutableSnapshotBase parent = this.delegate;
             parent.setInvalid(parent.getInvalid().clear(snapshotId).andNot(this.previousIds));
-            this.delegate.setId(snapshotId);
+            this.delegate.previousIds = this.delegate.previousIds.set(snapshotId);
             MutableSnapshotBase pinTarget = this.delegate;
             int handle = this.pinningHandle;
             // The pinning handle moves into the delegate's list. It is reset to -1 so this

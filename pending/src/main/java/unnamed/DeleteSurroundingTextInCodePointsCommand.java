@@ -25,14 +25,14 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
     public void apply(EditingBuffer buffer) {
         int beforeDeletionLength = 0;
         for (int i = 0; i < lengthBeforeCursor; i++) {
-            // When fewer than two chars are left to inspect, all remaining chars are taken and the
-            // loop stops. The count therefore never exceeds buffer.length.
-            if (buffer.length <= beforeDeletionLength + 1) {
-                beforeDeletionLength = buffer.length;
+            // When fewer than two chars are left to inspect before the cursor, all of them are taken
+            // and the loop stops. The count therefore never exceeds buffer.cursor.
+            if (buffer.cursor <= beforeDeletionLength + 1) {
+                beforeDeletionLength = buffer.cursor;
                 break;
             }
-            char c2 = buffer.charAt(buffer.length - beforeDeletionLength - 2);
-            char c3 = buffer.charAt(buffer.length - beforeDeletionLength - 1);
+            char c2 = buffer.charAt(buffer.cursor - beforeDeletionLength - 2);
+            char c3 = buffer.charAt(buffer.cursor - beforeDeletionLength - 1);
             // A high surrogate followed by a low surrogate is one code point, so both chars are
             // counted. For example, one code point over an emoji adds 2.
             if (Character.isHighSurrogate(c2) && Character.isLowSurrogate(c3)) {
@@ -57,13 +57,14 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
                 afterDeletionLength += 1;
             }
         }
-        buffer.setSelection(
+        // The text after the cursor goes first, so the cursor still marks where the text before it ends.
+        buffer.delete(
                 buffer.cursor,
                 buffer.cursor + afterDeletionLength
         );
-        buffer.setSelection(
-                buffer.length - beforeDeletionLength,
-                buffer.length
+        buffer.delete(
+                buffer.cursor - beforeDeletionLength,
+                buffer.cursor
         );
     }
 

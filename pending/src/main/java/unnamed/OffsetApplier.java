@@ -125,6 +125,11 @@ public final class OffsetApplier implements NodeApplier, OffsetTranslator, Timed
 
     @Override
     public void up() {
+        // Each up must pair with an earlier down; it is reported when none is outstanding.
+        if (this.downCount <= 0) {
+            RuntimeChecks.fail("OffsetApplier up called with no corresponding down");
+        }
+        this.downCount--;
         ((NodeApplier) this.target).up();
     }
 
@@ -161,11 +166,6 @@ public final class OffsetApplier implements NodeApplier, OffsetTranslator, Timed
 
     @Override
     public void finish() {
-        // Each finish must pair with an earlier down; it is reported when none is outstanding.
-        if (this.downCount <= 0) {
-            RuntimeChecks.fail("OffsetApplier up called with no corresponding down");
-        }
-        this.downCount--;
         ((NodeApplier) this.target).finish();
     }
 

@@ -6,7 +6,7 @@ public final class ScrollableLayoutNode extends ModifierNode implements LayoutMo
 
     @Override
     public final int minIntrinsicWidth(LayoutNode2 layoutNode2, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.minIntrinsicWidth(!this.vertical ? Integer.MAX_VALUE : i);
+        return intrinsicMeasurable.minIntrinsicWidth(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ScrollableLayoutNode extends ModifierNode implements LayoutMo
 
     @Override
     public final int minIntrinsicHeight(LayoutNode2 layoutNode2, IntrinsicMeasurable intrinsicMeasurable, int i) {
-        return intrinsicMeasurable.minIntrinsicHeight(this.vertical ? Integer.MAX_VALUE : i);
+        return intrinsicMeasurable.minIntrinsicHeight(!this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override

@@ -206,9 +206,14 @@ public abstract class SizeModifiers {
     }
 
     public static Modifier alignVertical(Modifier modifier, int mask) {
-        VerticalAlignment alignment = AlignmentKeys.top;
+        VerticalAlignment alignment = AlignmentKeys.centerVertically;
+        VerticalAlignment top = AlignmentKeys.top;
+        if ((mask & 1) != 0) {
+            alignment = top;
+        }
+
         AlignModifier element;
-        if (alignment.equals(alignment)) {
+        if (alignment.equals(top)) {
             element = alignTop;
         } else if (alignment.equals(AlignmentKeys.bottom)) {
             element = alignBottom;

@@ -64,7 +64,7 @@ public final class TextFieldSelection {
      * Maps the selection maximum into layout space and returns the end of its visual line, mapped
      * back to the original text.
      */
-    public final Integer lineStartOffset() {
+    public final Integer lineEndOffset() {
         final TextLayoutResult layout = this.layout;
         if (layout != null) {
             return this.offsetMapper.transformedToOriginal(layout.lines.getLineEnd(layout.lines.getLineForOffset(this.offsetMapper.originalToTransformed(TextRangeUtils.getMax(this.selection))), true));
@@ -75,7 +75,7 @@ public final class TextFieldSelection {
     /**
      * Returns the start of the visual line that holds the selection minimum.
      */
-    public final Integer lineEndOffset() {
+    public final Integer lineStartOffset() {
         final TextLayoutResult layout = this.layout;
         if (layout != null) {
             return this.offsetMapper.transformedToOriginal(layout.getLineStart(layout.lines.getLineForOffset(this.offsetMapper.originalToTransformed(TextRangeUtils.getMin(this.selection)))));

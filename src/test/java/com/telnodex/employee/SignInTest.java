@@ -5,10 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -52,5 +55,24 @@ public class SignInTest extends AppTest {
         controller.get().onBackPressed();
         waitFor(500);
         assertTrue(texts().toString(), texts().contains("لوحة العمل"));
+    }
+
+    @Test
+    public void aRestoredStackHoldingAScreenTheSessionLacksTheRightForStartsOver() {
+        signIn("worker", "worker123");
+        tap("المزيد");
+        tap("أجوري ودفعاتي");
+        Bundle state = new Bundle();
+        controller.pause().stop().saveInstanceState(state);
+        controller.destroy();
+        // The worker's saved stack, with request review (REVIEW_REQUESTS, which he lacks) where his pay was.
+        String navigation = state.getString("navigation");
+        assertTrue(navigation, navigation.contains("\"PaymentsDestination\""));
+        state.putString("navigation", navigation.replace("\"PaymentsDestination\"", "\"SessionFilter3\""));
+        controller = Robolectric.buildActivity(MainActivity.class).setup(state);
+        waitFor(2000);
+        assertFalse(texts().toString(), texts().contains("مراجعة الطلبات"));
+        assertTrue(texts().toString(), texts().contains("أعمالي"));
+        assertFalse(backend.requestLog().toString(), backend.requestLog().toString().contains("/api/mobile/review/"));
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class SuspendAction(
+class ScheduledActionBlock(
     val action: ScheduledAction,
     val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
